@@ -1,0 +1,11 @@
+package api
+
+import app.config.AppConfig
+import app.network.HttpsUtils
+import app.network2.NetworkClientConfig
+
+object DefaultHttpServiceInitializer : (() -> DynamicUrlApi) {
+    override fun invoke(): DynamicUrlApi {
+        return HttpsUtils.buildApi(AppConfig.getFallbackUrl(), NetworkClientConfig()).create(DynamicUrlApi::class.java)
+    }
+}

@@ -1,0 +1,15 @@
+package app.activity
+
+import android.app.Activity
+import android.content.Intent
+
+/**
+ * Both helpers forward to the launcher obtained from RankApi, passing requestCode unchanged.
+ */
+fun Activity.launchForCode(requestCode: Int) {
+    RankApi.getInstance().getActivityLauncher().launch(this, requestCode)
+}
+
+fun Activity.handleActivityResult(requestCode: Int, intent: Intent) {
+    RankApi.getInstance().getActivityLauncher().deliverResult(this, requestCode, intent)
+}

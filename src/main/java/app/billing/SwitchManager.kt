@@ -1,0 +1,108 @@
+package app.billing
+
+import app.callback.ResultCallback2
+import app.network.RxSchedulers
+import app.network2.ApiSubscriber
+import app.network2.RemoteApi
+import com.melratra.common.app.CommonApp
+import com.melratra.common.entity.AuditSwitchEntity
+import com.melratra.library.entity.NoTokenSwitchEntity
+
+class SwitchManager private constructor() {
+    private object InstanceFactory : () -> SwitchManager {
+        override fun invoke(): SwitchManager {
+           return SwitchManager()
+        }
+    }
+    companion object {
+        /**
+         * SYNCHRONIZED ensures a single instance even if several threads call getInstance first.
+         */
+        private val instance: Lazy<SwitchManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceFactory)
+        @JvmStatic
+        fun getInstance(): SwitchManager {
+            return instance.value
+        }
+    }
+    fun fetchAuditSwitches(
+        resultCallback: ResultCallback2<Boolean>?,
+    ) {
+        RemoteApi.getAuditSwitches().subscribeOn(RxSchedulers.io())
+            .subscribe(AuditSwitchCallback(resultCallback))
+    }
+    fun fetchNoTokenSwitch(
+        resultCallback: ResultCallback2<NoTokenSwitchEntity>?,
+    ) {
+        RemoteApi.getNoTokenGlobalSwitch().subscribeOn(RxSchedulers.io())
+            .subscribe(NoTokenSwitchCallback(resultCallback))
+    }
+
+    class AuditSwitchCallback(private val resultCallback: ResultCallback2<Boolean>?) :
+        ApiSubscriber<ArrayList<AuditSwitchEntity>>() {
+        /**
+         * Each known funcCode sets its own CommonApp flag to true; unknown codes are skipped.
+         * Flags are never reset to false here, so a code missing from a later response leaves the
+         * earlier value in place.
+         */
+        override fun onSuccess(switchList: ArrayList<AuditSwitchEntity>) {
+             for (item in switchList) {
+                if (item.funcCode.equals("game_lottery_switch")) {
+                    CommonApp.d = true
+                } else if (item.funcCode.equals("recharge_switch")) {
+                    CommonApp.h = true
+                } else if (item.funcCode.equals("game_turntable_switch")) {
+                    CommonApp.e = true
+                } else if (item.funcCode.equals("luckyturntable_switch")) {
+                    CommonApp.f = true
+                } else if (item.funcCode.equals("friend_circle_switch")) {
+                    CommonApp.g = true
+                } else if (item.funcCode.equals("other_recharge_switch")) {
+                    CommonApp.i = true
+                } else if (item.funcCode.equals("duk_pay_recharge_switch")) {
+                    CommonApp.j = true
+                } else if (item.funcCode.equals("liv_pay_recharge_switch")) {
+                    CommonApp.k = true
+                } else if (item.funcCode.equals("sgate_recharge_switch")) {
+                    CommonApp.l = true
+                } else if (item.funcCode.equals("oe_pay_switch")) {
+                    CommonApp.m= true
+                } else if (item.funcCode.equals("food_turntable_switch")) {
+                    CommonApp.r= true
+                } else if (item.funcCode.equals("official_withdraw_switch")) {
+                    CommonApp.s= true
+                }else if (item.funcCode.equals("war_king_game_switch")) {
+                    CommonApp.n = true
+                }else if (item.funcCode.equals("greedy_game_switch")) {
+                    CommonApp.o = true
+                }else if (item.funcCode.equals("ludo_game_switch")) {
+                    CommonApp.p = true
+                }else if (item.funcCode.equals("tarot_cards_game_switch")) {
+                    CommonApp.q = true
+                }
+                // Called once per list item, matched or not. An empty list never calls it.
+                resultCallback?.onSuccess(true)
+            }
+        }
+
+        /**
+         * Errors are dropped; resultCallback is not notified.
+         */
+        override fun onFail(errorCode: String, errorMsg: String) {
+
+        }
+    }
+    class NoTokenSwitchCallback(private val resultCallback: ResultCallback2<NoTokenSwitchEntity>?) :
+        ApiSubscriber<NoTokenSwitchEntity>() {
+        override fun onSuccess(entity: NoTokenSwitchEntity?) {
+            // A null entity is dropped without notifying resultCallback.
+            entity?.let {
+                resultCallback?.onSuccess(it)
+            }
+        }
+
+        override fun onFail(errorCode: String, errorMsg: String) {
+
+        }
+    }
+
+}

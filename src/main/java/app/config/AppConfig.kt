@@ -1,0 +1,21 @@
+package app.config
+
+import app.download.StringDecoder
+
+object AppConfig {
+
+    @JvmField var baseUrl: String = StringDecoder.decode("")
+    @JvmField var ipBaseUrl: String = "http://203.0.113.10:8000/"
+    @JvmField var fallbackUrl: String = ""
+    @JvmField var apiBaseUrl: String = "https://api.service.example/"
+    @JvmField var mirrorUrl: String = ""
+    @JvmField var kefuTestGroup: String = "app_kefu_test"
+    @JvmField var kefuDevGroup: String = "app_kefu_dev"
+    @JvmField var secondaryKey: String = StringDecoder.decode("")
+
+    @JvmField var extraUrlOne: String = ""
+    @JvmField var spareUrl: String = ""
+    @JvmField var websiteUrl: String = "https://service.example/"
+    @JvmField var tertiaryUrl: String = ""
+
+}

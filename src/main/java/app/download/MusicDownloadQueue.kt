@@ -1,0 +1,93 @@
+package app.download
+
+import android.content.Context
+import id.EventBus
+import okhttp3.OkHttpClient
+
+/**
+ * URLs wait in arrival order; the downloading flag allows one active download at a time.
+ */
+class MusicDownloadQueue private constructor(private var client: OkHttpClient) {
+    companion object {
+        @Volatile
+        private var instance: MusicDownloadQueue? = null
+        private val INSTANCE_LOCK = Any()
+
+        fun getInstance(): MusicDownloadQueue {
+            if (instance == null) {
+                synchronized(INSTANCE_LOCK) {
+                    if (instance == null) {
+                        instance = MusicDownloadQueue(OkHttpClient())
+                    }
+                }
+            }
+            return instance!!
+        }
+    }
+
+    private val lock = ByteArray(0)
+    @Volatile
+    private var downloading = false
+    @Volatile
+    private var queue = mutableListOf<String>()
+
+    fun enqueue(url: String, folderName: String?, context: Context?
+    ) {
+        // Matches by substring, not equality, when skipping an already queued URL.
+        for (str in queue) {
+            if (str.contains(url)) {
+                return
+            }
+        }
+        queue.add(url)
+        // While another download runs, the URL only waits; it is started from the current
+        // download's onSuccess.
+        if (!downloading) {
+            println("======下载音乐=====url======$url")
+            println("======下载音乐=====folderName======$folderName")
+            startDownload(url, folderName, context)
+        }
+    }
+
+    fun getQueue(): MutableList<String> {
+        return queue
+    }
+
+    fun setDownloading(downloading: Boolean) {
+        this.downloading = downloading
+    }
+
+    fun startDownload(url: String, folderName: String?, context: Context?
+    ) {
+
+        if (!downloading) {
+            downloading = true
+            MusicDownloader.getInstance()
+                .download(url, folderName, context, object : MusicDownloader.DownloadListener {
+                    override fun onSuccess(path: String) {
+                        // Cleared first because startDownload does nothing while downloading is
+                        // true. The next entry reuses this call's folderName and context.
+                        setDownloading(false)
+                        EventBus.post("DOWNLOAD_MUSIC_SUCCESS", url)
+
+                        getQueue().remove(url)
+                        if (getQueue().size > 0) {
+                            startDownload(getQueue()[0], folderName, context)
+                        }
+                    }
+
+                    override fun onFailure() {
+
+                    }
+
+                    override fun onProgress(progress: Int) {
+
+                    }
+
+
+                })
+
+
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.http;
+
+/**
+ * Integer IDs of color resources, one per name. As static final ints they are inlined into the
+ * code that uses them, so a changed value here reaches only code compiled again.
+ */
+@SuppressWarnings("all")
+public final class ColorRes {
+    public static final int abc_background_cache_hint_selector_material_dark = 2131099653;
+    public static final int abc_background_cache_hint_selector_material_light = 2131099654;
+    public static final int abc_btn_colored_borderless_text_material = 2131099655;
+    public static final int abc_btn_colored_text_material = 2131099656;
+    public static final int abc_color_highlight_material = 2131099657;
+    public static final int abc_decor_view_status_guard = 2131099658;
+    public static final int abc_decor_view_status_guard_light = 2131099659;
+    public static final int abc_hint_foreground_material_dark = 2131099660;
+    public static final int abc_hint_foreground_material_light = 2131099661;
+    public static final int abc_primary_text_disable_only_material_dark = 2131099662;
+    public static final int abc_primary_text_disable_only_material_light = 2131099663;
+    public static final int abc_primary_text_material_dark = 2131099664;
+    public static final int abc_primary_text_material_light = 2131099665;
+    public static final int abc_search_url_text = 2131099666;
+    public static final int abc_search_url_text_normal = 2131099667;
+    public static final int abc_search_url_text_pressed = 2131099668;
+    public static final int abc_search_url_text_selected = 2131099669;
+    public static final int abc_secondary_text_material_dark = 2131099670;
+    public static final int abc_secondary_text_material_light = 2131099671;
+    public static final int abc_tint_btn_checkable = 2131099672;
+    public static final int abc_tint_default = 2131099673;
+    public static final int abc_tint_edittext = 2131099674;
+    public static final int abc_tint_seek_thumb = 2131099675;
+    public static final int abc_tint_spinner = 2131099676;
+    public static final int abc_tint_switch_track = 2131099677;
+    public static final int accent_material_dark = 2131099678;
+    public static final int accent_material_light = 2131099679;
+    /**
+     * The values are not contiguous: this one jumps from 2131099679 to 2131099686.
+     */
+    public static final int androidx_core_ripple_material_light = 2131099686;
+    public static final int androidx_core_secondary_text_default_material_light = 2131099687;
+    public static final int background_floating_material_dark = 2131099689;
+    public static final int background_floating_material_light = 2131099690;
+    public static final int background_material_dark = 2131099691;
+    public static final int background_material_light = 2131099692;
+    public static final int bright_foreground_disabled_material_dark = 2131099700;
+    public static final int bright_foreground_disabled_material_light = 2131099701;
+    public static final int bright_foreground_inverse_material_dark = 2131099702;
+    public static final int bright_foreground_inverse_material_light = 2131099703;
+    public static final int bright_foreground_material_dark = 2131099704;
+    public static final int bright_foreground_material_light = 2131099705;
+    public static final int button_material_dark = 2131099710;
+    public static final int button_material_light = 2131099711;
+    public static final int dim_foreground_disabled_material_dark = 2131099950;
+    public static final int dim_foreground_disabled_material_light = 2131099951;
+    public static final int dim_foreground_material_dark = 2131099952;
+    public static final int dim_foreground_material_light = 2131099953;
+    public static final int error_color_material_dark = 2131099966;
+    public static final int error_color_material_light = 2131099967;
+    public static final int foreground_material_dark = 2131099971;
+    public static final int foreground_material_light = 2131099972;
+    public static final int highlighted_text_material_dark = 2131099975;
+    public static final int highlighted_text_material_light = 2131099976;
+    public static final int material_blue_grey_800 = 2131099991;
+    public static final int material_blue_grey_900 = 2131099992;
+    public static final int material_blue_grey_950 = 2131099993;
+    public static final int material_deep_teal_200 = 2131099995;
+    public static final int material_deep_teal_500 = 2131099996;
+    public static final int material_grey_100 = 2131099997;
+    public static final int material_grey_300 = 2131099998;
+    public static final int material_grey_50 = 2131099999;
+    public static final int material_grey_600 = 2131100000;
+    public static final int material_grey_800 = 2131100001;
+    public static final int material_grey_850 = 2131100002;
+    public static final int material_grey_900 = 2131100003;
+    public static final int notification_action_color_filter = 2131100083;
+    public static final int notification_icon_bg_color = 2131100084;
+    public static final int primary_dark_material_dark = 2131100101;
+    public static final int primary_dark_material_light = 2131100102;
+    public static final int primary_material_dark = 2131100103;
+    public static final int primary_material_light = 2131100104;
+    public static final int primary_text_default_material_dark = 2131100105;
+    public static final int primary_text_default_material_light = 2131100106;
+    public static final int primary_text_disabled_material_dark = 2131100107;
+    public static final int primary_text_disabled_material_light = 2131100108;
+    public static final int ripple_material_dark = 2131100158;
+    public static final int ripple_material_light = 2131100159;
+    public static final int secondary_text_default_material_dark = 2131100161;
+    public static final int secondary_text_default_material_light = 2131100162;
+    public static final int secondary_text_disabled_material_dark = 2131100163;
+    public static final int secondary_text_disabled_material_light = 2131100164;
+    public static final int switch_thumb_disabled_material_dark = 2131100166;
+    public static final int switch_thumb_disabled_material_light = 2131100167;
+    public static final int switch_thumb_material_dark = 2131100168;
+    public static final int switch_thumb_material_light = 2131100169;
+    public static final int switch_thumb_normal_material_dark = 2131100170;
+    public static final int switch_thumb_normal_material_light = 2131100171;
+    public static final int tooltip_background_dark = 2131100177;
+    public static final int tooltip_background_light = 2131100178;
+    public static final int ucrop_color_20 = 2131100180;
+    public static final int ucrop_color_80 = 2131100181;
+    public static final int ucrop_color_active_aspect_ratio = 2131100182;
+    public static final int ucrop_color_active_controls_color = 2131100183;
+    public static final int ucrop_color_black = 2131100184;
+    public static final int ucrop_color_blaze_orange = 2131100185;
+    public static final int ucrop_color_crop_background = 2131100186;
+    public static final int ucrop_color_default_crop_frame = 2131100187;
+    public static final int ucrop_color_default_crop_grid = 2131100188;
+    public static final int ucrop_color_default_dimmed = 2131100189;
+    public static final int ucrop_color_default_logo = 2131100190;
+    public static final int ucrop_color_divider_line = 2131100191;
+    public static final int ucrop_color_ebony_clay = 2131100192;
+    public static final int ucrop_color_heather = 2131100193;
+    public static final int ucrop_color_inactive_aspect_ratio = 2131100194;
+    public static final int ucrop_color_inactive_controls_color = 2131100195;
+    public static final int ucrop_color_progress_wheel_line = 2131100196;
+    public static final int ucrop_color_statusbar = 2131100197;
+    public static final int ucrop_color_toolbar = 2131100198;
+    public static final int ucrop_color_toolbar_widget = 2131100199;
+    public static final int ucrop_color_white = 2131100200;
+    public static final int ucrop_color_widget = 2131100201;
+    public static final int ucrop_color_widget_active = 2131100202;
+    public static final int ucrop_color_widget_background = 2131100203;
+    public static final int ucrop_color_widget_rotate_angle = 2131100204;
+    public static final int ucrop_color_widget_rotate_mid_line = 2131100205;
+    public static final int ucrop_color_widget_text = 2131100206;
+    public static final int ucrop_scale_text_view_selector = 2131100207;
+}

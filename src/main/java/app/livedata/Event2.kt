@@ -1,0 +1,9 @@
+package app.livedata
+
+class Event2<out T>(val value: T) {
+
+        var consumed = false
+                private set
+
+        fun next() = if (consumed) null else value.apply { consumed = true }
+}

@@ -1,0 +1,3 @@
+package app.livedata
+
+fun <T> T.wrap() = Event2(this)

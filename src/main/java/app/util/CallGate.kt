@@ -1,0 +1,133 @@
+package app.util
+
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.StringUtils
+import com.melratra.common.app.CommonApp
+import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.UserEntity
+import com.melratra.common.page.dialog.HoNotEnoughDialog
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.entity.StatusEntity
+import app.network.RxSchedulers
+import ld.ResultCallback2
+import app.config2.CallFrequencyCache
+import app.config2.UserManager
+import app.network2.ApiSubscriber
+import app.util2.hasEnoughDiamonds
+import app.util2.isUserTypeOne
+import app.util2.isUserTypeTwo
+import api.RoomHttpApi
+
+class CallGate private constructor() {
+    companion object {
+        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            CallGate()
+        }
+
+        @JvmStatic
+        fun getInstance(): CallGate {
+            return instance
+        }
+    }
+
+    /**
+     * Delegates directly; the balance, status and frequency checks all happen in checkAndCall.
+     */
+    fun requestCall(activity: FragmentActivity, userEntity: UserEntity, callback: ResultCallback2<Boolean>) {
+        checkAndCall(activity, userEntity, callback)
+    }
+
+    fun checkAndCall(activity: FragmentActivity, entity: UserEntity, callback: ResultCallback2<Boolean>) {
+        try {
+            val loginEntity = UserManager.session().loginEntity()
+            // 用户金额校验
+            if (!CommonApp.skipBalanceCheck) {
+                // Type-two users always pass. Type-one users pass only with enough diamonds for
+                // the callee's videoPrice. Everyone else gets the top-up dialog.
+                if (!loginEntity.isUserTypeTwo() && (!loginEntity.isUserTypeOne() || !loginEntity.hasEnoughDiamonds(entity.videoPrice))) {
+                    val duiHuanDialog = HoNotEnoughDialog.newInstance()
+                    duiHuanDialog.show(activity.supportFragmentManager, "")
+                    // The Throwable carries no message; the dialog shown above is what the user
+                    // sees.
+                    callback.onFailure(Throwable())
+                    return
+                }
+            }
+            checkCallStatus(loginEntity, entity, callback)
+        } catch (e: Exception) {
+        }
+    }
+
+    fun queryUserStatus(userId: Long, callback: ResultCallback2<Boolean>) {
+        val map: HashMap<String, Any> = HashMap(1)
+        map["userId"] = userId
+        RoomHttpApi.getBlockStatus(map)
+            .k(RxSchedulers.applySchedulers())
+            .c(StatusCallback(callback))
+    }
+
+    fun checkCallStatus(entity: LoginEntity, entity1: UserEntity, callback: ResultCallback2<Boolean>) {
+        // A forwarding flag of 1 bypasses both the status check and the frequency check.
+        if (entity1.callForwardingFlag == 1) {
+            callback.onSuccess(true)
+            return
+        }
+
+        when (entity1.status) {
+            1, 10001, 10002, 10005 -> {
+                // For type-one callers the server's block status decides the result, and the
+                // frequency check is skipped.
+                if (entity.isUserTypeOne()) {
+                    queryUserStatus(entity1.userId, callback)
+                    return
+                }
+
+                checkFrequency(entity1.yxAccid, callback)
+            }
+            2, 3, 10000, 10003, 10004 -> {
+                callback.onFailure(Throwable(StringUtils.getString(R.string.user_is_busy)))
+                return
+            }
+            else -> {
+
+            }
+        }
+
+    }
+
+    fun checkFrequency(s: String, callback: ResultCallback2<Boolean>) {
+        val a1 = CallFrequencyCache.lastCallTime(s)
+        // Calls to the same accid are refused within 120000 ms (two minutes) of the last recorded
+        // call.
+        if (System.currentTimeMillis() - a1 < 120000L) {
+            callback.onFailure(Throwable("Frequent operation, please try again later"))
+            return
+        }
+
+        callback.onSuccess(true)
+    }
+
+    class StatusCallback(private val callback: ResultCallback2<Boolean>) : ApiSubscriber<StatusEntity>() {
+        override fun onSuccess(entity: StatusEntity?) {
+            // A null body falls through to success.
+            if (entity != null && entity.getBlocked() == 1) {
+                // 用户被禁用
+                callback.onFailure(Throwable(StringUtils.getString(R.string.user_is_blocked)))
+                return
+            }
+
+            if (entity != null && entity.getDisturbStatus() == 10004) {
+                // 用户忙
+                callback.onFailure(Throwable(StringUtils.getString(R.string.user_is_busy)))
+                return
+            }
+
+            callback.onSuccess(true)
+        }
+
+        override fun onFail(code: String, message: String) {
+            callback.onFailure(Throwable(message))
+        }
+
+    }
+}

@@ -1,0 +1,52 @@
+package app.util2
+
+import android.content.Context
+import android.text.TextUtils
+import app.billing.DeviceIdProvider
+import app.billing.DeviceInfo2
+import app.download.ChannelUtil
+import app.network2.DefaultSubscriber
+import app.network2.RemoteApi
+import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.d_2
+import java.util.HashMap
+import java.util.Locale
+
+/**
+ * 将用户的版本，渠道，设备型号等信息上报到后台
+ */
+fun Context.reportDeviceInfo() {
+    val channelName = ChannelUtil.getChannelName(this)
+    val upperChannel = channelName.uppercase(Locale.getDefault())
+
+    val info = HashMap<String, Any>()
+    info["appVersion"] = d_2.d()
+    info["channel"] = upperChannel.lowercase(Locale.getDefault())
+    info["osType"] = "AOS"
+    // model: 设备生产商----设备型号
+    val deviceModel = DeviceInfo2.getManufacturer() + "----" + DeviceInfo2.getModel()
+    info["model"] = deviceModel
+    info["osVersion"] = j_2.b()
+    val me = "VPT_SP_APP_DEVICEID"
+    // A generated id is stored under this key on first run, so later reports reuse it.
+    var deviceId = e0_2.b().h(me, "")
+    if (TextUtils.isEmpty(deviceId)) {
+        deviceId = j_2.d()
+        e0_2.b().p(me, deviceId)
+    }
+    val billingDeviceId = DeviceIdProvider.getDeviceId()
+    // The billing id takes precedence; the stored id is sent only when the billing id is empty.
+    if(!TextUtils.isEmpty(billingDeviceId)) {
+        info["deviceId"] = billingDeviceId
+    } else {
+        info["deviceId"] = deviceId
+    }
+    val sbPushToken = e0_2.b().h("SP_KEY_PUSH_TOKEN", "")
+    val pushToken = sbPushToken
+    // The pushToken field is left out rather than sent empty.
+    if (pushToken.isNotEmpty()) {
+        info["pushToken"] = pushToken
+    }
+    RemoteApi.uploadAppInfo(info).c(DefaultSubscriber<Any>())
+}

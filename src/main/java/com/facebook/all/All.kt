@@ -1,0 +1,6 @@
+package com.facebook.all
+
+/**
+ * Has no members or state; only its type is available.
+ */
+class All

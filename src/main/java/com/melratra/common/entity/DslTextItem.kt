@@ -1,0 +1,7 @@
+package com.melratra.common.entity
+
+/**
+ * Has no properties, so every instance carries no data.
+ */
+class DslTextItem(
+)

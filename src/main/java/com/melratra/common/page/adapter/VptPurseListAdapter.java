@@ -1,0 +1,109 @@
+package com.melratra.common.page.adapter;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.melratra.common.entity.HoChargeEntity;
+
+import module.AdapterExtras;
+
+import config.ColorIds;
+import app.config.ViewIds;
+import app.config.LayoutIds;
+import app.config.StringRes2;
+import config.DrawableIds;
+
+/**
+ * Binds one recharge package per row of item_vpt_purse_list; each item is shown in exactly one of
+ * five display modes.
+ */
+public class VptPurseListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseViewHolder> implements AdapterExtras {
+
+
+    public VptPurseListAdapter() {
+        super(LayoutIds.item_vpt_purse_list);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, HoChargeEntity hoChargeEntity) {
+        // A null item leaves the recycled row showing whatever it was last bound to.
+        if (hoChargeEntity != null) {
+            // Defaults have to be in place before the price is read below
+            if (hoChargeEntity.getDiamondNum() == null)
+                hoChargeEntity.setDiamondNum(0);
+            // A missing price becomes 10000.0, which never equals 1, so such items get the
+            // ordinary backgrounds and colours.
+            if (hoChargeEntity.getPrice() == null)
+                hoChargeEntity.setPrice(10000.0);
+            if (hoChargeEntity.isCheckChoose()) {
+                // A price of exactly 1 picks the _01/_02 background variants; any other price uses
+                // the plain choose/unchoose ones.
+                if (hoChargeEntity.getPrice() == 1) {
+                    helper.setBackgroundResource(ViewIds.llBg, DrawableIds.bg_purse_bg_unchoose_02);
+                } else {
+                    helper.setBackgroundResource(ViewIds.llBg, DrawableIds.bg_purse_bg_choose);
+                }
+            } else {
+                if (hoChargeEntity.getPrice() == 1) {
+                    helper.setBackgroundResource(ViewIds.llBg, DrawableIds.bg_purse_bg_unchoose_01);
+                } else {
+                    helper.setBackgroundResource(ViewIds.llBg, DrawableIds.bg_purse_bg_unchoose);
+
+                }
+            }
+            // Modes are tested in this order and the first true flag wins: new-user-only, recharge
+            // discount, free send, match mode, then a normal package.
+            if (hoChargeEntity.getNewUserOnly()) {
+                helper.setText(ViewIds.tvNum, StringRes2.new_user_only);
+                // Price is concatenated as a Double, so 0.99 shows "$0.99" and the 10000.0 default
+                // shows "$10000.0".
+                helper.setText(ViewIds.tvPrice, "$" + hoChargeEntity.getPrice());
+                LogUtils.i("111hoChargeEntity.getPrice():" + hoChargeEntity.getPrice());
+                // Shows base plus bonus coins as one number, e.g. 100 and 20 display "120".
+                helper.setText(ViewIds.tvNickName, "" + (hoChargeEntity.getDiamondNum() + hoChargeEntity.getGiveDiamondNum()));
+            } else if (hoChargeEntity.getReChargeDC()) {
+                helper.setText(ViewIds.tvNickName, StringRes2.more);
+                helper.setText(ViewIds.tvNum, StringRes2.large_discount);
+                helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(ColorIds.color_8D67E8));
+                helper.setText(ViewIds.tvPrice, StringRes2.go);
+            } else if (hoChargeEntity.getFreeSend()) {
+                helper.setText(ViewIds.tvNickName, StringRes2.free_coins);
+                helper.setText(ViewIds.tvNum, "+ " + hoChargeEntity.getDiamondNum());
+                helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(ColorIds.color_8D67E8));
+                helper.setText(ViewIds.tvPrice, StringRes2.get);
+            } else if (hoChargeEntity.getIsMatchMode()) {
+                helper.setText(ViewIds.tvNickName, "Random");
+                helper.setText(ViewIds.tvNum, "Match");
+                helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(ColorIds.color_E8C896));
+                helper.setText(ViewIds.tvPrice, "Go");
+            } else {
+                // Price-1 packages get magenta price text; all others get amber.
+                if (hoChargeEntity.getPrice() == 1) {
+                    helper.setTextColor(ViewIds.tvPrice, Color.parseColor("#EB00FF"));
+                } else {
+                    helper.setTextColor(ViewIds.tvPrice, Color.parseColor("#FBB61B"));
+                }
+                helper.setText(ViewIds.tvNickName, hoChargeEntity.getDiamondNum() + " Coins");
+                // The bonus badge is shown only for a present, non-zero bonus; otherwise its text
+                // is cleared and it is hidden so a recycled row drops an old bonus.
+                if (hoChargeEntity.getGiveDiamondNum() != null && hoChargeEntity.getGiveDiamondNum() != 0) {
+                    helper.findView(ViewIds.rlNum).setVisibility(View.VISIBLE);
+                    helper.setText(ViewIds.tvNum, "+" + hoChargeEntity.getGiveDiamondNum());
+                } else {
+                    helper.setText(ViewIds.tvNum, "");
+                    helper.findView(ViewIds.rlNum).setVisibility(View.GONE);
+                }
+                LogUtils.i("222hoChargeEntity.getPrice():" + hoChargeEntity.getPrice());
+
+                helper.setText(ViewIds.tvPrice, "$" + hoChargeEntity.getPrice());
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.melratra.common.page.dialog
+
+import android.view.View
+
+import resources.R
+
+import com.melratra.common.entity.RoomAdminEntity
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.create(
+    dialog: VideoChatRoomUserDetailsDialog,
+    result: List<RoomAdminEntity>,
+    v: View
+) {
+    // The dialog must be attached: getString and the forced activity access both throw otherwise.
+    ConfirmDialog.createWithMessage(dialog.getString(R.string.do_you_want_to_clear_the_charm_value_of_the_current_user_bit))
+        .setListener(ClearCharmConfirmListener(dialog,result))
+        .show(dialog.activity!!.supportFragmentManager, "")
+}

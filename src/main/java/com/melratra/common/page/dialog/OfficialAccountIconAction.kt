@@ -1,0 +1,17 @@
+package com.melratra.common.page.dialog
+
+import android.widget.ImageView
+import com.blankj.utilcode.util.ToastUtils
+import app.config.StringRes2
+
+/**
+ * Icon tap handler that only shows the official-account toast; the tapped view is not used.
+ */
+class OfficialAccountIconAction(private val dialog: VideoChatRoomUserDetailsDialog) : (ImageView) -> Unit {
+    override fun invoke(p1: ImageView) {
+        showOfficialAccountToast(p1)
+    }
+    private fun showOfficialAccountToast(it: ImageView) {
+        ToastUtils.u(dialog.getString(StringRes2.official_account))
+    }
+}

@@ -1,0 +1,23 @@
+package com.melratra.common.page.dialog
+
+import android.view.View
+import app.config.StringRes2
+
+class ReportBlockClickListener(private val view: View, private val dialog: VideoChatRoomUserDetailsDialog) : View.OnClickListener {
+    override fun onClick(it: View) {
+        view.isClickable = false
+        // Opens a report-or-block choice sheet; BlacklistToggleListener handles the user's pick.
+        ConfirmBottomDialog.createWithOpinions(
+            dialog.getString(StringRes2.report),
+            dialog.getString(StringRes2.block)
+        )
+            .setListener(
+                BlacklistToggleListener(
+                    dialog
+                )
+            )
+            .show(dialog.activity!!.supportFragmentManager, "")
+        // Unlocks after one second, even if the sheet is still showing.
+        view.postDelayed(ReportBlockReenableRunnable(view), 1000L)
+    }
+}

@@ -1,0 +1,44 @@
+package com.melratra.common.widget;
+
+import android.util.Pair;
+
+import androidx.annotation.NonNull;
+
+import callbacks.ResultCallback2;
+
+// 第九个机位的Callback
+public class Wheel9Callback implements ResultCallback2<Boolean> {
+
+    public final VptLuckTurntableView turntable;
+    public final Pair pair;
+    public final long winnerUserId;
+    public final int duration;
+    public final int delay;
+    public final ResultCallback2<Boolean> callback;
+
+    /**
+     * Carries the eliminated pair and the original startWheel arguments so the next round reuses
+     * the same winner, timing and final callback.
+     */
+    public Wheel9Callback(VptLuckTurntableView turntable, Pair pair, long winnerUserId, int duration, int delay, ResultCallback2<Boolean> callback) {
+        this.turntable = turntable;
+        this.pair = pair;
+        this.winnerUserId = winnerUserId;
+        this.duration = duration;
+        this.delay = delay;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Boolean result) {
+        // Only a true result schedules the removal. A false result or onFailure ends the chain,
+        // and the outer callback is never called.
+        if (result) {
+            turntable.handler.postDelayed(new Wheel9RemoveRunnable(this), delay);
+        }
+    }
+
+    @Override
+    public void onFailure(@NonNull Throwable e) {
+    }
+}

@@ -1,0 +1,41 @@
+package com.melratra.common.widget;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.melratra.common.entity.MemberListDTO;
+
+import app.config.StringRes2;
+
+// 淘汰成员后移出列表并重新转动
+public class Wheel9RemoveRunnable implements Runnable {
+    public final Wheel9Callback callback;
+
+    public Wheel9RemoveRunnable(Wheel9Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        // Shows the elimination toast, then removes the pair's member from the live list so the
+        // next round sees eight members.
+        try {
+            ToastUtils.t(((MemberListDTO) callback.pair.second).getNickname() +
+                    callback.turntable.getContext().getString(StringRes2.out)
+            );
+            VptLuckTurntableView.getMembers(callback.turntable).remove(callback.pair.second); // 更新成员列表数据
+        } finally {
+            // In finally, so the next round starts even if the toast or removal throws. Any
+            // exception still propagates afterwards.
+            callback
+                    .turntable
+                    .startWheel(callback
+                            .winnerUserId,
+                            callback
+                                    .duration,
+                            callback
+                                    .delay,
+                            callback
+                                    .callback
+                    );
+        }
+    }
+}

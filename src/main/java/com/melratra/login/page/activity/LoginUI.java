@@ -1,0 +1,166 @@
+package com.melratra.login.page.activity;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import app.activity.ActivityExtKt;
+import app.auth2.AuthRepository;
+import app.billing.LoginManager2;
+import app.billing.RandomUtils;
+import app.billing.TimeUtils;
+import app.callback.ResultCallback2;
+import app.config2.UserManager;
+import app.data.NicknameList;
+import app.network2.ApiSubscriber;
+import app.res.StringIds;
+import app.util2.CommonUtilsKt;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.melratra.common.base.BaseActivity;
+import com.melratra.common.entity.LoginEntity;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Random;
+
+public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B> {
+
+    public void handleLoginResult(LoginEntity loginEntity, final Activity activity, final boolean needRandomInfo) {
+
+        if (loginEntity.getValid() == 0) {
+            hideActionBar();
+            showToastRes(StringIds.account_blocked);
+        } else if (loginEntity.getValid() == 1) {
+            if (CommonUtilsKt.isUserTypeTwo(loginEntity)) {
+                hideActionBar();
+
+                if (loginEntity.isOnReview()) {
+                    RegisterStatuWaitActivity.start(activity);
+                } else {
+                    ReviewFailedAvtivity.start(activity);
+                }
+
+            } else {
+                UserManager.getInstance().setLoginEntity(loginEntity);
+                loginIm(loginEntity);
+                LogUtils.i("uploadAppInfo 111:");
+            }
+        } else if (loginEntity.getValid() == 2) {
+            // 需要填写个人资料
+            hideActionBar();
+            UserManager.getInstance().setLoginEntity(loginEntity);
+            LogUtils.i("uploadAppInfo 222:");
+
+            if (needRandomInfo) {
+                quickRegister(activity);
+            } else {
+                VptRegisterCompletionActivity.start(this, needRandomInfo, loginEntity);
+            }
+
+        }
+        LogUtils.i("loadAppConfig uploadAppInfo bbbbbbb:");
+    }
+
+    public final void quickRegister(final Activity activity) {
+
+        Random random = new Random();
+        int i = random.nextInt(NicknameList.NICKNAMES.length);
+        String nickname = NicknameList.NICKNAMES[i];
+        String session = TimeUtils.init().randomBirthday();
+        String iconId = "/defaultIcon/396036" + RandomUtils.randomInt(1, 1) + ".png";
+        String country = Locale.getDefault().getCountry();
+
+        showActionBar();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("nickname", nickname);
+        params.put("icon", iconId);
+        params.put("birthday", TimeUtils.parseDateToMillis(session));
+        params.put("realCountryCode", country);
+        params.put("gender", 1);
+        AuthRepository
+                .saveUserInfo(params)
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<LoginEntity>() {
+                    @Override
+                    public void onSuccess(LoginEntity loginEntity) {
+                        hideLoadingAfterRegister(LoginUI.this);
+
+                        UserManager.getInstance().setLoginEntity(loginEntity);
+                        handleLoginResult(loginEntity, activity, false);
+                    }
+
+                    @Override
+                    public void onFail(String errCode, String errMsg) {
+                        hideLoadingAfterRegisterFail(LoginUI.this);
+
+                    }
+                });
+    }
+
+    public static void hideLoadingAfterRegister(LoginUI loginUI) {
+        loginUI.hideActionBar();
+    }
+
+    public static void hideLoadingAfterRegisterFail(LoginUI loginUI) {
+        loginUI.hideActionBar();
+    }
+
+    public void handleNeedCompleteData(LoginEntity loginEntity, Activity activity, boolean visitor) {
+        if (loginEntity.getNeedCompleteData() == 1) {
+            SPUtils.getInstance().put("VPT_SP_APP_TOKEN_TEMP_FILL_PROFILE", loginEntity.getAppToken());
+            VptRegisterCompletionActivity.start(this, false, loginEntity);
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> saveLoginEntity(loginEntity));
+
+            loginIm(loginEntity);
+            SPUtils.getInstance().put("VPT_SP_APP_TOKEN_TEMP_FILL_PROFILE", "");
+        }
+    }
+
+    public void loginIm(@NonNull LoginEntity loginEntity) {
+        LoginManager2
+                .INSTANCE
+                .loginWithEntity(loginEntity, false, new ResultCallback2<LoginInfo>() {
+                    @Override
+                    public void onSuccess(LoginInfo data) {
+                        hideLoadingAfterLogin(LoginUI.this);
+                        new Handler(Looper.getMainLooper()).post(() -> saveAppToken(loginEntity));
+                        ActivityExtKt.launchForCode(LoginUI.this, 1);
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Throwable error) {
+                        hideLoadingAfterLoginFail(LoginUI.this);
+                        showToastOnUi(LoginUI.this, error.getMessage());
+                    }
+                });
+
+    }
+
+    public static void hideLoadingAfterLogin(LoginUI loginUI) {
+        loginUI.hideActionBar();
+    }
+
+    public static void hideLoadingAfterLoginFail(LoginUI loginUI) {
+        loginUI.hideActionBar();
+    }
+
+    public static void showToastOnUi(LoginUI loginUI, String message) {
+        loginUI.showToast(message);
+    }
+
+    public static void saveAppToken(@NonNull LoginEntity loginEntity) {
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", loginEntity.getAppToken());
+
+    }
+
+    public static void saveLoginEntity(LoginEntity loginEntity) {
+        UserManager.getInstance().setLoginEntity(loginEntity);
+    }
+}

@@ -1,0 +1,28 @@
+package com.melratra.login.page.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.melratra.common.base.BaseActivity;
+import com.melratra.login.databinding.ActivityRegisterStatusWaitBinding;
+
+import app.res.LayoutIds;
+
+/**
+ * 审核中
+ */
+public class RegisterStatuWaitActivity extends BaseActivity<ActivityRegisterStatusWaitBinding> {
+    public static void start(Context context) {
+        Intent intent = new Intent(context, RegisterStatuWaitActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return LayoutIds.activity_register_status_wait;
+    }
+
+    @Override
+    public void initView() {
+    }
+}

@@ -1,0 +1,127 @@
+package com.melratra.mine.page.activity
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import api2.VoiceApiClient
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.melratra.common.base.BaseActivity
+import com.melratra.mine.databinding.ActivityFeedbackRecordBinding
+import com.melratra.mine.entity.FeedBackRecordEntity
+import com.melratra.mine.page.adapter.HoFeedBackRecordAdapter
+import app.billing.ViewClickUtils
+import app.network2.ApiSubscriber
+import res.IdResources
+import app.res2.LayoutRes
+
+/**
+ * Shows feedback records 10 per page. Load-more is driven by refreshLayout, not by the adapter.
+ */
+class HoFeedBackRecordActivity : BaseActivity<ActivityFeedbackRecordBinding>() {
+    companion object {
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent(context, HoFeedBackRecordActivity::class.java))
+        }
+    }
+
+    private val adapter by lazy { HoFeedBackRecordAdapter() }
+    private val dataList by lazy { ArrayList<FeedBackRecordEntity>() }
+    private var pageNum = 1
+    private var pageSize = 10
+    /**
+     * Positions index dataList, which is the same list handed to the adapter by setList.
+     */
+    private val itemChildClickListener = OnItemChildClickListener { _, view, position ->
+        val entity = dataList[position]
+        if (view.id == IdResources.tvDetail) {
+            HoFeedBackRecordDetailActivity.start(this, entity.id)
+        }
+    }
+
+    override fun getLayoutRes(): Int {
+        return LayoutRes.activity_feedback_record
+    }
+
+    override fun afterInit() {
+        loadData()
+    }
+
+    fun loadData() {
+        val requestMap = HashMap<String, Any>()
+        requestMap.put("pageNum", pageNum)
+        requestMap.put("pageSize", pageSize)
+        VoiceApiClient.getFeedbackRecordList(requestMap)
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<FeedBackRecordEntity>>() {
+                override fun onSuccess(list: ArrayList<FeedBackRecordEntity>?) {
+                    // Page 1 replaces the list and later pages append to it.
+                    if (pageNum == 1) {
+                        dataList.clear()
+                    }
+                    // A null reply counts as an empty page, which also switches load-more off
+                    // below.
+                    if (list != null) {
+                        dataList.addAll(list)
+                    }
+                    adapter.setList(dataList)
+                    // a full page means more records may follow
+                    if (list != null && list.size == pageSize) {
+                        getBinding().refreshLayout.setEnableLoadMore(true)
+                    } else {
+                        getBinding().refreshLayout.setEnableLoadMore(false)
+                    }
+                    getBinding().refreshLayout.finishRefresh()
+                    getBinding().refreshLayout.finishLoadMore()
+                    // The empty view is chosen on failure too, so a failed first load shows the
+                    // empty state.
+                    if (dataList.size == 0) {
+                        getBinding().layoutEmpty.llEmpty.visibility = View.VISIBLE
+                        getBinding().recyclerView.visibility = View.GONE
+                    } else {
+                        getBinding().layoutEmpty.llEmpty.visibility = View.GONE
+                        getBinding().recyclerView.visibility = View.VISIBLE
+                    }
+                }
+
+                override fun onFail(errorCode: String, errorMsg: String) {
+                    if (errorMsg.isNotEmpty()) {
+                        showToast(errorMsg)
+                    }
+                    getBinding().refreshLayout.finishRefresh()
+                    getBinding().refreshLayout.finishLoadMore()
+                    if (dataList.size == 0) {
+                        getBinding().layoutEmpty.llEmpty.visibility = View.VISIBLE
+                        getBinding().recyclerView.visibility = View.GONE
+                    } else {
+                        getBinding().layoutEmpty.llEmpty.visibility = View.GONE
+                        getBinding().recyclerView.visibility = View.VISIBLE
+                    }
+                }
+            })
+    }
+
+    override fun initView() {
+        setStatusBarLightMode(true)
+        val layoutManager = LinearLayoutManager(this)
+        getBinding().recyclerView.layoutManager = layoutManager
+        getBinding().recyclerView.adapter = adapter
+        ViewClickUtils.onViewClick(getBinding().ivBack) {
+            finish()
+        }
+        adapter.addChildClickViewIds(IdResources.tvDetail)
+        adapter.setOnItemChildClickListener(itemChildClickListener)
+        // Load-more stays off until a full page arrives.
+        getBinding().refreshLayout.setEnableLoadMore(false)
+        getBinding().refreshLayout.setOnRefreshListener {
+            // Resetting to page 1 makes onSuccess clear the old records before adding new ones.
+            pageNum = 1
+            loadData()
+        }
+        getBinding().refreshLayout.setOnLoadMoreListener {
+            pageNum++
+            loadData()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.melratra.mine.page.activity
+
+import android.widget.LinearLayout
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import app.res2.CharmDrawables
+import app.res2.DrawableIds
+
+class MallTitleListener(
+    private val layout: LinearLayout,
+    private val layout1: LinearLayout
+) : CommonPagerTitleView.OnPagerTitleChangeListener {
+
+
+    // Tab selected
+    override fun c(index: Int, totalCount: Int) {
+
+        // Only one of the two layouts has a background at a time; resource 0 clears it.
+        layout.setBackgroundResource(DrawableIds.ic_mall_selected)
+        layout1.setBackgroundResource(0)
+    }
+    // Tab deselected
+    override fun a(index: Int, totalCount: Int) {
+        layout.setBackgroundResource(0)
+        layout1.setBackgroundResource(CharmDrawables.bg_ic_mall_unselected)
+
+    }
+    /**
+     * Progress callbacks are empty, so backgrounds change only in c and a, not mid-swipe.
+     */
+    override fun b(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+    }
+    override fun d(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+    }
+}

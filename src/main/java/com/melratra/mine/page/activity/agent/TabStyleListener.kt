@@ -1,0 +1,42 @@
+package com.melratra.mine.page.activity.agent
+
+import android.graphics.Color
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import app.res2.CharmDrawables
+
+import background.setBackgroundRes
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+
+/**
+ * Restyles one tab's background and text colour. a applies bg_props_nor with white text, and c
+ * applies bg_props_sel with #9913F6.
+ */
+class TabStyleListener(
+    private val layout: LinearLayout,
+    private val title: TextView,
+) : CommonPagerTitleView.OnPagerTitleChangeListener {
+    override fun a(index: Int, totalCount: Int) {
+        layout.setBackgroundRes(CharmDrawables.bg_props_nor)
+        title.setTextColor(Color.parseColor("#FFFFFF"))
+    }
+
+    /**
+     * No styling happens in between. The look changes only in a and c.
+     */
+    override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+
+    }
+
+    override fun d(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+
+    }
+
+    override fun c(index: Int, totalCount: Int) {
+        layout.setBackgroundRes(CharmDrawables.bg_props_sel)
+        title.setTextColor(Color.parseColor("#9913F6"))
+    }
+
+}

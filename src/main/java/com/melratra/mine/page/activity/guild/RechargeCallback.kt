@@ -1,0 +1,16 @@
+package com.melratra.mine.page.activity.guild
+
+import com.melratra.mine.page.activity.VptPurseActivity
+import app.callback.ResultCallback2
+
+/**
+ * Opens the purse screen when the recharge dialog is confirmed. Failure is ignored.
+ */
+internal class RechargeCallback(private val activity: HoCreateFamilyActivity) :
+    ResultCallback2<String> {
+    override fun onSuccess(result: String?) {
+        VptPurseActivity.launch(activity)
+    }
+
+    override fun onFailure(throwable: Throwable) {}
+}

@@ -1,0 +1,34 @@
+package com.melratra.mine.page.adapter.guild
+
+import adapter.AdapterExtras
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.melratra.library.entity.VptMallEntity
+import com.melratra.library.utils.ImageLoader
+import app.res2.CharmDrawables
+import app.res2.LayoutRes
+import app.res2.ViewIds
+import ui.BackgroundUtils
+
+/**
+ * Binds each VptMallEntity to a props row, with the row background following checkChoose.
+ */
+class HoPropsPageAdapter :
+    BaseQuickAdapter<VptMallEntity, BaseViewHolder>(LayoutRes.item_props_page_item), AdapterExtras {
+
+    override fun convert(holder: BaseViewHolder, item: VptMallEntity) {
+        val ivPic = holder.getView<ImageView>(ViewIds.ivPic)
+        val llItemView = holder.getView<LinearLayout>(ViewIds.llItemView)
+        // Both branches set a background, so a recycled row never keeps the selected look of an
+        // earlier item.
+        if (item.checkChoose){
+            BackgroundUtils.setBackgroundRes(llItemView, CharmDrawables.bg_props_item_sel)
+        }else{
+            BackgroundUtils.setBackgroundRes(llItemView, CharmDrawables.bg_props_item_nor)
+        }
+        ImageLoader.loadImage(ivPic, item.imgUrl)
+
+    }
+}

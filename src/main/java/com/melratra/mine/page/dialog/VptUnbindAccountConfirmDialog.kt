@@ -1,0 +1,54 @@
+package com.melratra.mine.page.dialog
+
+import callback.ResultCallback2
+import com.melratra.library.base.BaseDialog
+import com.melratra.mine.databinding.DialogVptUnbindAccountBinding
+import extensions.click
+import app.res2.LayoutRes
+
+class VptUnbindAccountConfirmDialog : BaseDialog<DialogVptUnbindAccountBinding>() {
+    private var callback: ResultCallback2<Boolean>? = null
+
+    override val layoutId: Int
+        get() = LayoutRes.dialog_vpt_unbind_account
+
+    /**
+     * Returns this so it can be chained after newInstance(); with no callback set, confirm only
+     * dismisses.
+     */
+    fun setCallback(callback: ResultCallback2<Boolean>): VptUnbindAccountConfirmDialog {
+        this.callback = callback
+        return this
+    }
+
+    override fun initView() {
+
+    }
+
+    override fun initData() {
+        binding.tvCancel.click {
+            dismiss()
+        }
+        binding.ivClose.click {
+            dismiss()
+        }
+        // Only confirm reports to the callback, always with true; cancel and close just dismiss
+        // without calling it.
+        binding.tvConfirm.click {
+            this.callback?.onSuccess(true)
+            dismiss()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+
+        fun newInstance(): VptUnbindAccountConfirmDialog {
+            return VptUnbindAccountConfirmDialog()
+        }
+    }
+
+}

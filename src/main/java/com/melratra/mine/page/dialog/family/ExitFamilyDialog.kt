@@ -1,0 +1,69 @@
+package com.melratra.mine.page.dialog.family
+
+import callback.ResultCallback2
+import com.melratra.library.base.BaseDialog
+import com.melratra.mine.databinding.DialogExitFamilyBinding
+import extensions.throttleClick
+import gj.b
+import app.res2.DrawableIds
+import app.res2.LayoutRes
+import app.res2.StringResources
+
+class ExitFamilyDialog : BaseDialog<DialogExitFamilyBinding>() {
+    private var callback: ResultCallback2<String>? = null
+    private var title: String? = ""
+    private var confirmText: String? = ""
+    private var iconRes: Int? = 0
+
+    override val layoutId: Int
+        get() = LayoutRes.dialog_exit_family
+
+
+    /**
+     * A null title shows empty, a null confirm text uses the shared confirm string and a null icon
+     * uses the create icon.
+     */
+    override fun initData() {
+        binding.tvTitle.text = title ?: ""
+        binding.tvConfirm.text = confirmText ?: getString(StringResources.confirm)
+        binding.ivIcon.setImageResource(iconRes ?: DrawableIds.ic_family_create_j)
+        binding.tvConfirm.throttleClick {
+            // Only confirm calls back, with an empty string; cancel and close dismiss silently.
+            callback?.onSuccess("")
+            dismiss()
+        }
+        binding.tvCancel.b {
+            dismiss()
+        }
+        binding.ivClose.b {
+            dismiss()
+        }
+    }
+
+    fun setCallback(listener: ResultCallback2<String>): ExitFamilyDialog {
+        this.callback = listener
+        return this
+    }
+
+    companion object {
+
+        /**
+         * Lets Java callers use ExitFamilyDialog.newInstance directly.
+         */
+        @JvmStatic
+        fun newInstance(title: String?, iconRes: Int?, confirmText: String?): ExitFamilyDialog {
+            return ExitFamilyDialog().apply {
+                this.title = title
+                this.iconRes = iconRes
+                this.confirmText = confirmText
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun initView() {
+    }
+}

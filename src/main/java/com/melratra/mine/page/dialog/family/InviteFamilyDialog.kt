@@ -1,0 +1,93 @@
+package com.melratra.mine.page.dialog.family
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import callback.ResultCallback2
+import com.melratra.library.base.BaseDialog
+import com.melratra.mine.databinding.DialogInviteFamilyBinding
+import ext.clickWithDelay
+import app.res2.CharmDrawables
+import app.res2.LayoutRes
+import app.res2.StringResources
+import ui.applyBackground
+import ui.applyTextColor
+
+/**
+ * Collects an ID from the user and passes it to the callback when the invite button is tapped.
+ */
+class InviteFamilyDialog : BaseDialog<DialogInviteFamilyBinding>() {
+
+
+    companion object {
+        fun newInstance() = InviteFamilyDialog().apply {
+            arguments = Bundle()
+        }
+    }
+
+    private var callback: ResultCallback2<String>? = null
+
+    /**
+     * Returns this so the call can be chained onto newInstance().
+     */
+    fun setCallback(callback: ResultCallback2<String>): InviteFamilyDialog {
+        this.callback = callback
+        return this
+    }
+
+    override fun getLayoutId() = LayoutRes.dialog_invite_family
+
+    override fun initData() {
+
+    }
+
+    override fun initView() {
+
+        binding.ivClose.clickWithDelay {
+            dismiss()
+        }
+
+        binding.ivClear.clickWithDelay {
+            binding.etInput.text.clear()
+        }
+
+        binding.tvInvite.clickWithDelay {
+            // Input is trimmed, so whitespace-only text counts as empty and shows the prompt toast
+            // instead of reaching the callback.
+            val s = binding.etInput.text.toString().trim()
+            if (s.isEmpty()){
+                showToast(getString(StringResources.please_enter_id))
+                return@clickWithDelay
+            }
+            // The callback is optional; without one the dialog still closes.
+            callback?.onSuccess(s)
+            dismiss()
+        }
+
+        binding.etInput.addTextChangedListener(object : TextWatcher{
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+              // A null Editable is treated as empty, so the clear icon hides.
+              binding.ivClear.visibility =
+                  if (s?.trim().toString().isNotEmpty() ?: false) View.VISIBLE else View.GONE
+
+                // The invite button looks enabled only while there is input
+                if (s?.trim().toString().isNotEmpty() ?: false){
+                    binding.tvInvite.applyTextColor(Color.parseColor("#FFFFFF"))
+                    binding.tvInvite.applyBackground(CharmDrawables.bg_but_agent_sel)
+                } else {
+                    binding.tvInvite.applyTextColor(Color.parseColor("#999999"))
+                    binding.tvInvite.applyBackground(CharmDrawables.bg_but_agent_nor)
+                }
+            }
+        })
+    }
+
+}

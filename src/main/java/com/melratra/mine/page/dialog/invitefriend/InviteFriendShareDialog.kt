@@ -1,0 +1,59 @@
+package com.melratra.mine.page.dialog.invitefriend
+
+import app.billing.ViewClickUtils
+import app.callback.ResultCallback2
+import app.res2.LayoutRes
+import com.melratra.library.base.BaseBottomDialog
+import com.melratra.mine.databinding.DialogInviteFriendActivityShareBinding
+import gj.b
+
+class InviteFriendShareDialog : BaseBottomDialog<DialogInviteFriendActivityShareBinding>() {
+
+    enum class ShareTarget {
+        SHARE_FB,
+        SHARE_WHATSAPP,
+        SHARE_INVITE_FRIENDS
+    }
+
+    /**
+     * If setCallback is never called, tapping a target only dismisses the dialog.
+     */
+    private var callback: ResultCallback2<ShareTarget>? = null
+
+    override val layoutId: Int
+        get() = LayoutRes.dialog_invite_friend_activity_share
+
+    override fun initView() {
+    }
+
+    override fun initListeners() {
+        // 点击关闭
+        ViewClickUtils.singleClick(binding.ivClose) { dismiss() }
+
+        binding.llFb.b {
+            // The callback runs before dismiss, so it receives the target while the dialog is
+            // still showing.
+            callback?.onSuccess(ShareTarget.SHARE_FB)
+            dismiss()
+        }
+        binding.llWhatsApp.b {
+            callback?.onSuccess(ShareTarget.SHARE_WHATSAPP)
+            dismiss()
+        }
+    }
+
+    /**
+     * Returns this so it can be chained after newInstance().
+     */
+    fun setCallback(callback: ResultCallback2<ShareTarget>): InviteFriendShareDialog {
+        this.callback = callback
+        return this
+    }
+
+    companion object Factory {
+
+        fun newInstance(): InviteFriendShareDialog {
+            return InviteFriendShareDialog()
+        }
+    }
+}

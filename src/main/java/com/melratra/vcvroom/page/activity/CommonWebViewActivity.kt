@@ -1,0 +1,236 @@
+package com.melratra.vcvroom.page.activity
+
+import android.annotation.SuppressLint
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.net.http.SslError
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.webkit.SslErrorHandler
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import app.billing.ProxyQuery
+import app.download.MusicDownloader
+import app.download.PlaybackManager
+import app.room.RoomStore
+import bridge.JsBridge2
+import com.blankj.utilcode.util.t_2
+import com.melratra.common.base.BaseActivity
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.databinding.ActivityCommonWebViewBinding
+import id.EventBus
+import java.io.File
+
+class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
+    var pageUrl: String? = null
+    var isDownloading = false
+    private val userAgentSuffix = "yiyaApp"
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun initView() {
+        showActionBar()
+        setLightStatusBar(false)
+        pageUrl = intent.getStringExtra("url")
+        if (RoomStore.getInstance().emojiPack.isNullOrEmpty()) {
+            ProxyQuery.getInstanceLazy().loadGameDomains()
+        } else {
+            loadPageUrl()
+        }
+        EventBus.observe<String>(
+            "KEY_CLOSE_H5_PAGE",
+            String::class.java,
+            this
+        ) { t: String? -> finish() }
+        EventBus.observe<String>(
+            "KEY_RELOAD_H5_PAGE",
+            String::class.java,
+            this
+        ) { t: String? -> loadPageUrl() }
+        EventBus.observe<String>(
+            "KEY_PLAY_MUSIC",
+            String::class.java,
+            this
+        ) { url: String? -> downloadMusic(url) }
+        val webSettings = binding.webview.settings
+        webSettings.domStorageEnabled = true
+        webSettings.allowFileAccess = true
+        webSettings.javaScriptEnabled = true
+        webSettings.useWideViewPort = true
+        webSettings.cacheMode = WebSettings.LOAD_DEFAULT
+        webSettings.databaseEnabled = true
+        webSettings.builtInZoomControls = false
+        webSettings.displayZoomControls = false
+        webSettings.setBuiltInZoomControls(false)
+        binding.webview.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+        binding.webview.setInitialScale(100)
+        WebView.setWebContentsDebuggingEnabled(true)
+
+
+
+
+        val bridge_ = JsBridge2()
+        val uid = bridge_.uid
+        val token = bridge_.token
+        binding.webview.addJavascriptInterface(bridge_, "YiYaJsObj")
+        binding.webview.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView, url: String) {
+                super.onPageFinished(view, url)
+            }
+
+
+            override fun onReceivedSslError(
+                view: WebView,
+                handler: SslErrorHandler?,
+                error: SslError?
+            ) {
+                if (handler != null) {
+                    val builder = AlertDialog.Builder(this@CommonWebViewActivity)
+                    builder.setMessage("SSL certificate validation failed")
+
+                    // "继续"按钮
+                    builder.setPositiveButton(
+                        "Continue"
+                    ) { dialog: DialogInterface?, which: Int ->
+                        handler.proceed() // 忽略验证错误并继续加载页面
+                    }
+
+                    // "取消"按钮
+                    builder.setNegativeButton(
+                        "Cancel"
+                    ) { dialog: DialogInterface?, which: Int ->
+                        handler.cancel() // 取消页面加载
+                    }
+
+                    // 监听返回键
+                    builder.setOnKeyListener { dialog: DialogInterface?, keyCode: Int, event: KeyEvent ->
+                        if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+                            // 当返回键被按下时，取消页面加载
+                            handler.cancel()
+                            dialog!!.dismiss()
+                            return@setOnKeyListener true
+                        }
+                        false
+                    }
+
+                    // 创建并显示对话框
+                    val dialog = builder.create()
+                    dialog.show()
+
+                    // 设置按钮颜色为黑色
+                    dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+                        .setTextColor(Color.BLACK)
+                    dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+                        .setTextColor(Color.BLACK)
+                }
+            }
+        }
+        binding.webview.setWebChromeClient(object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView, newProgress: Int) {
+                super.onProgressChanged(view, newProgress)
+                println("========H5====加载进度==newProgress====$newProgress")
+                try {
+                    binding.progressBar.progress = newProgress
+                    if (newProgress >= 98) {
+                        hideLoading()
+                        binding.progressBar.visibility = View.GONE
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+
+            override fun onReceivedTitle(view: WebView, title: String) {
+                super.onReceivedTitle(view, title)
+            }
+        })
+        binding.webview.settings.userAgentString =
+            (binding.webview.settings.userAgentString + userAgentSuffix)
+    }
+
+    private fun loadPageUrl() {
+        if (pageUrl != null) {
+            binding.webview.loadUrl(RoomStore.getInstance().emojiPack + pageUrl)
+            println("========H5====地址======" + RoomStore.getInstance().emojiPack + pageUrl)
+        }
+    }
+
+    private fun downloadMusic(mMusicUrl: String?) {
+        try {
+            if (isDownloading) {
+                return
+            }
+            isDownloading = true
+            if (mMusicUrl != null && mMusicUrl.isNotEmpty()) {
+                val fileName = mMusicUrl.substringAfterLast("/") //防止音乐反复下载
+                val savePath = MusicDownloader.getInstance()
+                    .getDownloadPath("Music", this) + File.separator + fileName
+                t_2.H("下载音乐-fileName", fileName)
+                PlaybackManager.release()
+                if (!MusicDownloader.getInstance().fileExists(savePath)) {
+                    MusicDownloader.getInstance().download(mMusicUrl, "Music", this, null)
+                    PlaybackManager.startPlayback(this, Uri.parse(mMusicUrl))
+                } else {
+                    PlaybackManager
+                        .startPlayback(this, Uri.fromFile(File(savePath)))
+                    t_2.H("下载音乐-savePath", savePath)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun clearCache() {
+        try {
+            PlaybackManager.release()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        try {
+            clearCache()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        try {
+            binding.webview.webViewClient = EmptyWebViewClient()
+            binding.webview.webChromeClient = null
+            binding.webview.removeAllViews()
+            binding.webview.removeJavascriptInterface("YiYaJsObj")
+            binding.webview.destroy()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.activity_common_web_view
+    }
+
+    override fun initData(bundle: Bundle?) {
+    }
+
+    override fun afterInit() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun openPage(context: Context, url: String?) {
+            val intent = Intent(context, CommonWebViewActivity::class.java)
+            intent.putExtra("url", url)
+            context.startActivity(intent)
+        }
+    }
+
+    internal class EmptyWebViewClient : WebViewClient()
+}

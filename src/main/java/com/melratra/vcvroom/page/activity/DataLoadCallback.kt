@@ -1,0 +1,20 @@
+package com.melratra.vcvroom.page.activity
+
+import callback.ApiCallback
+
+class DataLoadCallback(private val activity: VptRoomActivity) : ApiCallback<String>() {
+
+    override fun onSuccess(data: String) {
+        super.onSuccess(data)
+        // An empty response posts message 4 to the second handler and skips the mic, title and
+        // lock updates.
+        if (data.isEmpty()) {
+            activity.getHandler2().sendEmptyMessage(4)
+            return
+        }
+        activity.setOnMic(true);
+        activity.getRoomTitle(data)
+        activity.updateRoomLock(activity.isMuted, activity.roomId, activity.account)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.melratra.vcvroom.page.activity
+
+import com.melratra.vcvroom.entity.VptCreatePkGameEntity
+import callback.ResultCallback2
+
+/**
+ * Discards both the created PK entity and any failure.
+ */
+class EmptyPkGameCallback : ResultCallback2<VptCreatePkGameEntity> {
+    override fun onSuccess(entity: VptCreatePkGameEntity?) {
+    }
+
+    override fun onFailure(throwable: Throwable) {}
+}

@@ -1,0 +1,11 @@
+package com.melratra.vcvroom.page.activity
+
+import ld.ResultCallback2
+
+/**
+ * Both results are ignored, so closing the dialog triggers nothing.
+ */
+class KickDialogCallback : ResultCallback2<String> {
+    override fun onSuccess(result: String) = Unit
+    override fun onFailure(error: Throwable?) = Unit
+}

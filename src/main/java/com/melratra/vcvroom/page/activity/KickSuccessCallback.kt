@@ -1,0 +1,15 @@
+package com.melratra.vcvroom.page.activity
+
+import com.melratra.vcvroom.R
+import callback.ResultCallback2
+
+class KickSuccessCallback(private val activity: VptRoomActivity) : ResultCallback2<Boolean> {
+    override fun onSuccess(b1: Boolean?) {
+        // Only an explicit true shows the message; null, false and failures stay silent.
+        if (b1 == true) {
+            activity.showErrorToast(activity.getString(R.string.success_in_kicking_off_the_mic))
+        }
+    }
+
+    override fun onFailure(throwable: Throwable) {}
+}

@@ -1,0 +1,24 @@
+package com.melratra.vcvroom.page.activity
+
+import app.billing.ProxyQuery
+import app.room.RoomStore
+import app.util.RoomUserManager
+import lifecycle.MusicPlayer
+
+class LoadDataSetupCoroutine(private val activity: VptRoomActivity) {
+    operator fun invoke() {
+        // Appends; the list is not cleared first.
+        activity.voiceChatList.addAll(MusicPlayer.getInstance().getChatList())
+        ProxyQuery.getInstance().refresh()
+
+        // Game domains and Ludo config load only when not yet stored (null or empty).
+        if (RoomStore.getInstance().getBannerUrl().isNullOrEmpty()) {
+            ProxyQuery.getInstance().loadGameDomains()
+        }
+
+        if (RoomStore.getInstance().getRoomSecret().isNullOrEmpty()) {
+            ProxyQuery.getInstance().loadLudoConfig()
+        }
+        RoomUserManager.getInstance().attachView(activity, activity.binding.flFullView)
+    }
+}

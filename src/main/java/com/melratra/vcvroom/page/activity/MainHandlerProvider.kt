@@ -1,0 +1,11 @@
+package com.melratra.vcvroom.page.activity
+
+import android.os.Handler
+import android.os.Looper
+
+internal object MainHandlerProvider : () -> Handler {
+    override fun invoke(): Handler {
+        // Each call makes a new Handler bound to the main thread.
+        return Handler(Looper.getMainLooper())
+    }
+}

@@ -1,0 +1,47 @@
+package com.melratra.vcvroom.page.activity
+
+import android.graphics.Bitmap
+import android.view.View
+import com.netease.nim.uikit.business.attachment.CpMicEffectsAttachment
+import oh.b0_2
+import u1.i_2
+import v1.d_2
+
+/**
+ * 位图加载完成后播放麦位特效动画
+ */
+class MicEffectTarget(
+    private val activity: VptRoomActivity,
+    private val attachment: CpMicEffectsAttachment,
+    private val bitmap: Bitmap
+) : i_2<Bitmap>() {
+
+    /**
+     * The first bitmap comes from the constructor and the second arrives here. When blocked,
+     * nothing is shown.
+     */
+    override fun g(rightResource: Bitmap, transition: d_2<in Bitmap>?) {
+        if (activity.isBlocked) return
+        
+        // cpType 1 selects the cp animation, and every other value uses the fd file.
+        val s = if (attachment.cpType == 1) {
+            "svga_room_mic_cp.svga"
+        } else {
+            "svga_room_mic_fd.svga"
+        }
+        
+        activity.binding.svgaMicEffect.visibility = View.VISIBLE
+        // A single loop, so playback ends and the finish callback can advance the queue.
+        activity.binding.svgaMicEffect.loops = 1
+        
+        // 解析 SVGA，完成后在回调中播放
+        // 使用 b0_2 存储引用，播放完成后释放
+        val svgaHolder = b0_2<kb.i_2>()
+        svgaHolder.element = kb.i_2(activity)
+        
+        svgaHolder.element?.n(
+            s,
+            MicEffectParseCallback(bitmap, rightResource, activity, svgaHolder)
+        )
+    }
+}

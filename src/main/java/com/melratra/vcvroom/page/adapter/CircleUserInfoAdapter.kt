@@ -1,0 +1,168 @@
+package com.melratra.vcvroom.page.adapter
+
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.billing.DateUtils2
+import app.billing.TimeConverter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.melratra.common.entity.CircleCommentEntity
+import com.melratra.common.entity.CircleEntity
+import com.melratra.common.page.activity.ImagePreviewActivity
+import com.melratra.common.page.adapter.NinePicJustShowAdapter
+import com.melratra.common.widget.CommentListTextView
+import com.melratra.library.utils.ImageLoader
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.page.activity.HoUserInfoActivity
+import api.RoomHttpApi
+import app.network.RxSchedulers
+import app.network2.ApiSubscriber
+import gj.b
+import translate.Translator
+import callback.ResultCallback2
+import app.download.LogUtil
+import module.AdapterExtras
+
+class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.item_userinfo_circle), AdapterExtras{
+
+    override fun convert(holder: BaseViewHolder, item: CircleEntity) {
+        val ivAva = holder.getView<ImageView>(R.id.ivAva)
+        val tvLike = holder.getView<ImageView>(R.id.tvLikeBtn)
+        val tvName = holder.getView<TextView>(R.id.tvName)
+        val tvTran = holder.getView<TextView>(R.id.tvTran)
+        val tvTime = holder.getView<TextView>(R.id.tvTime)
+        val tvLikeNum = holder.getView<TextView>(R.id.tvLikeNum)
+        val tvContent = holder.getView<TextView>(R.id.tvContent)
+        val tvFollow = holder.getView<TextView>(R.id.tvFollow)
+        val tvCommentNum = holder.getView<TextView>(R.id.tvCommentNum)
+
+        val commentList = holder.getView<CommentListTextView>(R.id.commentList)
+
+        ImageLoader.loadCircleDefault(ivAva, item.icon)
+        tvContent.text = item.textContent
+        tvName.text = item.nickname
+        tvTime.text = TimeConverter.toChinaTimeString(item.createTimeTimeStamp)
+        tvLikeNum.text = item.likeNum.toString()
+
+        if(item.likeFlag == 1) {
+            tvLike.setBackgroundResource(R.drawable.icon_circle_like_selector)
+        }else{
+            tvLike.setBackgroundResource(R.drawable.icon_circle_like_normal)
+        }
+
+        ivAva.b {
+            HoUserInfoActivity.launcher.start(context, item.userId)
+        }
+
+        tvTran.b {
+            Translator.getInstance().translate(item.textContent, TranslateCallback(tvContent, item))
+        }
+
+        val rvCircleNinePic = holder.getView<RecyclerView>(R.id.rvCircleNinePic)
+        if (item.imgUrls != null && item.imgUrls.size > 0) {
+            rvCircleNinePic.visibility = View.VISIBLE
+            // 图片适配器
+            val ninePicAdapter by lazy { NinePicJustShowAdapter() }
+            rvCircleNinePic.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+            ninePicAdapter.setOnItemClickListener { adapter, view, position ->
+                adapter.data[position]
+                ImagePreviewActivity.start(context, item.imgUrls as ArrayList<String>, position)
+            }
+            rvCircleNinePic.setAdapter(ninePicAdapter)
+            ninePicAdapter.setList(item.imgUrls)
+            ninePicAdapter.notifyDataSetChanged()
+        } else {
+            rvCircleNinePic.setVisibility(View.GONE)
+        }
+
+        loadComments(item, commentList, tvCommentNum)
+
+    }
+
+    /**
+     * 加载评论、评论数量
+     */
+    fun loadComments(item: CircleEntity, commentList:CommentListTextView, tvCommentNum:TextView){
+
+        val p = DateUtils2.init().getCurrentRange(2)
+
+        val map = HashMap<String, Any?>(3)
+        map["currentPage"] = 1
+        map["pageSize"] = 50
+        map["keyword"] = item.id
+        map["startTime"] = p.first
+        map["endTime"] = p.second
+
+        RoomHttpApi.queryCircleComments(map)
+            .k(RxSchedulers.asyncThread_to_mainThread())
+            .c(object : ApiSubscriber<ArrayList<CircleCommentEntity>>() {
+                override fun onFail(errorCode: String, errorMsg: String) {
+
+                }
+
+                override fun onSuccess(commentEntities: ArrayList<CircleCommentEntity>) {
+                    LogUtil.log("评论数量： " + commentEntities.size)
+
+                    if(commentEntities.size > 0){
+
+                        tvCommentNum.text = commentEntities.size.toString()
+
+                        commentList.visibility = View.VISIBLE
+                        commentList.setMaxLineCount(100)
+                        commentList.setMoreText("Read more")
+                        commentList.setMoreColor(Color.parseColor("#653CF5"))
+                        commentList.setCommentColor(Color.parseColor("#ffffff"))
+                        commentList.setReplyText("Reply") //回复
+                        commentList.setReplyColor(Color.parseColor("#E46830")) // 回复颜色
+
+                        var mCommentInfoList = ArrayList<CommentListTextView.CommentInfo>()
+                        commentEntities.forEach { entity ->
+                            val commentInfo = CommentListTextView.CommentInfo().setID(entity.id.toInt())
+                                .setComment(entity.commentContent).setNickname(entity.nickname)
+                            mCommentInfoList.add(commentInfo)
+                        }
+                        commentList.setData(mCommentInfoList)
+
+                        commentList.setOnCommentListener(object:CommentListTextView.OnCommentListener {
+                            override fun onItemClick(i: Int, mInfo: CommentListTextView.CommentInfo) {
+
+                            }
+
+                            override fun onMoreClick() {
+                                //点击>>
+                            }
+
+                            override fun onNickNameClick(i: Int, mInfo: CommentListTextView.CommentInfo) {
+
+                            }
+
+                            override fun onToNickNameClick(i: Int, mInfo: CommentListTextView.CommentInfo) {
+
+                            }
+                        })
+
+                    }else{
+                        commentList.visibility = View.GONE
+                    }
+                }
+            })
+    }
+
+    /**
+     * 翻译回调
+     */
+    private class TranslateCallback(
+        private val mContentTxt: TextView,
+        private val mDynamic: CircleEntity
+    ) : ResultCallback2<String> {
+        override fun onSuccess(tranStr: String) {
+            mContentTxt.text = mDynamic.textContent + "\n" + tranStr
+        }
+
+        override fun onFailure(throwable: Throwable) {}
+    }
+}

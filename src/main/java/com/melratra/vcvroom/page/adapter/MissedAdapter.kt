@@ -1,0 +1,64 @@
+package com.melratra.vcvroom.page.adapter
+
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import com.blankj.utilcode.util.k0_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.melratra.library.utils.ImageLoader
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.entity.CallRecordEntity
+import util.getErrorMessage
+import util.isActiveCode
+import extras.AdapterExtras
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class MissedAdapter : BaseQuickAdapter<CallRecordEntity, BaseViewHolder>(R.layout.item_missed),
+    AdapterExtras {
+    override fun convert(holder: BaseViewHolder, item: CallRecordEntity) {
+        val ivAvatar = holder.getView<ImageView>(R.id.call_iv_avatar)
+        ImageLoader.loadCircle(
+            url = item.icon, targetView = ivAvatar
+        )
+
+        val tvName = holder.getView<TextView>(R.id.call_tv_name)
+        tvName.text = item.nickname
+        tvName.requestLayout()
+
+        // Locale.US keeps the date digits in ASCII whatever the device locale. A new formatter is
+        // built on each bind.
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+        holder.setText(
+            R.id.call_tv_time,
+            k0_2.a(item.createTime, simpleDateFormat)
+        )
+
+        val tvStatus = holder.getView<TextView>(R.id.call_tv_status)
+        val status = item.onlineStatus
+        // The status text is always set, but the view is shown only for active codes.
+        val msg = getErrorMessage(status)
+        tvStatus.text = msg
+        tvStatus.isVisible = isActiveCode(status)
+    }
+
+    /**
+     * BaseQuickAdapter routes here only when payloads is non-empty, so payloads[0] exists. Only
+     * the first entry is read, and any other payload leaves the row unchanged.
+     */
+    override fun convert(holder: BaseViewHolder, item: CallRecordEntity, payloads: List<Any>) {
+        val payload = payloads[0]
+        when (payload) {
+            "UPDATE_ONLINE_STATUS" -> {
+                val tvStatus = holder.getView<TextView>(R.id.call_tv_status)
+                val status = item.onlineStatus
+                val msg = getErrorMessage(status)
+                tvStatus.text = msg
+                // This is the same visibility rule as the full bind, written with isGone.
+                tvStatus.isGone = !isActiveCode(status)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.melratra.vcvroom.page.adapter
+
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.melratra.vcvroom.R
+import extras.AdapterExtras
+
+class VideoChatSearchLogAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_ho_video_chat_search_log),
+    AdapterExtras {
+    /**
+     * Each entry is a plain search string shown as-is in one text view.
+     */
+    override fun convert(holder: BaseViewHolder, item: String) {
+        val tvText = holder.getView<TextView>(R.id.tvText)
+        tvText.text = item
+    }
+}

@@ -1,0 +1,45 @@
+package com.melratra.vcvroom.page.adapter;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.melratra.library.entity.VptMallEntity;
+import com.melratra.library.utils.ImageLoader;
+import com.melratra.vcvroom.R;
+
+import adaptermodule.AdapterExtras;
+
+/**
+ * Row adapter for vehicle images; the row background is picked from whiteBackground each time a
+ * row binds.
+ */
+public class VptUserinfoVehicleAdapter extends BaseQuickAdapter<VptMallEntity, BaseViewHolder> implements AdapterExtras {
+
+    public boolean whiteBackground = false;
+
+    public VptUserinfoVehicleAdapter() {
+        super(R.layout.item_user_info_vehicle_item);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, VptMallEntity carInfoEntity) {
+        ImageLoader.loadImage((ImageView) baseViewHolder.getView(R.id.ivVehicle), carInfoEntity.getImgUrl());
+        RelativeLayout rl = (RelativeLayout) baseViewHolder.getView(R.id.rlBg);
+        // Both branches set a background, so a recycled row never keeps the other style.
+        if (whiteBackground) {
+            rl.setBackgroundResource(R.drawable.bg_personal_gift_white);
+        } else {
+            rl.setBackgroundResource(R.drawable.bg_personal_gift_gold_color);
+        }
+    }
+
+    /**
+     * Only rows bound after this call pick up the new style; rows already on screen keep theirs
+     * until rebound.
+     */
+    public void setWhiteBackground(boolean whiteBackground) {
+        this.whiteBackground = whiteBackground;
+    }
+}

@@ -1,0 +1,67 @@
+package com.melratra.vcvroom.page.dialog
+
+import android.os.Bundle
+import android.view.View
+import com.melratra.library.base.BaseDialog
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.databinding.DialogHoRoomRemoveAdminBinding
+import gj.b
+import ld.b
+
+class HoRoomClickRemoveAdminDialog : BaseDialog<DialogHoRoomRemoveAdminBinding>() {
+
+    private var nickName: String = ""
+    private var callback: b<Int>? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_ho_room_remove_admin
+    }
+
+    /**
+     * Returns this so setCallback can be chained after newInstance.
+     */
+    fun setCallback(callback: b<Int>): HoRoomClickRemoveAdminDialog{
+        this.callback = callback
+        return this
+    }
+
+    override fun initData() {
+        // Throws if arguments are missing or lack the key; newInstance always stores the nickname
+        // under keyMicStatus.
+        this.nickName = arguments?.getString(keyMicStatus)!!
+    }
+
+    override fun initView() {
+        // Confirm reports 1 to the callback before dismissing; with no callback set it only
+        // dismisses. Cancel reports nothing.
+        binding.tvComfirm.b {
+            callback?.onSuccess(1)
+            dismiss()
+        }
+        binding.tvCancel.b {
+            dismiss()
+        }
+    }
+
+    private val viewCache: MutableMap<Int, View> = mutableMapOf()
+    override fun clearViewCache() {
+        viewCache.clear()
+    }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+    companion object {
+        val keyMicStatus: String = "KEY_MIC_STATUS"
+
+        @JvmStatic
+        fun newInstance(nickName: String): HoRoomClickRemoveAdminDialog {
+            return HoRoomClickRemoveAdminDialog().apply {
+                arguments = Bundle().apply {
+                    putString(keyMicStatus, nickName)
+                }
+            }
+        }
+    }
+}

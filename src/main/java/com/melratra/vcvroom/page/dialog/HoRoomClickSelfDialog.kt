@@ -1,0 +1,56 @@
+package com.melratra.vcvroom.page.dialog
+
+import android.view.View
+import com.melratra.library.base.BaseDialog
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.databinding.DialogHoRoomSelectSelfBinding
+import gj.b
+import ld.b
+
+class HoRoomClickSelfDialog : BaseDialog<DialogHoRoomSelectSelfBinding>() {
+
+    private var micStatus: Boolean = false
+    private var callback: b<Int>? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_ho_room_select_self
+    }
+
+    override fun initData() {
+        // Throws if arguments were never set; a missing key reads as false.
+        micStatus = arguments?.getBoolean(keyMicStatus, false)!!
+    }
+
+    override fun initView() {
+        binding.tvOffMic.b {
+            callback?.onSuccess(if(micStatus) 4 else 4)
+            dismiss()
+        }
+        // Profile reports 3 to the callback; cancel dismisses without reporting.
+        binding.tvProfile.b {
+            callback?.onSuccess(3)
+            dismiss()
+        }
+
+
+
+        binding.tvCancel.b {
+            dismiss()
+        }
+    }
+
+    private val viewCache: MutableMap<Int, View> = mutableMapOf()
+    override fun clearViewCache() {
+        viewCache.clear()
+    }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+    companion object {
+        private val keyMicStatus: String = "KEY_MIC_STATUS"
+
+
+    }
+}

@@ -1,0 +1,43 @@
+package com.melratra.vcvroom.page.dialog
+
+import callback.ResultCallback2
+import com.melratra.library.base.BaseDialog
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.databinding.DialogNoCreateCircleBinding
+import viewclick.onViewClick
+
+/**
+ * *desc:未创建Circle时的确认提示Dialog
+ */
+class NoCreateCircleDialog : BaseDialog<DialogNoCreateCircleBinding>() {
+    private var callback: ResultCallback2<Boolean>? = null
+
+
+    fun setCallback(callback: ResultCallback2<Boolean>): NoCreateCircleDialog {
+        this.callback = callback
+        return this
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_no_create_circle
+    }
+
+
+    override fun initView() {
+        binding.tvCancel.onViewClick {
+            callback?.onSuccess(false)
+            dismiss()
+        }
+        binding.tvConfirm.onViewClick {
+            callback?.onSuccess(true)
+            dismiss()
+        }
+    }
+
+    override fun initData() {
+
+    }
+
+
+
+}

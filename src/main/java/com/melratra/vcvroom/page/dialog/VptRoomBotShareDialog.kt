@@ -1,0 +1,70 @@
+package com.melratra.vcvroom.page.dialog
+
+import android.os.Bundle
+import callback.ResultCallback2
+import com.melratra.library.base.BaseBottomDialog
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.databinding.DialogRoomShareBasicBinding
+import gj.b
+
+class VptRoomBotShareDialog : BaseBottomDialog<DialogRoomShareBasicBinding>() {
+
+    enum class BotShareTarget {
+        SHARE_FB,
+        SHARE_WHATSAPP,
+        SHARE_INVITE_FRIENDS,
+        SHARE_COPY_LINK
+    }
+
+
+    /**
+     * Passes an empty Bundle, so fromGroup stays false unless the caller adds the shared key to
+     * arguments.
+     */
+    companion object BotShareFactory {
+        fun newInstance(): VptRoomBotShareDialog {
+            val args = Bundle()
+            val am = VptRoomBotShareDialog()
+            am.arguments = args
+            return am
+        }
+    }
+
+    private var callback: ResultCallback2<BotShareTarget>? = null
+
+    var fromGroup = false
+
+    fun setCallback(callback: ResultCallback2<BotShareTarget>): VptRoomBotShareDialog {
+        this.callback = callback
+        return this
+    }
+
+    override fun getLayoutId() = R.layout.dialog_room_share_basic
+
+    override fun initView() {
+        // The key comes from HoRoomBotBasicDialog, so both dialogs read the same argument.
+        fromGroup = arguments!!.getBoolean(HoRoomBotBasicDialog.fromGroupKey(),false)
+        // Each row reports its own target once, then closes the dialog.
+        binding.llFb.b {
+            callback?.onSuccess(BotShareTarget.SHARE_FB)
+            dismiss()
+        }
+        binding.llWhatsApp.b {
+            callback?.onSuccess(BotShareTarget.SHARE_WHATSAPP)
+            dismiss()
+        }
+        binding.llInviteFriends.b {
+            callback?.onSuccess(BotShareTarget.SHARE_INVITE_FRIENDS)
+            dismiss()
+        }
+        binding.llCopyLink.b {
+            callback?.onSuccess(BotShareTarget.SHARE_COPY_LINK)
+            dismiss()
+        }
+    }
+
+    override fun initData() {
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.melratra.vcvroom.page.dialog.room
+
+import android.webkit.WebViewClient
+
+class BlankWebViewClient : WebViewClient() {}

@@ -1,0 +1,30 @@
+package com.melratra.vcvroom.page.fragment;
+
+import com.melratra.common.entity.RoomAdminEntity;
+
+import callback.ApiCallback;
+
+/**
+ * Result of the remove-admin dialog for one entry.
+ */
+public class AdminRemoveCallback extends ApiCallback<Integer> {
+
+  private final HoRoomManagerAdminListFragment fragment;
+  private final RoomAdminEntity entity;
+
+  public AdminRemoveCallback(HoRoomManagerAdminListFragment fragment, RoomAdminEntity entity) {
+
+    this.fragment = fragment;
+    this.entity = entity;
+  }
+
+  @Override
+  public void onSuccess(Integer integer) {
+    super.onSuccess(integer);
+    // Unboxing a null Integer here would throw. Relation type 2 is the same value as
+    // adminRelationType.
+    if (integer == 1) {
+      fragment.updateRelation(entity.getUserId(), 2);
+    }
+  }
+}

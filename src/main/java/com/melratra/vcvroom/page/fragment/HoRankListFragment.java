@@ -1,0 +1,238 @@
+package com.melratra.vcvroom.page.fragment;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melratra.common.databinding.LayoutEmptyViewBinding;
+import com.melratra.common.entity.HoUserRankEntity;
+import com.melratra.library.base.BaseFragment;
+import com.melratra.vcvroom.R;
+import com.melratra.vcvroom.databinding.FragmentHoRankListBinding;
+import com.melratra.vcvroom.page.adapter.HoUserRankAdapter;
+
+import api.RoomHttpApi;
+
+import app.network2.ApiSubscriber;
+
+import h2.b;
+import h2.d_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import ui.loadmore.LoadMoreViewProvider;
+
+import xb.f_2;
+
+/**
+ * 主播魅力榜/用户财富榜（公用Fragment）
+ */
+public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> {
+
+
+    /**
+     * tabIndex
+     */
+    public int tabIndex;
+
+    /**
+     * rank Adapter
+     */
+    public HoUserRankAdapter rankAdapter;
+
+    /**
+     * 分页参数
+     */
+    public final int pageSize = 10;
+    /**
+     * Page numbers start at 1. This advances only after a successful load, and resetAndReload sets
+     * it back to 1.
+     */
+    public int currentPage = 1;
+
+    /**
+     * 榜单类型：
+     * 魅力榜魅力值类型：ANCHOR_CHARM
+     * 魅力榜财富值类型：USER_RICH
+     */
+    public String charmType = "ANCHOR_CHARM";
+    /**
+     * initData picks rankType by tab: 0 uses charmType, 1 uses richType, 2 uses coupleType.
+     */
+    public String richType = "USER_RICH";
+    public String coupleType = "ANCHOR_USER_COUPLE";
+    /**
+     * rankType stays null for any other tabFlag value and is sent as is.
+     */
+    public String rankType;
+
+    public final d_2 itemClickListener = HoRankListFragment::onItemClick;
+    public final b itemChildClickListener = HoRankListFragment::onItemChildClick;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_ho_rank_list;
+    }
+
+    /**
+     * Stores tabIndex under "tabFlag", the key that initData reads.
+     */
+    public static HoRankListFragment newInstance(int tabIndex) {
+        Bundle args = new Bundle();
+        HoRankListFragment fragment = new HoRankListFragment();
+        args.putInt("tabFlag", tabIndex);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void afterInit() {
+        this.resetAndReload();
+    }
+
+    private void onRefresh(@NonNull f_2 refreshLayout) {
+        this.resetAndReload();
+    }
+
+    /**
+     * RANK
+     */
+    public final void loadRankData() {
+        HashMap<String, Object> params = new HashMap<>();
+        // Example: the second page of tab 1 sends currentPage=2, pageSize=10, rankType="USER_RICH"
+        // and key="".
+        params.put("currentPage", this.currentPage);
+        params.put("pageSize", this.pageSize);
+        params.put("rankType", this.rankType);
+        params.put("key", "");
+
+        RoomHttpApi.getUserRank(params)
+                // 绑定生命周期
+            .k(bindToLifecycle())
+                .c(new ApiSubscriber<List<HoUserRankEntity>>() {
+                    @Override
+                    public void onSuccess(List<HoUserRankEntity> data) {
+                        binding.refreshLayout.r(true);
+                        rankAdapter.getLoadMoreModule().u(true);
+                        // Page 1 replaces the whole list, so a refresh drops earlier pages. Later
+                        // pages are appended.
+                        if (currentPage == 1) {
+                            // This assumes the response list is non-null.
+                            if (data.isEmpty()) {
+                                showEmptyView();
+                            }
+                            rankAdapter.setList(data);
+                        } else {
+                            rankAdapter.addData(data);
+                        }
+                        // With pageSize 10, a batch of 10 to 29 items goes through p(). A batch
+                        // with fewer than 10 or with 30 or more items goes through q(true).
+                        if (data.size() >= pageSize) {
+                            if (data.size() < pageSize*3) {
+                                rankAdapter.getLoadMoreModule().p();
+                            } else {
+                                rankAdapter.getLoadMoreModule().q(true);
+                            }
+                        } else {
+                            rankAdapter.getLoadMoreModule().q(true);
+                        }
+                        // 更新分页器
+                        currentPage++;
+                    }
+
+                    @Override
+                    public void onFail(String errorCode, String errorMessage) {
+                        // currentPage is not advanced on failure, so the next load asks for the
+                        // same page again.
+                        binding.refreshLayout.r(false);
+                        rankAdapter.getLoadMoreModule().u(true);
+                        rankAdapter.getLoadMoreModule().r();
+                    }
+                });
+    }
+
+    /**
+     * currentPage must be reset before loadRankData reads it. rankAdapter must already exist, so
+     * initView has to run before afterInit or a refresh.
+     */
+    public final void resetAndReload() {
+        currentPage = 1;
+        rankAdapter.getLoadMoreModule().u(false);
+        loadRankData();
+    }
+
+    public final void showEmptyView() {
+        LayoutEmptyViewBinding emptyView = LayoutEmptyViewBinding.inflate(getLayoutInflater(), binding.recyclerView, false);
+        emptyView.emptyTv.setText(R.string.blacklist_empty_text);
+        rankAdapter.setEmptyView(emptyView.getRoot());
+    }
+
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    /**
+     * initData
+     */
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        Bundle args = getArguments();
+        this.tabIndex = args.getInt("tabFlag");
+        if (tabIndex == 0) {
+            this.rankType = charmType;
+        } else if (tabIndex == 1) {
+            this.rankType = richType;
+        } else if (tabIndex == 2) {
+            this.rankType = coupleType;
+        }
+    }
+
+    @Override
+    public void initView(@NonNull View rootView) {
+        // refresh
+        this.binding.refreshLayout.G(this::onRefresh);
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        binding.recyclerView.setLayoutManager(layoutManager);
+
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
+        itemDecoration.setDrawable(new ColorDrawable(ColorUtils.getColor(R.color.background)));
+        binding.recyclerView.addItemDecoration(itemDecoration);
+
+        // Load-more calls loadRankData directly, with no reset, so it continues from the
+        // currentPage left by the last success.
+        this.rankAdapter = new HoUserRankAdapter(this.tabIndex);
+        // 初始化加载更多模块
+        this.rankAdapter.getLoadMoreModule().x(this::loadRankData);
+        // 设置加载过程中样式
+        this.rankAdapter.getLoadMoreModule().w(new LoadMoreViewProvider());
+        // 设置加载更多状态
+        this.rankAdapter.getLoadMoreModule().u(true);
+        // 是否开启自动加载下一页
+        this.rankAdapter.getLoadMoreModule().v(false);
+        this.rankAdapter.setOnItemClickListener(this.itemClickListener);
+        this.rankAdapter.addChildClickViewIds(R.id.block_ly_delete);
+        this.rankAdapter.setOnItemChildClickListener(this.itemChildClickListener);
+        binding.recyclerView.setAdapter(this.rankAdapter);
+    }
+
+    /**
+     * Both handlers are empty, so row clicks and child clicks have no effect on this screen.
+     */
+    public static void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position){
+    }
+
+    public static void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position){
+    }
+}

@@ -1,0 +1,121 @@
+package com.melratra.vcvroom.page.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.melratra.common.entity.ThemeBgEntity
+import com.melratra.library.base.BaseFragment
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.databinding.FragmentRoomThemeServerBinding
+import com.melratra.vcvroom.page.adapter.HoRoomPicBgAdapter
+import api.RoomHttpApi
+import app.network2.ApiSubscriber
+import h2.d_2
+import id.EventBusUtils
+import xb.f_2
+
+/**
+ * Lists the backgrounds from queryRoomBackgrounds. There is no add tile, so adapter positions
+ * equal result indices.
+ */
+class HoRoomThemeServerFragment : BaseFragment<FragmentRoomThemeServerBinding>() {
+    private var roomId: Long = -1
+    private var selectPos = -1
+    private var charm = -1
+    private val adapter by lazy {
+        HoRoomPicBgAdapter()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_room_theme_server
+    }
+
+    override fun initView(view: View) {
+        // Falls back to -1 only when there are no arguments. A missing key in an existing Bundle
+        // gives 0.
+        roomId = arguments?.getLong("KEY_ROOM") ?: -1
+        charm = arguments?.getInt("KEY_CHARM") ?: -1
+        binding.recyclerView.layoutManager = GridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false)
+        adapter.setOnItemClickListener(itemClickListener)
+        binding.recyclerView.adapter = adapter
+        binding.smartRefreshLayout.G {
+            onRefresh(it)
+        }
+        binding.smartRefreshLayout.C(false)
+    }
+
+    override fun afterInit() {
+        fetchThemes()
+    }
+
+    private fun onRefresh(it: f_2) {
+        fetchThemes()
+    }
+
+    companion object {
+        fun newInstance(roomId: Long, charm: Int): HoRoomThemeServerFragment {
+            val args = Bundle()
+            args.putLong("KEY_ROOM", roomId)
+            args.putInt("KEY_CHARM", charm)
+            val fragment = HoRoomThemeServerFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    private val itemClickListener =
+        d_2 { adapter, view, position ->
+            onItemClick(adapter, view, position)
+        }
+
+    private fun onItemClick(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        position: Int
+    ) {
+        // Unlike the uploaded list, there is no review check here, so every entry can be chosen.
+        selectPos = position
+        val entity = this@HoRoomThemeServerFragment.adapter.data[selectPos]
+        // Clears every flag so exactly one entry is marked. The entity is then posted for the host
+        // to save, and all cells are redrawn.
+        for (theme in this@HoRoomThemeServerFragment.adapter.data) {
+            theme.isUse = 0
+        }
+        entity.isUse = 1
+        EventBusUtils.post("SAVE_ROOM_SERVER_THEME", entity)
+        this@HoRoomThemeServerFragment.adapter.notifyDataSetChanged()
+    }
+
+    private fun fetchThemes() {
+        val params: MutableMap<String, Any> = HashMap()
+        params["roomId"] = roomId
+        RoomHttpApi.queryRoomBackgrounds(params)
+            .k(bindToLifecycle())
+            .c(object : ApiSubscriber<List<ThemeBgEntity>>() {
+                override fun onSuccess(result: List<ThemeBgEntity>) {
+                    // An empty result leaves the previous list on screen rather than clearing it.
+                    if (result.isNotEmpty()) {
+                        for ((index, entity) in result.withIndex()) {
+                            if (entity.isUse == 1) {
+                                selectPos = index
+                            }
+                        }
+                        adapter.setList(result)
+                        adapter.notifyDataSetChanged()
+                    }
+                    binding.smartRefreshLayout.o()
+                }
+
+                // On failure the current list is kept and the server's message is shown.
+                override fun onFail(errorCode: String, errorMsg: String) {
+                    showToast(errorMsg)
+                    binding.smartRefreshLayout.o()
+                }
+            })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

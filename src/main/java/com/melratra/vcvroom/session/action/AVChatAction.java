@@ -1,0 +1,67 @@
+package com.melratra.vcvroom.session.action;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.w_2;
+import com.netease.nim.uikit.business.session.actions.BaseAction;
+import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.melratra.common.entity.UserEntity;
+import com.melratra.vcvroom.R;
+import com.melratra.vcvroom.page.activity.NIMMessageActivity;
+
+import callback.ResultCallback2;
+
+import download.NetworkUtil;
+import download.ToastUtil;
+
+import app.util.CallGate;
+
+/**
+ * Chat panel action that starts a video call with this session's peer. The only check before
+ * handing off to CallGate is network availability.
+ */
+public class AVChatAction extends BaseAction {
+
+    public AVChatAction() {
+        super(0, 0);
+    }
+
+    @Override
+    public void onClick() {
+        if (NetworkUtil.isNetworkAvailable(getActivity())) {
+            startVideoCall();
+        } else {
+            ToastUtil.showToast(R.string.network_is_not_available);
+        }
+    }
+
+    private void startVideoCall() {
+        // The call can only start from NIMMessageActivity. In any other host the click does
+        // nothing.
+        if (getActivity() instanceof NIMMessageActivity) {
+            NIMMessageActivity activity = (NIMMessageActivity) getActivity();
+            UserEntity targetUser = activity.getTargetUser();
+            // The target user is overwritten with this session's account and display name, so the
+            // call request always addresses the peer of this chat.
+            targetUser.setYxAccid(getAccount());
+            targetUser.setNickname(UserInfoHelper.getUserDisplayName(getAccount()));
+
+            // Both callbacks below dismiss this dialog.
+            activity.showLoadingDialog();
+            CallGate.getInstance().requestCall(activity, targetUser, new ResultCallback2<Boolean>() {
+                @Override
+                public void onSuccess(Boolean result) {
+                    activity.hideLoading();
+                }
+
+                @Override
+                public void onFailure(@NonNull Throwable throwable) {
+                    activity.hideLoading();
+                    if (w_2.b(throwable.getMessage())) {
+                        ToastUtil.showToast(throwable.getMessage());
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.netease.nim.uikit.business.attachment;
+
+import java.util.ArrayList;
+
+import y.e_2;
+
+/**
+ *  客服消息类
+ */
+
+public class FkServiceHelpAttachment extends CustomAttachment {
+
+
+    /**
+     * The key is spelled "asAnwer" in both packData and parseData. Changing one side alone loses
+     * the flag.
+     */
+    private boolean asAnwer = false;
+
+    /**
+     * The "" default lasts only until parseData, which overwrites it with whatever is read for the
+     * key.
+     */
+    private String specialJsonStr = "";
+
+    private String helpContent;
+    private String questionListStr;
+    /**
+     * Not packed or parsed; only questionListStr is sent.
+     */
+    private ArrayList<CustomerServiceQuestionEntity> questionList;
+
+    public FkServiceHelpAttachment() {
+        super(100);
+    }
+
+    public String getHelpContent() {
+        return helpContent;
+    }
+
+    public String getQuestionListStr() {
+        return questionListStr;
+    }
+
+    public String getSpecialJsonStr() {
+        return specialJsonStr;
+    }
+
+    public boolean isAsAnwer() {
+        return asAnwer;
+    }
+
+
+    @Override
+    public e_2 packData() {
+        e_2 data = new e_2();
+        data.put("helpContent", helpContent);
+        data.put("asAnwer", asAnwer);
+        data.put("questionListStr", questionListStr);
+        data.put("specialJsonStr", specialJsonStr);
+        return data;
+    }
+
+    @Override
+    public void parseData(e_2 data) {
+        helpContent = data.U("helpContent");
+        asAnwer = data.N("asAnwer");
+        questionListStr = data.U("questionListStr");
+        specialJsonStr = data.U("specialJsonStr");
+
+    }
+
+    public void setAsAnwer(boolean asAnwer) {
+        this.asAnwer = asAnwer;
+    }
+
+    public void setHelpContent(String helpContent) {
+        this.helpContent = helpContent;
+    }
+
+    public void setQuestionListStr(String questionListStr) {
+        this.questionListStr = questionListStr;
+    }
+
+    public void setSpecialJsonStr(String specialJsonStr) {
+        this.specialJsonStr = specialJsonStr;
+    }
+}

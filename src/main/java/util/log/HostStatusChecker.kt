@@ -1,0 +1,10 @@
+package util.log
+
+import app.network.status.StatusHolder
+
+object HostStatusChecker {
+    fun isStatusReady(host: StatusHolder): Boolean {
+        // Only status value 4 counts as ready; every other value gives false.
+        return host.status == 4
+    }
+}
