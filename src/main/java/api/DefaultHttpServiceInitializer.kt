@@ -6,6 +6,6 @@ import app.network2.NetworkClientConfig
 
 object DefaultHttpServiceInitializer : (() -> DynamicUrlApi) {
     override fun invoke(): DynamicUrlApi {
-        return HttpsUtils.buildApi(AppConfig.getFallbackUrl(), NetworkClientConfig()).create(DynamicUrlApi::class.java)
+        return HttpsUtils.buildApi(AppConfig.fallbackUrl, NetworkClientConfig()).create(DynamicUrlApi::class.java)
     }
 }

@@ -9,7 +9,7 @@ import com.melratra.common.entity.NewRankEntity
 import com.melratra.common.entity.RoomAdminEntity
 import com.melratra.common.entity.RoomIndexRankEntity
 import com.melratra.common.entity.ThemeBgEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.entity.VptMicEmojiEntity
 import com.melratra.common.entity.VptMusicEntity
 import com.melratra.common.entity.VptUserCpInfoVo
@@ -89,7 +89,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Url
 
-import zf.l_2
+import io.reactivex.Observable
 
 /**
  * 动态 URL 请求
@@ -99,13 +99,13 @@ interface DynamicUrlApi {
     fun submitAckOne(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwo(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     /**
      * Retrofit builds each method lazily on first call. It needs a registered call adapter that
@@ -116,169 +116,169 @@ interface DynamicUrlApi {
     fun submitAckThree(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckFour(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckFive(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckSix(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckSeven(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckEight(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckNine(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTen(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckEleven(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwelve(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckThirteen(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckFourteen(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckFifteen(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckSixteen(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckSeventeen(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckEighteen(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckNineteen(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwenty(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyOne(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyTwo(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyThree(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyFour(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyFive(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentySix(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentySeven(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyEight(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyNine(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     @POST
     fun fetchUrlObject(
         @Url url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Any>>
+    ): Observable<HttpResult<Any>>
 
     /**
      * With Any, no model type is given, so the runtime shape of the data (map, list, number or
@@ -289,7 +289,7 @@ interface DynamicUrlApi {
     fun fetchObject(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Any>>
+    ): Observable<HttpResult<Any>>
 
     /**
      * The data is read as a String, so a JSON object or array in that field will not convert to
@@ -299,7 +299,7 @@ interface DynamicUrlApi {
     fun fetchStringValue(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<String>>
+    ): Observable<HttpResult<String>>
 
     /**
      * The data must convert to a whole number. Int here is the boxed Integer type argument, and
@@ -309,25 +309,25 @@ interface DynamicUrlApi {
     fun fetchIntegerValue(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Int>>
+    ): Observable<HttpResult<Int>>
 
     @POST("{url}")
     fun fetchString(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<String>>
+    ): Observable<HttpResult<String>>
 
     @POST("{url}")
     fun fetchInteger(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Int>>
+    ): Observable<HttpResult<Int>>
 
     @POST("{url}")
     fun fetchIntegerCount(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Int>>
+    ): Observable<HttpResult<Int>>
 
     /**
      * The three numbered variants below read the same untyped data and differ only by url.
@@ -336,31 +336,31 @@ interface DynamicUrlApi {
     fun fetchRawObject(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Any>>
+    ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun fetchRawObjectTwo(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Any>>
+    ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun fetchRawObjectThree(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Any>>
+    ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun fetchRawObjectFour(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Any>>
+    ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun fetchStringResult(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<String>>
+    ): Observable<HttpResult<String>>
 
     /**
      * voiceChatRoomFeed, voiceChatRooms and voiceChatRoomBatch read the same List type and differ
@@ -370,7 +370,7 @@ interface DynamicUrlApi {
     fun voiceChatRoomList(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>>
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>>
 
     /**
      * This returns ArrayList rather than List, unlike voiceChatRoomList, so callers get a type
@@ -380,25 +380,25 @@ interface DynamicUrlApi {
     fun voiceChatRoomSearch(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<IndexVoiceChatRoomEntity>>>
+    ): Observable<HttpResult<ArrayList<IndexVoiceChatRoomEntity>>>
 
     @POST("{url}")
     fun voiceChatRoomFeed(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>>
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>>
 
     @POST("{url}")
     fun voiceChatRooms(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>>
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>>
 
     @POST("{url}")
     fun voiceChatRoomBatch(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>>
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>>
 
     /**
      * The response is read as a list of RoomChatSeatDetailDTO.
@@ -407,13 +407,13 @@ interface DynamicUrlApi {
     fun roomChatSeatList(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<RoomChatSeatDetailDTO>>>
+    ): Observable<HttpResult<ArrayList<RoomChatSeatDetailDTO>>>
 
     @POST("{url}")
     fun roomChatSeatDetails(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<RoomChatSeatDetailDTO>>>
+    ): Observable<HttpResult<ArrayList<RoomChatSeatDetailDTO>>>
 
     /**
      * The response data is a bare list of the nested RoomRankingUserVOSDTO, not a
@@ -423,19 +423,19 @@ interface DynamicUrlApi {
     fun roomRankingUsers(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>>
+    ): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>>
 
     @POST("{url}")
     fun roomChatRankingUsers(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>>
+    ): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>>
 
     @POST("{url}")
     fun roomRankingUserPage(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>>
+    ): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>>
 
     /**
      * This returns the whole RoomChatRankEntity, whereas the roomRankingUsers family returns only
@@ -445,7 +445,7 @@ interface DynamicUrlApi {
     fun roomChatRank(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RoomChatRankEntity>>
+    ): Observable<HttpResult<RoomChatRankEntity>>
 
     /**
      * roomInfoDetail reads the same RoomInfoEntity type and differs only by url.
@@ -454,19 +454,19 @@ interface DynamicUrlApi {
     fun roomInfo(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RoomInfoEntity>>
+    ): Observable<HttpResult<RoomInfoEntity>>
 
     @POST("{url}")
     fun roomInfoDetail(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RoomInfoEntity>>
+    ): Observable<HttpResult<RoomInfoEntity>>
 
     @POST("{url}")
     fun status(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<StatusEntity>>
+    ): Observable<HttpResult<StatusEntity>>
 
     /**
      * The data is read as one HoVChatCreateRoomEntity.
@@ -475,14 +475,14 @@ interface DynamicUrlApi {
     fun createVChatRoom(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<HoVChatCreateRoomEntity>>
+    ): Observable<HttpResult<HoVChatCreateRoomEntity>>
 
 
     @POST("{url}")
     fun roomRedPackages(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RoomRedPackageEntity>>
+    ): Observable<HttpResult<RoomRedPackageEntity>>
 
     /**
      * The data is declared as a read-only List of HoUserRankEntity.
@@ -491,25 +491,25 @@ interface DynamicUrlApi {
     fun userRanks(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<HoUserRankEntity>>>
+    ): Observable<HttpResult<List<HoUserRankEntity>>>
 
     @POST("{url}")
     fun themeBgs(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<ThemeBgEntity>>>
+    ): Observable<HttpResult<List<ThemeBgEntity>>>
 
     @POST("{url}")
     fun themeBgList(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<ThemeBgEntity>>>
+    ): Observable<HttpResult<List<ThemeBgEntity>>>
 
     @POST("{url}")
     fun roomIndexRanks(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<RoomIndexRankEntity>>>
+    ): Observable<HttpResult<List<RoomIndexRankEntity>>>
 
     /**
      * roomAdminList, roomAdminRoster and roomAdminBatch read the same List type and differ only by
@@ -519,49 +519,49 @@ interface DynamicUrlApi {
     fun roomAdmins(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<RoomAdminEntity>>>
+    ): Observable<HttpResult<List<RoomAdminEntity>>>
 
     @POST("{url}")
     fun roomAdminList(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<RoomAdminEntity>>>
+    ): Observable<HttpResult<List<RoomAdminEntity>>>
 
     @POST("{url}")
     fun roomAdminRoster(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<RoomAdminEntity>>>
+    ): Observable<HttpResult<List<RoomAdminEntity>>>
 
     @POST("{url}")
     fun roomAdminBatch(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<RoomAdminEntity>>>
+    ): Observable<HttpResult<List<RoomAdminEntity>>>
 
     @POST("{url}")
     fun followRoom(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptFollowRoomEntity>>
+    ): Observable<HttpResult<VptFollowRoomEntity>>
 
     @POST("{url}")
     fun mainLoop(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<MainLoopEntity>>
+    ): Observable<HttpResult<MainLoopEntity>>
 
     @POST("{url}")
     fun gameJoy(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<GameJoyEntity>>
+    ): Observable<HttpResult<GameJoyEntity>>
 
     @POST("{url}")
     fun gameMango(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<GameMangoEntity>>
+    ): Observable<HttpResult<GameMangoEntity>>
 
     /**
      * encoded = true puts the value into the path as written, so slashes and existing percent
@@ -572,7 +572,7 @@ interface DynamicUrlApi {
     fun gameMangoEncoded(
         @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<GameMangoEntity>>
+    ): Observable<HttpResult<GameMangoEntity>>
 
     /**
      * musicBatch and musicPlaylist read the same ArrayList type and differ only by url.
@@ -581,91 +581,91 @@ interface DynamicUrlApi {
     fun musicList(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<VptMusicEntity>>>
+    ): Observable<HttpResult<ArrayList<VptMusicEntity>>>
 
     @POST("{url}")
     fun musicBatch(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<VptMusicEntity>>>
+    ): Observable<HttpResult<ArrayList<VptMusicEntity>>>
 
     @POST("{url}")
     fun musicPlaylist(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<VptMusicEntity>>>
+    ): Observable<HttpResult<ArrayList<VptMusicEntity>>>
 
     @POST("{url}")
     fun callRecords(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<CallRecordEntity>>>
+    ): Observable<HttpResult<ArrayList<CallRecordEntity>>>
 
     @POST("{url}")
     fun giftWalls(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<VptGiftWallEntity>>>
+    ): Observable<HttpResult<ArrayList<VptGiftWallEntity>>>
 
     @POST("{url}")
     fun rocketAct(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RocketAactEntity>>
+    ): Observable<HttpResult<RocketAactEntity>>
 
     @POST("{url}")
     fun luckyJoins(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<LuckyJoinEntity>>>
+    ): Observable<HttpResult<ArrayList<LuckyJoinEntity>>>
 
     @POST("{url}")
     fun newRank(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<NewRankEntity>>
+    ): Observable<HttpResult<NewRankEntity>>
 
     @POST("{url}")
     fun sendGiftRankings(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<SendGiftRankingEntity>>>
+    ): Observable<HttpResult<ArrayList<SendGiftRankingEntity>>>
 
     @POST("{url}")
     fun homeRechargeRanks(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<HomeRechargeRankEntity>>>
+    ): Observable<HttpResult<ArrayList<HomeRechargeRankEntity>>>
 
     @POST("{url}")
     fun searchRoomResult(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<SearchRoomResultEntity>>
+    ): Observable<HttpResult<SearchRoomResultEntity>>
 
     @POST("{url}")
     fun closeMic(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<CloseMicEntity>>
+    ): Observable<HttpResult<CloseMicEntity>>
 
     @POST("{url}")
     fun micTypes(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<MicTypeEntity>>>
+    ): Observable<HttpResult<ArrayList<MicTypeEntity>>>
 
     @POST("{url}")
     fun rankRewards(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptRankRewardEntity>>
+    ): Observable<HttpResult<VptRankRewardEntity>>
 
     @POST("{url}")
     fun eggRanks(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<HoEggRankEntity>>>
+    ): Observable<HttpResult<ArrayList<HoEggRankEntity>>>
 
     /**
      * The data is declared as a read-only List, while eggRanks above uses ArrayList.
@@ -674,37 +674,37 @@ interface DynamicUrlApi {
     fun smashEggResults(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<HoSmashEggResultEntity>>>
+    ): Observable<HttpResult<List<HoSmashEggResultEntity>>>
 
     @POST("{url}")
     fun roomGameEgg(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<HoRoomGameEggEntity>>
+    ): Observable<HttpResult<HoRoomGameEggEntity>>
 
     @POST("{url}")
     fun roomBanners(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<HoRoomBannerEntity>>>
+    ): Observable<HttpResult<ArrayList<HoRoomBannerEntity>>>
 
     @POST("{url}")
     fun roomUserState(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RoomUserStateEntity>>
+    ): Observable<HttpResult<RoomUserStateEntity>>
 
     @POST("{url}")
     fun userMessages(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<UserMessageEntity>>>
+    ): Observable<HttpResult<ArrayList<UserMessageEntity>>>
 
     @POST
     fun submitUrlAck(
         @Url url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<Void>>
+    ): Observable<HttpResult<Void>>
 
     /**
      * This shares its return type with smkGameStatus and smkGameInfo; only the url value tells the
@@ -714,24 +714,24 @@ interface DynamicUrlApi {
     fun smkGameInfoBatch(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<SmkGameInfo>>
+    ): Observable<HttpResult<SmkGameInfo>>
 
     @POST("{url}")
     fun userCpInfos(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<VptUserCpInfoVo>>>
+    ): Observable<HttpResult<ArrayList<VptUserCpInfoVo>>>
 
     @POST("{url}")
     fun photoAlbums(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<List<HoPhotoAlbumEntity>>>
+    ): Observable<HttpResult<List<HoPhotoAlbumEntity>>>
 
     @POST("{url}")
     fun videoChatRoom(
         @Path("url") url: String
-    ): l_2<HttpResult<MyVideoChatRoomEntity>>
+    ): Observable<HttpResult<MyVideoChatRoomEntity>>
 
     /**
      * No params map, so an empty POST body is sent.
@@ -739,7 +739,7 @@ interface DynamicUrlApi {
     @POST("{url}")
     fun turnableGames(
         @Path("url") url: String
-    ): l_2<HttpResult<ArrayList<TurnableGameEntity>>>
+    ): Observable<HttpResult<ArrayList<TurnableGameEntity>>>
 
     /**
      * No params map, so an empty POST body is sent.
@@ -747,7 +747,7 @@ interface DynamicUrlApi {
     @POST("{url}")
     fun scoreLabels(
         @Path("url") url: String
-    ): l_2<HttpResult<ArrayList<ScoreLabelEntity>>>
+    ): Observable<HttpResult<ArrayList<ScoreLabelEntity>>>
 
     /**
      * 获取表情包
@@ -755,13 +755,13 @@ interface DynamicUrlApi {
     @GET("{url}")
     fun micEmojis(
         @Path("url") url: String,
-    ): l_2<List<VptMicEmojiEntity>>
+    ): Observable<List<VptMicEmojiEntity>>
 
     @POST("{url}")
     fun recentPrizes(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<RecentPrizeEntity>>>
+    ): Observable<HttpResult<ArrayList<RecentPrizeEntity>>>
 
     /**
      * Same response type as smkGameInfoBatch and smkGameInfo.
@@ -770,37 +770,37 @@ interface DynamicUrlApi {
     fun smkGameStatus(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<SmkGameInfo>>
+    ): Observable<HttpResult<SmkGameInfo>>
 
     @POST("{url}")
     fun warKingHot(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<WarKingHotEntity>>>
+    ): Observable<HttpResult<ArrayList<WarKingHotEntity>>>
 
     @POST("{url}")
     fun warKingLotteries(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<WarKingLotteryEntity>>>
+    ): Observable<HttpResult<ArrayList<WarKingLotteryEntity>>>
 
     @POST("{url}")
     fun dailyGameWin(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<DailyGameWinEntity>>
+    ): Observable<HttpResult<DailyGameWinEntity>>
 
     @POST("{url}")
     fun smkRankings(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<SmkRankingEntity>>>
+    ): Observable<HttpResult<ArrayList<SmkRankingEntity>>>
 
     @POST("{url}")
     fun smkPrizeRecords(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<SmkPrizeRecordEntity>>>
+    ): Observable<HttpResult<ArrayList<SmkPrizeRecordEntity>>>
 
     /**
      * Same response type as smkGameInfoBatch and smkGameStatus.
@@ -809,49 +809,49 @@ interface DynamicUrlApi {
     fun smkGameInfo(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<SmkGameInfo>>
+    ): Observable<HttpResult<SmkGameInfo>>
 
     @POST("{url}")
     fun smkGameResult(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<SmkGameResultEntity>>
+    ): Observable<HttpResult<SmkGameResultEntity>>
 
     @POST("{url}")
     fun turntableMyRecords(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<TurntableMyRecordEntity>>>
+    ): Observable<HttpResult<ArrayList<TurntableMyRecordEntity>>>
 
     @POST("{url}")
     fun campaignRechargeUsers(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<VptCampaignRechargeUserEntity>>>
+    ): Observable<HttpResult<ArrayList<VptCampaignRechargeUserEntity>>>
 
     @POST("{url}")
     fun turntableCurrResult(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<TurntableCurrResultEntity>>
+    ): Observable<HttpResult<TurntableCurrResultEntity>>
 
     @POST("{url}")
     fun turnableGameKinds(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<TurnableGameKindEntity>>>
+    ): Observable<HttpResult<ArrayList<TurnableGameKindEntity>>>
 
     @POST("{url}")
     fun expiredGoods(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<ExpiredGoodsEntity>>>
+    ): Observable<HttpResult<ArrayList<ExpiredGoodsEntity>>>
 
     @POST("{url}")
     fun firstChargeGifts(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<FirstChargeGiftEntity>>>
+    ): Observable<HttpResult<ArrayList<FirstChargeGiftEntity>>>
 
     /**
      * No params map, so an empty POST body is sent.
@@ -859,7 +859,7 @@ interface DynamicUrlApi {
     @POST("{url}")
     fun recommendRooms(
         @Path("url") url: String,
-    ): l_2<HttpResult<VptRecommendRoomEntity>>
+    ): Observable<HttpResult<VptRecommendRoomEntity>>
 
     /**
      * No params map, so an empty POST body is sent.
@@ -867,19 +867,19 @@ interface DynamicUrlApi {
     @POST("{url}")
     fun campaignCpCumulative(
         @Path("url") url: String
-    ): l_2<HttpResult<CampaignCpCumulativeEntity>>
+    ): Observable<HttpResult<CampaignCpCumulativeEntity>>
 
     @POST("{url}")
     fun campaignCpRules(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<CampaignCpRulesEntity>>>
+    ): Observable<HttpResult<ArrayList<CampaignCpRulesEntity>>>
 
     @POST("{url}")
     fun rankList(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RankListEntity>>
+    ): Observable<HttpResult<RankListEntity>>
 
     /**
      * The data is a list here; roomChatGift and roomChatGiftBatch read a single RoomChatGiftEntity
@@ -889,7 +889,7 @@ interface DynamicUrlApi {
     fun roomChatGifts(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<RoomChatGiftEntity>>>
+    ): Observable<HttpResult<ArrayList<RoomChatGiftEntity>>>
 
     /**
      * The data is a single RoomChatGiftEntity, whereas roomChatGifts reads a list of them from its
@@ -899,31 +899,31 @@ interface DynamicUrlApi {
     fun roomChatGift(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RoomChatGiftEntity>>
+    ): Observable<HttpResult<RoomChatGiftEntity>>
 
     @POST("{url}")
     fun roomChatGiftBatch(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RoomChatGiftEntity>>
+    ): Observable<HttpResult<RoomChatGiftEntity>>
 
     @POST("{url}")
     fun allServers(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<AllServersEntity>>>
+    ): Observable<HttpResult<ArrayList<AllServersEntity>>>
 
     @POST("{url}")
     fun firstRecharge(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<FirstRechargeEntity>>
+    ): Observable<HttpResult<FirstRechargeEntity>>
 
     @POST("{url}")
     fun vptUpdate(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptUpdateEntity>>
+    ): Observable<HttpResult<VptUpdateEntity>>
 
 
     /**
@@ -933,19 +933,19 @@ interface DynamicUrlApi {
     fun rankUserIcon(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<RankUserIconEntity>>
+    ): Observable<HttpResult<RankUserIconEntity>>
 
     @POST("{url}")
     fun regions(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<RegionEntity>>>
+    ): Observable<HttpResult<ArrayList<RegionEntity>>>
 
     @POST("{url}")
     fun vptUser(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptUserEntity>>
+    ): Observable<HttpResult<VptUserEntity>>
 
     /**
      * balanceDetail reads the same BalanceEntity type and differs only by the url value passed.
@@ -954,20 +954,20 @@ interface DynamicUrlApi {
     fun balance(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<BalanceEntity>>
+    ): Observable<HttpResult<BalanceEntity>>
 
     @POST("{url}")
     fun balanceDetail(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<BalanceEntity>>
+    ): Observable<HttpResult<BalanceEntity>>
 
 
     @POST("{url}")
     fun circleComments(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<CircleCommentEntity>>>
+    ): Observable<HttpResult<ArrayList<CircleCommentEntity>>>
 
     /**
      * The four roomGameLucky methods share one response type; only the url value distinguishes
@@ -977,31 +977,31 @@ interface DynamicUrlApi {
     fun roomGameLucky(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptRoomGameLuckyEntity>>
+    ): Observable<HttpResult<VptRoomGameLuckyEntity>>
 
     @POST("{url}")
     fun roomGameLuckyState(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptRoomGameLuckyEntity>>
+    ): Observable<HttpResult<VptRoomGameLuckyEntity>>
 
     @POST("{url}")
     fun roomGameLuckyInfo(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptRoomGameLuckyEntity>>
+    ): Observable<HttpResult<VptRoomGameLuckyEntity>>
 
     @POST("{url}")
     fun roomGameLuckyExtra(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptRoomGameLuckyEntity>>
+    ): Observable<HttpResult<VptRoomGameLuckyEntity>>
 
     /**
      * No params map, so as with videoChatRoom an empty POST body is sent.
      */
     @POST("{url}")
-    fun roomWordSensitives(@Path("url") url: String): l_2<HttpResult<RoomWordSensitiveEnrity>>
+    fun roomWordSensitives(@Path("url") url: String): Observable<HttpResult<RoomWordSensitiveEnrity>>
 
     /**
      * createPkGame reads the same response type and differs only by the url value passed.
@@ -1010,43 +1010,43 @@ interface DynamicUrlApi {
     fun createPkGameRoom(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptCreatePkGameEntity>>
+    ): Observable<HttpResult<VptCreatePkGameEntity>>
 
     @POST("{url}")
     fun createPkGame(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<VptCreatePkGameEntity>>
+    ): Observable<HttpResult<VptCreatePkGameEntity>>
 
     @POST("{url}")
     fun sGates(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<SGateEntity>>>
+    ): Observable<HttpResult<ArrayList<SGateEntity>>>
 
     @POST("{url}")
     fun userDetailCpFriends(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<UserDetailCpFriendEntity>>
+    ): Observable<HttpResult<UserDetailCpFriendEntity>>
 
     @POST("{url}")
     fun guildInviteQuery(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<QueryGuildInviteEntity>>
+    ): Observable<HttpResult<QueryGuildInviteEntity>>
 
     @POST("{url}")
     fun chatInfo(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ChatInfoEntity>>
+    ): Observable<HttpResult<ChatInfoEntity>>
 
     @POST("{url}")
     fun homeGames(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<VptHomeGameEntity>>>
+    ): Observable<HttpResult<ArrayList<VptHomeGameEntity>>>
 
     /**
      * The response is a list of UserEntity; user2, userInfo and userDetail read a single entity.
@@ -1055,13 +1055,13 @@ interface DynamicUrlApi {
     fun users(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<UserEntity>>>
+    ): Observable<HttpResult<ArrayList<UserEntity>>>
 
     @POST("{url}")
     fun userList(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<UserEntity>>>
+    ): Observable<HttpResult<ArrayList<UserEntity>>>
 
     /**
      * This returns one UserEntity, while users and userList read an ArrayList of them.
@@ -1070,25 +1070,25 @@ interface DynamicUrlApi {
     fun user2(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<UserEntity>>
+    ): Observable<HttpResult<UserEntity>>
 
     @POST("{url}")
     fun userInfo(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<UserEntity>>
+    ): Observable<HttpResult<UserEntity>>
 
     @POST("{url}")
     fun userDetail(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<UserEntity>>
+    ): Observable<HttpResult<UserEntity>>
 
     @POST("{url}")
     fun supporterList(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<ArrayList<VptSupporterListBean>>>
+    ): Observable<HttpResult<ArrayList<VptSupporterListBean>>>
 
     /**
      * No params map, so an empty POST body is sent.
@@ -1096,12 +1096,12 @@ interface DynamicUrlApi {
     @POST("{url}")
     fun homeTags(
         @Path("url") url: String,
-    ): l_2<HttpResult<ArrayList<VptHomeTagEntity>>>
+    ): Observable<HttpResult<ArrayList<VptHomeTagEntity>>>
 
     @GET("{url}")
     fun mayPolicy(
         @Path("url") url: String,
-    ): l_2<HttpResult<MayPolicyEntity>>
+    ): Observable<HttpResult<MayPolicyEntity>>
 
     /**
      * The data is read as a single LudoGameStateEntity.
@@ -1110,5 +1110,5 @@ interface DynamicUrlApi {
     fun ludoGameState(
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
-    ): l_2<HttpResult<LudoGameStateEntity>>
+    ): Observable<HttpResult<LudoGameStateEntity>>
 }

@@ -2,7 +2,7 @@ package api
 
 import app.download.StringDecoder
 import app.network.HttpsUtils
-import network.RxHelper
+import app.network.RxSchedulers as RxHelper
 import app.network2.NetworkClientConfig
 import app.room.RoomStore
 import com.melratra.common.entity.GameJoyEntity
@@ -20,8 +20,7 @@ import com.melratra.vcvroom.entity.game.WarKingHotEntity
 import com.melratra.vcvroom.entity.game.WarKingLotteryEntity
 import java.util.ArrayList
 import java.util.HashMap
-import reactive.RxStream
-
+import io.reactivex.Observable as RxStream
 object GameApiRepository {
 
     @JvmStatic
@@ -30,121 +29,121 @@ object GameApiRepository {
     @JvmStatic
     fun fetchPrizeRecords(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkPrizeRecordEntity>>> {
         return httpService.getPrizeRecords(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchTodayRanking(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkRankingEntity>>> {
         return httpService.getTodayRanking(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun placeFoodBet(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.betFood(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchLudoGameState(params: HashMap<String, Any>): RxStream<HttpResult<LudoGameStateEntity>> {
         return httpService.ludoGameState(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchMainLoop(params: HashMap<String, Any>): RxStream<HttpResult<MainLoopEntity>> {
         return httpService.mainLoop(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchMainLoopSecond(params: HashMap<String, Any>): RxStream<HttpResult<MainLoopEntity>> {
         return httpService.mainLoop(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchMainLoopThird(params: HashMap<String, Any>): RxStream<HttpResult<MainLoopEntity>> {
         return httpService.mainLoop(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun queryNormalGames(params: HashMap<String, Any>): RxStream<HttpResult<GameMangoEntity>> {
         return httpService.queryNormalGame(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun placeFoodBetRetry(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.betFood(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun placeBet(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.betFood(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun placeBetAlt(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.betFood(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchFoodStateHot(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<WarKingHotEntity>>> {
         return httpService.foodStateHot(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchFoodStateHotAlt(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<WarKingHotEntity>>> {
         return httpService.foodStateHot(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchDailyGameWin(params: HashMap<String, Any>): RxStream<HttpResult<DailyGameWinEntity>> {
         return httpService.getDailyGameWin(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchGameResult(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameResultEntity>> {
         return httpService.getGameResult(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchGameResultAlt(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameResultEntity>> {
         return httpService.getGameResult(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchSmkInfo(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.getSmkInfo(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchWarKingLottery(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<WarKingLotteryEntity>>> {
         return httpService.getWkRecentPrize(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchPrizeRecordsAlt(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkPrizeRecordEntity>>> {
         return httpService.getPrizeRecords(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchTodayRankingAlt(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkRankingEntity>>> {
         return httpService.getTodayRanking(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     // Builds the API client against the stored base URL, or an empty one when none is set.
@@ -157,84 +156,84 @@ object GameApiRepository {
     @JvmStatic
     fun fetchJoyGameUsers(params: HashMap<String, Any>): RxStream<HttpResult<GameJoyEntity>> {
         return httpService.getJoyGameUser(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchPrizeRecordsSecond(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkPrizeRecordEntity>>> {
         return httpService.getPrizeRecords(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchRecentPrizes(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<RecentPrizeEntity>>> {
         return httpService.getRecentPrize(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchDailyGameWinAlt(params: HashMap<String, Any>): RxStream<HttpResult<DailyGameWinEntity>> {
         return httpService.getDailyGameWin(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchSmkInfoAlt(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.getSmkInfo(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchRecentPrizesAlt(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<RecentPrizeEntity>>> {
         return httpService.getRecentPrize(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchTodayRankingSecond(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkRankingEntity>>> {
         return httpService.getTodayRanking(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchTokenLing(params: HashMap<String, Any>): RxStream<HttpResult<GameMangoEntity>> {
         return httpService.getTokenLing(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchUserGameSmk(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.getUserGameState(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchUserGameSmkAlt(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.getUserGameState(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchUserGameSmkSecond(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.getUserGameState(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchGameResultSecond(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameResultEntity>> {
         return httpService.getGameResult(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchDailyGameWinSecond(params: HashMap<String, Any>): RxStream<HttpResult<DailyGameWinEntity>> {
         return httpService.getDailyGameWin(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchSmkInfoSecond(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
         return httpService.getSmkInfo(StringDecoder.decode(""), params)
-            .transform(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 }

@@ -1,7 +1,7 @@
 package api
 
 import app.download.StringDecoder
-import app.network.RxHelper
+import app.network.RxSchedulers as RxHelper
 import com.melratra.common.entity.CircleCommentEntity
 import com.melratra.common.entity.HoUserRankEntity
 import com.melratra.common.entity.MyVideoChatRoomEntity
@@ -9,7 +9,7 @@ import com.melratra.common.entity.NewRankEntity
 import com.melratra.common.entity.RoomAdminEntity
 import com.melratra.common.entity.RoomIndexRankEntity
 import com.melratra.common.entity.ThemeBgEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.entity.VptMicEmojiEntity
 import com.melratra.common.entity.VptMusicEntity
 import com.melratra.common.entity.VptUserCpInfoVo
@@ -70,7 +70,7 @@ import com.melratra.vcvroom.entity.VptRecommendRoomEntity
 import com.melratra.vcvroom.entity.VptRoomGameLuckyEntity
 import com.melratra.vcvroom.entity.VptSupporterListBean
 import com.melratra.vcvroom.entity.VptUpdateEntity
-import zf.l_2
+import io.reactivex.Observable
 
 object RoomHttpApi {
 
@@ -83,38 +83,38 @@ object RoomHttpApi {
     @JvmStatic
     fun userDetail(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<UserDetailCpFriendEntity>> {
+    ): Observable<HttpResult<UserDetailCpFriendEntity>> {
         return httpService.relationShow(
             StringDecoder.decode(""),
             requestData
-        ).k(RxHelper.handleResult())
+        ).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun bindUserRoom(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> =
+    ): Observable<HttpResult<Void>> =
         httpService.bindUserRoom(
             StringDecoder.decode(""),
             requestData
-        ).k(RxHelper.handleResult())
+        ).compose(RxHelper.handleResult())
 
     @JvmStatic
     fun getMoCpRanking(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<ArrayList<VptUserCpInfoVo>>> = httpService.getMoCpRanking(
+    ): Observable<HttpResult<ArrayList<VptUserCpInfoVo>>> = httpService.getMoCpRanking(
         StringDecoder.decode(""), requestData
-    ).k(RxHelper.handleResult())
+    ).compose(RxHelper.handleResult())
 
 
     @JvmStatic
     fun getCpLevelList(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<ArrayList<CampaignCpRulesEntity>>> =
+    ): Observable<HttpResult<ArrayList<CampaignCpRulesEntity>>> =
         httpService.getCpLevelList(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
@@ -122,51 +122,51 @@ object RoomHttpApi {
     @JvmStatic
     fun queryCircleComments(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<ArrayList<CircleCommentEntity>>> = httpService.queryCircleComment(
+    ): Observable<HttpResult<ArrayList<CircleCommentEntity>>> = httpService.queryCircleComment(
         StringDecoder.decode(""), requestData
-    ).k(RxHelper.handleResult())
+    ).compose(RxHelper.handleResult())
 
     @JvmStatic
     fun sendRoomChatMessage(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RoomChatGiftEntity>> =
+    ): Observable<HttpResult<RoomChatGiftEntity>> =
         httpService.roomChatSend(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun queryTurntableResult(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<TurntableCurrResultEntity>> =
+    ): Observable<HttpResult<TurntableCurrResultEntity>> =
         httpService.queryTurntableCurrResult(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun userServiceRecord(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> =
+    ): Observable<HttpResult<Void>> =
         httpService.userServiceRecord(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun turntableJoin(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Int>> =
+    ): Observable<HttpResult<Int>> =
         httpService.turntableJoin(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
@@ -174,43 +174,43 @@ object RoomHttpApi {
     @JvmStatic
     fun createCircle(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Int>> =
+    ): Observable<HttpResult<Int>> =
         httpService.createCircle(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun getSGatePayTypes(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<java.util.ArrayList<SGateEntity>>> = httpService.getSGatePayType(
+    ): Observable<HttpResult<java.util.ArrayList<SGateEntity>>> = httpService.getSGatePayType(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun rejectCp(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> =
+    ): Observable<HttpResult<Void>> =
         httpService.rejectCp(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun followRoom(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> {
+    ): Observable<HttpResult<Void>> {
         requestData["prouyjo"] = ""
         return httpService.follow(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
     }
@@ -219,22 +219,22 @@ object RoomHttpApi {
     @JvmStatic
     fun queryGuildInvite(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<QueryGuildInviteEntity>> =
+    ): Observable<HttpResult<QueryGuildInviteEntity>> =
         httpService.queryGuildInvite(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun visitorSave(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> {
+    ): Observable<HttpResult<Void>> {
         return httpService.visitorSave(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
     }
@@ -242,22 +242,22 @@ object RoomHttpApi {
     @JvmStatic
     fun useMicType(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Any>> = httpService.useMicType(
+    ): Observable<HttpResult<Any>> = httpService.useMicType(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun addUpOnlineTime(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> {
+    ): Observable<HttpResult<Void>> {
         requestData["pejwbld"] = ""
         return httpService.addUpOnlineTime(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
     }
@@ -265,11 +265,11 @@ object RoomHttpApi {
     @JvmStatic
     fun unlockMedia(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> =
+    ): Observable<HttpResult<Void>> =
         httpService.unlockMedia(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
@@ -277,201 +277,201 @@ object RoomHttpApi {
     @JvmStatic
     fun queryRankingRewards(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<VptRankRewardEntity>> =
-        httpService.queryRankingReward(StringDecoder.decode(""), requestData).k(
+    ): Observable<HttpResult<VptRankRewardEntity>> =
+        httpService.queryRankingReward(StringDecoder.decode(""), requestData).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun queryTurntableGames(): l_2<HttpResult<java.util.ArrayList<TurnableGameEntity>>> =
+    fun queryTurntableGames(): Observable<HttpResult<java.util.ArrayList<TurnableGameEntity>>> =
         httpService.queryturntableGame(
             StringDecoder.decode("")
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun userMessageDelete(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> =
+    ): Observable<HttpResult<Void>> =
         httpService.userMessageDelete(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun queryDiyRoomBackgrounds(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<List<ThemeBgEntity>>> =
+    ): Observable<HttpResult<List<ThemeBgEntity>>> =
         httpService.queryDiyRoomBackground(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun findRoomList(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>> =
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> =
         httpService.findRoomList(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun handleGuildInvite(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> =
+    ): Observable<HttpResult<Void>> =
         httpService.handleGuildInvite(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun diyRoomBackground(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> =
+    ): Observable<HttpResult<Void>> =
         httpService.diyRoomBackground(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
 
     @JvmStatic
-    fun queryRecommendRooms(): l_2<HttpResult<VptRecommendRoomEntity>> =
+    fun queryRecommendRooms(): Observable<HttpResult<VptRecommendRoomEntity>> =
         httpService.vptQueryRecommendRoom(
             StringDecoder.decode("")
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun turntableMyRecords(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<ArrayList<TurntableMyRecordEntity>>> =
+    ): Observable<HttpResult<ArrayList<TurntableMyRecordEntity>>> =
         httpService.queryTurntableMyRecord(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun getNewRank(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<NewRankEntity>> = httpService.getGetNewRank(
+    ): Observable<HttpResult<NewRankEntity>> = httpService.getGetNewRank(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun queryUserInTeam(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<VptFollowRoomEntity>> =
+    ): Observable<HttpResult<VptFollowRoomEntity>> =
         httpService.queryUserInTeam(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun addPhoto(requestData: HashMap<String, Any>): l_2<HttpResult<Void>> =
+    fun addPhoto(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
         httpService.addPhoto(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun rescindCpPay(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.rescindCpPay(
+    ): Observable<HttpResult<Void>> = httpService.rescindCpPay(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
    
     @JvmStatic
     fun joinRoomSuccess(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<String>> =
+    ): Observable<HttpResult<String>> =
         httpService.joinRoomSuccess(
             StringDecoder.decode(""),
             requestData
-        ).k(RxHelper.handleResult())
+        ).compose(RxHelper.handleResult())
 
     @JvmStatic
     fun requestRoomInfo(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RoomInfoEntity>> =
+    ): Observable<HttpResult<RoomInfoEntity>> =
         httpService.joinRoom(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun requestUserInfo(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<UserEntity>> = httpService.queryUserInfo(
+    ): Observable<HttpResult<UserEntity>> = httpService.queryUserInfo(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun batchUnlockMike(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.batchUnlockMike(
+    ): Observable<HttpResult<Void>> = httpService.batchUnlockMike(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
 
     @JvmStatic
-    fun user(requestData: HashMap<String, Any>): l_2<HttpResult<UserEntity>> =
+    fun user(requestData: HashMap<String, Any>): Observable<HttpResult<UserEntity>> =
         httpService.requestUserDetail(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun giveRedEnvelope(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RoomRedPackageEntity>> =
+    ): Observable<HttpResult<RoomRedPackageEntity>> =
         httpService.giveRedEnvelope(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun lastMike(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<RoomChatSeatDetailDTO>>> =
+    fun lastMike(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<RoomChatSeatDetailDTO>>> =
         httpService.queryMikeInfo(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
@@ -482,58 +482,58 @@ object RoomHttpApi {
     @JvmStatic
     fun roomChatGift(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<ArrayList<RoomChatGiftEntity>>> = httpService.roomChatGift(
+    ): Observable<HttpResult<ArrayList<RoomChatGiftEntity>>> = httpService.roomChatGift(
         StringDecoder.decode(""), requestData
-    ).k(RxHelper.handleResult())
+    ).compose(RxHelper.handleResult())
 
 
 
     @JvmStatic
-    fun requestVptUser(requestData: HashMap<String, Any>): l_2<HttpResult<VptUserEntity>> =
+    fun requestVptUser(requestData: HashMap<String, Any>): Observable<HttpResult<VptUserEntity>> =
         httpService.vptRequestUser(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun getRegionList(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<java.util.ArrayList<RegionEntity>>> = httpService.getRegionList(
+    ): Observable<HttpResult<java.util.ArrayList<RegionEntity>>> = httpService.getRegionList(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun answerInvite(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.registerInvite(
+    ): Observable<HttpResult<Void>> = httpService.registerInvite(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun getRtcToken(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<String>> =
+    ): Observable<HttpResult<String>> =
         httpService.getRtcToken(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun requestFollowList(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<UserEntity>>> {
+    fun requestFollowList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<UserEntity>>> {
         requestData[""] = ""
         return httpService.requestFollowList(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
     }
@@ -541,12 +541,12 @@ object RoomHttpApi {
     @JvmStatic
     fun requestNewUsers(
         requestData: HashMap<String, Any>,
-    ): l_2<HttpResult<ArrayList<UserEntity>>> {
+    ): Observable<HttpResult<ArrayList<UserEntity>>> {
         requestData[""] = ""
         return httpService.requestNewUser(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
     }
@@ -554,62 +554,62 @@ object RoomHttpApi {
     @JvmStatic
     fun removePhoto(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.removePhoto(
+    ): Observable<HttpResult<Void>> = httpService.removePhoto(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun likeSave(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.likeSave(
+    ): Observable<HttpResult<Void>> = httpService.likeSave(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun getImNoticeRecord(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<String>> =
+    ): Observable<HttpResult<String>> =
         httpService.getImNoticeRecord(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun vptGameList(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<ArrayList<VptHomeGameEntity>>> = httpService.vptGameList(
+    ): Observable<HttpResult<ArrayList<VptHomeGameEntity>>> = httpService.vptGameList(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun findRoomListAll(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>> =
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> =
         httpService.findRoomList(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun requestChatInfo(requestData: HashMap<String, Any>): l_2<HttpResult<ChatInfoEntity>> {
+    fun requestChatInfo(requestData: HashMap<String, Any>): Observable<HttpResult<ChatInfoEntity>> {
         requestData["xisye"] = "xmsheduws"
         requestData[""] = ""
         return httpService.requestCallInfo(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
     }
@@ -617,166 +617,166 @@ object RoomHttpApi {
     @JvmStatic
     fun getRechargeRank(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<java.util.ArrayList<HomeRechargeRankEntity>>> =
+    ): Observable<HttpResult<java.util.ArrayList<HomeRechargeRankEntity>>> =
         httpService.getRechargeRank(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun myExpiredGoods(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<java.util.ArrayList<ExpiredGoodsEntity>>> = httpService.myExpiredGoods(
+    ): Observable<HttpResult<java.util.ArrayList<ExpiredGoodsEntity>>> = httpService.myExpiredGoods(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
-    fun requestScoreLabels(): l_2<HttpResult<java.util.ArrayList<ScoreLabelEntity>>> =
+    fun requestScoreLabels(): Observable<HttpResult<java.util.ArrayList<ScoreLabelEntity>>> =
         httpService.requestScoreLabel(
             StringDecoder.decode("")
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun getFirstRechargeInfo(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<FirstRechargeEntity>> =
+    ): Observable<HttpResult<FirstRechargeEntity>> =
         httpService.getFirstRecharge(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun requestLastMikes(requestData: HashMap<String, Any>): l_2<HttpResult<java.util.ArrayList<RoomChatSeatDetailDTO>>> =
+    fun requestLastMikes(requestData: HashMap<String, Any>): Observable<HttpResult<java.util.ArrayList<RoomChatSeatDetailDTO>>> =
         httpService.requestLastMike(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun queryLuckyRecord(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<VptRoomGameLuckyEntity>> = httpService.getLuckyGame(
+    ): Observable<HttpResult<VptRoomGameLuckyEntity>> = httpService.getLuckyGame(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun requestUserDetail(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<UserEntity>> = httpService.requestUserDetail(
+    ): Observable<HttpResult<UserEntity>> = httpService.requestUserDetail(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
-    fun sendMessage(requestData: HashMap<String, Any>): l_2<HttpResult<BalanceEntity>> =
+    fun sendMessage(requestData: HashMap<String, Any>): Observable<HttpResult<BalanceEntity>> =
         httpService.sendMessage(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun userMessageSave(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.userMessageSave(
+    ): Observable<HttpResult<Void>> = httpService.userMessageSave(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun requestUserRooms(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>> = httpService.queryMeLatestRoom(
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> = httpService.queryMeLatestRoom(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun eggRanking(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<java.util.ArrayList<HoEggRankEntity>>> = httpService.eggRanking(
+    ): Observable<HttpResult<java.util.ArrayList<HoEggRankEntity>>> = httpService.eggRanking(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun useRoomBackground(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.useRoomBackground(
+    ): Observable<HttpResult<Void>> = httpService.useRoomBackground(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun userRooms(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>> = httpService.queryManageRoom(
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> = httpService.queryManageRoom(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun getAwardGearList(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<java.util.ArrayList<VptCampaignRechargeUserEntity>>> =
+    ): Observable<HttpResult<java.util.ArrayList<VptCampaignRechargeUserEntity>>> =
         httpService.getAwardGearList(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun getRoomExpandInfo(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RoomInfoEntity>> = httpService.getRoomExpandInfo(
+    ): Observable<HttpResult<RoomInfoEntity>> = httpService.getRoomExpandInfo(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun sendRoomChatGift(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RoomChatGiftEntity>> =
+    ): Observable<HttpResult<RoomChatGiftEntity>> =
         httpService.roomChatSend(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun getRankTypes(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RocketAactEntity>> = httpService.getRankType(
+    ): Observable<HttpResult<RocketAactEntity>> = httpService.getRankType(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
@@ -784,118 +784,118 @@ object RoomHttpApi {
     @JvmStatic
     fun alterRoomInfo(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.alterRoomInfo(
+    ): Observable<HttpResult<Void>> = httpService.alterRoomInfo(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun createRoom(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<HoVChatCreateRoomEntity>> = httpService.createRoom(
+    ): Observable<HttpResult<HoVChatCreateRoomEntity>> = httpService.createRoom(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
-    fun getEmojiList(): l_2<List<VptMicEmojiEntity>> = httpService.micEmojis("api/config/emoji/list")
+    fun getEmojiList(): Observable<List<VptMicEmojiEntity>> = httpService.micEmojis("api/config/emoji/list")
 
     @JvmStatic
-    fun searchRoom(requestData: HashMap<String, Any>): l_2<HttpResult<SearchRoomResultEntity>> =
+    fun searchRoom(requestData: HashMap<String, Any>): Observable<HttpResult<SearchRoomResultEntity>> =
         httpService.queryRoomByCode(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun handleCp(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.acceptCp(
+    ): Observable<HttpResult<Void>> = httpService.acceptCp(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun rankList(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RankListEntity>> =
+    ): Observable<HttpResult<RankListEntity>> =
         httpService.getRankingList(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun myCp(requestData: HashMap<String, Any>): l_2<HttpResult<UserEntity>> =
+    fun myCp(requestData: HashMap<String, Any>): Observable<HttpResult<UserEntity>> =
         httpService.getRelation(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun queryRoomUserStates(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RoomUserStateEntity>> =
+    ): Observable<HttpResult<RoomUserStateEntity>> =
         httpService.getRoomUserState(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun myRoom(): l_2<HttpResult<MyVideoChatRoomEntity>> =
+    fun myRoom(): Observable<HttpResult<MyVideoChatRoomEntity>> =
         httpService.queryMyRoom(
             StringDecoder.decode("")
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun rankingList(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RoomChatRankEntity>> =
+    ): Observable<HttpResult<RoomChatRankEntity>> =
         httpService.roomRankingList(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun kickRoom(requestData: HashMap<String, Any>): l_2<HttpResult<Void>> =
+    fun kickRoom(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
         httpService.kickRoom(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun gameRankList(requestData: HashMap<String, Any>): l_2<HttpResult<java.util.ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>> =
+    fun gameRankList(requestData: HashMap<String, Any>): Observable<HttpResult<java.util.ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>> =
         httpService.gameRankList(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
-    fun uploadGiftRecord(requestData: HashMap<String, Any>): l_2<HttpResult<Void>> =
+    fun uploadGiftRecord(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
         httpService.uploadGiftRecord(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
@@ -903,10 +903,10 @@ object RoomHttpApi {
     @JvmStatic
     fun createPkGameRoom(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<VptCreatePkGameEntity>> = httpService.createPkGame(
+    ): Observable<HttpResult<VptCreatePkGameEntity>> = httpService.createPkGame(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
@@ -914,9 +914,9 @@ object RoomHttpApi {
     @JvmStatic
     fun getGivingGifts(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<BalanceEntity>> = httpService.givingGifts(
+    ): Observable<HttpResult<BalanceEntity>> = httpService.givingGifts(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
@@ -924,110 +924,110 @@ object RoomHttpApi {
     @JvmStatic
     fun grabRedEnvelope(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Int>> =
+    ): Observable<HttpResult<Int>> =
         httpService.grabRedEnvelope(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun getAppPicByType(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<ArrayList<HoRoomBannerEntity>>> = httpService.getAppPicByType(
+    ): Observable<HttpResult<ArrayList<HoRoomBannerEntity>>> = httpService.getAppPicByType(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun roomLuckyJoin(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<ArrayList<LuckyJoinEntity>>> = httpService.roomLuckyJoin(
+    ): Observable<HttpResult<ArrayList<LuckyJoinEntity>>> = httpService.roomLuckyJoin(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
 
     @JvmStatic
-    fun getAnchorActivity(): l_2<HttpResult<MayPolicyEntity>> =
+    fun getAnchorActivity(): Observable<HttpResult<MayPolicyEntity>> =
         httpService.getAnchorActivity(
             StringDecoder.decode("")
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun giftWall(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<ArrayList<VptGiftWallEntity>>> = httpService.giftWall(
+    ): Observable<HttpResult<ArrayList<VptGiftWallEntity>>> = httpService.giftWall(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun roomLuckyClose(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<VptRoomGameLuckyEntity>> =
+    ): Observable<HttpResult<VptRoomGameLuckyEntity>> =
         httpService.roomLuckyClose(
             StringDecoder.decode(""),
             requestData
-        ).k(RxHelper.handleResult())
+        ).compose(RxHelper.handleResult())
 
     @JvmStatic
     fun getOnlineReward(
         time: Int,
         subTaskId: Long,
         taskId: Long,
-    ): l_2<HttpResult<Any>> {
+    ): Observable<HttpResult<Any>> {
         val requestData: MutableMap<String, Any> = HashMap()
         requestData["duration"] = time
         requestData["subTaskId"] = subTaskId
         requestData["taskId"] = taskId
         return httpService.getOnlineReward(
             StringDecoder.decode(""), requestData
-        ).k(RxHelper.handleResult())
+        ).compose(RxHelper.handleResult())
     }
 
 
     @JvmStatic
     fun requestVptVersion(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<VptUpdateEntity>> =
+    ): Observable<HttpResult<VptUpdateEntity>> =
         httpService.vptRequestVersion(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun buyMicType(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Any>> =
+    ): Observable<HttpResult<Any>> =
         httpService.buyMicType(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun musicCollect(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<java.util.ArrayList<VptMusicEntity>>> = httpService.musicCollectList(
+    ): Observable<HttpResult<java.util.ArrayList<VptMusicEntity>>> = httpService.musicCollectList(
         StringDecoder.decode(""), requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
 
     @JvmStatic
-    fun rankUserIcon(requestData: HashMap<String, Any>): l_2<HttpResult<RankUserIconEntity>> =
-        httpService.rankUserIcon(StringDecoder.decode(""), requestData).k(
+    fun rankUserIcon(requestData: HashMap<String, Any>): Observable<HttpResult<RankUserIconEntity>> =
+        httpService.rankUserIcon(StringDecoder.decode(""), requestData).compose(
             RxHelper.handleResult()
         )
 
@@ -1035,382 +1035,382 @@ object RoomHttpApi {
     @JvmStatic
     fun musicCollectDelete(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Any>> =
+    ): Observable<HttpResult<Any>> =
         httpService.musicCollectDelete(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun queryMicTypes(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<java.util.ArrayList<MicTypeEntity>>> = httpService.queryMicType(
+    ): Observable<HttpResult<java.util.ArrayList<MicTypeEntity>>> = httpService.queryMicType(
         StringDecoder.decode(""),
         requestData
-    ).k(
+    ).compose(
         RxHelper.handleResult()
     )
 
     @JvmStatic
     fun musicCollectSave(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Any>> =
+    ): Observable<HttpResult<Any>> =
         httpService.musicCollectSave(
             StringDecoder.decode(""),
             requestData
-        ).k(
+        ).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun batchSend(
         type: String,
-    ): l_2<HttpResult<Void>> {
+    ): Observable<HttpResult<Void>> {
         val requestData: MutableMap<String, Any> = HashMap(1)
         requestData["type"] = type
         return httpService.batchSend(StringDecoder.decode(""), requestData)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getUserRank(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<List<HoUserRankEntity>>> = httpService.getUserRank(
+    ): Observable<HttpResult<List<HoUserRankEntity>>> = httpService.getUserRank(
         StringDecoder.decode(""), requestData
     )
-        .k(RxHelper.handleResult())
+        .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun saveMusicToSelf(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.saveMusicToSelf(
+    ): Observable<HttpResult<Void>> = httpService.saveMusicToSelf(
         StringDecoder.decode(""), requestData
     )
-        .k(RxHelper.handleResult())
+        .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun roomCloseMic(
         requestData: HashMap<String, Any>
     ):
-            l_2<HttpResult<CloseMicEntity>> = httpService.roomCloseMic(
+            Observable<HttpResult<CloseMicEntity>> = httpService.roomCloseMic(
         StringDecoder.decode(""), requestData
     )
-        .k(RxHelper.handleResult())
+        .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun queryCpAccumulate():
-            l_2<HttpResult<CampaignCpCumulativeEntity>> =
+            Observable<HttpResult<CampaignCpCumulativeEntity>> =
         httpService.queryCpAccumulate(
             StringDecoder.decode("")
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun findRoomListFiltered(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>> =
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> =
         httpService.findRoomList(
             StringDecoder.decode(""),
             requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun reportVideo(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.reportVideo(
+    ): Observable<HttpResult<Void>> = httpService.reportVideo(
         StringDecoder.decode(""), requestData
     )
-        .k(RxHelper.handleResult())
+        .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun saveDefaultCp(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.saveDefCP(
+    ): Observable<HttpResult<Void>> = httpService.saveDefCP(
         StringDecoder.decode(""), requestData
     )
-        .k(RxHelper.handleResult())
+        .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun kickMike(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<Void>> = httpService.kickMike(
+    ): Observable<HttpResult<Void>> = httpService.kickMike(
         StringDecoder.decode(""), requestData
     )
-        .k(RxHelper.handleResult())
+        .compose(RxHelper.handleResult())
 
 
     @JvmStatic
     fun roomChatSend(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RoomChatGiftEntity>> =
+    ): Observable<HttpResult<RoomChatGiftEntity>> =
         httpService.roomChatSend(
             StringDecoder.decode(""),
             requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun getPublicScreenList(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<java.util.ArrayList<AllServersEntity>>> = httpService.getPublicScreen(
+    ): Observable<HttpResult<java.util.ArrayList<AllServersEntity>>> = httpService.getPublicScreen(
         StringDecoder.decode(""), requestData
     )
-        .k(RxHelper.handleResult())
+        .compose(RxHelper.handleResult())
 
 
     @JvmStatic
     fun getPhotos(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<List<HoPhotoAlbumEntity>>> = httpService.getPhotos(
+    ): Observable<HttpResult<List<HoPhotoAlbumEntity>>> = httpService.getPhotos(
         StringDecoder.decode(""), requestData
     )
-        .k(RxHelper.handleResult())
+        .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun sendRoomChatGiftAlt(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<RoomChatGiftEntity>> =
+    ): Observable<HttpResult<RoomChatGiftEntity>> =
         httpService.roomChatSendGift(
             StringDecoder.decode(""),
             requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun userMessages(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<UserMessageEntity>>> =
+    fun userMessages(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<UserMessageEntity>>> =
         httpService.getUserMessage(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun saveMessage(requestData: HashMap<String, Any>): l_2<HttpResult<Void>> =
+    fun saveMessage(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
         httpService.saveMessage(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun queryPkInfo(requestData: HashMap<String, Any>): l_2<HttpResult<VptCreatePkGameEntity>> =
+    fun queryPkInfo(requestData: HashMap<String, Any>): Observable<HttpResult<VptCreatePkGameEntity>> =
         httpService.queryPkInfo(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun batchLockMike(requestData: HashMap<String, Any>): l_2<HttpResult<Void>> =
+    fun batchLockMike(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
         httpService.batchLockMike(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun roomLuckyStart(requestData: HashMap<String, Any>): l_2<HttpResult<VptRoomGameLuckyEntity>> =
+    fun roomLuckyStart(requestData: HashMap<String, Any>): Observable<HttpResult<VptRoomGameLuckyEntity>> =
         httpService.roomLuckyStart(
             StringDecoder.decode(""),
             requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun roomLuckyCreate(
         requestData: HashMap<String, Any>
-    ): l_2<HttpResult<VptRoomGameLuckyEntity>> =
+    ): Observable<HttpResult<VptRoomGameLuckyEntity>> =
         httpService.roomLuckyCreate(
             StringDecoder.decode(""),
             requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
 
     @JvmStatic
-    fun roomSensitiveWords(): l_2<HttpResult<RoomWordSensitiveEnrity>> =
+    fun roomSensitiveWords(): Observable<HttpResult<RoomWordSensitiveEnrity>> =
         httpService.roomSensitiveWords(
             StringDecoder.decode(""),
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun queryHistoryGames(requestData: HashMap<String, Any>): l_2<HttpResult<java.util.ArrayList<TurnableGameKindEntity>>> =
+    fun queryHistoryGames(requestData: HashMap<String, Any>): Observable<HttpResult<java.util.ArrayList<TurnableGameKindEntity>>> =
         httpService.queryHistoricalGame(
             StringDecoder.decode(""), requestData
         )
-            .k(
+            .compose(
                 RxHelper.handleResult()
             )
 
     @JvmStatic
-    fun roomAdmins(requestData: HashMap<String, Any>): l_2<HttpResult<List<RoomAdminEntity>>> =
+    fun roomAdmins(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
         httpService.queryRoomAdmin(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun getGameByRoom(requestData: HashMap<String, Any>): l_2<HttpResult<HoRoomGameEggEntity>> =
+    fun getGameByRoom(requestData: HashMap<String, Any>): Observable<HttpResult<HoRoomGameEggEntity>> =
         httpService.getGameByRoom(StringDecoder.decode(""), requestData)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun eggStartGame(requestData: HashMap<String, Any>): l_2<HttpResult<List<HoSmashEggResultEntity>>> =
+    fun eggStartGame(requestData: HashMap<String, Any>): Observable<HttpResult<List<HoSmashEggResultEntity>>> =
         httpService.roomStartGame(
             StringDecoder.decode(""),
             requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun queryRoomChatList(requestData: HashMap<String, Any>): l_2<HttpResult<List<RoomAdminEntity>>> =
+    fun queryRoomChatList(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
         httpService.roomChatqueryList(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
 
     @JvmStatic
-    fun queryRoomByCode(requestData: HashMap<String, Any>): l_2<HttpResult<SearchRoomResultEntity>> =
+    fun queryRoomByCode(requestData: HashMap<String, Any>): Observable<HttpResult<SearchRoomResultEntity>> =
         httpService.queryRoomByCode(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
 
     @JvmStatic
-    fun getRecommendList(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<IndexVoiceChatRoomEntity>>> =
+    fun getRecommendList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<IndexVoiceChatRoomEntity>>> =
         httpService.getRecommendList(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
 
     @JvmStatic
-    fun queryRoomChatMembers(requestData: HashMap<String, Any>): l_2<HttpResult<List<RoomAdminEntity>>> =
+    fun queryRoomChatMembers(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
         httpService.roomChatqueryMember(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun findRoomChatList(requestData: HashMap<String, Any>): l_2<HttpResult<List<RoomAdminEntity>>> =
+    fun findRoomChatList(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
         httpService.roomChatqueryMember(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun queryRoomMutedUsers(requestData: HashMap<String, Any>): l_2<HttpResult<List<RoomAdminEntity>>> =
+    fun queryRoomMutedUsers(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
         httpService.queryRoomMute(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun platformRankList(requestData: HashMap<String, Any>): l_2<HttpResult<List<RoomIndexRankEntity>>> =
+    fun platformRankList(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomIndexRankEntity>>> =
         httpService.platformRankList(
             StringDecoder.decode(""),
             requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun queryRoomBackgrounds(requestData: HashMap<String, Any>): l_2<HttpResult<List<ThemeBgEntity>>> =
+    fun queryRoomBackgrounds(requestData: HashMap<String, Any>): Observable<HttpResult<List<ThemeBgEntity>>> =
         httpService.queryRoomBackground(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun getIndexVoiceTags(): l_2<HttpResult<ArrayList<VptHomeTagEntity>>> =
+    fun getIndexVoiceTags(): Observable<HttpResult<ArrayList<VptHomeTagEntity>>> =
         httpService.getIndexVoiceTags(
             StringDecoder.decode("")
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun userRankList(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>> =
+    fun userRankList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>> =
         httpService.userRankList(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun querySendGiftRanking(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<SendGiftRankingEntity>>> =
+    fun querySendGiftRanking(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<SendGiftRankingEntity>>> =
         httpService.querySendGiftRanking(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun queryRoomMusic(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<VptMusicEntity>>> =
+    fun queryRoomMusic(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptMusicEntity>>> =
         httpService.vptQueryRoomMusic(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun queryUserMusic(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<VptMusicEntity>>> =
+    fun queryUserMusic(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptMusicEntity>>> =
         httpService.queryUserMusic(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun getSupporterList(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<VptSupporterListBean>>> =
+    fun getSupporterList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptSupporterListBean>>> =
         httpService.getSupporterList(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun roomRankList(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>> =
+    fun roomRankList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>> =
         httpService.roomRankList(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun queryAwardPackages(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<FirstChargeGiftEntity>>> =
+    fun queryAwardPackages(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<FirstChargeGiftEntity>>> =
         httpService.queryAwardPackage(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun queryConcernRooms(requestData: HashMap<String, Any>): l_2<HttpResult<List<IndexVoiceChatRoomEntity>>> =
+    fun queryConcernRooms(requestData: HashMap<String, Any>): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> =
         httpService.queryConcernRoom(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun sendPublicScreen(requestData: HashMap<String, Any>): l_2<HttpResult<Any>> =
+    fun sendPublicScreen(requestData: HashMap<String, Any>): Observable<HttpResult<Any>> =
         httpService.sendPublicScreen(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun getBlockStatus(requestData: HashMap<String, Any>): l_2<HttpResult<StatusEntity>> =
+    fun getBlockStatus(requestData: HashMap<String, Any>): Observable<HttpResult<StatusEntity>> =
         httpService.getBlockStatus(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun getCallRecords(requestData: HashMap<String, Any>): l_2<HttpResult<ArrayList<CallRecordEntity>>> =
+    fun getCallRecords(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<CallRecordEntity>>> =
         httpService.getCallRecord(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     @JvmStatic
-    fun unbindUserRoom(requestData: HashMap<String, Any>): l_2<HttpResult<Void>> =
+    fun unbindUserRoom(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
         httpService.ubBindUserRoom(
             StringDecoder.decode(""), requestData
         )
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
 }

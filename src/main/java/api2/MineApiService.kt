@@ -4,7 +4,7 @@ import com.melratra.common.entity.ClientEntity
 import com.melratra.common.entity.CrystalBalanceEntity
 import com.melratra.common.entity.LuckyRankEntity
 import com.melratra.common.entity.SVipEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.entity.VptGuildInfoEntity
 import com.melratra.common.entity.VptNobleEntity
 import com.melratra.common.entity.VptRoomActEntity
@@ -64,7 +64,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Url
 
-import zf.l_2
+import io.reactivex.Observable
 
 /**
  * Endpoints of the mine module; the caller passes the relative path of each request.
@@ -75,7 +75,7 @@ interface MineApiService {
     fun getFamilyMembers(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<FamilyMemberEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<FamilyMemberEntity?>?>?>
 
     /**
      * The data field is typed Void and is never read. The outcome of the call can only be taken
@@ -85,7 +85,7 @@ interface MineApiService {
     fun postAction(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Void?>?>
+    ): Observable<HttpResult<Void?>?>
 
     /**
      * Type arguments are erased, so the non-null types here are not enforced when the response is
@@ -94,7 +94,7 @@ interface MineApiService {
     @POST("{url}")
     fun getDailyTasks(
         @Path("url") url: String
-    ): l_2<HttpResult<ArrayList<DailyTaskEntity>>>
+    ): Observable<HttpResult<ArrayList<DailyTaskEntity>>>
 
     /**
      * A null data value stays distinct from false. Callers that need a definite answer must decide
@@ -103,7 +103,7 @@ interface MineApiService {
     @POST("{url}")
     fun checkStatus(
         @Path("url") url: String
-    ): l_2<HttpResult<Boolean?>?>
+    ): Observable<HttpResult<Boolean?>?>
 
     /**
      * The data type is not fixed here, so the converter chooses a generic shape. Callers must
@@ -113,13 +113,13 @@ interface MineApiService {
     fun postPurseAction(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Any>>
+    ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getPurseChangeTypes(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<VptPurseAllChangeTypeEntity>>>
+    ): Observable<HttpResult<ArrayList<VptPurseAllChangeTypeEntity>>>
 
     /**
      * With encoded = true the value is inserted unescaped, so slashes and existing percent escapes
@@ -133,7 +133,7 @@ interface MineApiService {
             value = "url"
         ) url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Void?>?>
+    ): Observable<HttpResult<Void?>?>
 
     /**
      * Only the entity is nullable here, not the HttpResult wrapper.
@@ -142,7 +142,7 @@ interface MineApiService {
     fun getNobleDetail(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<VptNobleDetailEntity?>>
+    ): Observable<HttpResult<VptNobleDetailEntity?>>
 
     /**
      * This call has the same shape as queryBdCenterHead, but the result is declared non-null here.
@@ -151,35 +151,35 @@ interface MineApiService {
     @POST("{url}")
     fun getBdCenterHeadDetails(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<BDCenterHeadDetailsEntity>>
+    ): Observable<HttpResult<BDCenterHeadDetailsEntity>>
 
     @POST("{url}")
     fun getLoginAccounts(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<LoginAccountListEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<LoginAccountListEntity?>?>?>
 
     /**
      * This call sends no body, so the server identifies the user from the request itself.
      */
     @POST("{url}")
-    fun getInviteInfo(@Path("url") url: String): l_2<HttpResult<VptInviteEntity?>?>
+    fun getInviteInfo(@Path("url") url: String): Observable<HttpResult<VptInviteEntity?>?>
 
     @POST("{url}")
     fun queryBdCenterHead(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<BDCenterHeadDetailsEntity?>?>
+    ): Observable<HttpResult<BDCenterHeadDetailsEntity?>?>
 
     @POST("{url}")
     fun getGuildMemberIncomeLogs(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<VptGuildMemberIncomeLogEntity>>>
+    ): Observable<HttpResult<ArrayList<VptGuildMemberIncomeLogEntity>>>
 
     @POST("{url}")
     fun postBuyNoble(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Void?>?>
+    ): Observable<HttpResult<Void?>?>
 
     /**
      * The result is declared as a nullable Long. A missing or null value therefore reaches the
@@ -188,15 +188,15 @@ interface MineApiService {
     @POST("{url}")
     fun getNumber(
         @Path("url") url: String
-    ): l_2<HttpResult<Long?>?>
+    ): Observable<HttpResult<Long?>?>
 
     @POST("{url}")
-    fun searchGuilds(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<ArrayList<GuildSearchEntity?>?>?>
+    fun searchGuilds(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<ArrayList<GuildSearchEntity?>?>?>
 
     @POST("{url}")
     fun getRoomActivityList(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<VptRoomActEntity>>>
+    ): Observable<HttpResult<ArrayList<VptRoomActEntity>>>
 
     /**
      * This method uses the default escaping despite its name, unlike postEncodedAction, so a slash
@@ -206,17 +206,17 @@ interface MineApiService {
     fun postEncodedRequest(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Any?>?>
+    ): Observable<HttpResult<Any?>?>
 
     @POST("{url}")
     fun postProfileUpdate(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Void?>?>
+    ): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
     fun getMedalDetailList(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<List<VptMedalDetailEntity?>?>?>
+    ): Observable<HttpResult<List<VptMedalDetailEntity?>?>?>
 
     /**
      * A GET carries no body, so any parameters must already be part of url. The same holds for
@@ -225,32 +225,32 @@ interface MineApiService {
     @GET("{url}")
     fun queryEnabled(
         @Path("url") url: String
-    ): l_2<HttpResult<Boolean>>
+    ): Observable<HttpResult<Boolean>>
 
     @POST("{url}")
     fun getRoomUserCharms(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<List<HoRoomUserCharmEntity?>?>?>
+    ): Observable<HttpResult<List<HoRoomUserCharmEntity?>?>?>
 
     @POST("{url}")
-    fun getVisitorStats(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<MyVisitorStatEntity?>?>
+    fun getVisitorStats(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<MyVisitorStatEntity?>?>
 
     @POST("{url}")
     fun postRoomSetting(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Void?>?>
+    ): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
     fun postBdAction(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Any?>?>
+    ): Observable<HttpResult<Any?>?>
 
     @GET("{url}")
-    fun getSVipSignIn(@Path("url") url: String): l_2<HttpResult<SVipSignInEntity?>?>
+    fun getSVipSignIn(@Path("url") url: String): Observable<HttpResult<SVipSignInEntity?>?>
 
     @POST("{url}")
-    fun getLuckyRank(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<ArrayList<LuckyRankEntity?>?>?>
+    fun getLuckyRank(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<ArrayList<LuckyRankEntity?>?>?>
 
     /**
      * This signature matches getMallItemList. The two differ only in the path the caller passes.
@@ -259,87 +259,87 @@ interface MineApiService {
     fun getMallItems(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<MutableList<VptMallEntity>>>
+    ): Observable<HttpResult<MutableList<VptMallEntity>>>
 
     @GET("{url}")
-    fun getSVipInfo(@Path("url") url: String): l_2<HttpResult<SVipEntity?>?>
+    fun getSVipInfo(@Path("url") url: String): Observable<HttpResult<SVipEntity?>?>
 
     @POST
     fun getUserLevels(
         @Url url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<VptUserLevelEntity?>>>
+    ): Observable<HttpResult<ArrayList<VptUserLevelEntity?>>>
 
     @POST("{url}")
     fun postSimpleRequest(
         @Path("url") url: String
-    ): l_2<HttpResult<Any?>?>
+    ): Observable<HttpResult<Any?>?>
 
     @POST("{url}")
     fun bdGuildLightNoble(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Void?>?>
+    ): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
     fun getFeedBackRecordDetails(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<FeedBackRecordDetailEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<FeedBackRecordDetailEntity?>?>?>
 
     @POST("{url}")
     fun getMallItemList(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<MutableList<VptMallEntity>>>
+    ): Observable<HttpResult<MutableList<VptMallEntity>>>
 
     @POST("{url}")
     fun getFlowDetails(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<FlowDetailsEntity>>
+    ): Observable<HttpResult<FlowDetailsEntity>>
 
     @POST("{url}")
     fun postGuildAction(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Void?>?>
+    ): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
     fun getBdFamilyHome(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<BDFamilyHomeEntity?>?>
+    ): Observable<HttpResult<BDFamilyHomeEntity?>?>
 
     @POST("{url}")
     fun postRoomAction(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Any>>
+    ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getMyFamily(
         @Path("url") url: String
-    ): l_2<HttpResult<MyFamilyEntity?>?>
+    ): Observable<HttpResult<MyFamilyEntity?>?>
 
     @POST("{url}")
     fun getUsers(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<UserEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<UserEntity?>?>?>
 
     @POST("{url}")
     fun queryStatus(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Boolean?>?>
+    ): Observable<HttpResult<Boolean?>?>
 
     @POST("{url}")
-    fun getGuildInfo(@Path("url") url: String): l_2<HttpResult<VptGuildInfoEntity>>
+    fun getGuildInfo(@Path("url") url: String): Observable<HttpResult<VptGuildInfoEntity>>
 
     @POST("{url}")
     fun getMedalList(
         @Path("url") url: String
-    ): l_2<HttpResult<ArrayList<VptMedalDetailEntity>>>
+    ): Observable<HttpResult<ArrayList<VptMedalDetailEntity>>>
 
     @POST("{url}")
-    fun getCrystalBalance(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<CrystalBalanceEntity?>?>
+    fun getCrystalBalance(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<CrystalBalanceEntity?>?>
 
     /**
      * The list and its elements are nullable, whereas getRoomActivityList declares neither as
@@ -349,29 +349,29 @@ interface MineApiService {
     fun getRoomActList(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<VptRoomActEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<VptRoomActEntity?>?>?>
 
     @POST("{url}")
     fun getExpiredGoods(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<ExpiredGoodsEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<ExpiredGoodsEntity?>?>?>
 
     @POST("{url}")
     fun getCrystalRecords(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<CrystalRecordEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<CrystalRecordEntity?>?>?>
 
     @POST("{url}")
     fun getGuildTotalIncome(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<VptMyGuildTotalIncomeEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<VptMyGuildTotalIncomeEntity?>?>?>
 
     /**
      * Elements of the list may be null, but the list itself is declared non-null.
      */
     @POST("{url}")
-    fun getNobleList(@Path("url") url: String): l_2<HttpResult<ArrayList<VptNobleEntity?>>>
+    fun getNobleList(@Path("url") url: String): Observable<HttpResult<ArrayList<VptNobleEntity?>>>
 
     /**
      * This signature matches getChargingList. Which records come back depends only on the path and
@@ -381,74 +381,74 @@ interface MineApiService {
     fun getChargingRecords(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<ChargingListEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<ChargingListEntity?>?>?>
 
     @POST("{url}")
-    fun postFamilyUpdate(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<Void?>?>
+    fun postFamilyUpdate(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
     fun getChargingList(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<ChargingListEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<ChargingListEntity?>?>?>
 
     @POST("{url}")
     fun getVipLevelAwards(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<VipLevelAwardEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<VipLevelAwardEntity?>?>?>
 
     @POST("{url}")
     fun getFamilyRoom(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<FamilyRoomEntity?>?>
+    ): Observable<HttpResult<FamilyRoomEntity?>?>
 
     @POST("{url}")
-    fun getVisitorList(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<ArrayList<MyVisitorListEntity?>?>?>
+    fun getVisitorList(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<ArrayList<MyVisitorListEntity?>?>?>
 
     @POST("{url}")
-    fun postGuildApplicationAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<Void?>?>
+    fun postGuildApplicationAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
-    fun postFamilyRequest(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<Any?>?>
+    fun postFamilyRequest(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Any?>?>
 
     @POST("{url}")
     fun getMedalDetails(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<List<VptMedalDetailEntity?>?>?>
+    ): Observable<HttpResult<List<VptMedalDetailEntity?>?>?>
 
     @POST("{url}")
     fun getCpRank(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<List<VptCpRankEntity?>?>?>
+    ): Observable<HttpResult<List<VptCpRankEntity?>?>?>
 
     @POST("{url}")
     fun getMedalStats(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<MedalStatEntity?>?>
+    ): Observable<HttpResult<MedalStatEntity?>?>
 
     @POST("{url}")
     fun getBdMemberDetails(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<BDMemberDetailEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<BDMemberDetailEntity?>?>?>
 
     @POST("{url}")
     fun getBdCenterDetails(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<BDCenterDetailsEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<BDCenterDetailsEntity?>?>?>
 
     @POST("{url}")
-    fun getClientInfo(@Path("url") url: String): l_2<HttpResult<ClientEntity>>
+    fun getClientInfo(@Path("url") url: String): Observable<HttpResult<ClientEntity>>
 
     @POST("{url}")
     fun getGuildApplications(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<GuildApplicationRecordEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<GuildApplicationRecordEntity?>?>?>
 
     @POST("{url}")
-    fun postVisitorAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<Void?>?>
+    fun postVisitorAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
 
     /**
      * The result is a single non-null entity. getMedalDetailList and getMedalDetails return
@@ -458,14 +458,14 @@ interface MineApiService {
     fun getMedalDetail(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<VptMedalDetailEntity>>
+    ): Observable<HttpResult<VptMedalDetailEntity>>
 
     /**
      * The result is a single entity. searchGuilds returns a list of the same type for a search
      * request.
      */
     @POST("{url}")
-    fun getGuildSearchResult(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<GuildSearchEntity?>?>
+    fun getGuildSearchResult(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<GuildSearchEntity?>?>
 
     /**
      * Null is a possible result here and is distinct from a count of 0.
@@ -473,92 +473,92 @@ interface MineApiService {
     @POST("{url}")
     fun getCount(
         @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<Int?>?>
+    ): Observable<HttpResult<Int?>?>
 
     @POST("{url}")
-    fun postFamilyRoomAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<Any?>?>
+    fun postFamilyRoomAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Any?>?>
 
     @POST("{url}")
     fun getTradeTypes(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<TradeTypeEntity>>>
+    ): Observable<HttpResult<ArrayList<TradeTypeEntity>>>
 
     @POST("{url}")
-    fun getInviteGuildMember(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<InviteGuildMemberEntity?>?>
+    fun getInviteGuildMember(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<InviteGuildMemberEntity?>?>
 
     @POST("{url}")
     fun getPrettyInfo(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<PrettyEntity>>
+    ): Observable<HttpResult<PrettyEntity>>
 
     @POST("{url}")
     fun getFamilySalaryList(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<FamilySalaryListEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<FamilySalaryListEntity?>?>?>
 
     @POST("{url}")
-    fun getInviteRewardDetails(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<List<VptInviteRewardDetailsEntity?>?>?>
+    fun getInviteRewardDetails(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<List<VptInviteRewardDetailsEntity?>?>?>
 
     @POST("{url}")
-    fun postInviteAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<Void?>?>
+    fun postInviteAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
-    fun getInviteAnchorDetail(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<InviteAnchorDetailEntity?>?>
+    fun getInviteAnchorDetail(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<InviteAnchorDetailEntity?>?>
 
     @POST("{url}")
     fun getTransferOrderRecords(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<HoTransferOrderRecordEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<HoTransferOrderRecordEntity?>?>?>
 
     @POST("{url}")
     fun getWalletRecords(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<WalletCommonRecordEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<WalletCommonRecordEntity?>?>?>
 
     @POST("{url}")
     fun getFeedBackRecords(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<FeedBackRecordEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<FeedBackRecordEntity?>?>?>
 
     @GET("{url}")
-    fun getSVipSub(@Path("url") url: String): l_2<HttpResult<SVipSubEntity?>?>
+    fun getSVipSub(@Path("url") url: String): Observable<HttpResult<SVipSubEntity?>?>
 
     @POST("{url}")
     fun getFamilyRank(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<FamilyRankEntity?>?>
+    ): Observable<HttpResult<FamilyRankEntity?>?>
 
     @POST("{url}")
-    fun postCrystalWalletAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<Void?>?>
+    fun postCrystalWalletAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
     fun getTradeList(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<TradeListEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<TradeListEntity?>?>?>
 
     @POST("{url}")
     fun getOfficialWithdrawalRecords(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<ArrayList<OfficialWithdrawalRecordEntity?>?>?>
+    ): Observable<HttpResult<ArrayList<OfficialWithdrawalRecordEntity?>?>?>
 
     @POST("{url}")
-    fun getMyPrivileges(@Path("url") url: String): l_2<HttpResult<VptMyPrivilegesEntity?>?>
+    fun getMyPrivileges(@Path("url") url: String): Observable<HttpResult<VptMyPrivilegesEntity?>?>
 
     @POST("{url}")
-    fun cpInviteRespond(@Path("url") url: String, @Body body: MutableMap<String, Any?>): l_2<HttpResult<Any?>?>
+    fun cpInviteRespond(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Any?>?>
 
     @POST("{url}")
     fun getTradeSimpleUser(
         @Path("url") url: String,
         @Body body: MutableMap<String, Any?>
-    ): l_2<HttpResult<TradeSimpleUserEntity>>
+    ): Observable<HttpResult<TradeSimpleUserEntity>>
 }

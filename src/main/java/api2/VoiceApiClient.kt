@@ -5,7 +5,7 @@ import com.melratra.common.entity.ClientEntity
 import com.melratra.common.entity.CrystalBalanceEntity
 import com.melratra.common.entity.LuckyRankEntity
 import com.melratra.common.entity.SVipEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.entity.VptGuildInfoEntity
 import com.melratra.common.entity.VptNobleEntity
 import com.melratra.common.entity.VptRoomActEntity
@@ -60,7 +60,7 @@ import app.config.AppConfig
 import app.network.HttpsUtils
 import app.network.RxSchedulers
 import app.download.StringDecoder
-import zf.l_2
+import io.reactivex.Observable
 
 /**
  * HTTP requests of the mine module.
@@ -83,9 +83,9 @@ object VoiceApiClient {
      * 查询成员明细
      */
     @JvmStatic
-    fun queryMemberDetail(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<BDMemberDetailEntity>>> {
+    fun queryMemberDetail(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<BDMemberDetailEntity>>> {
         val obj = httpService.getBdMemberDetails("api/voicechat/stat/guild/memberDetail", map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -93,9 +93,9 @@ object VoiceApiClient {
      * BD中心数据
      */
     @JvmStatic
-    fun getBdHead(map: HashMap<String, Any>): l_2<HttpResult<BDCenterHeadDetailsEntity>> {
+    fun getBdHead(map: HashMap<String, Any>): Observable<HttpResult<BDCenterHeadDetailsEntity>> {
         val obj = httpService.queryBdCenterHead("api/voicechat/stat/guild/bd", map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -104,10 +104,10 @@ object VoiceApiClient {
      * 邀请公会成员
      */
     @JvmStatic
-    fun inviteGuildMember(map: HashMap<String, Any>): l_2<HttpResult<InviteGuildMemberEntity>> {
+    fun inviteGuildMember(map: HashMap<String, Any>): Observable<HttpResult<InviteGuildMemberEntity>> {
 
         val obj = httpService.getInviteGuildMember(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -115,10 +115,10 @@ object VoiceApiClient {
      * 签到
      */
     @JvmStatic
-    fun sVipSign(): l_2<HttpResult<Long>> {
+    fun sVipSign(): Observable<HttpResult<Long>> {
 
         val obj = httpService.getLongValue(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -126,10 +126,10 @@ object VoiceApiClient {
      * 房间魅力排行榜
      */
     @JvmStatic
-    fun queryUserRoomCharm(map: HashMap<String, Any>): l_2<HttpResult<List<HoRoomUserCharmEntity>>> {
+    fun queryUserRoomCharm(map: HashMap<String, Any>): Observable<HttpResult<List<HoRoomUserCharmEntity>>> {
 
         val obj = httpService.getRoomUserCharms(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -137,10 +137,10 @@ object VoiceApiClient {
      * 获取水晶余额
      */
     @JvmStatic
-    fun getCrystalBalance(map: HashMap<String, Any>): l_2<HttpResult<CrystalBalanceEntity>> {
+    fun getCrystalBalance(map: HashMap<String, Any>): Observable<HttpResult<CrystalBalanceEntity>> {
 
         val obj = httpService.getCrystalBalance(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -149,9 +149,9 @@ object VoiceApiClient {
      * 查询用户
      */
     @JvmStatic
-    fun querySimpleUser(map: HashMap<String, Any>): l_2<HttpResult<TradeSimpleUserEntity>> {
+    fun querySimpleUser(map: HashMap<String, Any>): Observable<HttpResult<TradeSimpleUserEntity>> {
         val obj = httpService.getTradeSimpleUser(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -159,9 +159,9 @@ object VoiceApiClient {
      * 获取客户端详细信息
      */
     @JvmStatic
-    fun getClientInfo(): l_2<HttpResult<ClientEntity>> {
+    fun getClientInfo(): Observable<HttpResult<ClientEntity>> {
         val obj = httpService.getClientInfo(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -169,10 +169,10 @@ object VoiceApiClient {
      * 根据分类获取房间列表
      */
     @JvmStatic
-    fun queryRoomByCategory(map: HashMap<String, Any>): l_2<HttpResult<FamilyRoomEntity>> {
+    fun queryRoomByCategory(map: HashMap<String, Any>): Observable<HttpResult<FamilyRoomEntity>> {
 
         val obj = httpService.getFamilyRoom(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -180,16 +180,16 @@ object VoiceApiClient {
      * 查询关系用户
      */
     @JvmStatic
-    fun queryRelationUsers(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<UserEntity>>> {
+    fun queryRelationUsers(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<UserEntity>>> {
         val obj = httpService.getUsers(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getAllChangeTypes(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<VptPurseAllChangeTypeEntity>>> {
+    fun getAllChangeTypes(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptPurseAllChangeTypeEntity>>> {
         val obj = httpService.getPurseChangeTypes(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -197,10 +197,10 @@ object VoiceApiClient {
      * 我的公会状态
      */
     @JvmStatic
-    fun queryMyGuild(): l_2<HttpResult<MyFamilyEntity>> {
+    fun queryMyGuild(): Observable<HttpResult<MyFamilyEntity>> {
 
         val obj = httpService.getMyFamily(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -208,10 +208,10 @@ object VoiceApiClient {
      * 关注
      */
     @JvmStatic
-    fun follow(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun follow(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
         map["prouyjo"] = ""
         val obj = httpService.postProfileUpdate(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -219,10 +219,10 @@ object VoiceApiClient {
      * 一级用户充值记录
      */
     @JvmStatic
-    fun getFirstLevelUsers(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<ChargingListEntity>>> {
+    fun getFirstLevelUsers(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<ChargingListEntity>>> {
 
         val obj = httpService.getChargingRecords(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -230,10 +230,10 @@ object VoiceApiClient {
      * 查询CP榜
      */
     @JvmStatic
-    fun queryIndexCpRank(map: HashMap<String, Any>): l_2<HttpResult<MutableList<VptCpRankEntity>>> {
+    fun queryIndexCpRank(map: HashMap<String, Any>): Observable<HttpResult<MutableList<VptCpRankEntity>>> {
 
         val obj = httpService.getCpRanks(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -243,10 +243,10 @@ object VoiceApiClient {
      * 反馈列表
      */
     @JvmStatic
-    fun getFeedbackList(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<FeedBackRecordEntity>>> {
+    fun getFeedbackList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FeedBackRecordEntity>>> {
 
         val obj = httpService.getFeedbackRecords(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -254,10 +254,10 @@ object VoiceApiClient {
      * 反馈回复
      */
     @JvmStatic
-    fun getFeedbackReplies(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<FeedBackRecordDetailEntity>>> {
+    fun getFeedbackReplies(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FeedBackRecordDetailEntity>>> {
 
         val obj = httpService.getFeedbackRecordDetails(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -265,10 +265,10 @@ object VoiceApiClient {
      * 提交反馈
      */
     @JvmStatic
-    fun submitFeedback(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun submitFeedback(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
         val obj = httpService.postMineUpdate(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -276,12 +276,12 @@ object VoiceApiClient {
      * 公会申请记录
      */
     @JvmStatic
-    fun getGuildApplicationRecords(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<GuildApplicationRecordEntity>>> {
+    fun getGuildApplicationRecords(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<GuildApplicationRecordEntity>>> {
 
         val obj = httpService.getGuildApplications(
             StringDecoder.decode(""), map
         )
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -289,10 +289,10 @@ object VoiceApiClient {
      * 查询公会
      */
     @JvmStatic
-    fun queryGuild(map: HashMap<String, Any>): l_2<HttpResult<GuildSearchEntity>> {
+    fun queryGuild(map: HashMap<String, Any>): Observable<HttpResult<GuildSearchEntity>> {
 
         val obj = httpService.getGuildSearchResult(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -301,18 +301,18 @@ object VoiceApiClient {
      * 推荐公会
      */
     @JvmStatic
-    fun getGuildRecommend(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<GuildSearchEntity>>> {
+    fun getGuildRecommend(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<GuildSearchEntity>>> {
 
         val obj = httpService.searchGuilds(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun createMyRoom(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun createMyRoom(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
         val obj = httpService.postGuildUpdate(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -320,10 +320,10 @@ object VoiceApiClient {
      * 登录账号列表
      */
     @JvmStatic
-    fun getLoginAccountList(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<LoginAccountListEntity>>> {
+    fun getLoginAccountList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<LoginAccountListEntity>>> {
 
         val obj = httpService.getLoginAccounts(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -332,9 +332,9 @@ object VoiceApiClient {
      * 流水记录
      */
     @JvmStatic
-    fun getFlowList(map: HashMap<String, Any>): l_2<HttpResult<FlowDetailsEntity>> {
+    fun getFlowList(map: HashMap<String, Any>): Observable<HttpResult<FlowDetailsEntity>> {
         val obj = httpService.getFlowDetails(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -343,9 +343,9 @@ object VoiceApiClient {
      * 邀请主播详情
      */
     @JvmStatic
-    fun getInviteAnchorDetail(map: HashMap<String, Any>): l_2<HttpResult<InviteAnchorDetailEntity>> {
+    fun getInviteAnchorDetail(map: HashMap<String, Any>): Observable<HttpResult<InviteAnchorDetailEntity>> {
         val obj = httpService.getInviteAnchorDetail(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -353,18 +353,18 @@ object VoiceApiClient {
      * 钻石订单记录
      */
     @JvmStatic
-    fun getDiamondOrderRecords(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<HoTransferOrderRecordEntity>>> {
+    fun getDiamondOrderRecords(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<HoTransferOrderRecordEntity>>> {
 
         val obj = httpService.getTransferOrderRecords(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun guildApplyConfirm(map: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun guildApplyConfirm(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
         val obj = httpService.postPurseAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -372,10 +372,10 @@ object VoiceApiClient {
      * 创建钻石订单
      */
     @JvmStatic
-    fun createDiamondOrder(map: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun createDiamondOrder(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
         val obj = httpService.postMineAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -383,26 +383,26 @@ object VoiceApiClient {
      * 官方提现登记
      */
     @JvmStatic
-    fun saveOfficialWithdrawal(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<ChargingListEntity>>> {
+    fun saveOfficialWithdrawal(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<ChargingListEntity>>> {
 
         val obj = httpService.getChargingList(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun guildApplyAccept(map: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun guildApplyAccept(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
         val obj = httpService.postPurseAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun guildApplySuccess(map: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun guildApplySuccess(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
         val obj = httpService.postPurseAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -410,10 +410,10 @@ object VoiceApiClient {
      * 创建一个家族
      */
     @JvmStatic
-    fun createFamily(map: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun createFamily(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
         val obj = httpService.postAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -421,9 +421,9 @@ object VoiceApiClient {
      * 解散家族
      */
     @JvmStatic
-    fun disbandFamilyAction(): l_2<HttpResult<Any>> {
+    fun disbandFamilyAction(): Observable<HttpResult<Any>> {
         val obj = httpService.postSimpleAction(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -431,10 +431,10 @@ object VoiceApiClient {
      * 家族排行榜
      */
     @JvmStatic
-    fun getFamilyRankList(map: HashMap<String, Any>): l_2<HttpResult<FamilyRankEntity>> {
+    fun getFamilyRankList(map: HashMap<String, Any>): Observable<HttpResult<FamilyRankEntity>> {
 
         val obj = httpService.getFamilyRank(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -442,10 +442,10 @@ object VoiceApiClient {
      * 代充值
      */
     @JvmStatic
-    fun behalfRecharge(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun behalfRecharge(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
         val obj = httpService.postChargingAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -453,10 +453,10 @@ object VoiceApiClient {
      * 解散
      */
     @JvmStatic
-    fun disbandFamily(): l_2<HttpResult<Any>> {
+    fun disbandFamily(): Observable<HttpResult<Any>> {
 
         val obj = httpService.postSimpleAction(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -464,10 +464,10 @@ object VoiceApiClient {
      * 取消官方提现
      */
     @JvmStatic
-    fun cancelOfficialWithdrawal(map: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun cancelOfficialWithdrawal(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
         val obj = httpService.postBdAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -475,10 +475,10 @@ object VoiceApiClient {
      * 官方提现记录
      */
     @JvmStatic
-    fun getOfficialWithdrawalRecords(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<OfficialWithdrawalRecordEntity>>> {
+    fun getOfficialWithdrawalRecords(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<OfficialWithdrawalRecordEntity>>> {
 
         val obj = httpService.getWithdrawalRecords(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -486,11 +486,11 @@ object VoiceApiClient {
      * 钱包流水记录
      */
     @JvmStatic
-    fun getWalletRecords(res: HashMap<String, Any>): l_2<HttpResult<ArrayList<WalletCommonRecordEntity>>> {
+    fun getWalletRecords(res: HashMap<String, Any>): Observable<HttpResult<ArrayList<WalletCommonRecordEntity>>> {
         val param = res
-        val observable: l_2<HttpResult<ArrayList<WalletCommonRecordEntity>>> =
+        val observable: Observable<HttpResult<ArrayList<WalletCommonRecordEntity>>> =
             httpService.getWalletRecords(StringDecoder.decode(""), param)
-                .k(RxSchedulers.handleResult())
+                .compose(RxSchedulers.handleResult())
         return observable
     }
 
@@ -498,9 +498,9 @@ object VoiceApiClient {
      * 修改成员信息
      */
     @JvmStatic
-    fun updateUserInfo(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun updateUserInfo(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
         val obj = httpService.postFamilyUpdate(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -508,10 +508,10 @@ object VoiceApiClient {
      * 保存公会
      */
     @JvmStatic
-    fun saveGuild(map: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun saveGuild(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
         val obj = httpService.postMineQuery(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -519,10 +519,10 @@ object VoiceApiClient {
      * 切换佩戴状态
      */
     @JvmStatic
-    fun changeWearState(map: HashMap<String, Any>): l_2<HttpResult<Boolean>> {
+    fun changeWearState(map: HashMap<String, Any>): Observable<HttpResult<Boolean>> {
 
         val obj = httpService.queryStatus(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -530,10 +530,10 @@ object VoiceApiClient {
      * 是否已签到
      */
     @JvmStatic
-    fun getSignStatus(): l_2<HttpResult<Boolean>> {
+    fun getSignStatus(): Observable<HttpResult<Boolean>> {
 
         val obj = httpService.getEnabledFlag(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -541,10 +541,10 @@ object VoiceApiClient {
      * 更新公告
      */
     @JvmStatic
-    fun updateNotice(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun updateNotice(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
         val obj = httpService.postGuildApplicationAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -552,10 +552,10 @@ object VoiceApiClient {
      * 家族成员
      */
     @JvmStatic
-    fun getFamilyMembers(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<FamilyMemberEntity>>> {
+    fun getFamilyMembers(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FamilyMemberEntity>>> {
 
         val obj = httpService.getFamilyMembers(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -563,10 +563,10 @@ object VoiceApiClient {
      * 邀请信息
      */
     @JvmStatic
-    fun getUserInvite(): l_2<HttpResult<VptInviteEntity>> {
+    fun getUserInvite(): Observable<HttpResult<VptInviteEntity>> {
 
         val obj = httpService.getInviteInfo(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -574,10 +574,10 @@ object VoiceApiClient {
      * 家族工资记录
      */
     @JvmStatic
-    fun getFamilySalaryList(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<FamilySalaryListEntity>>> {
+    fun getFamilySalaryList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FamilySalaryListEntity>>> {
 
         val obj = httpService.getFamilySalaries(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -585,10 +585,10 @@ object VoiceApiClient {
      * 使用靓号
      */
     @JvmStatic
-    fun usePretty(map: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun usePretty(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
         val obj = httpService.postFamilyRequest(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -596,11 +596,11 @@ object VoiceApiClient {
      * 按公会Id查家族用户的房间流水
      */
     @JvmStatic
-    fun getBdGuildDetailList(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<BDCenterDetailsEntity>>> {
+    fun getBdGuildDetailList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<BDCenterDetailsEntity>>> {
 
         val obj =
             httpService.getBdCenterDetails("api/voicechat/stat/guild/bd/detail", map)
-                .k(RxSchedulers.handleResult())
+                .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -608,11 +608,11 @@ object VoiceApiClient {
      * 某个公会子家族的数据
      */
     @JvmStatic
-    fun getBdFamilyHome(map: HashMap<String, Any>): l_2<HttpResult<BDFamilyHomeEntity>> {
+    fun getBdFamilyHome(map: HashMap<String, Any>): Observable<HttpResult<BDFamilyHomeEntity>> {
 
         val obj =
             httpService.getBdFamilyHome("api/voicechat/stat/guild/agency", map)
-                .k(RxSchedulers.handleResult())
+                .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -621,11 +621,11 @@ object VoiceApiClient {
      * 公会主播数据
      */
     @JvmStatic
-    fun getGuildAnchorStats(map: HashMap<String, Any>): l_2<HttpResult<BDCenterHeadDetailsEntity>> {
+    fun getGuildAnchorStats(map: HashMap<String, Any>): Observable<HttpResult<BDCenterHeadDetailsEntity>> {
 
         val obj =
             httpService.getBdCenterHeadDetails("api/voicechat/stat/guild/anchor", map)
-                .k(RxSchedulers.handleResult())
+                .compose(RxSchedulers.handleResult())
         return obj
     }
 
@@ -633,328 +633,328 @@ object VoiceApiClient {
      * 访客统计
      */
     @JvmStatic
-    fun getMyVisitorStats(map: HashMap<String, Any>): l_2<HttpResult<MyVisitorStatEntity>> {
+    fun getMyVisitorStats(map: HashMap<String, Any>): Observable<HttpResult<MyVisitorStatEntity>> {
         val obj = httpService.getVisitorStats(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
     fun getLuckyRankList(map: HashMap<String, Any>)
-            : l_2<HttpResult<ArrayList<LuckyRankEntity>>> {
+            : Observable<HttpResult<ArrayList<LuckyRankEntity>>> {
 
         val obj = httpService.getLuckyRanks(
             StringDecoder.decode(""), map
         )
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
 
     @JvmStatic
-    fun requestVirtualGood(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun requestVirtualGood(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
         val obj = httpService.postEncodedRequest(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
 
     @JvmStatic
-    fun getTaskProgress(): l_2<HttpResult<ArrayList<DailyTaskEntity>>> {
+    fun getTaskProgress(): Observable<HttpResult<ArrayList<DailyTaskEntity>>> {
 
         val obj = httpService.getDailyTasks(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getTaskReward(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun getTaskReward(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
         val obj = httpService.postRoomSetting(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
 
     @JvmStatic
-    fun getMyGuild(): l_2<HttpResult<VptGuildInfoEntity>> {
+    fun getMyGuild(): Observable<HttpResult<VptGuildInfoEntity>> {
         val obj = httpService.getGuildInfo(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
 
     @JvmStatic
-    fun getCrystalRecords(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<CrystalRecordEntity>>> {
+    fun getCrystalRecords(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<CrystalRecordEntity>>> {
         val obj = httpService.getCrystalRecords(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
 
     @JvmStatic
-    fun getHoMyExpiredGoods(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<ExpiredGoodsEntity>>> {
+    fun getHoMyExpiredGoods(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<ExpiredGoodsEntity>>> {
         val obj = httpService.getExpiredGoods(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun virtualGoodPurchase(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun virtualGoodPurchase(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
         val obj = httpService.postFamilyRoomAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun virtualGoodUpdate(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun virtualGoodUpdate(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
         val obj = httpService.postInviteAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
 
     @JvmStatic
-    fun removeBlockUser(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun removeBlockUser(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
         val obj = httpService.postVisitorAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getHoVirtualGood(): l_2<HttpResult<Boolean>> {
+    fun getHoVirtualGood(): Observable<HttpResult<Boolean>> {
 
         val obj = httpService.getHoVirtualGood(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getVirtualGoodList(map: HashMap<String, Any>): l_2<HttpResult<List<VptMallEntity>>> {
+    fun getVirtualGoodList(map: HashMap<String, Any>): Observable<HttpResult<List<VptMallEntity>>> {
 
         val obj = httpService.getMallItems(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getMyVirtualGoodList(map: HashMap<String, Any>): l_2<HttpResult<List<VptMallEntity>>> {
+    fun getMyVirtualGoodList(map: HashMap<String, Any>): Observable<HttpResult<List<VptMallEntity>>> {
 
         val obj = httpService.getMyMallItems(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun virtualGoodSale(map: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun virtualGoodSale(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
         val obj = httpService.postRoomAction(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getUniversalAwards(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<VipLevelAwardEntity>>> {
+    fun getUniversalAwards(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VipLevelAwardEntity>>> {
 
         val obj = httpService.getVipLevelAwards(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun searchPretty(map: HashMap<String, Any>): l_2<HttpResult<Int>> {
+    fun searchPretty(map: HashMap<String, Any>): Observable<HttpResult<Int>> {
 
         val obj = httpService.getCount(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getPretty(map: HashMap<String, Any>): l_2<HttpResult<PrettyEntity>> {
+    fun getPretty(map: HashMap<String, Any>): Observable<HttpResult<PrettyEntity>> {
 
         val obj = httpService.getPrettyInfo(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getWalletRecordList(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<WalletCommonRecordEntity>>> {
+    fun getWalletRecordList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<WalletCommonRecordEntity>>> {
 
         val obj = httpService.getWalletRecords(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getSVipInfo(): l_2<HttpResult<SVipEntity>> {
+    fun getSVipInfo(): Observable<HttpResult<SVipEntity>> {
         val obj = httpService.getSVipInfo(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getSVipSignIn(): l_2<HttpResult<SVipSignInEntity>> {
+    fun getSVipSignIn(): Observable<HttpResult<SVipSignInEntity>> {
         val obj = httpService.getSVipSignIn(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getSVipSub(): l_2<HttpResult<SVipSubEntity>> {
+    fun getSVipSub(): Observable<HttpResult<SVipSubEntity>> {
         val obj = httpService.getSVipSub(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getWearMedals(): l_2<HttpResult<ArrayList<VptMedalDetailEntity>>> {
+    fun getWearMedals(): Observable<HttpResult<ArrayList<VptMedalDetailEntity>>> {
         val obj = httpService.getMedalList(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getNobleLevels(): l_2<HttpResult<ArrayList<VptNobleEntity>>> {
+    fun getNobleLevels(): Observable<HttpResult<ArrayList<VptNobleEntity>>> {
         val obj = httpService.getNobleList(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
     fun getVptHasJoinGuild(map: HashMap<String, Any>)
-            : l_2<HttpResult<ArrayList<VptGuildMemberIncomeLogEntity>>> {
+            : Observable<HttpResult<ArrayList<VptGuildMemberIncomeLogEntity>>> {
 
         val obj = httpService.getGuildMemberIncomeLogs(
             StringDecoder.decode(""), map
         )
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
     fun getMyVisitorList(map: HashMap<String, Any>)
-            : l_2<HttpResult<ArrayList<MyVisitorListEntity>>> {
+            : Observable<HttpResult<ArrayList<MyVisitorListEntity>>> {
 
         val obj = httpService.getVisitorList(
             StringDecoder.decode(""), map
         )
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getNoblePurse(map: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun getNoblePurse(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
         val obj = httpService.postMineSetting(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getNoblePrivilege(map: HashMap<String, Any>): l_2<HttpResult<VptNobleDetailEntity>> {
+    fun getNoblePrivilege(map: HashMap<String, Any>): Observable<HttpResult<VptNobleDetailEntity>> {
 
         val obj = httpService.getNobleDetail(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getMyUserPrivileges(): l_2<HttpResult<VptMyPrivilegesEntity>> {
+    fun getMyUserPrivileges(): Observable<HttpResult<VptMyPrivilegesEntity>> {
         val obj = httpService.getMyPrivileges(StringDecoder.decode(""))
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
     fun getMyGuildTotalIncome(map: HashMap<String, Any>)
-            : l_2<HttpResult<ArrayList<VptMyGuildTotalIncomeEntity>>> {
+            : Observable<HttpResult<ArrayList<VptMyGuildTotalIncomeEntity>>> {
 
         val obj = httpService.getGuildTotalIncome(
             StringDecoder.decode(""), map
         )
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
 
     @JvmStatic
-    fun getMyMedalList(map: HashMap<String, Any>): l_2<HttpResult<MutableList<VptMedalDetailEntity>>> {
+    fun getMyMedalList(map: HashMap<String, Any>): Observable<HttpResult<MutableList<VptMedalDetailEntity>>> {
         val obj = httpService.getMedalDetails(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getMedalList(map: HashMap<String, Any>): l_2<HttpResult<List<VptMedalDetailEntity>>> {
+    fun getMedalList(map: HashMap<String, Any>): Observable<HttpResult<List<VptMedalDetailEntity>>> {
         val obj = httpService.queryMedalList(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getMedalStats(map: HashMap<String, Any>): l_2<HttpResult<MedalStatEntity>> {
+    fun getMedalStats(map: HashMap<String, Any>): Observable<HttpResult<MedalStatEntity>> {
         val obj = httpService.getMedalStats(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getMedalInfo(map: HashMap<String, Any>): l_2<HttpResult<VptMedalDetailEntity>> {
+    fun getMedalInfo(map: HashMap<String, Any>): Observable<HttpResult<VptMedalDetailEntity>> {
         val obj = httpService.getMedalDetail(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getUserLevel(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<VptUserLevelEntity>>> {
+    fun getUserLevel(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptUserLevelEntity>>> {
         val obj = httpService.getUserLevels(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getUserAccountList(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<TradeTypeEntity>>> {
+    fun getUserAccountList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<TradeTypeEntity>>> {
         val obj = httpService.getTradeTypes(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getBehalfRechargeList(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<TradeListEntity>>> {
+    fun getBehalfRechargeList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<TradeListEntity>>> {
         val obj = httpService.getTradeList(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getUserInviteRewards(map: HashMap<String, Any>): l_2<HttpResult<List<VptInviteRewardDetailsEntity>>> {
+    fun getUserInviteRewards(map: HashMap<String, Any>): Observable<HttpResult<List<VptInviteRewardDetailsEntity>>> {
 
         val obj = httpService.getInviteRewardDetails(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getMySubscribeList(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<VptRoomActEntity>>> {
+    fun getMySubscribeList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptRoomActEntity>>> {
         val obj = httpService.getRoomActivityList(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getMyReleaseList(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<VptRoomActEntity>>> {
+    fun getMyReleaseList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptRoomActEntity>>> {
         val obj = httpService.getRoomActivities(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 
     @JvmStatic
-    fun getGuildRecommendPage(map: HashMap<String, Any>): l_2<HttpResult<ArrayList<GuildSearchEntity>>> {
+    fun getGuildRecommendPage(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<GuildSearchEntity>>> {
         val obj = httpService.searchGuilds(StringDecoder.decode(""), map)
-            .k(RxSchedulers.handleResult())
+            .compose(RxSchedulers.handleResult())
         return obj
     }
 

@@ -1,6 +1,8 @@
 package billing;
 
 import android.annotation.SuppressLint;
+import app.billing.AnalyticsLogger;
+import app.billing.EventNames;
 import android.app.Activity;
 import android.util.Log;
 
@@ -32,7 +34,7 @@ import com.google.gson.reflect.TypeToken;
 import com.netease.nim.uikit.common.util.string.StringUtil;
 import com.melratra.common.entity.ConversionGoogleEntity;
 import com.melratra.common.entity.HoChargeEntity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.entity.VptGpCacheEntity;
 import com.melratra.library.app.LibApp;
 import com.melratra.library.http.HttpResult;
@@ -47,12 +49,11 @@ import app.download.LogUtil;
 import app.config2.UserManager;
 import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
-import bus.AppEventBus;
-import rxfunctions.RxConsumer;
+import event.EventBus;
+import io.reactivex.functions.Consumer;
 import callback.ResultCallback2;
-import rxandroid.MainScheduler;
-import rx.IoScheduler;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 /**
  * Process-wide singleton that owns the shared Play Billing client and routes completed purchases
  * either to server verification and consumption (in-app) or to a subscription report.
@@ -187,7 +188,7 @@ public class BillingManager {
         params.put("purchaseTime", purchase.getPurchaseTime());
         params.put("purchaseToken", purchase.getPurchaseToken());
 
-        LoginEntity loginEntity = UserManager.getInstance().getLoginEntity();
+        VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
 
         System.out.println("====是否有未消耗商品===orderId====="+purchase.getOrderId());
 
@@ -252,7 +253,7 @@ public class BillingManager {
             e.printStackTrace();
             LogUtil.d("订单缓存 预存数据出错：" + e.toString());
         }
-        RemoteApi.payViaGoogle(params).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.main()).subscribe(new RxConsumer<HttpResult<Object>>() {
+        RemoteApi.payViaGoogle(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> voidHttpResult) throws Exception {
                 LogUtil.d("verifyChargeOrderV2BySelf utut onSuccess");
@@ -262,7 +263,7 @@ public class BillingManager {
                 if (voidHttpResult.isSuccess()) consumePurchase(purchase);
 
             }
-        }, new RxConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
 
             @Override
             public void accept(Throwable throwable) throws Exception {
@@ -289,15 +290,15 @@ public class BillingManager {
             subscription.put("orderId", accountIdentifiers.getObfuscatedAccountId());
             System.out.println("=====订阅上报====orderId===" + accountIdentifiers.getObfuscatedAccountId());
         }
-        RemoteApi.googleSubscribe(subscription).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.main()).subscribe(new RxConsumer<HttpResult<Object>>() {
+        RemoteApi.googleSubscribe(subscription).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> voidHttpResult) throws Exception {
                 LogUtil.d("订阅上报 utut onSuccess:" + purchase.getOrderId());
 
-                AppEventBus.post("KEY_GOOGLE_SUBSCRIPTION_PAYMENT_SUCCESSFUL", Boolean.TRUE);
+                EventBus.post("KEY_GOOGLE_SUBSCRIPTION_PAYMENT_SUCCESSFUL", Boolean.TRUE);
 
             }
-        }, new RxConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
 
             @Override
             public void accept(Throwable throwable) throws Exception {
@@ -332,12 +333,12 @@ public class BillingManager {
                 Log.i("TAG", "消费成功: " + purchase.getProducts().get(0));
                 Log.i("Tag","消耗商品："+"商品id："+purchase.getProducts()+"商品OrderId："+purchase.getOrderId()+"token:"+purchase.getPurchaseToken());
 
-                LoginEntity loginEntity = UserManager.getInstance().getLoginEntity();
+                VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
                 //更新用户首次充值状态
                 loginEntity.setFirstCharge(false);
                 UserManager.getInstance().saveLoginEntity(loginEntity);
                 //通知充值成功
-                AppEventBus.post("MSG_RECHARGE_SUCCESS", Boolean.TRUE);
+                EventBus.post("MSG_RECHARGE_SUCCESS", Boolean.TRUE);
                 AppEventsLogger logger = AppEventsLogger.newLogger(LibApp.getInstance());
                 // The price is not taken from the purchase. It is looked up in the recharge list
                 // by matching the item's batch number to the product id. The first match is logged

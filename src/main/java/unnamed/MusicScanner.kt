@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.provider.MediaStore
 import app.download.LogUtil
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.entity.Song
 import java.io.File
 import java.io.IOException
@@ -120,7 +120,7 @@ class MusicScanner {
                         val extension = name.toLowerCase()
                         if (extension.endsWith("")) {
                             musicFiles.add(f)
-                            t_2.i("" + f.name)
+                            LogUtils.i("" + f.name)
                         }
                     }
                 }

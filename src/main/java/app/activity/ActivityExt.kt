@@ -13,3 +13,6 @@ fun Activity.launchForCode(requestCode: Int) {
 fun Activity.handleActivityResult(requestCode: Int, intent: Intent) {
     RankApi.getInstance().getActivityLauncher().deliverResult(this, requestCode, intent)
 }
+
+@JvmName("handleActivityResultOf")
+fun handleActivityResult(activity: Activity, requestCode: Int, intent: Intent) = activity.handleActivityResult(requestCode, intent)

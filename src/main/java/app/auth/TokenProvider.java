@@ -3,8 +3,7 @@ package app.auth;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import async.ObservableValue;
-
+import com.google.android.gms.tasks.Task;
 public interface TokenProvider {
 
     /**
@@ -14,7 +13,7 @@ public interface TokenProvider {
     String getToken();
 
     @NonNull
-    ObservableValue<String> observeToken();
+    Task<String> observeToken();
 
     void registerCallback(Callback callback);
 

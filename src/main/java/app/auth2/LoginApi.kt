@@ -1,40 +1,40 @@
 package app.auth2
 
 import com.melratra.common.entity.LoginCountryEntity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.http.HttpResult
-import vj.a_2
-import vj.o_2
-import vj.s_2
-import zf.l_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
+import io.reactivex.Observable
 
 interface LoginApi {
 
-        @o_2("{url}")
-        fun loginEmail(@s_2("url") url: String, @a_2 body: Map<String, Any>): l_2<HttpResult<LoginEntity>>
+        @POST("{url}")
+        fun loginEmail(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
-        @o_2("{url}")
-        fun loginVisit(@s_2("url") url: String, @a_2 body: Map<String, Any>): l_2<HttpResult<LoginEntity>>
+        @POST("{url}")
+        fun loginVisit(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
-        @o_2("{url}")
-        fun loginQuick(@s_2("url") url: String, @a_2 body: Map<String, Any>): l_2<HttpResult<LoginEntity>>
+        @POST("{url}")
+        fun loginQuick(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
-        @o_2("{url}")
-        fun vptLoginByCountry(@s_2("url") url: String, @a_2 body: Map<String, Any>): l_2<HttpResult<LoginEntity>>
+        @POST("{url}")
+        fun vptLoginByCountry(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
-        @o_2("{url}")
-        fun saveUserInfo(@s_2("url") url: String, @a_2 body: Map<String, Any>): l_2<HttpResult<LoginEntity>>
+        @POST("{url}")
+        fun saveUserInfo(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
-        @o_2("{url}")
-        fun verifyCode(@s_2("url") url: String, @a_2 body: Map<String, Any>): l_2<HttpResult<Void>>
+        @POST("{url}")
+        fun verifyCode(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<Void>>
 
-        @o_2("{url}")
-        fun resetPassWord(@s_2("url") url: String, @a_2 body: Map<String, Any>): l_2<HttpResult<Void>>
+        @POST("{url}")
+        fun resetPassWord(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<Void>>
 
-        @o_2("{url}")
-        fun loginCountry(@s_2("url") url: String, @a_2 body: Map<String, Any>): l_2<HttpResult<LoginCountryEntity>>
+        @POST("{url}")
+        fun loginCountry(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginCountryEntity>>
 
-        @o_2("{url}")
-        fun requestCode(@s_2("url") url: String, @a_2 body: Map<String, Any>): l_2<HttpResult<String>>
+        @POST("{url}")
+        fun requestCode(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<String>>
 
 }

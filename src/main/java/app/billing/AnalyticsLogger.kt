@@ -20,6 +20,7 @@ object AnalyticsLogger {
     // 方便调用：直接获取实例
     fun getAnalytics(): FirebaseAnalytics = analyticsLazy
 
+    @JvmStatic
     fun logKey( key: String) {
         Log.d("打点", "key :$key" )
     }

@@ -1,10 +1,10 @@
 package app.billing
 
+import callback.ResultCallback2 as ResultCallback
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.common.entity.UserEntity
-
+import com.melratra.common.entity.VptUserEntity as UserEntity
 /**
  * 转接检测
  */

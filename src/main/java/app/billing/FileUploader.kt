@@ -1,8 +1,9 @@
 package app.billing
 
 import android.content.Context
-import app.callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import app.config.StringRes2
+import com.melratra.vcvroom.R
 import app.download.LogUtil
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
@@ -41,7 +42,7 @@ object FileUploader {
         val file = File(localFileAddress)
         // A missing file only shows a toast, and the callback is not called.
         if (!file.exists()) {
-            ToastUtils.u(context.getString(R.string.file_does_not_exist))
+            ToastUtils.showShort(context.getString(R.string.file_does_not_exist))
             return
         }
         // Key is module/yyyy/MM/dd/fileName, e.g. "avatar/<today>/a.png". A same-named file
@@ -70,7 +71,7 @@ object FileUploader {
 
                 LogUtil.log("vpt 上传失败 ${t.message}")
                 context.getString(R.string.upload_failed).run {
-                    ToastUtils.u(this)
+                    ToastUtils.showShort(this)
                     callback.onFailure(this)
                 }
             }
@@ -80,7 +81,7 @@ object FileUploader {
                 response: Response<ResponseBody>
             ) {
                 LogUtil.log("vpt 上传成功 code" + response.code() + "   response:" + response.body())
-                ToastUtils.u(context.getString(R.string.upload_success))
+                ToastUtils.showShort(context.getString(R.string.upload_success))
                 // The returned URL comes from host and objectKey, not from the response body.
                 callback.onSuccess("${vptOssEntity.host}/$objectKey")
             }
@@ -125,13 +126,13 @@ object FileUploader {
                     try {
                         uploadToOssWithEntity(context, localFileAddress, callback, t, module)
                     } catch (e: Exception) {
-                        ToastUtils.u(context.getString(R.string.the_server_is_busy_please_hold_on))
+                        ToastUtils.showShort(context.getString(R.string.the_server_is_busy_please_hold_on))
                         callback.onFailure(context.getString(R.string.upload_failed))
                     }
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    ToastUtils.u(context.getString(R.string.the_server_is_busy_please_hold_on))
+                    ToastUtils.showShort(context.getString(R.string.the_server_is_busy_please_hold_on))
                     callback.onFailure(context.getString(R.string.upload_failed))
                 }
             })

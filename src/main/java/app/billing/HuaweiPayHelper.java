@@ -25,7 +25,7 @@ import com.huawei.hms.iap.entity.PurchaseResultInfo;
 import com.huawei.hms.support.api.client.Status;
 import com.netease.nim.uikit.common.util.string.StringUtil;
 import com.melratra.common.entity.HuaweiPurchaseData;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.entity.VptHwPayCacheEntity;
 import com.melratra.library.http.HttpResult;
 
@@ -34,11 +34,11 @@ import java.util.HashMap;
 
 import event.EventBus;
 import app.network2.RemoteApi;
-import rxfunction.RxConsumer;
-import rxmain.MainScheduler;
-import rxscheduler.IoScheduler;
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 import app.config2.UserManager;
 import app.download.LogUtil;
 import app.download.LogUtil2;
@@ -217,7 +217,7 @@ public class HuaweiPayHelper {
 
                 // The local cache is kept per user. With no login entity, or an id of 0, caching
                 // is skipped, but the server call below still runs.
-                LoginEntity loginEntity = UserManager.getInstance().getLoginEntity();
+                VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
 
                 //订单缓存  存入
                 try {
@@ -275,9 +275,9 @@ public class HuaweiPayHelper {
                 // The purchase is consumed only after the server call succeeds. If the call fails,
                 // the purchase stays unconsumed, so replenishOrders can pick it up on a later run.
                 RemoteApi.payViaHuawei(map)
-                        .subscribeOn(IoScheduler.io())
-                        .observeOn(MainScheduler.mainThread())
-                        .subscribe(new RxConsumer<HttpResult<Object>>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<HttpResult<Object>>() {
                             @Override
                             public void accept(HttpResult<Object> result) throws Exception {
                                 LogUtil.log("verifyChargeOrderV2BySelf utut onSuccess");
@@ -286,7 +286,7 @@ public class HuaweiPayHelper {
                                 consumeOnInstance(HuaweiPayHelper.this, activity, content);
                                 LogUtil.log("订单缓存华为 verifyChargeOrderV2BySelf utut onSuccess:" + huaweiPurchaseData.getOrderId());
                             }
-                        }, new RxConsumer<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 LogUtil.log("verifyChargeOrderV2BySelf utut onFail:" + throwable.getMessage());

@@ -2,14 +2,14 @@ package app.billing
 
 import android.os.Handler
 import android.os.Looper
-import app.callback.ResultCallback2
+import callback.ResultCallback2
 import app.config2.UserManager
 import app.download.NetworkUtils
-import app.event.EventBus
+import event.EventBus
 import app.startup.AppInitializer
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.melratra.common.app.CommonApp
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.app.LibApp
 
 object LoginManager2 {

@@ -1,7 +1,7 @@
 package app.billing
 
 import app.config2.UserManager
-import app.event.EventBus
+import event.EventBus
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi

@@ -7,14 +7,14 @@ import app.config.AppConfig
 import app.download.LogUtil
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
-import id.EventBus
+import event.EventBus
 import io.agora.rtc2.Constants
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.RtcEngine
 import io.agora.rtc2.RtcEngineConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import zh.w0_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -33,15 +33,15 @@ class RtcEngineManager private constructor() {
         private set
 
     private var handler:Handler?=null
-    private val scope = CoroutineScope(w0_2.c())
+    private val scope = CoroutineScope(Dispatchers.Main)
 
 
     private val eventHandler: IRtcEngineEventHandler = object : IRtcEngineEventHandler() {
 
         override fun onAudioMixingStateChanged(state: Int, reason: Int) {
             super.onAudioMixingStateChanged(state, reason)
-            LogUtils.H("===播放音乐===state==$state")
-            LogUtils.H("===播放音乐===reason==$reason")
+            LogUtils.d("===播放音乐===state==$state")
+            LogUtils.d("===播放音乐===reason==$reason")
             // Only these three exact state and reason pairs post an event; any other combination
             // is only logged.
             when {
@@ -153,7 +153,7 @@ class RtcEngineManager private constructor() {
 
     fun joinChannel(token: String?, channelId: String, uid: Int) {
 
-        scope.launch(w0_2.b()) {
+        scope.launch(Dispatchers.IO) {
             //记录加入房间的channelId 用于判断下一次离开的时候离开哪个房间音频流
             if (this@RtcEngineManager.channelId != null) {
                 // Rejoining the same channel skips the leave and calls joinChannel again.

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import app.callback.ResultCallback2
+import callback.ResultCallback2
 import app.download.LogUtil2
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog

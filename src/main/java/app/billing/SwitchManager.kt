@@ -1,6 +1,6 @@
 package app.billing
 
-import app.callback.ResultCallback2
+import callback.ResultCallback2
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi

@@ -18,4 +18,11 @@ object AppConfig {
     @JvmField var websiteUrl: String = "https://service.example/"
     @JvmField var tertiaryUrl: String = ""
 
+    init {
+        // -Dvcvroom.server=<base URL> points every server address at that server (the stand-in in stubs/server).
+        System.getProperty("vcvroom.server")?.let {
+            baseUrl = it; ipBaseUrl = it; fallbackUrl = it; apiBaseUrl = it; mirrorUrl = it; websiteUrl = it; tertiaryUrl = it
+        }
+    }
+
 }

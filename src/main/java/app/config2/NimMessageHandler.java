@@ -20,7 +20,7 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.melratra.common.db.NIMSystemMessage;
 import com.melratra.common.db.NIMSystemMessageDB;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.entity.RoomInviteOnMicMsg;
 import com.melratra.common.entity.VptApplyCpEntity;
 import com.melratra.common.entity.VptKefuSpecialMsgEntity;
@@ -42,7 +42,7 @@ import app.config.AppConfig;
 import callback.ResultCallback2;
 import json.JsonUtil;
 import parser.JsonSanitizer;
-import support.EventBus;
+import event.EventBus;
 import support.Translator;
 
 /**
@@ -65,7 +65,7 @@ public class NimMessageHandler {
      */
     public static void saveApprovalNotice (NIMApprovalNotice nimApprovalNotice) {
         NIMSystemMessage nimSystemMessage = new NIMSystemMessage();
-        LoginEntity loginEntity = UserManager.getInstance().getLoginEntity();
+        VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
         nimSystemMessage.setYxAccid(loginEntity == null ? "" : loginEntity.getYxAccid());
         nimSystemMessage.setAttachType(nimApprovalNotice.getAttachType());
         nimSystemMessage.setMsgTitle(nimApprovalNotice.getTitle());
@@ -327,7 +327,7 @@ public class NimMessageHandler {
      */
     public static void saveRawSystemMessage(String jsonContent) {
         NIMSystemMessage nimSystemMessage = JsonUtil.fromJson(jsonContent,NIMSystemMessage.class);
-        LoginEntity loginEntity = UserManager.getInstance().getLoginEntity();
+        VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
         nimSystemMessage.setYxAccid(loginEntity == null ? "" : loginEntity.getYxAccid());
         nimSystemMessage.setMessageTime(System.currentTimeMillis());
         NIMSystemMessageDB.get().nimSystemMessageDao().insertSystemMessage(nimSystemMessage);
@@ -344,7 +344,7 @@ public class NimMessageHandler {
      */
     public static void saveSystemMessage(String jsonContent) {
         NIMSystemMessage nimSystemMessage = JsonUtil.fromJson(jsonContent,NIMSystemMessage.class);
-        LoginEntity loginEntity = UserManager.getInstance().getLoginEntity();
+        VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
         nimSystemMessage.setYxAccid(loginEntity == null ? "" : loginEntity.getYxAccid());
         nimSystemMessage.setMessageTime(System.currentTimeMillis());
         NIMSystemMessageDB.get().nimSystemMessageDao().insertSystemMessage(nimSystemMessage);

@@ -3,10 +3,9 @@ package app.config2
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptConfigByKeyEntity
-import ld.ResultCallback2
-
+import callback.ResultCallback2
 /**
  * Single instance, created lazily under a lock on first getInstance call.
  */
@@ -40,7 +39,7 @@ class VptConfigRepository private constructor() {
 
         // A stored language containing "ar" switches every rule key to its _SA variant; a null or
         // empty value keeps the defaults.
-        val lan = e0_2.b().g("SP_LANGUAGE")
+        val lan = SPUtils.getInstance().getString("SP_LANGUAGE")
         if (!lan.isNullOrEmpty()) {
             if (lan.contains("ar")) {
                 des = "act_recharge_rule_description_SA"
@@ -56,7 +55,7 @@ class VptConfigRepository private constructor() {
                 "rescind_cp_pay" + "," + weekGift + "," + oblerules + "," + eggGameDescription + "," + mLookRoomGuide + "," + des
 
         // Subscribed on the io scheduler; results and completion are handled by VptConfigCallback.
-        RemoteApi.getVptConfigByKey(params).k(RxSchedulers.ioScheduler()).c(VptConfigCallback(callback))
+        RemoteApi.getVptConfigByKey(params).compose(RxSchedulers.ioScheduler()).subscribe(VptConfigCallback(callback))
     }
 
     /**
@@ -70,17 +69,17 @@ class VptConfigRepository private constructor() {
                     // A value that fails to parse, or a null entity, stores the fallback cost
                     // 1000; e.g. "500" stores 500.
                     val unbindCost = rescindCpPay.toInt()    //Parsing string
-                    e0_2.b().l("SP_KEY_VPT_UNBIND_CP_COST", unbindCost)
+                    SPUtils.getInstance().put("SP_KEY_VPT_UNBIND_CP_COST", unbindCost)
                 } catch (e: Exception) {
-                    e0_2.b().l("SP_KEY_VPT_UNBIND_CP_COST", 1000)
+                    SPUtils.getInstance().put("SP_KEY_VPT_UNBIND_CP_COST", 1000)
                 }
             } else {
-                e0_2.b().l("SP_KEY_VPT_UNBIND_CP_COST", 1000)
+                SPUtils.getInstance().put("SP_KEY_VPT_UNBIND_CP_COST", 1000)
             }
             // Each description is saved only when non-null, so previously stored text survives a
             // missing field.
             if (vptConfigByKeyEntity?.week_gift_list_config_description != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "week_gift_list_config_description",
                         vptConfigByKeyEntity?.week_gift_list_config_description
                 )
@@ -88,56 +87,56 @@ class VptConfigRepository private constructor() {
             // The _SA value is written under the same key as the plain one, so when both arrive
             // the _SA text is what stays stored.
             if (vptConfigByKeyEntity?.week_gift_list_config_description_SA != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "week_gift_list_config_description",
                         vptConfigByKeyEntity?.week_gift_list_config_description_SA
                 )
             }
             if (vptConfigByKeyEntity?.oble_rule_description != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "oble_rule_description",
                         vptConfigByKeyEntity?.oble_rule_description
                 )
             }
             if (vptConfigByKeyEntity?.oble_rule_description_SA != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "oble_rule_description",
                         vptConfigByKeyEntity?.oble_rule_description_SA
                 )
             }
             if (vptConfigByKeyEntity?.egg_game_description != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "egg_game_description",
                         vptConfigByKeyEntity?.egg_game_description
                 )
             }
             if (vptConfigByKeyEntity?.egg_game_description_SA != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "egg_game_description",
                         vptConfigByKeyEntity?.egg_game_description_SA
                 )
             }
             // invitation-rule
             if (vptConfigByKeyEntity?.invitation_rule_description != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "invitation_rule_description",
                         vptConfigByKeyEntity?.invitation_rule_description
                 )
             }
             if (vptConfigByKeyEntity?.invitation_rule_description_SA != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "invitation_rule_description",
                         vptConfigByKeyEntity?.invitation_rule_description_SA
                 )
             }
             if (vptConfigByKeyEntity?.act_recharge_rule_description != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "act_recharge_rule_description",
                         vptConfigByKeyEntity?.act_recharge_rule_description
                 )
             }
             if (vptConfigByKeyEntity?.act_recharge_rule_description_SA != null) {
-                e0_2.b().p(
+                SPUtils.getInstance().put(
                         "act_recharge_rule_description",
                         vptConfigByKeyEntity?.act_recharge_rule_description_SA
                 )

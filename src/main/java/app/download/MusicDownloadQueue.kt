@@ -1,7 +1,7 @@
 package app.download
 
 import android.content.Context
-import id.EventBus
+import event.EventBus
 import okhttp3.OkHttpClient
 
 /**

@@ -3,7 +3,7 @@ package app.download
 import android.content.Context
 import android.text.TextUtils
 import com.melratra.library.entity.RefreshMusicEntity
-import id.EventBus
+import event.EventBus
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient

@@ -3,24 +3,24 @@ package app.network2;
 import android.app.Activity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0_2;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.melratra.library.http.HttpResult;
 
 import app.download.LogUtil2;
 
-import app.config2.LoginManager2;
+import app.config2.UserManager;
 
 import app.config.StringRes2;
 import exception.ApiException;
-import id.a_2;
-import observer.BaseObserver;
+import event.EventBus;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Unwraps each HttpResult for onSuccess and turns every error into exactly one onFail call.
  */
-public abstract class ApiSubscriber<T> extends BaseObserver<HttpResult<T>> {
+public abstract class ApiSubscriber<T> extends DisposableObserver<HttpResult<T>> {
 
     /**
      * 成功返回bean
@@ -49,7 +49,7 @@ public abstract class ApiSubscriber<T> extends BaseObserver<HttpResult<T>> {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
-        t_2.k("======= onError ==========================" + e);
+        LogUtils.e("======= onError ==========================" + e);
         String msg = null;
 
         if (e instanceof ApiException) {
@@ -57,23 +57,23 @@ public abstract class ApiSubscriber<T> extends BaseObserver<HttpResult<T>> {
             if (apiException.getErrorCode().equals(ErrorCode.TOKEN_EXPIRED.getCode())) {
                 // The stored flag makes the token-expired logout run once, even when several
                 // requests fail with that code.
-                boolean isLogout = e0_2.b().a("KEY_TOKEN_EXPIRED_1005_LOGOUT", false);
-                LogUtil2.log(h0_2.b(StringRes2.token_fail));
+                boolean isLogout = SPUtils.getInstance().getBoolean("KEY_TOKEN_EXPIRED_1005_LOGOUT", false);
+                LogUtil2.log(StringUtils.getString(StringRes2.token_fail));
 
                 // ✅ KICK ROOM + BAN ACCOUNT
-                t_2.i("test logout 333");
+                LogUtils.i("test logout 333");
                 // Any exception here, including one from a null current activity, is printed and
                 // ignored, so onFail below still runs.
                 try {
-                    a_2.c("KICKED_OUT_OF_ROOM", true);
-                    a_2.c("TYPE_BAN_ACCOUNT", true);
-                    Activity activity = com.blankj.utilcode.util.a_2.e();
+                    EventBus.post("KICKED_OUT_OF_ROOM", true);
+                    EventBus.post("TYPE_BAN_ACCOUNT", true);
+                    Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                     boolean isVptLoginActivity = activity.getLocalClassName().contains("VptLoginActivity");
                     // Logout is skipped when it has already happened or when VptLoginActivity is
                     // the current screen.
                     if (!isLogout && !isVptLoginActivity) {
-                        e0_2.b().t("KEY_TOKEN_EXPIRED_1005_LOGOUT", true);
-                        LoginManager2.getInstance().logout();
+                        SPUtils.getInstance().put("KEY_TOKEN_EXPIRED_1005_LOGOUT", true);
+                        UserManager.getInstance().logout();
                     }
                 } catch (Exception exception) {
                     exception.printStackTrace();
@@ -93,14 +93,14 @@ public abstract class ApiSubscriber<T> extends BaseObserver<HttpResult<T>> {
             }
             // onFail runs before any toast and may receive a null message for code 6014.
             this.onFail(apiException.getErrorCode(), msg);
-            if (!h0_2.d(msg)) {
+            if (!StringUtils.isEmpty(msg)) {
                 // Connection failures, timeouts, code 1010 and password errors reach onFail but
                 // show no toast.
                 if (!msg.contains("failed to connect") && !msg.contains("timeout") && !apiException.getErrorCode().equals("1010") && !apiException.getErrorCode().equals
                         (ErrorCode.PWD_ERROR.getCode())) {
-                    ToastUtils.t(msg);
+                    ToastUtils.showShort(msg);
                 }
-                t_2.k("--onFail-:" + msg);
+                LogUtils.e("--onFail-:" + msg);
             }
         } else {
             msg = e.getMessage();
@@ -113,7 +113,7 @@ public abstract class ApiSubscriber<T> extends BaseObserver<HttpResult<T>> {
 
                 } else {
                     this.onFail("", "network anomaly...");
-                    a_2.c("KEY_CLICK_JOIN_ROOM", true);
+                    EventBus.post("KEY_CLICK_JOIN_ROOM", true);
                     return;
                 }
             }

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.LanguageUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.library.app.LibApp
 import okhttp3.Interceptor
 import java.util.TimeZone
@@ -85,7 +85,7 @@ class HeaderInterceptor : Interceptor {
         LogUtils.i("APP_TOKEN_INFO测试222：" + if (TextUtils.isEmpty(token)) "" else "***")
         val tempToken = SPUtils.getInstance().getString("VPT_SP_APP_TOKEN_TEMP_FILL_PROFILE", "")
         // Unless h0_2.d rejects tempToken, it replaces the stored app token for this request.
-        if (!h0_2.d(tempToken)) {
+        if (!StringUtils.isEmpty(tempToken)) {
             token = tempToken
         }
         val isSimulator = EmulatorDetector.getInstance().isEmulator
@@ -94,7 +94,7 @@ class HeaderInterceptor : Interceptor {
         // Generated once and persisted, then used only when the DRM id below is empty.
         var vptDeviceId = SPUtils.getInstance().getString("VPT_SP_APP_DEVICEID", "")
         if (TextUtils.isEmpty(vptDeviceId)) {
-            vptDeviceId = DeviceUtils.d()
+            vptDeviceId = DeviceUtils.getUniqueDeviceId()
             SPUtils.getInstance().put("VPT_SP_APP_DEVICEID", vptDeviceId)
         }
         val isProxyInt = if (RoomStore.getInstance().isAllowGift) 1 else 0

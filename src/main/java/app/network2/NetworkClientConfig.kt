@@ -1,7 +1,7 @@
 package app.network2
 
 import app.network.HttpConfig
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.Utils
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
@@ -28,7 +28,7 @@ class NetworkClientConfig : HttpConfig {
     override fun cookieJar(): CookieJar {
         return PersistentCookieJar(
             SetCookieCache(),
-            SharedPrefsCookiePersistor(l0_2.a().applicationContext)
+            SharedPrefsCookiePersistor(Utils.getApp().applicationContext)
         )
     }
 }

@@ -5,7 +5,7 @@ import app.network.HttpsUtils
 
 internal object PrimaryHttpServiceLoader : Function0<ApiService> {
     override fun invoke(): ApiService {
-        return HttpsUtils.buildApi(AppConfig.fallbackUrl, NetworkClientConfig()).b(ApiService::class.java)
+        return HttpsUtils.buildApi(AppConfig.fallbackUrl, NetworkClientConfig()).create(ApiService::class.java)
     }
 
 }

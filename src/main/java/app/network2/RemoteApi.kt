@@ -1,7 +1,7 @@
 package app.network2
 
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.entity.AuditSwitchEntity
 import com.melratra.common.entity.CircleEntity
 import com.melratra.common.entity.CountryRegionEntity
@@ -14,7 +14,7 @@ import com.melratra.common.entity.GuildFlowingOrCharmEntity
 import com.melratra.common.entity.HoChargeEntity
 import com.melratra.common.entity.InviteExchangeListEntity
 import com.melratra.common.entity.InviteListEntity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.entity.MyVideoChatRoomEntity
 import com.melratra.common.entity.QueryShareRedEnvelopeEntity
 import com.melratra.common.entity.RedEnvelopeResultEvent
@@ -22,7 +22,7 @@ import com.melratra.common.entity.RoomAdminEntity
 import com.melratra.common.entity.RoomGetUserInfoDetailEntity
 import com.melratra.common.entity.ShareActivityEntity
 import com.melratra.common.entity.SigninDetailEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.entity.UserProxyEntity
 import com.melratra.common.entity.VptConfigByKeyEntity
 import com.melratra.common.entity.VptCreateOrderEntity
@@ -40,11 +40,11 @@ import com.melratra.library.entity.NoTokenSwitchEntity
 import com.melratra.library.http.HttpResult
 import app.download.ChannelUtil
 import app.download.StringDecoder
-import app.network.RxHelper
+import app.network.RxSchedulers as RxHelper
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import zf.l_2
-import sj.b
+import io.reactivex.Observable
+import retrofit2.Call
 
 /**
  * 通用对象，使用主服务
@@ -57,215 +57,215 @@ object RemoteApi {
      * 获取邀请榜数据
      */
     @JvmStatic
-    fun getInviteList(params: HashMap<String, Any>): l_2<HttpResult<ArrayList<InviteListEntity>>> {
-        return primaryHttpService.value.getInviteList(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+    fun getInviteList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<InviteListEntity>>> {
+        return primaryHttpService.value.getInviteList(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
-    fun getInviteRecords(params: HashMap<String, Any>): l_2<HttpResult<RedEnvelopeResultEvent>> {
-        return primaryHttpService.value.getInviteRecord(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+    fun getInviteRecords(params: HashMap<String, Any>): Observable<HttpResult<RedEnvelopeResultEvent>> {
+        return primaryHttpService.value.getInviteRecord(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
-    fun getShareExchangeList(): l_2<HttpResult<ArrayList<String>>> {
-        return primaryHttpService.value.getShareExchangeList(StringDecoder.decode("")).k(RxHelper.handleResult())
+    fun getShareExchangeList(): Observable<HttpResult<ArrayList<String>>> {
+        return primaryHttpService.value.getShareExchangeList(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
     @JvmStatic
-    fun getShareGearList(): l_2<HttpResult<ArrayList<String>>> {
-        return primaryHttpService.value.getShareGearList(StringDecoder.decode("")).k(RxHelper.handleResult())
+    fun getShareGearList(): Observable<HttpResult<ArrayList<String>>> {
+        return primaryHttpService.value.getShareGearList(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
     @JvmStatic
-    fun getShareInfo(): l_2<HttpResult<ShareActivityEntity>> {
-        return primaryHttpService.value.getShareInfo(StringDecoder.decode("")).k(RxHelper.handleResult())
+    fun getShareInfo(): Observable<HttpResult<ShareActivityEntity>> {
+        return primaryHttpService.value.getShareInfo(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     /**
      * 获取 Oss 上传配置信息
      */
     @JvmStatic
-    fun getOssUpload(params: HashMap<String, Any>): l_2<HttpResult<VptOssEntity>> {
-        return primaryHttpService.value.getOssUpload(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+    fun getOssUpload(params: HashMap<String, Any>): Observable<HttpResult<VptOssEntity>> {
+        return primaryHttpService.value.getOssUpload(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     /**
      * google 订阅
      */
     @JvmStatic
-    fun googleSubscribe(params: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun googleSubscribe(params: HashMap<String, Any>): Observable<HttpResult<Any>> {
         return primaryHttpService.value.queryRoomStatus("api/pay/googleSubscribe",params)
     }
 
     @JvmStatic
-    fun loadFamilyLevels(): l_2<HttpResult<ArrayList<FamilyLevelEntity>>> {
+    fun loadFamilyLevels(): Observable<HttpResult<ArrayList<FamilyLevelEntity>>> {
         val params = HashMap<String, Any>()
-        return primaryHttpService.value.loadFamilyLevel(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+        return primaryHttpService.value.loadFamilyLevel(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
-    fun getNoTokenGlobalSwitch(): l_2<HttpResult<NoTokenSwitchEntity>> {
-        return primaryHttpService.value.noTokenGlobalSwitch(StringDecoder.decode("")).k(RxHelper.handleResult())
+    fun getNoTokenGlobalSwitch(): Observable<HttpResult<NoTokenSwitchEntity>> {
+        return primaryHttpService.value.noTokenGlobalSwitch(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
     @JvmStatic
-    fun queryAnchorFollowList(params: HashMap<String, Any>): l_2<HttpResult<ArrayList<CircleEntity>>> {
-        return primaryHttpService.value.queryAnchorFollowList(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+    fun queryAnchorFollowList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<CircleEntity>>> {
+        return primaryHttpService.value.queryAnchorFollowList(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
-    fun queryCircleList(params: HashMap<String, Any>): l_2<HttpResult<ArrayList<CircleEntity>>> {
-        return primaryHttpService.value.queryCircleList(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+    fun queryCircleList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<CircleEntity>>> {
+        return primaryHttpService.value.queryCircleList(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
-    fun queryMyRoom(): l_2<HttpResult<MyVideoChatRoomEntity>> {
-        return primaryHttpService.value.queryMyRoom(StringDecoder.decode("")).k(RxHelper.handleResult())
+    fun queryMyRoom(): Observable<HttpResult<MyVideoChatRoomEntity>> {
+        return primaryHttpService.value.queryMyRoom(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun queryRoomActList(params: HashMap<String, Any>): l_2<HttpResult<ArrayList<VptRoomActEntity>>> {
+    fun queryRoomActList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptRoomActEntity>>> {
         return primaryHttpService.value.queryRoomActList(StringDecoder.decode(""), params)
-                .k(RxHelper.handleResult())
+                .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun queryRoomToday(params: HashMap<String, Any>): l_2<HttpResult<VptRoomTodayEntity>> {
+    fun queryRoomToday(params: HashMap<String, Any>): Observable<HttpResult<VptRoomTodayEntity>> {
         return primaryHttpService.value.queryRoomToday(StringDecoder.decode(""), params)
-                .k(RxHelper.handleResult())
+                .compose(RxHelper.handleResult())
     }
 
     /**
      * 查询分享红包信息
      */
     @JvmStatic
-    fun queryShareRedEnvelope(): l_2<HttpResult<QueryShareRedEnvelopeEntity>> {
+    fun queryShareRedEnvelope(): Observable<HttpResult<QueryShareRedEnvelopeEntity>> {
         return primaryHttpService.value.queryShareRedEnvelope(StringDecoder.decode(""))
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
 
     }
 
     @JvmStatic
-    fun queryUnionChannels(params: HashMap<String, Any>): l_2<HttpResult<List<GuildFlowingOrCharmEntity>>> {
+    fun queryUnionChannels(params: HashMap<String, Any>): Observable<HttpResult<List<GuildFlowingOrCharmEntity>>> {
         return primaryHttpService.value.queryUnionCharm(StringDecoder.decode(""), params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun queryUnionRoomList(params: HashMap<String, Any>): l_2<HttpResult<List<GuildFlowingOrCharmEntity>>> {
+    fun queryUnionRoomList(params: HashMap<String, Any>): Observable<HttpResult<List<GuildFlowingOrCharmEntity>>> {
         return primaryHttpService.value.queryUnionRoomList(StringDecoder.decode(""), params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun fetchBooleanFlag(params: HashMap<String, Any>): l_2<HttpResult<Boolean>> {
+    fun fetchBooleanFlag(params: HashMap<String, Any>): Observable<HttpResult<Boolean>> {
         return primaryHttpService.value.queryUserHasFlag(StringDecoder.decode(""), params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun queryUserPropertyInt(params: Map<String, Any>): l_2<HttpResult<Int>> {
+    fun queryUserPropertyInt(params: Map<String, Any>): Observable<HttpResult<Int>> {
         return primaryHttpService.value.queryUserProperty(StringDecoder.decode(""), params)
-                .k(RxHelper.handleResult())
+                .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun queryUserProxy(params: Map<String, Any>): l_2<HttpResult<UserProxyEntity>> {//查询用户的代理信息
+    fun queryUserProxy(params: Map<String, Any>): Observable<HttpResult<UserProxyEntity>> {//查询用户的代理信息
         return primaryHttpService.value.queryUserProxy(StringDecoder.decode(""), params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun queryUserPropertyCount(params: Map<String, Any>): l_2<HttpResult<Int>> {
+    fun queryUserPropertyCount(params: Map<String, Any>): Observable<HttpResult<Int>> {
         return primaryHttpService.value.queryUserProperty(StringDecoder.decode(""), params)
-                .k(RxHelper.handleResult())
+                .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun queryUserRoleBalance(params: Map<String, Any>): l_2<HttpResult<DiamondBalanceEntity>> {
+    fun queryUserRoleBalance(params: Map<String, Any>): Observable<HttpResult<DiamondBalanceEntity>> {
         return primaryHttpService.value.queryUserRoleBalance(StringDecoder.decode(""), params)
-                .k(RxHelper.handleResult())
+                .compose(RxHelper.handleResult())
     }
 
     /**
      * 请求用户详细信息
      */
     @JvmStatic
-    fun requestUserDetail(params: HashMap<String, Any>): l_2<HttpResult<UserEntity>> {
+    fun requestUserDetail(params: HashMap<String, Any>): Observable<HttpResult<UserEntity>> {
         return  primaryHttpService.value.requestUserDetail(StringDecoder.decode(""), params)
-                .k(RxHelper.handleResult())
+                .compose(RxHelper.handleResult())
     }
 
     /**
      * 请求用户信息
      */
     @JvmStatic
-    fun requestUserInfo(): l_2<HttpResult<LoginEntity>> {
+    fun requestUserInfo(): Observable<HttpResult<LoginEntity>> {
         val params = HashMap<String, Any>()
         return  primaryHttpService.value.requestUserInfo(StringDecoder.decode(""), params)
-                .k(RxHelper.handleResult())
+                .compose(RxHelper.handleResult())
     }
 
     /**
      * 房间活动 ，关注报名活动
      */
     @JvmStatic
-    fun roomActSubscribe(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun roomActSubscribe(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         return primaryHttpService.value.roomActSubscribe(StringDecoder.decode(""), params)
-                .k(RxHelper.handleResult())
+                .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun roomChatQuery(params: HashMap<String, Any>): l_2<HttpResult<List<RoomAdminEntity>>> {
+    fun roomChatQuery(params: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> {
         return primaryHttpService.value.roomChatquery(StringDecoder.decode(""), params)
-                .k(RxHelper.handleResult())
+                .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getDiamondBalance(params: Map<String, Any>): l_2<HttpResult<DiamondBalanceEntity>> {
-        return primaryHttpService.value.apiDiamondBalance(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+    fun getDiamondBalance(params: Map<String, Any>): Observable<HttpResult<DiamondBalanceEntity>> {
+        return primaryHttpService.value.apiDiamondBalance(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getRoomUserInfoDetail(params: HashMap<String, Any>): l_2<HttpResult<RoomGetUserInfoDetailEntity>> {
-        return primaryHttpService.value.roomGetUserInfoDetail(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+    fun getRoomUserInfoDetail(params: HashMap<String, Any>): Observable<HttpResult<RoomGetUserInfoDetailEntity>> {
+        return primaryHttpService.value.roomGetUserInfoDetail(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getAuditSwitches(): l_2<HttpResult<ArrayList<AuditSwitchEntity>>> {
+    fun getAuditSwitches(): Observable<HttpResult<ArrayList<AuditSwitchEntity>>> {
         val params = HashMap<String, Any>()
-        params["appVersion"] = d_2.d()
+        params["appVersion"] = AppUtils.getAppVersionName()
         val channel = ChannelUtil.getChannel(LibApp.getContext())
         if (channel.equals("google")) {
             params["platform"] = 1
-            t_2.i("获取开关时渠道：google")
+            LogUtils.i("获取开关时渠道：google")
         } else {
             params["platform"] = 3
-            t_2.i("")
+            LogUtils.i("")
         }
 
         return primaryHttpService.value.auditSwitchList(StringDecoder.decode(""), params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     /**
      * 分享兑换
      */
     @JvmStatic
-    fun exchangeShare(params: HashMap<String, Any>): l_2<HttpResult<Any>> {
-        return primaryHttpService.value.shareExchange(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun exchangeShare(params: HashMap<String, Any>): Observable<HttpResult<Any>> {
+        return primaryHttpService.value.shareExchange(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun bindUserRoom(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
-        return primaryHttpService.value.bindUserRoom(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun bindUserRoom(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
+        return primaryHttpService.value.bindUserRoom(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getSigninDetails(): l_2<HttpResult<List<SigninDetailEntity>>> {
+    fun getSigninDetails(): Observable<HttpResult<List<SigninDetailEntity>>> {
         return primaryHttpService.value.signinDetail(StringDecoder.decode(""))
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getCallForwarding(params: HashMap<String, Any>): l_2<HttpResult<UserEntity>> {
-        return primaryHttpService.value.callForwarding(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun getCallForwarding(params: HashMap<String, Any>): Observable<HttpResult<UserEntity>> {
+        return primaryHttpService.value.callForwarding(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun uploadRequestBody(url: String, requestBody: RequestBody): b<ResponseBody> {
+    fun uploadRequestBody(url: String, requestBody: RequestBody): Call<ResponseBody> {
         return  primaryHttpService.value.postRawBody(url,requestBody)
     }
 
@@ -273,135 +273,135 @@ object RemoteApi {
      * 魅力值兑换
      */
     @JvmStatic
-    fun charismaExchange(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun charismaExchange(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         return primaryHttpService.value.charismaExchange(StringDecoder.decode(""),params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun thirdLoginError(params: HashMap<String, Any>): l_2<HttpResult<Any>> {
-        return primaryHttpService.value.thirdLoginError(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun thirdLoginError(params: HashMap<String, Any>): Observable<HttpResult<Any>> {
+        return primaryHttpService.value.thirdLoginError(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     /**
      * 动态点赞
      */
     @JvmStatic
-    fun likeCircle(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun likeCircle(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         params["prouyjo"] = ""
-        return primaryHttpService.value.circleLike(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+        return primaryHttpService.value.circleLike(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     /**
      * 转移
      */
     @JvmStatic
-    fun transferCrystal(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
-        return primaryHttpService.value.transferCrystal(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun transferCrystal(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
+        return primaryHttpService.value.transferCrystal(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun likeCircleRetry(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun likeCircleRetry(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         params["prouyjo"] = ""
-        return primaryHttpService.value.circleLike(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+        return primaryHttpService.value.circleLike(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun ubBindUserRoom(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
-        return primaryHttpService.value.ubBindUserRoom(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun ubBindUserRoom(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
+        return primaryHttpService.value.ubBindUserRoom(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun clearUserRoom(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun clearUserRoom(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         return primaryHttpService.value.clearUserRoom(StringDecoder.decode(""),params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     /**
      * 上传APP信息
      */
     @JvmStatic
-    fun uploadAppInfo(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun uploadAppInfo(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         params["knxmile"] = "listens"
-        return primaryHttpService.value.uploadAppInfo(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+        return primaryHttpService.value.uploadAppInfo(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     /**
      * 评论点赞
      */
     @JvmStatic
-    fun commentLike(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
-        return primaryHttpService.value.commentLike(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun commentLike(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
+        return primaryHttpService.value.commentLike(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun uploadShare(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun uploadShare(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         return primaryHttpService.value.uploadShare(StringDecoder.decode(""),params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun createVptPayOrder(params: HashMap<String, Any>): l_2<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun createVptPayOrder(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
+        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
 
     }
 
     @JvmStatic
-    fun payViaHuawei(params: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun payViaHuawei(params: HashMap<String, Any>): Observable<HttpResult<Any>> {
         return primaryHttpService.value.queryRoomStatus("api/pay/huaweiPay",params)
     }
 
     @JvmStatic
-    fun createVptPayOrderSecond(params: HashMap<String, Any>): l_2<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun createVptPayOrderSecond(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
+        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun payViaGoogle(params: HashMap<String, Any>): l_2<HttpResult<Any>> {
+    fun payViaGoogle(params: HashMap<String, Any>): Observable<HttpResult<Any>> {
         return primaryHttpService.value.queryRoomStatus("api/pay/googlePay",params)
     }
 
     @JvmStatic
-    fun createVptPayOrderThird(params: HashMap<String, Any>): l_2<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun createVptPayOrderThird(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
+        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun bindUserRelation(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
-        return primaryHttpService.value.bindUserRelation(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun bindUserRelation(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
+        return primaryHttpService.value.bindUserRelation(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun crystalPay(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
-        return primaryHttpService.value.crystalPay(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun crystalPay(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
+        return primaryHttpService.value.crystalPay(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getVptDcRecharges(): l_2<HttpResult<List<DcRechargeEntity>>> {
-        return primaryHttpService.value.vptDcRechargeList(StringDecoder.decode("")).k(RxHelper.handleResult())
-
-    }
-
-    @JvmStatic
-    fun getDcRechargeByUser(params: HashMap<String, Any>): l_2<HttpResult<List<DcRechargeEntity>>> {
-        return primaryHttpService.value.dcRechargeUser(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun getVptDcRecharges(): Observable<HttpResult<List<DcRechargeEntity>>> {
+        return primaryHttpService.value.vptDcRechargeList(StringDecoder.decode("")).compose(RxHelper.handleResult())
 
     }
 
     @JvmStatic
-    fun doSignInV2(): l_2<HttpResult<VptSignCheckInSuccessEntity>> {
+    fun getDcRechargeByUser(params: HashMap<String, Any>): Observable<HttpResult<List<DcRechargeEntity>>> {
+        return primaryHttpService.value.dcRechargeUser(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+
+    }
+
+    @JvmStatic
+    fun doSignInV2(): Observable<HttpResult<VptSignCheckInSuccessEntity>> {
         return primaryHttpService.value.vptDoSignV2(StringDecoder.decode(""))
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun createDiamondOrder(params: Map<String, Any>): l_2<HttpResult<Any>> {
-        return primaryHttpService.value.diamondOrder(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun createDiamondOrder(params: Map<String, Any>): Observable<HttpResult<Any>> {
+        return primaryHttpService.value.diamondOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getVptConfigByKey(params: HashMap<String, Any>): l_2<HttpResult<VptConfigByKeyEntity>> {
-        return primaryHttpService.value.vptGetConfigByKey(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun getVptConfigByKey(params: HashMap<String, Any>): Observable<HttpResult<VptConfigByKeyEntity>> {
+        return primaryHttpService.value.vptGetConfigByKey(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     /**
@@ -409,7 +409,7 @@ object RemoteApi {
      * @param chargeChannelType 0 默认 1 PAYERMAX 2 LIVPAY
      */
     @JvmStatic
-    fun getRechargeList(chargeChannelType: Int = 0):l_2<HttpResult<List<HoChargeEntity>>>{
+    fun getRechargeList(chargeChannelType: Int = 0):Observable<HttpResult<List<HoChargeEntity>>>{
         val params = HashMap<String, Any>()
         when(chargeChannelType){
             1 -> {
@@ -422,100 +422,100 @@ object RemoteApi {
                 val channel = ChannelUtil.getChannel(LibApp.getContext())
                 if (channel.equals("google")) {
                     params["searchValue"] = ""
-                    t_2.i("获取pay列表时渠道：google")
+                    LogUtils.i("获取pay列表时渠道：google")
                 } else {
                     params["searchValue"] = ""
-                    t_2.i("")
+                    LogUtils.i("")
                 }
             }
         }
-        return primaryHttpService.value.getRechargeList(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+        return primaryHttpService.value.getRechargeList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getVptSignList(): l_2<HttpResult<VptSignEntity>> {
-        return primaryHttpService.value.vptGetSignList(StringDecoder.decode("")).k(RxHelper.handleResult())
+    fun getVptSignList(): Observable<HttpResult<VptSignEntity>> {
+        return primaryHttpService.value.vptGetSignList(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getVptSignListV2(): l_2<HttpResult<VptSignEntity>> {
-        return primaryHttpService.value.vptGetSignListV2(StringDecoder.decode("")).k(RxHelper.handleResult())
+    fun getVptSignListV2(): Observable<HttpResult<VptSignEntity>> {
+        return primaryHttpService.value.vptGetSignListV2(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun doSigninNow(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
-        return primaryHttpService.value.doSigninNow(StringDecoder.decode(""), params).k(
+    fun doSigninNow(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
+        return primaryHttpService.value.doSigninNow(StringDecoder.decode(""), params).compose(
             RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getVptMyGuild(): l_2<HttpResult<VptGuildInfoEntity>> {
-        return primaryHttpService.value.vptMyGuild(StringDecoder.decode("")).k(RxHelper.handleResult())
+    fun getVptMyGuild(): Observable<HttpResult<VptGuildInfoEntity>> {
+        return primaryHttpService.value.vptMyGuild(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun createVptPayOrderFourth(params: HashMap<String, Any>): l_2<HttpResult<VptCreateOrderEntity>> {
+    fun createVptPayOrderFourth(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
         return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""), params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getVptOpenScreen(): l_2<HttpResult<VptOpenScreenEntity>> {
-        return primaryHttpService.value.vptOpenScreen(StringDecoder.decode("")).k(RxHelper.handleResult())
+    fun getVptOpenScreen(): Observable<HttpResult<VptOpenScreenEntity>> {
+        return primaryHttpService.value.vptOpenScreen(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun followUser(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
+    fun followUser(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         params["prouyjo"] = ""
-        return primaryHttpService.value.follow(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+        return primaryHttpService.value.follow(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun createVptPayMaxOrder(params: HashMap<String, Any>): l_2<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayMaxOrder(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun createVptPayMaxOrder(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
+        return primaryHttpService.value.vptPayMaxOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getCountryList(): l_2<HttpResult<ArrayList<CountryRegionEntity>>> {
+    fun getCountryList(): Observable<HttpResult<ArrayList<CountryRegionEntity>>> {
         val params = HashMap<String, Any>()
         params[""] = "oujwne"
         params["mishae"] = ""
-        return primaryHttpService.value.getCountryList(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+        return primaryHttpService.value.getCountryList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun createVptPayOrderFifth(params: HashMap<String, Any>): l_2<HttpResult<VptCreateOrderEntity>> {
+    fun createVptPayOrderFifth(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
         return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params)
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getCrystalBalance(params: HashMap<String, Any>): l_2<HttpResult<CrystalBalanceEntity>> {
-        return primaryHttpService.value.getCrystalBalance(StringDecoder.decode(""), params).k(RxHelper.handleResult())
+    fun getCrystalBalance(params: HashMap<String, Any>): Observable<HttpResult<CrystalBalanceEntity>> {
+        return primaryHttpService.value.getCrystalBalance(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun queryRelationList(params: HashMap<String, Any>): l_2<HttpResult<ArrayList<VptUserEntity>>> {
-        return primaryHttpService.value.queryRelationList(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun queryRelationList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptUserEntity>>> {
+        return primaryHttpService.value.queryRelationList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getExchangeView(): l_2<HttpResult<ExchangeViewEntity>> {
+    fun getExchangeView(): Observable<HttpResult<ExchangeViewEntity>> {
         return primaryHttpService.value.getExchangeView(StringDecoder.decode(""))
-            .k(RxHelper.handleResult())
+            .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun unBindUserRelation(params: HashMap<String, Any>): l_2<HttpResult<Void>> {
-        return primaryHttpService.value.unBindUserRelation(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun unBindUserRelation(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
+        return primaryHttpService.value.unBindUserRelation(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
-    fun getGiftList(): l_2<HttpResult<ArrayList<GiftEntity>>> {
+    fun getGiftList(): Observable<HttpResult<ArrayList<GiftEntity>>> {
         val params = HashMap<String, Any>()
         params[""] = ""
         params[""] = ""
-        return primaryHttpService.value.getGiftList(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+        return primaryHttpService.value.getGiftList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
@@ -524,8 +524,8 @@ object RemoteApi {
     }
 
     @JvmStatic
-    fun getInviteExchangeList(params: HashMap<String, Any>): l_2<HttpResult<ArrayList<InviteExchangeListEntity>>> {
-        return primaryHttpService.value.getInviteExchangeList(StringDecoder.decode(""),params).k(RxHelper.handleResult())
+    fun getInviteExchangeList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<InviteExchangeListEntity>>> {
+        return primaryHttpService.value.getInviteExchangeList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
 

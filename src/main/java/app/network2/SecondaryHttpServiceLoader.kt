@@ -5,7 +5,7 @@ import app.network.HttpsUtils
 
 internal object SecondaryHttpServiceLoader : Function0<ApiService> {
     override fun invoke(): ApiService {
-        return HttpsUtils.buildApi(AppConfig.ipBaseUrl, NetworkClientConfig()).b(ApiService::class.java)
+        return HttpsUtils.buildApi(AppConfig.ipBaseUrl, NetworkClientConfig()).create(ApiService::class.java)
     }
 
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.melratra.vcvroom.R;
 
 import java.lang.ref.WeakReference;
@@ -68,7 +68,7 @@ public class GlobalCpBecomeToast {
         Activity activity = activityRef.get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         toastView = (ViewGroup) inflater.inflate(layoutRes, container, false);
-        if (!h0_2.d(message)) {
+        if (!StringUtils.isEmpty(message)) {
             messageView = toastView.findViewById(R.id.tvCpBecome);
             messageView.setText(message);
         }

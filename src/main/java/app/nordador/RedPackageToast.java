@@ -29,8 +29,7 @@ import com.melratra.vcvroom.entity.RoomInfoEntity;
 
 import dialog.JoinRoomDialog;
 
-import event.EventDispatcher;
-
+import event.EventBus;
 import java.lang.ref.WeakReference;
 
 import lifecycle.MusicPlayer;
@@ -236,7 +235,7 @@ public class RedPackageToast {
                                               public void onSuccess(Integer data) {
                                                   // A result of 1 posts the full redPackage entity.
                                                   if (data == 1) {
-                                                      EventDispatcher.post("RED_PACKAGE_CLICK_TO_JOIN_ROOM", RedPackageToast.this.redPackage);
+                                                      EventBus.post("RED_PACKAGE_CLICK_TO_JOIN_ROOM", RedPackageToast.this.redPackage);
                                                   }
                                               }
 
@@ -486,7 +485,7 @@ public class RedPackageToast {
                                       gitf.setCompanyId(redPackage.getCompanyId());
                                       gitf.setSkipUri(redPackage.getSkipUri());
                                       gitf.setGameName(redPackage.getGameName());
-                                      EventDispatcher.post("RED_PACKAGE_CLICK_TO_JOIN_ROOM", gitf);
+                                      EventBus.post("RED_PACKAGE_CLICK_TO_JOIN_ROOM", gitf);
                                   }
                               }
 

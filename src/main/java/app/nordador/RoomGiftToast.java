@@ -50,9 +50,9 @@ public class RoomGiftToast {
             // svgaView is set only when gift is non-null, so a banner shown without a gift skips
             // this block.
             if (svgaView != null) {
-                svgaView.v();
+                svgaView.stopAnimation();
                 svgaView.clearAnimation();
-                svgaView.h();
+                svgaView.clear();
             }
             if (activityRef != null) {
                 Activity activity = activityRef.get();

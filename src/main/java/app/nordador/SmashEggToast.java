@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.melratra.library.entity.VptSmashEggFullServerEntity;
 import com.melratra.library.utils.ImageLoader;
@@ -110,7 +110,7 @@ public class SmashEggToast {
                     userName = "";
                 }
 
-                smashWhoText.setText(userName + " "+ h0_2.b(R.string.smash_egg_to_get));
+                smashWhoText.setText(userName + " "+ StringUtils.getString(R.string.smash_egg_to_get));
                 // For example, 2 awards show "X 2", with a space, unlike the gift toast's "X2".
                 numText.setText("X " + awardInfo.getAwardNum());
             }

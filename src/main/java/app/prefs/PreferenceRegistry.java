@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import preference.PreferenceImpl;
-import agconnect.e_2;
+import agconnect.AGConnectOptions;
 
 @Deprecated
-public abstract class PreferenceRegistry implements e_2 {
+public abstract class PreferenceRegistry implements AGConnectOptions {
 
     public static final Map<String, PreferenceRegistry> instances = new HashMap<>();
     public static final Object lock = new Object();

@@ -3,13 +3,13 @@ package app.util
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.app.CommonApp
-import com.melratra.common.entity.LoginEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.page.dialog.HoNotEnoughDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.StatusEntity
 import app.network.RxSchedulers
-import ld.ResultCallback2
+import callback.ResultCallback2
 import app.config2.CallFrequencyCache
 import app.config2.UserManager
 import app.network2.ApiSubscriber
@@ -62,8 +62,8 @@ class CallGate private constructor() {
         val map: HashMap<String, Any> = HashMap(1)
         map["userId"] = userId
         RoomHttpApi.getBlockStatus(map)
-            .k(RxSchedulers.applySchedulers())
-            .c(StatusCallback(callback))
+            .compose(RxSchedulers.applySchedulers())
+            .subscribe(StatusCallback(callback))
     }
 
     fun checkCallStatus(entity: LoginEntity, entity1: UserEntity, callback: ResultCallback2<Boolean>) {

@@ -4,7 +4,7 @@ import app.billing.DateUtils2
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.melratra.vcvroom.entity.TaskOnlineEntity
-import id.EventBus
+import event.EventBus
 import java.util.ArrayList
 import java.util.Calendar
 

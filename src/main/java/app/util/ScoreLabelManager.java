@@ -7,8 +7,7 @@ import java.util.List;
 
 import api.RoomHttpApi;
 import app.network2.ApiSubscriber;
-import callback.ResultCallback;
-
+import callback.ResultCallback2;
 public class ScoreLabelManager {
 
     /**
@@ -61,7 +60,7 @@ public class ScoreLabelManager {
         return null;
     }
 
-    public final void loadLabels(ResultCallback<List<ScoreLabelEntity>> callBack) {
+    public final void loadLabels(ResultCallback2<List<ScoreLabelEntity>> callBack) {
         RoomHttpApi.requestScoreLabels().subscribe(new ApiSubscriber<ArrayList<ScoreLabelEntity>>() {
             @Override
             public void onSuccess(ArrayList<ScoreLabelEntity> result) {

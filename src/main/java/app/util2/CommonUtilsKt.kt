@@ -1,7 +1,9 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.util2
 
-import com.melratra.common.entity.LoginEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.entity.VptUserEntity
 import java.text.NumberFormat
 import java.text.SimpleDateFormat

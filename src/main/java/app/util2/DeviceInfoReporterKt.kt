@@ -7,9 +7,9 @@ import app.billing.DeviceInfo2
 import app.download.ChannelUtil
 import app.network2.DefaultSubscriber
 import app.network2.RemoteApi
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.AppUtils
 import java.util.HashMap
 import java.util.Locale
 
@@ -21,19 +21,19 @@ fun Context.reportDeviceInfo() {
     val upperChannel = channelName.uppercase(Locale.getDefault())
 
     val info = HashMap<String, Any>()
-    info["appVersion"] = d_2.d()
+    info["appVersion"] = AppUtils.getAppVersionName()
     info["channel"] = upperChannel.lowercase(Locale.getDefault())
     info["osType"] = "AOS"
     // model: 设备生产商----设备型号
     val deviceModel = DeviceInfo2.getManufacturer() + "----" + DeviceInfo2.getModel()
     info["model"] = deviceModel
-    info["osVersion"] = j_2.b()
+    info["osVersion"] = DeviceUtils.getSDKVersionName()
     val me = "VPT_SP_APP_DEVICEID"
     // A generated id is stored under this key on first run, so later reports reuse it.
-    var deviceId = e0_2.b().h(me, "")
+    var deviceId = SPUtils.getInstance().getString(me, "")
     if (TextUtils.isEmpty(deviceId)) {
-        deviceId = j_2.d()
-        e0_2.b().p(me, deviceId)
+        deviceId = DeviceUtils.getUniqueDeviceId()
+        SPUtils.getInstance().put(me, deviceId)
     }
     val billingDeviceId = DeviceIdProvider.getDeviceId()
     // The billing id takes precedence; the stored id is sent only when the billing id is empty.
@@ -42,11 +42,11 @@ fun Context.reportDeviceInfo() {
     } else {
         info["deviceId"] = deviceId
     }
-    val sbPushToken = e0_2.b().h("SP_KEY_PUSH_TOKEN", "")
+    val sbPushToken = SPUtils.getInstance().getString("SP_KEY_PUSH_TOKEN", "")
     val pushToken = sbPushToken
     // The pushToken field is left out rather than sent empty.
     if (pushToken.isNotEmpty()) {
         info["pushToken"] = pushToken
     }
-    RemoteApi.uploadAppInfo(info).c(DefaultSubscriber<Any>())
+    RemoteApi.uploadAppInfo(info).subscribe(DefaultSubscriber<Any>())
 }

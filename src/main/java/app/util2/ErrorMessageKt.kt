@@ -1,19 +1,21 @@
+@file:JvmName("ErrorMessageKt")
+
 package app.util2
 
 import app.config.StringRes2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 
 fun getErrorMessage(type: Int): String {
     // Codes not listed, such as 10002 and 10005, get the busy text.
     return when (type) {
-        1 -> h0_2.b(StringRes2.active)
-        2 -> h0_2.b(StringRes2.busy)
-        3 -> h0_2.b(StringRes2.busy)
-        10000 -> h0_2.b(StringRes2.busy)
-        10001 -> h0_2.b(StringRes2.active)
-        10003 -> h0_2.b(StringRes2.busy)
-        10004 -> h0_2.b(StringRes2.busy)
-        else -> h0_2.b(StringRes2.busy)
+        1 -> StringUtils.getString(StringRes2.active)
+        2 -> StringUtils.getString(StringRes2.busy)
+        3 -> StringUtils.getString(StringRes2.busy)
+        10000 -> StringUtils.getString(StringRes2.busy)
+        10001 -> StringUtils.getString(StringRes2.active)
+        10003 -> StringUtils.getString(StringRes2.busy)
+        10004 -> StringUtils.getString(StringRes2.busy)
+        else -> StringUtils.getString(StringRes2.busy)
     }
 }
 

@@ -3,25 +3,25 @@ package imagepicker.loader
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import com.bumptech.glide.c_2
-import com.bumptech.glide.l_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import com.esafirm.imagepicker.model.Image
-import l3.b
-import n1.d_2
-import t1.i_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import com.melratra.vcvroom.R.drawable as b
 
 class GlideImageLoader : ImageLoader2 {
 
     override fun load(image: Image, imageView: ImageView, imageType: ImageType) {
         val ctx: Context = imageView.context
-        val request: l_2<Drawable> = c_2.t(ctx).u(image.c())
+        val request: RequestBuilder<Drawable> = Glide.with(ctx).load(image.path)
         // Folders get their own placeholder; every other image type uses the image placeholder.
         val placeholderRes = when (imageType) {
             ImageType.FOLDER -> b.ef_folder_placeholder
             else -> b.ef_image_placeholder
         }
         // The chosen resource is passed to both option calls before loading into imageView.
-        request.a(i_2.G0(placeholderRes).n(placeholderRes)).g1(d_2.h())
-                .P0(imageView)
+        request.apply(RequestOptions.placeholderOf(placeholderRes).error(placeholderRes)).transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView)
     }
 }

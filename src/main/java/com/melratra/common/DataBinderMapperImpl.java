@@ -42,8 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Resolves views of this module's 29 layouts to their binding classes by layout id and root-view
  * tag. It also answers reverse lookups from tag to layout id and from id to name.
@@ -57,35 +56,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(29);
 
   static {
-    layoutIds.put(LayoutIds.activity_add_room_theme, 1);
-    layoutIds.put(LayoutIds.activity_h5, 2);
-    layoutIds.put(LayoutIds.activity_h5_paymax, 3);
-    layoutIds.put(LayoutIds.activity_ho_dc_recharge, 4);
-    layoutIds.put(LayoutIds.activity_image_preview, 5);
-    layoutIds.put(LayoutIds.activity_select_country, 6);
-    layoutIds.put(LayoutIds.activity_vpt_dc_recharge, 7);
-    layoutIds.put(LayoutIds.dialog_action_sheet, 8);
-    layoutIds.put(LayoutIds.dialog_choose_gift, 9);
-    layoutIds.put(LayoutIds.dialog_clear_msg, 10);
-    layoutIds.put(LayoutIds.dialog_common_confirm_white, 11);
-    layoutIds.put(LayoutIds.dialog_confirm, 12);
-    layoutIds.put(LayoutIds.dialog_confirm_bottom, 13);
-    layoutIds.put(LayoutIds.dialog_edit_gender, 14);
-    layoutIds.put(LayoutIds.dialog_edit_room_code, 15);
-    layoutIds.put(LayoutIds.dialog_ho_not_enough, 16);
-    layoutIds.put(LayoutIds.dialog_invite_red_envelope, 17);
-    layoutIds.put(LayoutIds.dialog_invite_red_envelope_result, 18);
-    layoutIds.put(LayoutIds.dialog_is_camera_or_album, 19);
-    layoutIds.put(LayoutIds.dialog_master_see_room_info, 20);
-    layoutIds.put(LayoutIds.dialog_video_chat_room_user_details, 21);
-    layoutIds.put(LayoutIds.layout_empty_text, 22);
-    layoutIds.put(LayoutIds.layout_empty_view, 23);
-    layoutIds.put(LayoutIds.layout_empty_view_circle, 24);
-    layoutIds.put(LayoutIds.layout_empty_view_dialog, 25);
-    layoutIds.put(LayoutIds.layout_empty_view_package_dialog, 26);
-    layoutIds.put(LayoutIds.layout_empty_view_turntable_record, 27);
-    layoutIds.put(LayoutIds.layout_title_view, 28);
-    layoutIds.put(LayoutIds.view_choose_avatar, 29);
+    layoutIds.put(R.layout.activity_add_room_theme, 1);
+    layoutIds.put(R.layout.activity_h5, 2);
+    layoutIds.put(R.layout.activity_h5_paymax, 3);
+    layoutIds.put(R.layout.activity_ho_dc_recharge, 4);
+    layoutIds.put(R.layout.activity_image_preview, 5);
+    layoutIds.put(R.layout.activity_select_country, 6);
+    layoutIds.put(R.layout.activity_vpt_dc_recharge, 7);
+    layoutIds.put(R.layout.dialog_action_sheet, 8);
+    layoutIds.put(R.layout.dialog_choose_gift, 9);
+    layoutIds.put(R.layout.dialog_clear_msg, 10);
+    layoutIds.put(R.layout.dialog_common_confirm_white, 11);
+    layoutIds.put(R.layout.dialog_confirm, 12);
+    layoutIds.put(R.layout.dialog_confirm_bottom, 13);
+    layoutIds.put(R.layout.dialog_edit_gender, 14);
+    layoutIds.put(R.layout.dialog_edit_room_code, 15);
+    layoutIds.put(R.layout.dialog_ho_not_enough, 16);
+    layoutIds.put(R.layout.dialog_invite_red_envelope, 17);
+    layoutIds.put(R.layout.dialog_invite_red_envelope_result, 18);
+    layoutIds.put(R.layout.dialog_is_camera_or_album, 19);
+    layoutIds.put(R.layout.dialog_master_see_room_info, 20);
+    layoutIds.put(R.layout.dialog_video_chat_room_user_details, 21);
+    layoutIds.put(R.layout.layout_empty_text, 22);
+    layoutIds.put(R.layout.layout_empty_view, 23);
+    layoutIds.put(R.layout.layout_empty_view_circle, 24);
+    layoutIds.put(R.layout.layout_empty_view_dialog, 25);
+    layoutIds.put(R.layout.layout_empty_view_package_dialog, 26);
+    layoutIds.put(R.layout.layout_empty_view_turntable_record, 27);
+    layoutIds.put(R.layout.layout_title_view, 28);
+    layoutIds.put(R.layout.view_choose_avatar, 29);
   }
 
   @Override
@@ -359,35 +358,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
-      sKeys.put("layout/activity_add_room_theme_0", LayoutIds.activity_add_room_theme);
-      sKeys.put("layout/activity_h5_0", LayoutIds.activity_h5);
-      sKeys.put("layout/activity_h5_paymax_0", LayoutIds.activity_h5_paymax);
-      sKeys.put("layout/activity_ho_dc_recharge_0", LayoutIds.activity_ho_dc_recharge);
-      sKeys.put("layout/activity_image_preview_0", LayoutIds.activity_image_preview);
-      sKeys.put("layout/activity_select_country_0", LayoutIds.activity_select_country);
-      sKeys.put("layout/activity_vpt_dc_recharge_0", LayoutIds.activity_vpt_dc_recharge);
-      sKeys.put("layout/dialog_action_sheet_0", LayoutIds.dialog_action_sheet);
-      sKeys.put("layout/dialog_choose_gift_0", LayoutIds.dialog_choose_gift);
-      sKeys.put("layout/dialog_clear_msg_0", LayoutIds.dialog_clear_msg);
-      sKeys.put("layout/dialog_common_confirm_white_0", LayoutIds.dialog_common_confirm_white);
-      sKeys.put("layout/dialog_confirm_0", LayoutIds.dialog_confirm);
-      sKeys.put("layout/dialog_confirm_bottom_0", LayoutIds.dialog_confirm_bottom);
-      sKeys.put("layout/dialog_edit_gender_0", LayoutIds.dialog_edit_gender);
-      sKeys.put("layout/dialog_edit_room_code_0", LayoutIds.dialog_edit_room_code);
-      sKeys.put("layout/dialog_ho_not_enough_0", LayoutIds.dialog_ho_not_enough);
-      sKeys.put("layout/dialog_invite_red_envelope_0", LayoutIds.dialog_invite_red_envelope);
-      sKeys.put("layout/dialog_invite_red_envelope_result_0", LayoutIds.dialog_invite_red_envelope_result);
-      sKeys.put("layout/dialog_is_camera_or_album_0", LayoutIds.dialog_is_camera_or_album);
-      sKeys.put("layout/dialog_master_see_room_info_0", LayoutIds.dialog_master_see_room_info);
-      sKeys.put("layout/dialog_video_chat_room_user_details_0", LayoutIds.dialog_video_chat_room_user_details);
-      sKeys.put("layout/layout_empty_text_0", LayoutIds.layout_empty_text);
-      sKeys.put("layout/layout_empty_view_0", LayoutIds.layout_empty_view);
-      sKeys.put("layout/layout_empty_view_circle_0", LayoutIds.layout_empty_view_circle);
-      sKeys.put("layout/layout_empty_view_dialog_0", LayoutIds.layout_empty_view_dialog);
-      sKeys.put("layout/layout_empty_view_package_dialog_0", LayoutIds.layout_empty_view_package_dialog);
-      sKeys.put("layout/layout_empty_view_turntable_record_0", LayoutIds.layout_empty_view_turntable_record);
-      sKeys.put("layout/layout_title_view_0", LayoutIds.layout_title_view);
-      sKeys.put("layout/view_choose_avatar_0", LayoutIds.view_choose_avatar);
+      sKeys.put("layout/activity_add_room_theme_0", R.layout.activity_add_room_theme);
+      sKeys.put("layout/activity_h5_0", R.layout.activity_h5);
+      sKeys.put("layout/activity_h5_paymax_0", R.layout.activity_h5_paymax);
+      sKeys.put("layout/activity_ho_dc_recharge_0", R.layout.activity_ho_dc_recharge);
+      sKeys.put("layout/activity_image_preview_0", R.layout.activity_image_preview);
+      sKeys.put("layout/activity_select_country_0", R.layout.activity_select_country);
+      sKeys.put("layout/activity_vpt_dc_recharge_0", R.layout.activity_vpt_dc_recharge);
+      sKeys.put("layout/dialog_action_sheet_0", R.layout.dialog_action_sheet);
+      sKeys.put("layout/dialog_choose_gift_0", R.layout.dialog_choose_gift);
+      sKeys.put("layout/dialog_clear_msg_0", R.layout.dialog_clear_msg);
+      sKeys.put("layout/dialog_common_confirm_white_0", R.layout.dialog_common_confirm_white);
+      sKeys.put("layout/dialog_confirm_0", R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_confirm_bottom_0", R.layout.dialog_confirm_bottom);
+      sKeys.put("layout/dialog_edit_gender_0", R.layout.dialog_edit_gender);
+      sKeys.put("layout/dialog_edit_room_code_0", R.layout.dialog_edit_room_code);
+      sKeys.put("layout/dialog_ho_not_enough_0", R.layout.dialog_ho_not_enough);
+      sKeys.put("layout/dialog_invite_red_envelope_0", R.layout.dialog_invite_red_envelope);
+      sKeys.put("layout/dialog_invite_red_envelope_result_0", R.layout.dialog_invite_red_envelope_result);
+      sKeys.put("layout/dialog_is_camera_or_album_0", R.layout.dialog_is_camera_or_album);
+      sKeys.put("layout/dialog_master_see_room_info_0", R.layout.dialog_master_see_room_info);
+      sKeys.put("layout/dialog_video_chat_room_user_details_0", R.layout.dialog_video_chat_room_user_details);
+      sKeys.put("layout/layout_empty_text_0", R.layout.layout_empty_text);
+      sKeys.put("layout/layout_empty_view_0", R.layout.layout_empty_view);
+      sKeys.put("layout/layout_empty_view_circle_0", R.layout.layout_empty_view_circle);
+      sKeys.put("layout/layout_empty_view_dialog_0", R.layout.layout_empty_view_dialog);
+      sKeys.put("layout/layout_empty_view_package_dialog_0", R.layout.layout_empty_view_package_dialog);
+      sKeys.put("layout/layout_empty_view_turntable_record_0", R.layout.layout_empty_view_turntable_record);
+      sKeys.put("layout/layout_title_view_0", R.layout.layout_title_view);
+      sKeys.put("layout/view_choose_avatar_0", R.layout.view_choose_avatar);
     }
   }
 }

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melratra.library.databinding.DialogHoSubstitutBindingImpl;
 import com.melratra.library.databinding.DialogOpenRoomBindingImpl;
 
-import app.strings.ViewIds;
-
+import com.melratra.vcvroom.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,9 +29,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray idToIndex = new SparseIntArray(2);
 
   static {
-    idToIndex.put(ViewIds.dialog_ho_substitut, 1);
+    idToIndex.put(R.layout.dialog_ho_substitut, 1);
 
-    idToIndex.put(ViewIds.dialog_open_room, 2);
+    idToIndex.put(R.layout.dialog_open_room, 2);
 
   }
 
@@ -50,9 +49,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Keys are the tags on inflated root views; getLayoutId reverses this lookup.
-      tagToId.put("layout/dialog_ho_substitut_0", ViewIds.dialog_ho_substitut);
+      tagToId.put("layout/dialog_ho_substitut_0", R.layout.dialog_ho_substitut);
 
-      tagToId.put("layout/dialog_open_room_0", ViewIds.dialog_open_room);
+      tagToId.put("layout/dialog_open_room_0", R.layout.dialog_open_room);
 
     }
   }

@@ -27,8 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.res.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Maps this module's layout ids and root tags to generated binding classes. The index table, the
  * switch and the tag table must list the same layouts.
@@ -44,20 +43,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
     static {
-      layoutIdToIndex.put(LayoutIds.activity_ho_email_login, 1);
-      layoutIdToIndex.put(LayoutIds.activity_ho_forget, 2);
-      layoutIdToIndex.put(LayoutIds.activity_ho_login_index, 3);
-      layoutIdToIndex.put(LayoutIds.activity_ho_register_completion, 4);
-      layoutIdToIndex.put(LayoutIds.activity_register_status_failed, 5);
-      layoutIdToIndex.put(LayoutIds.activity_register_status_wait, 6);
-      layoutIdToIndex.put(LayoutIds.activity_reset_password, 7);
-      layoutIdToIndex.put(LayoutIds.activity_verify_code, 8);
-      layoutIdToIndex.put(LayoutIds.activity_vpt_forget_pwd, 9);
-      layoutIdToIndex.put(LayoutIds.activity_vpt_login, 10);
-      layoutIdToIndex.put(LayoutIds.activity_vpt_login_phone, 11);
-      layoutIdToIndex.put(LayoutIds.activity_vpt_phone_register, 12);
-      layoutIdToIndex.put(LayoutIds.dialog_agree, 13);
-      layoutIdToIndex.put(LayoutIds.dialog_parameter, 14);
+      layoutIdToIndex.put(R.layout.activity_ho_email_login, 1);
+      layoutIdToIndex.put(R.layout.activity_ho_forget, 2);
+      layoutIdToIndex.put(R.layout.activity_ho_login_index, 3);
+      layoutIdToIndex.put(R.layout.activity_ho_register_completion, 4);
+      layoutIdToIndex.put(R.layout.activity_register_status_failed, 5);
+      layoutIdToIndex.put(R.layout.activity_register_status_wait, 6);
+      layoutIdToIndex.put(R.layout.activity_reset_password, 7);
+      layoutIdToIndex.put(R.layout.activity_verify_code, 8);
+      layoutIdToIndex.put(R.layout.activity_vpt_forget_pwd, 9);
+      layoutIdToIndex.put(R.layout.activity_vpt_login, 10);
+      layoutIdToIndex.put(R.layout.activity_vpt_login_phone, 11);
+      layoutIdToIndex.put(R.layout.activity_vpt_phone_register, 12);
+      layoutIdToIndex.put(R.layout.dialog_agree, 13);
+      layoutIdToIndex.put(R.layout.dialog_parameter, 14);
   }
 
   @Override
@@ -230,20 +229,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
       static {
-        layoutTagToId.put("layout/activity_ho_email_login_0", LayoutIds.activity_ho_email_login);
-        layoutTagToId.put("layout/activity_ho_forget_0", LayoutIds.activity_ho_forget);
-        layoutTagToId.put("layout/activity_ho_login_index_0", LayoutIds.activity_ho_login_index);
-        layoutTagToId.put("layout/activity_ho_register_completion_0", LayoutIds.activity_ho_register_completion);
-        layoutTagToId.put("layout/activity_register_status_failed_0", LayoutIds.activity_register_status_failed);
-        layoutTagToId.put("layout/activity_register_status_wait_0", LayoutIds.activity_register_status_wait);
-        layoutTagToId.put("layout/activity_reset_password_0", LayoutIds.activity_reset_password);
-        layoutTagToId.put("layout/activity_verify_code_0", LayoutIds.activity_verify_code);
-        layoutTagToId.put("layout/activity_vpt_forget_pwd_0", LayoutIds.activity_vpt_forget_pwd);
-        layoutTagToId.put("layout/activity_vpt_login_0", LayoutIds.activity_vpt_login);
-        layoutTagToId.put("layout/activity_vpt_login_phone_0", LayoutIds.activity_vpt_login_phone);
-        layoutTagToId.put("layout/activity_vpt_phone_register_0", LayoutIds.activity_vpt_phone_register);
-        layoutTagToId.put("layout/dialog_agree_0", LayoutIds.dialog_agree);
-        layoutTagToId.put("layout/dialog_parameter_0", LayoutIds.dialog_parameter);
+        layoutTagToId.put("layout/activity_ho_email_login_0", R.layout.activity_ho_email_login);
+        layoutTagToId.put("layout/activity_ho_forget_0", R.layout.activity_ho_forget);
+        layoutTagToId.put("layout/activity_ho_login_index_0", R.layout.activity_ho_login_index);
+        layoutTagToId.put("layout/activity_ho_register_completion_0", R.layout.activity_ho_register_completion);
+        layoutTagToId.put("layout/activity_register_status_failed_0", R.layout.activity_register_status_failed);
+        layoutTagToId.put("layout/activity_register_status_wait_0", R.layout.activity_register_status_wait);
+        layoutTagToId.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
+        layoutTagToId.put("layout/activity_verify_code_0", R.layout.activity_verify_code);
+        layoutTagToId.put("layout/activity_vpt_forget_pwd_0", R.layout.activity_vpt_forget_pwd);
+        layoutTagToId.put("layout/activity_vpt_login_0", R.layout.activity_vpt_login);
+        layoutTagToId.put("layout/activity_vpt_login_phone_0", R.layout.activity_vpt_login_phone);
+        layoutTagToId.put("layout/activity_vpt_phone_register_0", R.layout.activity_vpt_phone_register);
+        layoutTagToId.put("layout/dialog_agree_0", R.layout.dialog_agree);
+        layoutTagToId.put("layout/dialog_parameter_0", R.layout.dialog_parameter);
       }
   }
 }

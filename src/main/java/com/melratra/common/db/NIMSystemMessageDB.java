@@ -4,8 +4,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.blankj.utilcode.util.l0_2;
-
+import com.blankj.utilcode.util.Utils;
 @Database(
         entities = {NIMSystemMessage.class},
         version = 1,
@@ -19,7 +18,7 @@ public abstract class NIMSystemMessageDB extends RoomDatabase {
 
     private static NIMSystemMessageDB buildDataBase() {
         // allowMainThreadQueries lets the DAO's blocking calls run on the main thread.
-        return Room.databaseBuilder(l0_2.a().getApplicationContext(), NIMSystemMessageDB.class, "NIMSystemMessage.db")
+        return Room.databaseBuilder(Utils.getApp().getApplicationContext(), NIMSystemMessageDB.class, "NIMSystemMessage.db")
                 .allowMainThreadQueries()
                 .build();
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * userRechargeBadgeVO are neither written nor read. A copy rebuilt from a parcel holds null, false
  * or 0 for them.
  */
-public class VptUserEntity implements Parcelable {
+public class VptUserEntity implements Parcelable, java.io.Serializable {
     private long createTime;
     private long updateTime;
     private int userNumber;
@@ -934,5 +934,75 @@ public class VptUserEntity implements Parcelable {
         dest.writeByte((byte) (onReview ? 1 : 0));
         dest.writeParcelable(nowLevel, flags);
         dest.writeParcelable(nextLevel, flags);
+    }
+
+    // Fields the list, call and profile screens read; none of them crosses a parcel.
+    private int bdFlag;
+    private int firstChargeFlag;
+    private int totalViews;
+    private int callForwardingFlag;
+    private int status;
+    private long userRoomId;
+    private int duration;
+    private double totalNum;
+    private boolean isVip;
+    private String headPictureFrame;
+    private List<String> commentIds = new ArrayList<>();
+    private List<ThumbEntity> thumbs = new ArrayList<>();
+    private FriendCountEntity userFriendMap = new FriendCountEntity();
+    private List<UserGiftEntity> giftList;
+    private String firstCallUserName;
+    private String firstCallUserIcon;
+
+    public int getBdFlag() { return bdFlag; }
+    public void setBdFlag(int bdFlag) { this.bdFlag = bdFlag; }
+    public int getFirstChargeFlag() { return firstChargeFlag; }
+    public void setFirstChargeFlag(int firstChargeFlag) { this.firstChargeFlag = firstChargeFlag; }
+    public int getTotalViews() { return totalViews; }
+    public void setTotalViews(int totalViews) { this.totalViews = totalViews; }
+    public int getCallForwardingFlag() { return callForwardingFlag; }
+    public void setCallForwardingFlag(int callForwardingFlag) { this.callForwardingFlag = callForwardingFlag; }
+    public int getStatus() { return status; }
+    public void setStatus(int status) { this.status = status; }
+    public long getUserRoomId() { return userRoomId; }
+    public void setUserRoomId(long userRoomId) { this.userRoomId = userRoomId; }
+    public int getDuration() { return duration; }
+    public void setDuration(int duration) { this.duration = duration; }
+    public double getTotalNum() { return totalNum; }
+    public void setTotalNum(double totalNum) { this.totalNum = totalNum; }
+    public boolean isVip() { return isVip; }
+    public void setIsVip(boolean isVip) { this.isVip = isVip; }
+    public String getHeadPictureFrame() { return headPictureFrame; }
+    public void setHeadPictureFrame(String headPictureFrame) { this.headPictureFrame = headPictureFrame; }
+    public List<String> getCommentIds() { return commentIds; }
+    public void setCommentIds(List<String> commentIds) { this.commentIds = commentIds; }
+    public List<ThumbEntity> getThumbs() { return thumbs; }
+    public void setThumbs(List<ThumbEntity> thumbs) { this.thumbs = thumbs; }
+    public FriendCountEntity getUserFriendMap() { return userFriendMap; }
+    public void setUserFriendMap(FriendCountEntity userFriendMap) { this.userFriendMap = userFriendMap; }
+    public String getFirstCallUserName() { return firstCallUserName; }
+    public void setFirstCallUserName(String firstCallUserName) { this.firstCallUserName = firstCallUserName; }
+    public String getFirstCallUserIcon() { return firstCallUserIcon; }
+    public void setFirstCallUserIcon(String firstCallUserIcon) { this.firstCallUserIcon = firstCallUserIcon; }
+    public List<UserGiftEntity> getGiftList() { return giftList; }
+    public void setGiftList(List<UserGiftEntity> giftList) { this.giftList = giftList; }
+
+    /** A like count of one kind (type 1: likes). */
+    public static class ThumbEntity implements java.io.Serializable {
+        private int type;
+        private int num;
+
+        public int getType() { return type; }
+        public void setType(int type) { this.type = type; }
+        public int getNum() { return num; }
+        public void setNum(int num) { this.num = num; }
+    }
+
+    /** The user's fan count. */
+    public static class FriendCountEntity implements java.io.Serializable {
+        private int fansNum;
+
+        public int getFansNum() { return fansNum; }
+        public void setFansNum(int fansNum) { this.fansNum = fansNum; }
     }
 }

@@ -1,17 +1,16 @@
 package com.melratra.common.nim;
 
-import com.melratra.common.entity.UserEntity;
-
+import com.melratra.common.entity.VptUserEntity;
 public class NIMMatchSuccess extends CustomMessage{
     /**
      * Profile of the matched user. It stays null until set.
      */
-    private UserEntity indexUserVo;
+    private VptUserEntity indexUserVo;
 
-    public UserEntity getIndexUserVo() {
+    public VptUserEntity getIndexUserVo() {
         return indexUserVo;
     }
-    public void setIndexUserVo(UserEntity indexUserVo) {
+    public void setIndexUserVo(VptUserEntity indexUserVo) {
         this.indexUserVo = indexUserVo;
     }
 }

@@ -9,8 +9,7 @@ import android.widget.RelativeLayout;
 import com.luck.picture.lib.utils.DensityUtil;
 
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Energy bar that shifts img horizontally across a 142dp track in proportion to currentCount /
  * maxCount.
@@ -31,7 +30,7 @@ public class EnergyFamilyView extends RelativeLayout {
     public EnergyFamilyView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        mInflater.inflate(LayoutIds.family_energay_view, this, true);
+        mInflater.inflate(R.layout.family_energay_view, this, true);
         img = findViewById(ViewIds.img);
     }
 

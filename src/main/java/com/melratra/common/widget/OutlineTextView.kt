@@ -6,9 +6,8 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import ext.toPx
-import ui.AppStyleables
-
+import density.toPx
+import com.melratra.vcvroom.R.styleable as AppStyleables
 class OutlineTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     var defaultStrokeWidth = 0f
     private var strokeColor = 0

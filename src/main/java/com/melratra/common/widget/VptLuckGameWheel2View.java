@@ -18,8 +18,7 @@ import java.util.List;
 import callback.ResultCallback2;
 
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Spins mRlTurn about its own centre to an angle picked by slot index, for exactly two members.
  */
@@ -40,7 +39,7 @@ public class VptLuckGameWheel2View extends RelativeLayout {
     }
 
     public final void initViews(Context context) {
-        View view = LayoutInflater.from(context).inflate(LayoutIds.view_luck_result_user_size2, this, true);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_luck_result_user_size2, this, true);
         mIvWheel1 = view.findViewById(ViewIds.ivWheel2_1);
         mIvWheel2 = view.findViewById(ViewIds.ivWheel2_2);
         mRlTurn = view.findViewById(ViewIds.rlTurn);

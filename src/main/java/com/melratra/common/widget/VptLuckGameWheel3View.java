@@ -18,8 +18,7 @@ import java.util.List;
 import callback.ResultCallback2;
 
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Spins mRlTurn about its own centre to an angle picked by slot index, for exactly three members.
  */
@@ -41,7 +40,7 @@ public class VptLuckGameWheel3View extends RelativeLayout {
     }
 
     public final void initViews(Context context) {
-        View view = LayoutInflater.from(context).inflate(LayoutIds.view_luck_result_user_size3, this, true);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_luck_result_user_size3, this, true);
         mIvWheel1 = view.findViewById(ViewIds.ivWheel3_1);
         mIvWheel2 = view.findViewById(ViewIds.ivWheel3_2);
         mIvWheel3 = view.findViewById(ViewIds.ivWheel3_3);

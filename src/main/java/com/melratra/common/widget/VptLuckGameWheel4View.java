@@ -18,8 +18,7 @@ import java.util.List;
 import callback.ResultCallback2;
 
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Spins mRlTurn about its own centre to an angle picked by slot index, for exactly four members.
  */
@@ -42,7 +41,7 @@ public class VptLuckGameWheel4View extends RelativeLayout {
     }
 
     public final void initViews(Context context) {
-        View view = LayoutInflater.from(context).inflate(LayoutIds.view_luck_result_user_size4, this, true);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_luck_result_user_size4, this, true);
         mIvWheel1 = view.findViewById(ViewIds.ivWheel4_1);
         mIvWheel2 = view.findViewById(ViewIds.ivWheel4_2);
         mIvWheel3 = view.findViewById(ViewIds.ivWheel4_3);

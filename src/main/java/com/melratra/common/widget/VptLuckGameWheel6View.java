@@ -18,8 +18,7 @@ import java.util.List;
 import callback.ResultCallback2;
 
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Spins mRlTurn about its own centre to an angle picked by slot index, for exactly six members.
  */
@@ -45,7 +44,7 @@ public class VptLuckGameWheel6View extends RelativeLayout {
 
     public final void initViews(Context context) {
         // Inflated with attachToRoot true, so the lookups below search this view's own children.
-        View view = LayoutInflater.from(context).inflate(LayoutIds.view_luck_result_user_size6, this, true);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_luck_result_user_size6, this, true);
         mIvWheel1 = view.findViewById(ViewIds.ivWheel6_1);
         mIvWheel2 = view.findViewById(ViewIds.ivWheel6_2);
         mIvWheel3 = view.findViewById(ViewIds.ivWheel6_3);

@@ -18,8 +18,7 @@ import java.util.List;
 import callback.ResultCallback2;
 
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Spins mRlTurn about its own centre to an angle picked by slot index, for exactly seven members.
  */
@@ -48,7 +47,7 @@ public class VptLuckGameWheel7View extends RelativeLayout {
      * Inflated with attachToRoot true, so the lookups below search this view's own children.
      */
     public final void initViews(Context context) {
-        View view = LayoutInflater.from(context).inflate(LayoutIds.view_luck_result_user_size7, this, true);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_luck_result_user_size7, this, true);
         mIvWheel1 = view.findViewById(ViewIds.ivWheel7_1);
         mIvWheel2 = view.findViewById(ViewIds.ivWheel7_2);
         mIvWheel3 = view.findViewById(ViewIds.ivWheel7_3);

@@ -18,8 +18,7 @@ import java.util.List;
 import callback.ResultCallback2;
 
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 public class VptLuckGameWheel9View extends RelativeLayout {
 
     public ImageView wheelImage1;
@@ -44,7 +43,7 @@ public class VptLuckGameWheel9View extends RelativeLayout {
 
     public final void initViews(Context context) {
         // Inflates the layout into this view.
-        View content = LayoutInflater.from(context).inflate(LayoutIds.view_luck_result_user_size9, this, true);
+        View content = LayoutInflater.from(context).inflate(R.layout.view_luck_result_user_size9, this, true);
         wheelImage1 = content.findViewById(ViewIds.ivWheel9_1);
         wheelImage2 = content.findViewById(ViewIds.ivWheel9_2);
         wheelImage3 = content.findViewById(ViewIds.ivWheel9_3);

@@ -18,8 +18,8 @@ import com.melratra.common.entity.MemberListDTO;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ResultCallback2;
-import app.config.LayoutIds;
+import callback.ResultCallback2;
+import com.melratra.vcvroom.R;
 import app.config.StringRes2;
 import app.config.ViewIds;
 
@@ -71,7 +71,7 @@ public class VptLuckTurntableView extends RelativeLayout {
     public final void initViews(Context context) {
         // With attachToRoot true, the returned view is this layout itself, so the lookups below
         // search the inflated children.
-        View view = LayoutInflater.from(context).inflate(LayoutIds.view_luck_turntable,
+        View view = LayoutInflater.from(context).inflate(R.layout.view_luck_turntable,
                 this, true);
         wheel1 = view.findViewById(ViewIds.luckResult1);
         wheel2 = view.findViewById(ViewIds.luckResult2);
@@ -107,7 +107,7 @@ public class VptLuckTurntableView extends RelativeLayout {
     public void startWheel(long winnerUserId, int duration, int delay,
                            ResultCallback2<Boolean> callback) {
         if (members.size() < 1) {
-            ToastUtils.t(StringUtils.getString(StringRes2.not_enough_people));
+            ToastUtils.showShort(StringUtils.getString(StringRes2.not_enough_people));
             return;
         }
 
@@ -142,7 +142,7 @@ public class VptLuckTurntableView extends RelativeLayout {
                                 // leaves the callback uncalled.
                                 handler.postDelayed(() -> {
                                     LogUtils.i("luckResult2 播放结束");
-                                    ToastUtils.t(outNickname
+                                    ToastUtils.showShort(outNickname
                                             + VptLuckTurntableView.this.getContext().getString(StringRes2.out));
                                     callback.onSuccess(Boolean.TRUE);
                                 }, delay);

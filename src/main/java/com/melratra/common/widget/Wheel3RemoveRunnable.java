@@ -23,7 +23,7 @@ public class Wheel3RemoveRunnable implements Runnable {
         LogUtils.i("luckResult3 播放结束");
         try {
             LogUtils.i("luckResult3 remove之前：" + VptLuckTurntableView.getMembers(callback.turntable).size());
-            ToastUtils.t(((MemberListDTO) callback.pair
+            ToastUtils.showShort(((MemberListDTO) callback.pair
                             .second)
                             .getNickname() +
                     callback.turntable.getContext().getString(StringRes2.out)

@@ -4,8 +4,7 @@ import android.util.Pair;
 
 import androidx.annotation.NonNull;
 
-import callbacks.ResultCallback2;
-
+import callback.ResultCallback2;
 // 第四个机位的Callback
 public class Wheel4Callback implements ResultCallback2<Boolean> {
 

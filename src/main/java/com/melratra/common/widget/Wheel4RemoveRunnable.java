@@ -18,7 +18,7 @@ public class Wheel4RemoveRunnable implements Runnable {
         // Shows the elimination toast, then removes the pair's member from the live list so the
         // next round sees three members.
         try {
-            ToastUtils.t(((MemberListDTO) callback.pair
+            ToastUtils.showShort(((MemberListDTO) callback.pair
                             .second)
                             .getNickname() +
                     callback.turntable.getContext().getString(StringRes2.out)

@@ -18,7 +18,7 @@ public class Wheel5RemoveRunnable implements Runnable {
         // Shows the elimination toast, then removes the pair's member from the live list so the
         // next round sees four members.
         try {
-            ToastUtils.t(((MemberListDTO) callback.pair.second).getNickname() +
+            ToastUtils.showShort(((MemberListDTO) callback.pair.second).getNickname() +
                     callback.turntable.getContext().getString(StringRes2.out)
             );
             VptLuckTurntableView.getMembers(callback.turntable).remove(callback.pair.second); // 更新成员列表数据

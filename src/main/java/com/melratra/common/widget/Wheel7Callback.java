@@ -4,8 +4,7 @@ import android.util.Pair;
 
 import androidx.annotation.NonNull;
 
-import callbacks.ResultCallback2;
-
+import callback.ResultCallback2;
 // 第七个机位的Callback
 public class Wheel7Callback implements ResultCallback2<Boolean> {
 

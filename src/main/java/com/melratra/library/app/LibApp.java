@@ -3,9 +3,8 @@ package com.melratra.library.app;
 import android.app.Application;
 import android.content.Context;
 
-import com.blankj.utilcode.util.l0_2;
-
-import app.download.m_2;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
 
 import startup.AppInitializer;
 
@@ -22,7 +21,7 @@ public class LibApp extends Application {
         super.onCreate();
         // Kept in a static before initialization, so getContext returns null until onCreate runs.
         context = getApplicationContext();
-        l0_2.b(this);
+        Utils.init(this);
         AppInitializer.INSTANCE.init();
     }
 
@@ -31,7 +30,7 @@ public class LibApp extends Application {
         super.onLowMemory();
         // Exceptions are caught so a memory callback never crashes the process.
         try {
-            m_2.a(LibApp.this).b();
+            Glide.get(LibApp.this).clearMemory();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -43,9 +42,9 @@ public class LibApp extends Application {
         try {
             // UI_HIDDEN also runs the low-memory call; r(level) runs for every level.
             if (level == TRIM_MEMORY_UI_HIDDEN) {
-                m_2.a(LibApp.this).b();
+                Glide.get(LibApp.this).clearMemory();
             }
-            m_2.a(LibApp.this).r(level);
+            Glide.get(LibApp.this).trimMemory(level);
         } catch (Exception e) {
             e.printStackTrace();
         }

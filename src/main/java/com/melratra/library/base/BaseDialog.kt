@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import dialog.LoadingDialog
-import res.AppStyles
+import com.melratra.vcvroom.R.style as AppStyles
 import util.showResToast
 import util.showTextToast
 
@@ -20,7 +20,7 @@ abstract class BaseDialog<B : ViewDataBinding> : RxDialogFragment() {
     private var loadingDialog: LoadingDialog? = null
     private val viewCache: MutableMap<Int, View> = mutableMapOf()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +29,7 @@ abstract class BaseDialog<B : ViewDataBinding> : RxDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 

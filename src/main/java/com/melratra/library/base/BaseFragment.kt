@@ -27,12 +27,12 @@ abstract class BaseFragment<B : ViewDataBinding> : RxFragment(), CoroutineScope 
     private var loadingDialog: LoadingDialog? = null
     private val viewCache: MutableMap<Int, View> = mutableMapOf()
 
-    abstract val layoutId: Int // 页面layout
+    abstract fun getLayoutId(): Int // 页面layout
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // A layoutId of 0 fails immediately instead of inflating nothing.
-        if (layoutId == 0) throw java.lang.RuntimeException("Please set the page layout")
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        if (getLayoutId() == 0) throw java.lang.RuntimeException("Please set the page layout")
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 

@@ -30,11 +30,11 @@ abstract class LazyFragment<B : ViewDataBinding> : RxFragment(), CoroutineScope 
     var savedState: Bundle? = null
     private val viewCache: MutableMap<Int, View> = mutableMapOf()
 
-    abstract val layoutId: Int // 页面layout
+    abstract fun getLayoutId(): Int // 页面layout
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        if (layoutId == 0) throw java.lang.RuntimeException("Please set the page layout")
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        if (getLayoutId() == 0) throw java.lang.RuntimeException("Please set the page layout")
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 

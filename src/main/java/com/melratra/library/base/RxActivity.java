@@ -8,32 +8,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import jc.b;
-import jc.d_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
 
-import kc.c_2;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
-import xg.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Every lifecycle callback pushes its event into lifecycleSubject, so streams can be bound to it.
  */
 public abstract class RxActivity extends AppCompatActivity {
 
-    public final a_2<kc.a_2> lifecycleSubject = a_2.i0();
+    public final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
     @NonNull
     @CheckResult
-    public final <T> b<T> bindToLifecycle() {
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
         // The bound stream ends at the event matching the current state; bindUntilEvent ends it at
         // the given event instead.
-        return c_2.a(this.lifecycleSubject);
+        return RxLifecycleAndroid.bindActivity(this.lifecycleSubject);
     }
 
     @NonNull
     @CheckResult
-    public final <T> b<T> bindUntilEvent(@NonNull kc.a_2 event) {
-        return d_2.c(this.lifecycleSubject, event);
+    public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull ActivityEvent event) {
+        return RxLifecycle.bindUntilEvent(this.lifecycleSubject, event);
     }
 
     @Override
@@ -41,21 +42,21 @@ public abstract class RxActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Start-side events are sent after super, so subscribers see the finished transition.
-        this.lifecycleSubject.onNext(kc.a_2.CREATE);
+        this.lifecycleSubject.onNext(ActivityEvent.CREATE);
     }
 
     @Override
     @CallSuper
     public void onStart() {
         super.onStart();
-        this.lifecycleSubject.onNext(kc.a_2.START);
+        this.lifecycleSubject.onNext(ActivityEvent.START);
     }
 
     @Override
     @CallSuper
     public void onResume() {
         super.onResume();
-        this.lifecycleSubject.onNext(kc.a_2.RESUME);
+        this.lifecycleSubject.onNext(ActivityEvent.RESUME);
     }
 
     @Override
@@ -63,21 +64,21 @@ public abstract class RxActivity extends AppCompatActivity {
     public void onPause() {
         // Tear-down events are sent before super, so bound work stops while the activity is still
         // usable.
-        this.lifecycleSubject.onNext(kc.a_2.PAUSE);
+        this.lifecycleSubject.onNext(ActivityEvent.PAUSE);
         super.onPause();
     }
 
     @Override
     @CallSuper
     public void onStop() {
-        this.lifecycleSubject.onNext(kc.a_2.STOP);
+        this.lifecycleSubject.onNext(ActivityEvent.STOP);
         super.onStop();
     }
 
     @Override
     @CallSuper
     public void onDestroy() {
-        this.lifecycleSubject.onNext(kc.a_2.DESTROY);
+        this.lifecycleSubject.onNext(ActivityEvent.DESTROY);
         super.onDestroy();
     }
 }

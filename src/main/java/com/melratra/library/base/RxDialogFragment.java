@@ -12,12 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import jc.d_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
 
-import kc.b;
-import kc.c_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
-import xg.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Fragment version that also sends attach, view and detach events. Overrides marked CallSuper must
@@ -25,34 +26,34 @@ import xg.a_2;
  */
 public class RxDialogFragment extends DialogFragment {
 
-    public final a_2<b> lifecycleSubject = a_2.i0();
+    public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
     @NonNull
     @CheckResult
-    public <T> jc.b<T> bindToLifecycle() {
+    public <T> LifecycleTransformer<T> bindToLifecycle() {
         // The bound stream ends at the event matching the current state; bindUntilEvent ends it at
         // the given event.
-        return c_2.b(this.lifecycleSubject);
+        return RxLifecycleAndroid.bindFragment(this.lifecycleSubject);
     }
 
     @NonNull
     @CheckResult
-    public <T> jc.b<T> bindUntilEvent(@NonNull b event) {
-        return d_2.c(this.lifecycleSubject, event);
+    public <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
+        return RxLifecycle.bindUntilEvent(this.lifecycleSubject, event);
     }
 
     @Override
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.lifecycleSubject.onNext(b.ATTACH);
+        this.lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
 
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.lifecycleSubject.onNext(b.CREATE);
+        this.lifecycleSubject.onNext(FragmentEvent.CREATE);
     }
 
     @Override
@@ -60,7 +61,7 @@ public class RxDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Sent before super, unlike the other start-side events. This method lacks CallSuper, so
         // an override can drop the event.
-        this.lifecycleSubject.onNext(b.CREATE_VIEW);
+        this.lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -68,27 +69,27 @@ public class RxDialogFragment extends DialogFragment {
     @CallSuper
     public void onStart() {
         super.onStart();
-        this.lifecycleSubject.onNext(b.START);
+        this.lifecycleSubject.onNext(FragmentEvent.START);
     }
 
     @Override
     @CallSuper
     public void onResume() {
         super.onResume();
-        this.lifecycleSubject.onNext(b.RESUME);
+        this.lifecycleSubject.onNext(FragmentEvent.RESUME);
     }
 
     @Override
     @CallSuper
     public void onPause() {
-        this.lifecycleSubject.onNext(b.PAUSE);
+        this.lifecycleSubject.onNext(FragmentEvent.PAUSE);
         super.onPause();
     }
 
     @Override
     @CallSuper
     public void onStop() {
-        this.lifecycleSubject.onNext(b.STOP);
+        this.lifecycleSubject.onNext(FragmentEvent.STOP);
         super.onStop();
     }
 
@@ -96,14 +97,14 @@ public class RxDialogFragment extends DialogFragment {
     @CallSuper
     public void onDestroyView() {
         // Sent before super, so view-bound streams end while the view still exists.
-        this.lifecycleSubject.onNext(b.DESTROY_VIEW);
+        this.lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
         super.onDestroyView();
     }
 
     @Override
     @CallSuper
     public void onDestroy() {
-        this.lifecycleSubject.onNext(b.DESTROY);
+        this.lifecycleSubject.onNext(FragmentEvent.DESTROY);
         super.onDestroy();
     }
 
@@ -111,7 +112,7 @@ public class RxDialogFragment extends DialogFragment {
     @CallSuper
     public void onDetach() {
         // DETACH is the last event sent.
-        this.lifecycleSubject.onNext(b.DETACH);
+        this.lifecycleSubject.onNext(FragmentEvent.DETACH);
         super.onDetach();
     }
 }

@@ -5,13 +5,12 @@ import android.text.TextUtils
 import input.InputUtils
 import app.room.RoomStore
 import app.strings.StringIds
-import app.strings.ViewIds
+import com.melratra.vcvroom.R.layout as ViewIds
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.databinding.DialogHoSubstitutBinding
-import clicks.onClick
-import events.EventBus
-import callbacks.ResultCallback2
-
+import app.billing.click as onClick
+import event.EventBus
+import callback.ResultCallback2
 /**
  * Bottom dialog for entering a transfer amount. Confirm only reports a valid amount through the
  * callback and never closes the dialog itself.
@@ -48,7 +47,7 @@ class HoSubstituteDialog  : BaseBottomDialog<DialogHoSubstitutBinding>() {
     private var userId = 0L
     private var isSubstitute = false
 
-    override val layoutId = ViewIds.dialog_ho_substitut
+    override fun getLayoutId() = ViewIds.dialog_ho_substitut
 
     override fun initView() {
         // Taps outside do not close the dialog. Only Cancel does.

@@ -1,9 +1,9 @@
 package com.melratra.library.utils
 
 import android.graphics.Bitmap
-import svga.DynamicEntity
-import u1.i_2
-import v1.d_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import com.opensource.svgaplayer.SVGADynamicEntity as DynamicEntity
 
 /**
  * The bitmap arrives asynchronously, after the holder may already be in use.
@@ -11,14 +11,14 @@ import v1.d_2
 class BitmapTarget(
     private val holder: DynamicEntity,
     private val name: String
-) : i_2<Bitmap>() {
+) : SimpleTarget<Bitmap>() {
 
     /**
      * The bitmap is stored under name, replacing any image set for that key.
      */
-    override fun g(
+    override fun onResourceReady(
         resource: Bitmap,
-        transition: d_2<in Bitmap>?
+        transition: Transition<in Bitmap>?
     ) {
         holder.setDynamicImage(resource, name)
     }

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import callback.ApiCallback
+import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
@@ -22,22 +22,27 @@ import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.opensource.svgaplayer.SVGAImageView
-import download.BlurTransformation
-import app.download.DensityUtils
+import jp.wasabeef.glide.transformations.BlurTransformation
+import density.DensityUtil2 as DensityUtils
 import app.download.MemoryManager
-import e1.j_2
-import e1.q_2
-import l1.r_2
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.gif.GifOptions
 import loader.SvgaTarget
-import app.strings.DrawableIds
+import com.melratra.vcvroom.R.drawable as DrawableIds
 import app.room.RoomStore
-import svga.DynamicEntity
-import t1.h_2
-import t1.i_2
+import com.opensource.svgaplayer.SVGADynamicEntity as DynamicEntity
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
 import transform.GlideCircleTransform
 import transform.RoundedCornersTransform
-import u1.f_2
-import u1.k_2
+import com.bumptech.glide.request.target.ImageViewTarget
+import com.bumptech.glide.request.target.Target
 
 object ImageLoader {
     /**
@@ -85,7 +90,7 @@ object ImageLoader {
     }
 
     /**
-     * noCache only switches buildOptions to a circle with a 3f white border. The same j_2.a
+     * noCache only switches buildOptions to a circle with a 3f white border. The same DiskCacheStrategy.ALL
      * setting is applied in both branches.
      */
     @JvmStatic
@@ -130,9 +135,9 @@ object ImageLoader {
                 try {
                     if (iv.context != null) {
                         MemoryManager.requestManager(iv.context)
-                            .P(urlObject)
-                            .a(i_2.D0(BlurTransformation(appContext, 20, 3)))
-                            .P0(iv)
+                            .load(urlObject)
+                            .apply(RequestOptions.bitmapTransform(BlurTransformation(appContext, 20, 3)))
+                            .into(iv)
                     }
                 } catch (e: Exception) {
                 }
@@ -150,32 +155,32 @@ object ImageLoader {
         loop: Boolean = false
     ) {
         try {
-            val reSizeOption = l1.j_2()
+            val reSizeOption = CenterCrop()
             // 循环次数：1次 或 无限循环(Int.MAX_VALUE)
             val loopCount = if (loop) Int.MAX_VALUE else 1
 
             try {
                 if (iv.context != null) {
                     MemoryManager.requestManager(context)
-                        .x(webpUrl)
-                        .g0(reSizeOption)
-                        .h0(
+                        .load(webpUrl)
+                        .optionalTransform(reSizeOption)
+                        .optionalTransform(
                             WebpDrawable::class.java,
-                            b1.m_2(reSizeOption)        // 动画部分
+                            WebpDrawableTransformation(reSizeOption)        // 动画部分
                         )
-                        .D0(object : h_2<Drawable> {
+                        .listener(object : RequestListener<Drawable> {
                             override fun onResourceReady(
                                 resource: Drawable?,
                                 model: Any?,
-                                target: k_2<Drawable>?,
-                                dataSource: c1.a_2?,
+                                target: Target<Drawable>?,
+                                dataSource: DataSource?,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 // Only an animated WebP gets the loop count and the end callback.
                                 // For any other drawable, finishCallback never fires.
                                 val wb = resource as? WebpDrawable
                                 if (wb != null) {
-                                    wb.o(loopCount)
+                                    wb.setLoopCount(loopCount)
                                     wb.registerAnimationCallback(
                                         WebpAnimationCallback(
                                             finishCallback
@@ -188,15 +193,15 @@ object ImageLoader {
                             // finishCallback is not called on failure, so callers cannot tell a
                             // failed load from one still pending.
                             override fun onLoadFailed(
-                                e: q_2?,
+                                e: GlideException?,
                                 model: Any?,
-                                target: k_2<Drawable>?,
+                                target: Target<Drawable>?,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
                             }
                         })
-                        .P0(iv)
+                        .into(iv)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -207,7 +212,7 @@ object ImageLoader {
     }
 
     /**
-     * This matches loadWebp except for the r_2 option, the Webp1AnimationCallback, and loop having
+     * This matches loadWebp except for the FitCenter option, the Webp1AnimationCallback, and loop having
      * no default.
      */
     @JvmStatic
@@ -217,30 +222,30 @@ object ImageLoader {
         loop: Boolean
     ) {
         try {
-            val reSizeOption = r_2()
+            val reSizeOption = FitCenter()
             val loopCount = if (loop) Int.MAX_VALUE else 1
 
 
             try {
                 if (iv.context != null) {
                     MemoryManager.requestManager(context)
-                        .x(webpUrl)
-                        .g0(reSizeOption)
-                        .h0(
+                        .load(webpUrl)
+                        .optionalTransform(reSizeOption)
+                        .optionalTransform(
                             WebpDrawable::class.java,
-                            b1.m_2(reSizeOption)        // 动画部分
+                            WebpDrawableTransformation(reSizeOption)        // 动画部分
                         )
-                        .D0(object : h_2<Drawable> {
+                        .listener(object : RequestListener<Drawable> {
                             override fun onResourceReady(
                                 resource: Drawable?,
                                 model: Any?,
-                                target: k_2<Drawable>?,
-                                dataSource: c1.a_2?,
+                                target: Target<Drawable>?,
+                                dataSource: DataSource?,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 val wb = resource as? WebpDrawable
                                 if (wb != null) {
-                                    wb.o(loopCount)
+                                    wb.setLoopCount(loopCount)
                                     wb.registerAnimationCallback(
                                         Webp1AnimationCallback(
                                             finishCallback
@@ -251,15 +256,15 @@ object ImageLoader {
                             }
 
                             override fun onLoadFailed(
-                                e: q_2?,
+                                e: GlideException?,
                                 model: Any?,
-                                target: k_2<Drawable>?,
+                                target: Target<Drawable>?,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
                             }
                         })
-                        .P0(iv)
+                        .into(iv)
                 }
 
             } catch (e: Exception) {
@@ -279,7 +284,7 @@ object ImageLoader {
         val imageUrl = urlObject.toString()
         // The extension test is case-sensitive, so ".GIF" takes the static branch.
         if (imageUrl.endsWith(".gif")) {
-            val options = i_2().p().h(j_2.a)
+            val options = RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
 
             try {
                 iv.visibility = View.VISIBLE
@@ -287,14 +292,14 @@ object ImageLoader {
                     // Using appContext here means the GIF request is not bound to the view's
                     // Activity.
                     MemoryManager.requestManager(appContext)
-                        .n()
-                        .k0(DrawableIds.ic_default_avatar)
-                        .X0(imageUrl)
-                        .a(options)
-                        .M0(object : f_2<GifDrawable>(iv) {
-                            override fun q(resource: GifDrawable?) {
+                        .asGif()
+                        .placeholder(DrawableIds.ic_default_avatar)
+                        .load(imageUrl)
+                        .apply(options)
+                        .into(object : ImageViewTarget<GifDrawable>(iv) {
+                            override fun setResource(resource: GifDrawable?) {
                                 if (resource != null) {
-                                    resource.n(3)
+                                    resource.setLoopCount(3)
                                     // EmojiAnimationCallback hides iv as soon as the GIF animation
                                     // ends.
                                     resource.registerAnimationCallback(
@@ -302,9 +307,9 @@ object ImageLoader {
                                             iv
                                         )
                                     )
-                                    playScaleAnimation(b, 1.7f, 4000L)
+                                    playScaleAnimation(view, 1.7f, 4000L)
                                 }
-                                b.setImageDrawable(resource)
+                                view.setImageDrawable(resource)
                             }
                         })
                 }
@@ -337,9 +342,9 @@ object ImageLoader {
      */
     @JvmStatic
     fun loadGifArgb(imageView: ImageView?, urlObject: Any?) {
-        val options = i_2().r0(
-            p1.g_2.a,
-            c1.b.PREFER_ARGB_8888
+        val options = RequestOptions().set(
+            GifOptions.DECODE_FORMAT,
+            DecodeFormat.PREFER_ARGB_8888
         )
 
         try {
@@ -347,19 +352,19 @@ object ImageLoader {
                 imageView.visibility = View.VISIBLE
                 if (imageView.context != null) {
                     Glide.with(imageView.context)
-                        .n()
-                        .W0(urlObject)
-                        .a(options)
-                        .M0(object : f_2<GifDrawable>(imageView) {
-                            override fun q(resource: GifDrawable?) {
+                        .asGif()
+                        .load(urlObject)
+                        .apply(options)
+                        .into(object : ImageViewTarget<GifDrawable>(imageView) {
+                            override fun setResource(resource: GifDrawable?) {
                                 try {
                                     // A GIF already on the view is stopped before being replaced,
                                     // so two animations never run on it at once.
                                     if (imageView.drawable is GifDrawable) {
                                         (imageView.drawable as GifDrawable).stop()
                                     }
-                                    resource?.n(1)
-                                    resource?.o()
+                                    resource?.setLoopCount(1)
+                                    resource?.startFromFirstFrame()
                                     imageView.setImageDrawable(resource)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
@@ -393,7 +398,7 @@ object ImageLoader {
     @JvmStatic
     fun loadVptMicDiceMsg(iv: ImageView, urlObject: Any?) {
         val options =
-            i_2().u0(true)
+            RequestOptions().skipMemoryCache(true)
 
         // A dead context or null URL returns before any change, so the view keeps its visibility
         // and scale. Otherwise the scale is reset to 1x, undoing a leftover 1.7x from the emoji
@@ -407,13 +412,13 @@ object ImageLoader {
 
             // 3. 直接构建请求链
             val request = MemoryManager.requestManager(iv.context)
-                .n()
-                .W0(urlObject)
-                .a(options)
-                .M0(object : f_2<GifDrawable>(iv) {
-                    override fun q(resource: GifDrawable?) {
+                .asGif()
+                .load(urlObject)
+                .apply(options)
+                .into(object : ImageViewTarget<GifDrawable>(iv) {
+                    override fun setResource(resource: GifDrawable?) {
                         resource?.let { drawable ->
-                            drawable.n(1)
+                            drawable.setLoopCount(1)
                             // DiceAnimationCallback hides iv one second after the GIF ends.
                             drawable.registerAnimationCallback(
                                 DiceAnimationCallback(
@@ -439,15 +444,15 @@ object ImageLoader {
     fun loadAvatarOrGif(iv: ImageView, urlObject: Any?) {
         val imageUrl = urlObject.toString()
         if (imageUrl.endsWith(".gif")) {
-            val options = i_2().p().h(j_2.a)
+            val options = RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
             try {
                 if (iv.context != null) {
                     MemoryManager.requestManager(appContext)
-                        .n()
-                        .k0(DrawableIds.ic_default_avatar)
-                        .X0(imageUrl)
-                        .a(options)
-                        .P0(iv)
+                        .asGif()
+                        .placeholder(DrawableIds.ic_default_avatar)
+                        .load(imageUrl)
+                        .apply(options)
+                        .into(iv)
                 }
             } catch (e: Exception) {
 
@@ -465,16 +470,16 @@ object ImageLoader {
     fun loadAvatar(iv: ImageView, urlObject: Any?) {
         val imageUrl = urlObject.toString()
         if (imageUrl.endsWith(".gif")) {
-            val options = i_2().p().h(j_2.a)
+            val options = RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
 
             try {
                 if (iv.context != null) {
                     MemoryManager.requestManager(appContext)
-                        .n()
-                        .k0(DrawableIds.ic_default_avatar)
-                        .X0(imageUrl)
-                        .a(options)
-                        .P0(iv)
+                        .asGif()
+                        .placeholder(DrawableIds.ic_default_avatar)
+                        .load(imageUrl)
+                        .apply(options)
+                        .into(iv)
                 }
             } catch (e: Exception) {
 
@@ -491,9 +496,9 @@ object ImageLoader {
     @JvmStatic
     fun preload(urlObject: Any?) {
         MemoryManager.requestManager(appContext)
-            .P(urlObject)
-            .h(j_2.a)
-            .c1()
+            .load(urlObject)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .preload()
     }
 
     /**
@@ -501,7 +506,7 @@ object ImageLoader {
      */
     @JvmStatic
     fun clear(imageView: ImageView?) {
-        if (imageView != null) MemoryManager.requestManager(imageView.context).o(imageView)
+        if (imageView != null) MemoryManager.requestManager(imageView.context).clear(imageView)
     }
 
     /**
@@ -511,9 +516,9 @@ object ImageLoader {
     fun loadResource(context: Context?, @DrawableRes resId: Int, imageView: ImageView) {
         if (context != null) {
             MemoryManager.requestManager(context)
-                .v(resId)
-                .h(j_2.a)
-                .P0(imageView)
+                .load(resId)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView)
         }
     }
 
@@ -535,11 +540,11 @@ object ImageLoader {
             try {
                 if (imageView.context != null) {
                     MemoryManager.requestManager(imageView.context)
-                        .v(defaultAvatar)
-                        .k0(DrawableIds.ic_default_circular_avatar)
-                        .n(DrawableIds.ic_default_circular_avatar)
-                        .a(buildOptions(type, radiusDp, noCache))
-                        .P0(imageView)
+                        .load(defaultAvatar)
+                        .placeholder(DrawableIds.ic_default_circular_avatar)
+                        .error(DrawableIds.ic_default_circular_avatar)
+                        .apply(buildOptions(type, radiusDp, noCache))
+                        .into(imageView)
                 }
             } catch (e: Exception) {
 
@@ -550,11 +555,11 @@ object ImageLoader {
         try {
             if (imageView.context != null) {
                 MemoryManager.requestManager(imageView.context)
-                    .P(urlObject)
-                    .n(DrawableIds.ic_default_circular_avatar)
-                    .k0(DrawableIds.ic_default_circular_avatar)
-                    .a(buildOptions(type, radiusDp, noCache))
-                    .P0(imageView)
+                    .load(urlObject)
+                    .error(DrawableIds.ic_default_circular_avatar)
+                    .placeholder(DrawableIds.ic_default_circular_avatar)
+                    .apply(buildOptions(type, radiusDp, noCache))
+                    .into(imageView)
             }
         } catch (e: Exception) {
 
@@ -565,32 +570,32 @@ object ImageLoader {
      * Fresh options are built on every call. The lock is the ImageLoader object itself.
      */
     @Synchronized
-    fun buildOptions(style: String, radiusDp: Float, noCache: Boolean): i_2 {
+    fun buildOptions(style: String, radiusDp: Float, noCache: Boolean): RequestOptions {
         // The style match is exact and case-sensitive. Anything other than "circle" or "round"
         // gets no shape transform.
         if ("circle" == style) {
             return if (noCache) {
-                (i_2().h(j_2.a) as i_2)
-                    .w0(GlideCircleTransform(3F, Color.WHITE))
-                    .k0(defaultAvatar).n(
+                (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+                    .transform(GlideCircleTransform(3F, Color.WHITE))
+                    .placeholder(defaultAvatar).error(
                         defaultAvatar
                     )
             } else {
-                (i_2().h(j_2.a) as i_2)
-                    .w0(GlideCircleTransform(0F, Color.TRANSPARENT))
-                    .k0(defaultAvatar)
-                    .n(defaultAvatar)
+                (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+                    .transform(GlideCircleTransform(0F, Color.TRANSPARENT))
+                    .placeholder(defaultAvatar)
+                    .error(defaultAvatar)
             }
         } else if ("round" == style) {
             val context = appContext
-            return (i_2().h(j_2.a) as i_2)
-                .w0(RoundedCornersTransform(context, radiusDp, RoundedCornersTransform.CornerType.ALL))
-                .k0(defaultAvatar)
-                .n(defaultAvatar)
+            return (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+                .transform(RoundedCornersTransform(context, radiusDp, RoundedCornersTransform.CornerType.ALL))
+                .placeholder(defaultAvatar)
+                .error(defaultAvatar)
         }
-        return (i_2().h(j_2.a) as i_2)
-            .k0(defaultAvatar)
-            .n(defaultAvatar)
+        return (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+            .placeholder(defaultAvatar)
+            .error(defaultAvatar)
     }
 
     /**
@@ -598,30 +603,30 @@ object ImageLoader {
      * states.
      */
     @Synchronized
-    fun buildOptionsWithResource(resourceId: Int, style: String, radiusDp: Float): i_2 {
+    fun buildOptionsWithResource(resourceId: Int, style: String, radiusDp: Float): RequestOptions {
         // The circle border is 2 dp converted to pixels, drawn transparent.
         if ("circle" == style) {
-            return i_2.D0(
+            return RequestOptions.bitmapTransform(
                 GlideCircleTransform(
                     DensityUtils.dpToPx(2f),
                     Color.TRANSPARENT
                 )
             )
-                .h(j_2.a)
-                .k0(resourceId)
-                .o(resourceId)
-                .n(resourceId)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(resourceId)
+                .fallback(resourceId)
+                .error(resourceId)
         } else if ("round" == style) {
             val context = appContext
-            return (i_2().h(j_2.a) as i_2)
-                .w0(RoundedCornersTransform(context, radiusDp, RoundedCornersTransform.CornerType.ALL))
-                .k0(resourceId)
-                .n(resourceId)
-                .o(resourceId)
+            return (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+                .transform(RoundedCornersTransform(context, radiusDp, RoundedCornersTransform.CornerType.ALL))
+                .placeholder(resourceId)
+                .error(resourceId)
+                .fallback(resourceId)
         }
-        return (i_2().h(j_2.a) as i_2)
-            .k0(resourceId)
-            .n(resourceId)
+        return (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+            .placeholder(resourceId)
+            .error(resourceId)
     }
 
     /**
@@ -640,10 +645,10 @@ object ImageLoader {
         try {
             if (iv.context != null) {
                 MemoryManager.requestManager(iv.context)
-                    .x(svgaUrl)
-                    .u0(true)
-                    .l0(Priority.HIGH)
-                    .P0(iv)
+                    .load(svgaUrl)
+                    .skipMemoryCache(true)
+                    .priority(Priority.HIGH)
+                    .into(iv)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -659,10 +664,10 @@ object ImageLoader {
         try {
             if (iv.context != null) {
                 MemoryManager.requestManager(iv.context)
-                    .L()
-                    .u0(true)
-                    .X0(svgaUrl)
-                    .M0(SvgaTarget(iv, createBitmapHolder(text, iv.context, path)))
+                    .asFile()
+                    .skipMemoryCache(true)
+                    .load(svgaUrl)
+                    .into(SvgaTarget(iv, createBitmapHolder(text, iv.context, path)))
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -678,13 +683,13 @@ object ImageLoader {
         if (mediaFileUrl != null && mediaFileUrl.endsWith(".svga")) {
             try {
                 if (iv.context != null) MemoryManager.requestManager(iv.context)
-                    .x(mediaFileUrl).P0(iv)
+                    .load(mediaFileUrl).into(iv)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else if (mediaFileUrl != null && mediaFileUrl.endsWith(".webp")) {
             loadWebp(iv.context, iv, mediaFileUrl, object :
-                ApiCallback<Boolean?>() {
+                ApiCallback<Boolean?> {
                 override fun onSuccess(bean: Boolean?) {
                     super.onSuccess(bean)
                     if (bean == true) {
@@ -705,13 +710,13 @@ object ImageLoader {
         if (mediaFileUrl != null && mediaFileUrl.endsWith(".svga")) {
             try {
                 if (iv.context != null) MemoryManager.requestManager(iv.context)
-                    .x(mediaFileUrl).P0(iv)
+                    .load(mediaFileUrl).into(iv)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else if (mediaFileUrl != null && mediaFileUrl.endsWith(".webp")) {
             loadWebp1(iv.context, iv, mediaFileUrl, object :
-                ApiCallback<Boolean?>() {
+                ApiCallback<Boolean?> {
                 override fun onSuccess(bean: Boolean?) {
                     super.onSuccess(bean)
                     if (bean == true) {
@@ -742,10 +747,10 @@ object ImageLoader {
             try {
                 if (iv.context != null) {
                     MemoryManager.requestManager(iv.context)
-                        .L()
-                        .u0(cache)
-                        .X0(svgaUrl)
-                        .M0(SvgaTarget(iv, createTextDrawable(label)))
+                        .asFile()
+                        .skipMemoryCache(cache)
+                        .load(svgaUrl)
+                        .into(SvgaTarget(iv, createTextDrawable(label)))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -753,7 +758,7 @@ object ImageLoader {
         } else if (svgaUrl != null && svgaUrl.endsWith(".webp")) {
             // A WebP here loops forever. Its end callback does nothing beyond the base class.
             loadWebp(iv.context, iv, svgaUrl, object :
-                ApiCallback<Boolean?>() {
+                ApiCallback<Boolean?> {
                 override fun onSuccess(bean: Boolean?) {
                     super.onSuccess(bean)
                 }
@@ -771,14 +776,14 @@ object ImageLoader {
         val result = DynamicEntity()
         if (text != null) {
             val options =
-                i_2.D0(GlideCircleTransform(DensityUtils.dpToPx(2f), Color.TRANSPARENT))
-                    .h(j_2.a)
+                RequestOptions.bitmapTransform(GlideCircleTransform(DensityUtils.dpToPx(2f), Color.TRANSPARENT))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
             if (path != null) {
                 MemoryManager.requestManager(context)
-                    .c()
-                    .X0(text)
-                    .a(options)
-                    .M0(BitmapTarget(result, path))
+                    .asBitmap()
+                    .load(text)
+                    .apply(options)
+                    .into(BitmapTarget(result, path))
             }
         }
         return result
@@ -825,12 +830,12 @@ object ImageLoader {
         try {
             if (!isContextAlive(view.context) || urlObject == null) return
             MemoryManager.requestManager(view.context)
-                .P(urlObject)
-                .k0(DrawableIds.ic_default_avatar)
-                .n(DrawableIds.ic_default_avatar)
-                .o(DrawableIds.ic_default_avatar)
-                .a(buildOptionsWithResource(placeholderId, type, radiusDp))
-                .P0(view)
+                .load(urlObject)
+                .placeholder(DrawableIds.ic_default_avatar)
+                .error(DrawableIds.ic_default_avatar)
+                .fallback(DrawableIds.ic_default_avatar)
+                .apply(buildOptionsWithResource(placeholderId, type, radiusDp))
+                .into(view)
         } catch (_: Exception) {
         }
     }
@@ -851,12 +856,12 @@ object ImageLoader {
         try {
             if (!isContextAlive(view.context)) return
             MemoryManager.requestManager(view.context)
-                .P(urlObject)
-                .k0(placeholderId)
-                .n(placeholderId)
-                .o(placeholderId)
-                .w0(RoundedCornersTransform(appContext, radiusDp, RoundedCornersTransform.CornerType.ALL))
-                .P0(view)
+                .load(urlObject)
+                .placeholder(placeholderId)
+                .error(placeholderId)
+                .fallback(placeholderId)
+                .transform(RoundedCornersTransform(appContext, radiusDp, RoundedCornersTransform.CornerType.ALL))
+                .into(view)
         } catch (e: Exception) {
             e.printStackTrace()
         }

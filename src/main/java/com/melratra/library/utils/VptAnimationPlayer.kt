@@ -7,17 +7,18 @@ import androidx.annotation.WorkerThread
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import app.download.AnimationType
 import app.download.LogUtil
-import b1.m_2
-import c1.a_2
-import com.blankj.utilcode.util.i0_2
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.DataSource
+import com.blankj.utilcode.util.ThreadUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.melratra.library.entity.AnimationBean
-import e1.q_2
-import kb.d_2
-import l1.k_2
-import t1.h_2
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.opensource.svgaplayer.SVGACallback
 
 /**
  * Plays queued animations strictly one at a time; the next bean starts only after the current one
@@ -56,7 +57,7 @@ class VptAnimationPlayer private constructor() {
 
     @WorkerThread
     private fun scheduleSvga(bean: AnimationBean) {
-        i0_2.e {
+        ThreadUtils.runOnUiThread {
             playSvga(bean)
         }
     }
@@ -77,15 +78,15 @@ class VptAnimationPlayer private constructor() {
             bean.frameLayout.addView(svga)
             svga.loops = 1
 
-            svga.setCallback(object : d_2 {
-                override fun a(frame: Int, percentage: Double) {}
-                override fun b() {}
-                // Only c() clears the bean and advances the queue; the other callbacks do nothing.
-                override fun c() {
+            svga.setCallback(object : SVGACallback {
+                override fun onStep(frame: Int, percentage: Double) {}
+                override fun onPause() {}
+                // Only onFinished() clears the bean and advances the queue; the other callbacks do nothing.
+                override fun onFinished() {
                     clearCurrentBean(bean)
                 }
 
-                override fun d() {}
+                override fun onRepeat() {}
             })
 
         } catch (e: Exception) {
@@ -105,15 +106,15 @@ class VptAnimationPlayer private constructor() {
                 )
         }
 
-        Glide.t(bean.context)
-            .x(bean.url)
-            .g0(k_2())
-            .h0(WebpDrawable::class.java, m_2(k_2()))
-            .D0(object : h_2<Drawable> {
+        Glide.with(bean.context)
+            .load(bean.url)
+            .optionalTransform(CenterInside())
+            .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterInside()))
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
-                    e: q_2?,
+                    e: GlideException?,
                     model: Any?,
-                    target: u1.k_2<Drawable>,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
@@ -122,15 +123,15 @@ class VptAnimationPlayer private constructor() {
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
-                    target: u1.k_2<Drawable>,
-                    dataSource: a_2,
+                    target: Target<Drawable>,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
 
                     // Only a WebpDrawable gets the end callback; bean.loopCount sets how many
                     // times it plays before it is cleared.
                     if (resource is WebpDrawable) {
-                        resource.o(bean.loopCount)
+                        resource.setLoopCount(bean.loopCount)
                         resource.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                             override fun onAnimationEnd(drawable: Drawable?) {
                                 clearCurrentBean(bean)
@@ -140,7 +141,7 @@ class VptAnimationPlayer private constructor() {
                     return false
                 }
             })
-            .P0(imageView)
+            .into(imageView)
 
         bean.frameLayout.addView(imageView)
     }
@@ -163,7 +164,7 @@ class VptAnimationPlayer private constructor() {
         when (currentBean?.format) {
             AnimationType.SVGA -> {
                 val view = currentBean?.frameLayout?.getChildAt(0)
-                (view as? SVGAImageView)?.o()
+                (view as? SVGAImageView)?.stopAnimation()
             }
 
             AnimationType.WebP -> {

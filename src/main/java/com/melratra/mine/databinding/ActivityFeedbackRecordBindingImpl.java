@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 import app.res2.BindingIds;
 import app.res2.ViewIds;
 
@@ -134,7 +133,7 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
         sIncludes.setIncludes(1, 
             new String[] {"layout_empty_view_circle"},
             new int[] {2},
-            new int[] {LayoutIds.layout_empty_view_circle});
+            new int[] {R.layout.layout_empty_view_circle});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.llStatuaAndIndicate, 3);
         sViewsWithIds.put(ViewIds.statusBar, 4);

@@ -1,6 +1,6 @@
 package com.melratra.mine.entity
 
-import bh.KeepClass
+import androidx.annotation.Keep as KeepClass
 import java.io.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package com.melratra.mine.entity
 
-import bh.KeepClass
+import androidx.annotation.Keep as KeepClass
 
 /**
  * Unlike ExpiredGoodsEntity this is not Serializable, and any field may be null.

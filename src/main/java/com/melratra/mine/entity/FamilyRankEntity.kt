@@ -1,6 +1,6 @@
 package com.melratra.mine.entity
 
-import bh.KeepClass
+import androidx.annotation.Keep as KeepClass
 
 /**
  * Both fields may be null, and a null rankList is distinct from an empty list.

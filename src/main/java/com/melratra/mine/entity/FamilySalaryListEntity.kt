@@ -1,6 +1,6 @@
 package com.melratra.mine.entity
 
-import bh.KeepClass
+import androidx.annotation.Keep as KeepClass
 
 /**
  * Both fields are nullable, so a missing value stays null instead of becoming zero.

@@ -1,6 +1,6 @@
 package com.melratra.mine.entity
 
-import bh.KeepClass
+import androidx.annotation.Keep as KeepClass
 
 /**
  * Every field may be null, and createTime stays a raw Long with no conversion.

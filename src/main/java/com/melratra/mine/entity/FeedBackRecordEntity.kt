@@ -1,6 +1,6 @@
 package com.melratra.mine.entity
 
-import bh.KeepClass
+import androidx.annotation.Keep as KeepClass
 
 /**
  * images is a single nullable String rather than a list, and status and type are raw Int codes.

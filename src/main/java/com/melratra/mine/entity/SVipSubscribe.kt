@@ -1,6 +1,6 @@
 package com.melratra.mine.entity
 
-import bh.LoginManager2
+import androidx.annotation.Keep as LoginManager2
 
 /**
  * Every field is nullable. Only price is mutable, and it is a String while originalPrice is an

@@ -2,7 +2,7 @@ package com.melratra.mine.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import bh.LoginManager2
+import androidx.annotation.Keep as LoginManager2
 
 /**
  * 任务信息

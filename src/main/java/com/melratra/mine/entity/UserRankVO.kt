@@ -1,6 +1,6 @@
 package com.melratra.mine.entity
 
-import bh.LoginManager2
+import androidx.annotation.Keep as LoginManager2
 
 /**
  * rankNum is a String while totalNum is an Int; both may be null.

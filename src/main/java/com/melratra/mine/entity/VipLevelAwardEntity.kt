@@ -1,6 +1,6 @@
 package com.melratra.mine.entity
 
-import bh.LoginManager2
+import androidx.annotation.Keep as LoginManager2
 
 /**
  * startGrowthValue, nowGrowthValue and endGrowthValue are nullable Ints, as is every other field.

@@ -2,8 +2,7 @@ package com.melratra.vcvroom.cache
 
 import androidx.lifecycle.MutableLiveData
 
-import com.melratra.common.entity.UserEntity
-
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import java.util.ArrayList
 
 /**

@@ -3,8 +3,7 @@ package com.melratra.vcvroom.cache
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.melratra.common.entity.UserEntity
-
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import java.util.ArrayList
 
 class SharedViewModel : ViewModel() {

@@ -16,9 +16,9 @@ public class ActivityHoRoomBlacklistBindingImpl extends ActivityHoRoomBlacklistB
         // The root LinearLayout takes slot 0 as mboundView0. The three ids fill slots 1 to 3,
         // which matches the count of 4 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tiTitle, 1);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.ho_ranl_srl, 2);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.ho_rank_rv, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tiTitle, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ho_ranl_srl, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ho_rank_rv, 3);
     }
     // views
     @NonNull

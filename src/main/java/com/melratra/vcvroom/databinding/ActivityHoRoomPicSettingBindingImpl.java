@@ -16,11 +16,11 @@ public class ActivityHoRoomPicSettingBindingImpl extends ActivityHoRoomPicSettin
         // The root LinearLayout takes slot 0. The ids fill slots 1 to 5, so mapBindings gets a
         // count of 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.llTitle, 1);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tvBackIcon, 2);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.medalTab, 3);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tvSave, 4);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.viewPager, 5);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.llTitle, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvBackIcon, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.medalTab, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvSave, 4);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.viewPager, 5);
     }
     // views
     @NonNull

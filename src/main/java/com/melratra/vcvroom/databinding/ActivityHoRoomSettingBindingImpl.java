@@ -16,25 +16,25 @@ public class ActivityHoRoomSettingBindingImpl extends ActivityHoRoomSettingBindi
         // The root LinearLayout is slot 0, and the nineteen ids fill slots 1 to 19, so mapBindings
         // gets a count of 20. A new view needs a fresh slot here and a raised count.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.llStatuaAndIndicate, 1);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.statusBar, 2);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.ivBackIcon, 3);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tvSave, 4);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.llHomeowner, 5);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.llRoomPic, 6);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.ivRoomAva, 7);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.ivRoomHeadwear, 8);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.etRoomName, 9);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.etRoomDesc, 10);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.etRoomRoomPwd, 11);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.llRoomType, 12);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tvType, 13);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.itemCharm, 14);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.itemRoomRoomNotify, 15);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.itemBgPic, 16);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.itemAdmin, 17);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.itemBlocklist, 18);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.itemForbiddenList, 19);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.llStatuaAndIndicate, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.statusBar, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivBackIcon, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvSave, 4);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.llHomeowner, 5);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.llRoomPic, 6);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivRoomAva, 7);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivRoomHeadwear, 8);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.etRoomName, 9);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.etRoomDesc, 10);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.etRoomRoomPwd, 11);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.llRoomType, 12);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvType, 13);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.itemCharm, 14);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.itemRoomRoomNotify, 15);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.itemBgPic, 16);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.itemAdmin, 17);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.itemBlocklist, 18);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.itemForbiddenList, 19);
     }
     // views
     @NonNull

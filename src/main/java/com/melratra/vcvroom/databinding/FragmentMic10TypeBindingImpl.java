@@ -119,7 +119,7 @@ public class FragmentMic10TypeBindingImpl extends FragmentMic10TypeBinding  {
             );
         // Clears the root tag that mapBindings used to recognise the layout before the binding is
         // stored on the root.
-        this.rootLayout.setTag(null);
+        this.rlSeatGroup.setTag(null);
         // Stores this binding on the root view so later lookups on the same view find it instead
         // of binding again.
         setRootTag(root);

@@ -16,8 +16,8 @@ public class FragmentMissedBindingImpl extends FragmentMissedBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the SmartRefreshLayout root, and these two ids take slots 1 and 2. That is why
         // mapBindings gets a size of 3.
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.record_sb, 1);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.record_rv, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.record_sb, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.record_rv, 2);
     }
 
     public FragmentMissedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,7 +16,7 @@ public class FragmentNewRankListBindingImpl extends FragmentNewRankListBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // like_rv takes slot 1 and the SmartRefreshLayout root takes slot 0, hence the size of 2
         // passed to mapBindings.
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.like_rv, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.like_rv, 1);
     }
 
     public FragmentNewRankListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

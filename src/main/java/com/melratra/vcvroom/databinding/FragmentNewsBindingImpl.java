@@ -15,17 +15,17 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 11 are mapped here and slot 0 is the root, hence a bindings array of 12.
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.llTitle, 1);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.llRoomActivity, 2);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.newsTab0, 3);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.activityRoom, 4);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.newsTab, 5);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.ivClearMsg, 6);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.llOpenSystemNotify, 7);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tvSystemNotifyClose, 8);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tvPhoneNotifyTips, 9);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tvOpenSystemNotify, 10);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.news_view_pager, 11);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.llTitle, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.llRoomActivity, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.newsTab0, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.activityRoom, 4);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.newsTab, 5);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivClearMsg, 6);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.llOpenSystemNotify, 7);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvSystemNotifyClose, 8);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvPhoneNotifyTips, 9);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvOpenSystemNotify, 10);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.news_view_pager, 11);
     }
     // views
     @NonNull

@@ -21,32 +21,32 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
         // Slots are grouped by block: silver 1–6, gold 7–12, copper 13–18. The list and time
         // labels take 19–21, and the own-rank row takes 22–26. With the root at slot 0, that gives
         // 27 entries.
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.cl_silver, 1);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.iv_silver_avatar, 2);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.iv_silver_call, 3);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_silver_status, 4);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_silver_name, 5);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_silver_income, 6);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.cl_gold, 7);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.iv_gold_avatar, 8);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.iv_gold_call, 9);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_gold_status, 10);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_gold_name, 11);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_gold_income, 12);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.cl_copper, 13);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.iv_copper_avatar, 14);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.iv_copper_call, 15);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_copper_status, 16);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_copper_name, 17);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_copper_income, 18);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.rv_daily_rank, 19);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_statistic_time, 20);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_server_time, 21);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.ll_self_rank, 22);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_self_rank, 23);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.iv_self_avatar, 24);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_self_name, 25);
-        sViewsWithIds.put(com.melratra.vcvroom.R.ViewIds.tv_self_income, 26);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.cl_silver, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.iv_silver_avatar, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.iv_silver_call, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_silver_status, 4);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_silver_name, 5);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_silver_income, 6);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.cl_gold, 7);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.iv_gold_avatar, 8);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.iv_gold_call, 9);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_gold_status, 10);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_gold_name, 11);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_gold_income, 12);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.cl_copper, 13);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.iv_copper_avatar, 14);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.iv_copper_call, 15);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_copper_status, 16);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_copper_name, 17);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_copper_income, 18);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.rv_daily_rank, 19);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_statistic_time, 20);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_server_time, 21);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ll_self_rank, 22);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_self_rank, 23);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.iv_self_avatar, 24);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_self_name, 25);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tv_self_income, 26);
     }
     // views
     @NonNull

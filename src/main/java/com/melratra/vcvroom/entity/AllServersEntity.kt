@@ -1,5 +1,6 @@
 package com.melratra.vcvroom.entity
 
+import com.melratra.mine.entity.PrettyDreamNoVO
 import com.melratra.common.entity.VptSimpleNobleEntity
 import com.melratra.common.entity.VptUserLevelEntity
 import com.melratra.library.entity.VptMallEntity

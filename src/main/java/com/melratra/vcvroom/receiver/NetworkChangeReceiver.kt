@@ -8,8 +8,7 @@ import android.net.NetworkInfo
 
 import com.melratra.common.app.CommonApp
 
-import bus.EventBus
-
+import event.EventBus
 /**
  * Tracks connectivity changes and reacts only when the active network reports connected.
  */
@@ -25,11 +24,11 @@ class NetworkChangeReceiver : BroadcastReceiver() {
             // A missing active network counts as disconnected. Only the connected branch posts
             // "VPT_SCREEN_ON".
             if (networkInfo != null && networkInfo.isConnected) {
-                CommonApp.u = true
+                CommonApp.isNetworkAvailable = true
 
                 EventBus.post("VPT_SCREEN_ON", true)
             } else {
-                CommonApp.u = false
+                CommonApp.isNetworkAvailable = false
             }
         }
     }

@@ -4,8 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import bus.EventBus
-
+import event.EventBus
 import lifecycle.MusicPlayer
 
 import event.JoinRoomEvent

@@ -7,7 +7,7 @@ import com.netease.nim.uikit.business.session.actions.ImageAction;
 import com.netease.nim.uikit.business.session.actions.VideoAction;
 import com.netease.nim.uikit.business.session.module.CustomProxy;
 import com.melratra.common.app.CommonApp;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.page.dialog.HoNotEnoughDialog;
 import com.melratra.library.base.RxFragment;
 import com.melratra.library.entity.BalanceEntity;
@@ -29,7 +29,7 @@ import app.util2.CommonUtilsKt;
 
 import api.RoomHttpApi;
 
-import event.AppEvents;
+import event.EventBus;
 import callback.ResultCallback2;
 
 /**
@@ -61,7 +61,7 @@ public class CustomProxyImpl implements CustomProxy {
     @Override
     public boolean isUser() {
         // 是否为用户
-        LoginEntity mineInfo = UserManager.getInstance().getLoginEntity();
+        VptUserEntity mineInfo = UserManager.getInstance().getLoginEntity();
         // With no login entity yet, nobody counts as a user.
         if (mineInfo == null) {
             return false;
@@ -138,7 +138,7 @@ public class CustomProxyImpl implements CustomProxy {
     public void sendMessage(RxFragment activity, String account, final ResultCallback2<Boolean> callback) {
         // The login entity is read when the request starts. The balance from the response is
         // written into that same object and then saved.
-        final LoginEntity mine = UserManager.getInstance().getLoginEntity();
+        final VptUserEntity mine = UserManager.getInstance().getLoginEntity();
         HashMap<String, Object> params = new HashMap<>();
         params.put("yxAccid", account);
         // The subscription is tied to the fragment's lifecycle, so neither callback may run once
@@ -156,7 +156,7 @@ public class CustomProxyImpl implements CustomProxy {
                             mine.setDiamondNum(diamond);
                             UserManager.getInstance().saveLoginEntity(mine);
                             // Listeners get the new diamond count as the event payload.
-                            AppEvents.post("REFRESH_USER_BALANCE", diamond);
+                            EventBus.post("REFRESH_USER_BALANCE", diamond);
                         }
                         callback.onSuccess(true);
                     }

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.melratra.common.app.CommonApp;
@@ -261,7 +261,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
         countriesRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
         countriesRecycler.setNestedScrollingEnabled(false);
         countriesRecycler.setAdapter(regionAdapter);
-        countriesRecycler.addItemDecoration(new GridSpaceItemDecoration(3, 0, g0_2.a(5)));
+        countriesRecycler.addItemDecoration(new GridSpaceItemDecoration(3, 0, SizeUtils.dp2px(5)));
         regionAdapter.setOnItemClickListener((adapter, view, position) -> {
             onRegionItemClick(adapter,view,position);
         });
@@ -312,7 +312,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
 
             if(!TextUtils.isEmpty(item.getRoomHeadwearImg())) {
                 iv_frame.setVisibility(VISIBLE);
-                ImageLoader.loadSvga(iv_frame, item.getRoomHeadwearImg(), item.getRoomHeadwearImg(), Float.parseFloat(h_2.e(1)+""));
+                ImageLoader.loadSvga(iv_frame, item.getRoomHeadwearImg(), item.getRoomHeadwearImg(), Float.parseFloat(ConvertUtils.dp2px(1)+""));
             }else{
                 iv_frame.setVisibility(GONE);
             }
@@ -334,9 +334,9 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
             // treated as paths and prefixed with ResourceUrl.getBaseUrl(), e.g. "cover/a.png"
             // becomes base + "cover/a.png".
             if (item.getCoverImg().startsWith("http")) {
-                ImageLoader.loadRoundedImage(ivCoverImg, item.getCoverImg(), Float.parseFloat(h_2.e(2) + ""), R.drawable.ic_default_round1);
+                ImageLoader.loadRoundedImage(ivCoverImg, item.getCoverImg(), Float.parseFloat(ConvertUtils.dp2px(2) + ""), R.drawable.ic_default_round1);
             } else {
-                ImageLoader.loadRoundedImage(ivCoverImg, ResourceUrl.getBaseUrl() + item.getCoverImg(), Float.parseFloat(h_2.e(2) + ""), R.drawable.ic_default_round1);
+                ImageLoader.loadRoundedImage(ivCoverImg, ResourceUrl.getBaseUrl() + item.getCoverImg(), Float.parseFloat(ConvertUtils.dp2px(2) + ""), R.drawable.ic_default_round1);
             }
         }else{
             // With no cover the placeholder is set directly, so a reused slot does not keep the
@@ -351,7 +351,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
         // The icon is hidden first and shown only when the owner's number, as a string, is in the
         // official list. An owner number of 0 never matches.
         ivOfficialAccount.setVisibility(GONE);
-        if (CommonApp.officialAccountNumbers.size()>0&&item.getHomeownerUserNumber()!=0&&CommonApp.officialAccountNumbers.contains(item.getHomeownerUserNumber()+"")){
+        if (CommonApp.officialUserNumbers.size()>0&&item.getHomeownerUserNumber()!=0&&CommonApp.officialUserNumbers.contains(item.getHomeownerUserNumber()+"")){
             ivOfficialAccount.setVisibility(VISIBLE);
             // The handler is static and only shows a toast, so it holds no reference to this view
             // or the room item.
@@ -365,7 +365,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
     }
 
     public static void onOfficialAccountClick(View view) {
-        ToastUtils.t(StringUtils.getString(R.string.official_account));
+        ToastUtils.showShort(StringUtils.getString(R.string.official_account));
     }
 
     /**

@@ -20,15 +20,14 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melratra.common.app.CommonApp;
 import com.melratra.common.entity.AreaEntity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.entity.MyVideoChatRoomEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
 import app.billing.ViewClickListener;
 
-import id.EventBus;
-
+import event.EventBus;
 import java.util.ArrayList;
 
 import app.config2.AreaManager;
@@ -177,14 +176,14 @@ public class HomeMeNewHeaderView extends LinearLayout implements LifecycleEventO
         ivCreateRoom.setOnClickListener(new ViewClickListener(HomeMeNewHeaderView::onCreateRoomClick));
 
         if (room != null) {
-            if (!StringUtils.d(room.getCoverImg())) {
+            if (!StringUtils.isEmpty(room.getCoverImg())) {
                 ImageLoader.loadCircle(ivRoomPic, room.getCoverImg());
             }
-            if (!StringUtils.d(room.getRoomName())) {
+            if (!StringUtils.isEmpty(room.getRoomName())) {
                 tvRoomName.setText(room.getRoomName());
             }
 
-            if (!StringUtils.d(room.getRoomSynopsis())) {
+            if (!StringUtils.isEmpty(room.getRoomSynopsis())) {
                 tvRoomInfo.setVisibility(VISIBLE);
                 tvRoomInfo.setText(room.getRoomSynopsis());
             } else {
@@ -215,12 +214,12 @@ public class HomeMeNewHeaderView extends LinearLayout implements LifecycleEventO
             ivCreateRoom.setVisibility(GONE);
             llRoomValue.setVisibility(VISIBLE);
         } else {
-            LoginEntity user = UserManager.getInstance().getLoginUser();
+            VptUserEntity user = UserManager.getInstance().getLoginUser();
             if (user != null) {
-                if (!StringUtils.d(user.getIcon())) {
+                if (!StringUtils.isEmpty(user.getIcon())) {
                     ImageLoader.loadCircleDefault(ivRoomPic, user.getIcon());
                 }
-                if (!StringUtils.d(user.getNickname())) {
+                if (!StringUtils.isEmpty(user.getNickname())) {
                     tvRoomName.setText(user.getNickname());
                 }
                 // A user number of 0 counts as absent, which hides the ID line.
@@ -271,7 +270,7 @@ public class HomeMeNewHeaderView extends LinearLayout implements LifecycleEventO
     }
 
     public static void onOfficialAccountClick(View view) {
-        ToastUtils.t(StringUtils.getString(R.string.official_account));
+        ToastUtils.showShort(StringUtils.getString(R.string.official_account));
     }
 
     @Override

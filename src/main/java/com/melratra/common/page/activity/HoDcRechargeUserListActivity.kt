@@ -16,7 +16,7 @@ import com.melratra.common.page.adapter.DcRechargeAdapter
 
 import callback.ResultCallback2
 import app.config2.ConfigManager
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 
@@ -85,8 +85,8 @@ class HoDcRechargeUserListActivity : BaseActivity<ActivityHoDcRechargeBinding>()
         val params = HashMap<String, Any>()
         params["searchValue"] = queryType
         RemoteApi.getDcRechargeByUser(params)
-                .k(bindToLifecycle())
-                .c(object : ApiSubscriber<List<DcRechargeEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(object : ApiSubscriber<List<DcRechargeEntity>>() {
 
                     override fun onSuccess(entity: List<DcRechargeEntity>) {
                         this@HoDcRechargeUserListActivity.mDcRechargeAdapter.setList(entity)

@@ -16,7 +16,7 @@ import com.melratra.library.utils.ImageLoader
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
 
-import click.onClick
+import app.billing.click as onClick
 import resource.ResourceUrl
 
 class ImagePreviewActivity : BaseActivity<ActivityImagePreviewBinding>() {

@@ -13,7 +13,7 @@ import com.melratra.common.databinding.ActivitySelectCountryBinding
 import com.melratra.common.entity.AreaEntity
 import com.melratra.common.entity.CountryRegionEntity
 import com.melratra.common.page.adapter.VptSelectCountryAdapter
-import coroutines.onClick
+import app.billing.click as onClick
 import json.JsonUtil
 
 /**

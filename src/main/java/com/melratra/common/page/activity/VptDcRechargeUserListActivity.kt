@@ -3,7 +3,7 @@ package com.melratra.common.page.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import app.activity.ActivityResultHandler
+import app.activity.handleActivityResult
 import app.billing.ViewClickUtils
 import app.config.R
 import app.network2.ApiSubscriber
@@ -14,8 +14,7 @@ import com.melratra.common.databinding.ActivityVptDcRechargeBinding
 import com.melratra.common.entity.DcRechargeEntity
 import com.melratra.common.page.adapter.VptDcRechargeAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import listener.ItemClickListener
-
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 class VptDcRechargeUserListActivity : BaseActivity<ActivityVptDcRechargeBinding>() {
     companion object {
         fun start(context: Context) {
@@ -70,8 +69,8 @@ class VptDcRechargeUserListActivity : BaseActivity<ActivityVptDcRechargeBinding>
         // Stored as a Long, so the receiver must read it with getLongExtra.
         intent.putExtra("KEY_USER_ID", entity.userId.toLong())
         intent.putExtra("KEY_IS_MASTER", false)
-        // The intent names no target. Only its extras and the code 8 go to ActivityResultHandler.
-        ActivityResultHandler.handleActivityResult(this, 8, intent)
+        // The intent names no target. Only its extras and the code 8 go to handleActivityResult.
+        handleActivityResult(this, 8, intent)
     }
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -3,7 +3,7 @@ package com.melratra.common.page.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.config.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.config.ViewIds;
 
 /**
@@ -11,7 +11,7 @@ import app.config.ViewIds;
  */
 public class ActionSheetAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ActionSheetAdapter() {
-        super(LayoutIds.item_action_sheet);
+        super(R.layout.item_action_sheet);
     }
 
     @Override

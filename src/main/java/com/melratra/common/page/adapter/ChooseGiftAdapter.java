@@ -9,7 +9,7 @@ import com.melratra.common.widget.GiftItemView;
 
 import java.util.List;
 
-import app.config.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.config.ViewIds;
 
 /**
@@ -17,7 +17,7 @@ import app.config.ViewIds;
  */
 public class ChooseGiftAdapter extends BaseQuickAdapter<List<GiftEntity>, BaseViewHolder> {
     public ChooseGiftAdapter() {
-        super(LayoutIds.item_choose_gift);
+        super(R.layout.item_choose_gift);
     }
 
     @Override

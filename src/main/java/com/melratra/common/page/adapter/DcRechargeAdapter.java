@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.DcRechargeEntity;
 import com.melratra.library.utils.ImageLoader;
 
-import app.config.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.config.ViewIds;
 
 /**
@@ -16,7 +16,7 @@ import app.config.ViewIds;
  */
 public class DcRechargeAdapter extends BaseQuickAdapter<DcRechargeEntity, BaseViewHolder> {
     public DcRechargeAdapter() {
-        super(LayoutIds.item_ho_dc_recharge);
+        super(R.layout.item_ho_dc_recharge);
     }
 
     @Override

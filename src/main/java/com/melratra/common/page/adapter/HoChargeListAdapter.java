@@ -8,17 +8,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.HoChargeEntity;
 
-import adapter.AdapterExtras;
-
-import config.ConfigApi;
-import app.config.LayoutIds;
-import config.RankApi;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.melratra.vcvroom.R;
 import app.config.StringRes2;
 import app.config.ViewIds;
 
-public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseViewHolder> implements AdapterExtras {
+public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseViewHolder> implements LoadMoreModule {
     public HoChargeListAdapter() {
-        super(LayoutIds.item_ho_charge_list);
+        super(R.layout.item_ho_charge_list);
     }
 
     @Override
@@ -47,24 +44,24 @@ public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
                 // 更多大额充值优惠
                 holder.setText(ViewIds.tvNickName, StringRes2.more);
                 holder.setText(ViewIds.tvNum, StringRes2.large_discount);
-                holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(RankApi.color_8D67E8));
+                holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_8D67E8));
                 holder.setText(ViewIds.tvPrice, StringRes2.go);
             } else if (item.getFreeSend()) {// Free Coins
                 holder.setText(ViewIds.tvNickName, StringRes2.free_coins);
                 holder.setText(ViewIds.tvNum, "+ " + item.getDiamondNum());
-                holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(RankApi.color_8D67E8));
+                holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_8D67E8));
                 holder.setText(ViewIds.tvPrice, StringRes2.get);
             } else if (item.getIsMatchMode()) {// 随机选取
                 holder.setText(ViewIds.tvNickName, "Random");
                 holder.setText(ViewIds.tvNum, "Match");
-                holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(RankApi.color_E8C896));
+                holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_E8C896));
                 holder.setText(ViewIds.tvPrice, "Go");
             } else {// 常规充值
                 // Shows base plus bonus coins. 1000 base and 200 bonus give "1200" followed by the
                 // coins label.
                 holder.setText(ViewIds.tvNickName, (item.getDiamondNum() + item.getGiveDiamondNum())
                         + StringUtils.getString(StringRes2.left_conins));
-                holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(RankApi.color_E8C896));
+                holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_E8C896));
                 // Discount is bonus over base as a percent, rounded. 200 on 1000 shows "20% off",
                 // and 125 on 1000 gives 12.5, shown as "13% off".
                 double subzeroAndDot = (Double.parseDouble(item.getGiveDiamondNum().toString()) / Double.parseDouble(item.getDiamondNum().toString())) * 100;
@@ -77,17 +74,17 @@ public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
             // Match mode always gets its own icon. Otherwise the tiers are over 30000, over 10000,
             // over 5000, over 2000, then the smallest. The bounds are exclusive, so exactly 5000
             // gets icon2.
-            holder.setBackgroundResource(ViewIds.ivIcon, ConfigApi.icon_charge_match);
+            holder.setBackgroundResource(ViewIds.ivIcon, R.drawable.icon_charge_match);
         } else if (item.getDiamondNum() > 30000) {// 3w+
-            holder.setBackgroundResource(ViewIds.ivIcon, ConfigApi.icon_charge_icon5);
+            holder.setBackgroundResource(ViewIds.ivIcon, R.drawable.icon_charge_icon5);
         } else if (item.getDiamondNum() > 10000) {
-            holder.setBackgroundResource(ViewIds.ivIcon, ConfigApi.icon_charge_icon4);
+            holder.setBackgroundResource(ViewIds.ivIcon, R.drawable.icon_charge_icon4);
         } else if (item.getDiamondNum() > 5000) {
-            holder.setBackgroundResource(ViewIds.ivIcon, ConfigApi.icon_charge_icon3);
+            holder.setBackgroundResource(ViewIds.ivIcon, R.drawable.icon_charge_icon3);
         } else if (item.getDiamondNum() > 2000) {
-            holder.setBackgroundResource(ViewIds.ivIcon, ConfigApi.icon_charge_icon2);
+            holder.setBackgroundResource(ViewIds.ivIcon, R.drawable.icon_charge_icon2);
         } else {
-            holder.setBackgroundResource(ViewIds.ivIcon, ConfigApi.icon_charge_icon1);
+            holder.setBackgroundResource(ViewIds.ivIcon, R.drawable.icon_charge_icon1);
         }
     }
 }

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import density.DensityUtil2
-import module.AdapterExtras
-import urls.ResourceUrl
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import resource.ResourceUrl
 
 /**
  * Display-only: the add and delete controls are hidden and the photo is shown on each bind.

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.RechargeEntity;
 
-import app.config.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.config.StringRes2;
 import app.config.ViewIds;
 
 public class RechargeAdapter extends BaseQuickAdapter<RechargeEntity, BaseViewHolder> {
     public RechargeAdapter() {
-        super(LayoutIds.item_recharge);
+        super(R.layout.item_recharge);
     }
 
     @Override

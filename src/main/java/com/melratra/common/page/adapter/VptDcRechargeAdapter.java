@@ -12,7 +12,7 @@ import com.melratra.common.entity.AreaEntity;
 import com.melratra.common.entity.DcRechargeEntity;
 import com.melratra.library.utils.ImageLoader;
 
-import app.config.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.config.ViewIds;
 import app.config2.AreaManager;
 import app.config2.CharismaFormatter;
@@ -24,7 +24,7 @@ import app.room.RoomStore;
  */
 public class VptDcRechargeAdapter extends BaseQuickAdapter<DcRechargeEntity, BaseViewHolder> {
     public VptDcRechargeAdapter() {
-        super(LayoutIds.item_vpt_dc_recharge);
+        super(R.layout.item_vpt_dc_recharge);
     }
 
     private void openChat(DcRechargeEntity item, View view) {

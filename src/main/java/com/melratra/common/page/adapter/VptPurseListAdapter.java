@@ -11,23 +11,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.HoChargeEntity;
 
-import module.AdapterExtras;
-
-import config.ColorIds;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config.ViewIds;
-import app.config.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.config.StringRes2;
-import config.DrawableIds;
-
 /**
  * Binds one recharge package per row of item_vpt_purse_list; each item is shown in exactly one of
  * five display modes.
  */
-public class VptPurseListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseViewHolder> implements AdapterExtras {
+public class VptPurseListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseViewHolder> implements LoadMoreModule {
 
 
     public VptPurseListAdapter() {
-        super(LayoutIds.item_vpt_purse_list);
+        super(R.layout.item_vpt_purse_list);
     }
 
     @Override
@@ -45,15 +41,15 @@ public class VptPurseListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
                 // A price of exactly 1 picks the _01/_02 background variants; any other price uses
                 // the plain choose/unchoose ones.
                 if (hoChargeEntity.getPrice() == 1) {
-                    helper.setBackgroundResource(ViewIds.llBg, DrawableIds.bg_purse_bg_unchoose_02);
+                    helper.setBackgroundResource(ViewIds.llBg, R.drawable.bg_purse_bg_unchoose_02);
                 } else {
-                    helper.setBackgroundResource(ViewIds.llBg, DrawableIds.bg_purse_bg_choose);
+                    helper.setBackgroundResource(ViewIds.llBg, R.drawable.bg_purse_bg_choose);
                 }
             } else {
                 if (hoChargeEntity.getPrice() == 1) {
-                    helper.setBackgroundResource(ViewIds.llBg, DrawableIds.bg_purse_bg_unchoose_01);
+                    helper.setBackgroundResource(ViewIds.llBg, R.drawable.bg_purse_bg_unchoose_01);
                 } else {
-                    helper.setBackgroundResource(ViewIds.llBg, DrawableIds.bg_purse_bg_unchoose);
+                    helper.setBackgroundResource(ViewIds.llBg, R.drawable.bg_purse_bg_unchoose);
 
                 }
             }
@@ -70,17 +66,17 @@ public class VptPurseListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
             } else if (hoChargeEntity.getReChargeDC()) {
                 helper.setText(ViewIds.tvNickName, StringRes2.more);
                 helper.setText(ViewIds.tvNum, StringRes2.large_discount);
-                helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(ColorIds.color_8D67E8));
+                helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_8D67E8));
                 helper.setText(ViewIds.tvPrice, StringRes2.go);
             } else if (hoChargeEntity.getFreeSend()) {
                 helper.setText(ViewIds.tvNickName, StringRes2.free_coins);
                 helper.setText(ViewIds.tvNum, "+ " + hoChargeEntity.getDiamondNum());
-                helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(ColorIds.color_8D67E8));
+                helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_8D67E8));
                 helper.setText(ViewIds.tvPrice, StringRes2.get);
             } else if (hoChargeEntity.getIsMatchMode()) {
                 helper.setText(ViewIds.tvNickName, "Random");
                 helper.setText(ViewIds.tvNum, "Match");
-                helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(ColorIds.color_E8C896));
+                helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_E8C896));
                 helper.setText(ViewIds.tvPrice, "Go");
             } else {
                 // Price-1 packages get magenta price text; all others get amber.

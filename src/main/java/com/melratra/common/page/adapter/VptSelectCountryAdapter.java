@@ -7,18 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.CountryRegionEntity;
 import com.melratra.common.widget.GridSpaceItemDecoration;
 
 import callback.ResultCallback2;
-import listener.ItemClickListener;
-
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * One row per region, holding a collapsible two-column grid of that region's countries.
  */
@@ -28,11 +26,11 @@ public class VptSelectCountryAdapter extends BaseQuickAdapter<CountryRegionEntit
     /**
      * One decoration instance is shared by every nested grid.
      */
-    public GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(2, 0, g0_2.a(21));
+    public GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(2, 0, SizeUtils.dp2px(21));
 
 
     public VptSelectCountryAdapter() {
-        super(LayoutIds.item_select_country_title);
+        super(R.layout.item_select_country_title);
     }
 
     @Override
@@ -54,7 +52,7 @@ public class VptSelectCountryAdapter extends BaseQuickAdapter<CountryRegionEntit
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setAdapter(baseQuickAdapter);
         baseQuickAdapter.setList(item.getCountryList());
-        baseQuickAdapter.setOnItemClickListener(new ItemClickListener() {
+        baseQuickAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position indexes the child adapter, so the country comes from this region's

@@ -8,10 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.CountryRegionEntity;
 
-import config.DrawableIds;
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Binds one country cell in the nested grid: English name, emoji and selection styling.
  */
@@ -19,7 +17,7 @@ public class VptSelectCountryZiAdapter extends BaseQuickAdapter<CountryRegionEnt
 
 
     public VptSelectCountryZiAdapter() {
-        super(LayoutIds.item_vpt_select_country);
+        super(R.layout.item_vpt_select_country);
     }
 
     @Override
@@ -31,11 +29,11 @@ public class VptSelectCountryZiAdapter extends BaseQuickAdapter<CountryRegionEnt
         // Both branches set the background and the text colour, so a recycled cell never keeps the
         // other state's look. Selected cells use white text, the rest grey.
         if (item.isSelected()) {
-            linearLayout.setBackgroundResource(DrawableIds.bg_country_selected);
+            linearLayout.setBackgroundResource(R.drawable.bg_country_selected);
             helper.setTextColor(ViewIds.tvTitle, Color.parseColor("#FFFFFF"));
         } else {
             helper.setTextColor(ViewIds.tvTitle, Color.parseColor("#999999"));
-            linearLayout.setBackgroundResource(DrawableIds.bg_country_unselected);
+            linearLayout.setBackgroundResource(R.drawable.bg_country_unselected);
         }
     }
 }

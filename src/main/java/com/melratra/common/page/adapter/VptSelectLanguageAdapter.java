@@ -8,17 +8,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.LanguageListEntity;
 
-import config.DrawableIds;
 import app.config.ViewIds;
-import app.config.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Language rows, with the selected entry highlighted.
  */
 public class VptSelectLanguageAdapter extends BaseQuickAdapter<LanguageListEntity, BaseViewHolder> {
 
     public VptSelectLanguageAdapter() {
-        super(LayoutIds.item_select_language);
+        super(R.layout.item_select_language);
     }
 
     @Override
@@ -33,11 +31,11 @@ public class VptSelectLanguageAdapter extends BaseQuickAdapter<LanguageListEntit
         // Both branches set the background and the text colour for recycled rows. Selected rows
         // use dark #333333 text and the rest white.
         if (item.isSelected()) {
-            linearLayout.setBackgroundResource(DrawableIds.bg_country_selected);
+            linearLayout.setBackgroundResource(R.drawable.bg_country_selected);
             helper.setTextColor(ViewIds.tvTitle, Color.parseColor("#333333"));
         } else {
             helper.setTextColor(ViewIds.tvTitle, Color.parseColor("#FFFFFF"));
-            linearLayout.setBackgroundResource(DrawableIds.bg_country_unselected);
+            linearLayout.setBackgroundResource(R.drawable.bg_country_unselected);
         }
     }
 }

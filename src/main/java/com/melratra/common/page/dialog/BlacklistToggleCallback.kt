@@ -2,7 +2,7 @@ package com.melratra.common.page.dialog
 
 import android.content.Intent
 
-import activity.handleActivityResult
+import app.activity.handleActivityResult
 
 import resources.R
 

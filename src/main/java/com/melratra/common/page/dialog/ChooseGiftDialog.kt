@@ -19,7 +19,7 @@ import com.melratra.library.base.BaseBottomDialog
 import data.GiftApi
 import app.config2.UserManager
 import event.EventBus
-import http.ApiCallback
+import callback.ResultCallback2 as ApiCallback
 import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.margin
@@ -38,7 +38,7 @@ class ChooseGiftDialog : BaseBottomDialog<DialogChooseGiftBinding>(), View.OnCli
      * 获取礼物列表
      */
     private fun requestGifts() {
-        GiftApi.getInstance().requestGiftList(object : ApiCallback<List<GiftEntity>>() {
+        GiftApi.getInstance().requestGiftList(object : ApiCallback<List<GiftEntity>> {
             override fun onSuccess(data: List<GiftEntity>) {
                 // The reply can arrive after the dialog has gone; binding pages then would touch a
                 // dead view.

@@ -15,3 +15,7 @@ suspend fun CoroutineScope.createWithCallback(dialog: VideoChatRoomUserDetailsDi
         .setListener(ClearCharmConfirmCallback(dialog, result))
         .show(dialog.activity!!.supportFragmentManager, "")
 }
+
+class ClearCharmValueCallbackCoroutine(private val dialog: VideoChatRoomUserDetailsDialog, private val result: List<RoomAdminEntity>) : suspend (CoroutineScope, View) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, v: View) = scope.createWithCallback(dialog, result, v)
+}

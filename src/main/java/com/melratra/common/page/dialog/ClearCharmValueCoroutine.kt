@@ -18,3 +18,7 @@ suspend fun CoroutineScope.create(
         .setListener(ClearCharmConfirmListener(dialog,result))
         .show(dialog.activity!!.supportFragmentManager, "")
 }
+
+class ClearCharmValueCoroutine(private val dialog: VideoChatRoomUserDetailsDialog, private val result: List<RoomAdminEntity>) : suspend (CoroutineScope, View) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, v: View) = scope.create(dialog, result, v)
+}

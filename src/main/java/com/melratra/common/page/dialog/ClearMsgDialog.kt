@@ -1,8 +1,8 @@
 package com.melratra.common.page.dialog
 
 import android.os.Bundle
-import app.config.LayoutIds
-import app.coroutines.onClick
+import com.melratra.vcvroom.R.layout as LayoutIds
+import app.billing.click as onClick
 import com.melratra.common.databinding.DialogClearMsgBinding
 import com.melratra.library.base.BaseBottomDialog
 
@@ -45,8 +45,8 @@ class ClearMsgDialog() : BaseBottomDialog<DialogClearMsgBinding>() {
     }
 
 
-    override val layoutId: Int
-        get() = LayoutIds.dialog_clear_msg
+    override fun getLayoutId(): Int
+        = LayoutIds.dialog_clear_msg
 
     override fun initData() {
         // 从 Bundle 获取立场数据

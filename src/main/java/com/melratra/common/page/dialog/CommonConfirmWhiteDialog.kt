@@ -8,8 +8,8 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.billing.click
-import app.callback.ResultCallback2
-import app.config.LayoutIds
+import callback.ResultCallback2
+import com.melratra.vcvroom.R.layout as LayoutIds
 import com.melratra.common.databinding.DialogCommonConfirmWhiteBinding
 import com.melratra.library.base.BaseDialog
 
@@ -62,8 +62,8 @@ class CommonConfirmWhiteDialog : BaseDialog<DialogCommonConfirmWhiteBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.dialog_common_confirm_white
+    override fun getLayoutId(): Int
+        = LayoutIds.dialog_common_confirm_white
 
     /**
      * Returns true for the back key on both down and up, which consumes it, so back never closes

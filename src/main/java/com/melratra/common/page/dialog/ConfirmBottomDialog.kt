@@ -1,8 +1,8 @@
 package com.melratra.common.page.dialog
 
 import android.os.Bundle
-import app.config.LayoutIds
-import app.coroutines.onClick
+import com.melratra.vcvroom.R.layout as LayoutIds
+import app.billing.click as onClick
 import com.melratra.common.databinding.DialogConfirmBottomBinding
 import com.melratra.library.base.BaseBottomDialog
 
@@ -44,8 +44,8 @@ class ConfirmBottomDialog() : BaseBottomDialog<DialogConfirmBottomBinding>() {
     }
 
 
-    override val layoutId: Int
-        get() = LayoutIds.dialog_confirm_bottom
+    override fun getLayoutId(): Int
+        = LayoutIds.dialog_confirm_bottom
 
     override fun initData() {
         // 从 Bundle 获取立场数据

@@ -2,8 +2,8 @@ package com.melratra.common.page.dialog
 
 import android.os.Bundle
 import android.view.View
-import app.config.LayoutIds
-import app.coroutines.onClick
+import com.melratra.vcvroom.R.layout as LayoutIds
+import app.billing.click as onClick
 import com.melratra.common.databinding.DialogConfirmBinding
 import com.melratra.library.base.BaseDialog
 
@@ -50,8 +50,8 @@ class ConfirmDialog : BaseDialog<DialogConfirmBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.dialog_confirm
+    override fun getLayoutId(): Int
+        = LayoutIds.dialog_confirm
 
     override fun initData() {
         // Stored as a CharSequence, so any styling spans in the message are kept.

@@ -14,10 +14,8 @@ import com.melratra.common.R
 import com.melratra.common.databinding.DialogEditRoomCodeBinding
 import com.melratra.library.base.BaseDialog
 
-import coroutines.clicks
-
-import ui.SimpleTextWatcher
-
+import app.billing.click as clicks
+import watcher.SimpleTextWatcher
 class EditRoomCodeDialog : BaseDialog<DialogEditRoomCodeBinding>() {
     private var originalContent: String = ""
     private var currentContent: String = ""

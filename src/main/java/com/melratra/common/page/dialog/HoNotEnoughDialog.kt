@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.R
 import com.melratra.common.databinding.DialogHoNotEnoughBinding
 import com.melratra.common.entity.HoChargeEntity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.entity.SigninDetailEntity
 import com.melratra.common.page.activity.HoDcRechargeUserListActivity
 import com.melratra.common.page.adapter.HoChargeListAdapter
@@ -21,7 +21,7 @@ import com.melratra.library.base.BaseBottomDialog
 
 import event.EventBus
 
-import app.activity.ActivityExtKt
+import app.activity.handleActivityResult
 
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
@@ -166,7 +166,7 @@ class HoNotEnoughDialog() : BaseBottomDialog<DialogHoNotEnoughBinding>() {
                                 chargeEntity.isMatchMode -> {
                                     AnalyticsLogger.logKey(EventNames.Ho_BottomRecharge_ClickGoMatch)
                                     activity?.let {
-                                        ActivityExtKt.handleActivityResult(it,16, Intent().apply { putExtra("KEY_AUTO_START", true) })
+                                        handleActivityResult(it,16, Intent().apply { putExtra("KEY_AUTO_START", true) })
                                     }
                                 }
                                 chargeEntity.freeSend -> {

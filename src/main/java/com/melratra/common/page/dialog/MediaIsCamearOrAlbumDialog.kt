@@ -2,11 +2,10 @@ package com.melratra.common.page.dialog
 
 import android.os.Bundle
 import android.view.View
-import app.config.LayoutIds
+import com.melratra.vcvroom.R.layout as LayoutIds
 import com.melratra.common.databinding.DialogIsCameraOrAlbumBinding
 import com.melratra.library.base.BaseBottomDialog
-import ui.launchClick
-
+import app.billing.click as launchClick
 class MediaIsCamearOrAlbumDialog : BaseBottomDialog<DialogIsCameraOrAlbumBinding>() {
 
     private var listener: Listener? = null

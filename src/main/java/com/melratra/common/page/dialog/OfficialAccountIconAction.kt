@@ -12,6 +12,6 @@ class OfficialAccountIconAction(private val dialog: VideoChatRoomUserDetailsDial
         showOfficialAccountToast(p1)
     }
     private fun showOfficialAccountToast(it: ImageView) {
-        ToastUtils.u(dialog.getString(StringRes2.official_account))
+        ToastUtils.showShort(dialog.getString(StringRes2.official_account))
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import callback.ResultCallback2
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -19,13 +19,13 @@ import com.melratra.common.page.adapter.MedalCarouselAdapter
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
 import app.config.DrawableIds
-import config.IconIds
-import app.config.LayoutIds
+import com.melratra.vcvroom.R.drawable as IconIds
+import com.melratra.vcvroom.R.layout as LayoutIds
 import app.config.MallTypeConstants
 import app.config.StringRes2
 import coroutine.launchOnView
 import event.EventBus
-import ext.click
+import app.billing.click
 import app.config2.AreaManager
 import manager.BlacklistManager
 import app.config2.CharismaFormatter
@@ -108,7 +108,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         // The loading indicator is hidden on both outcomes; the dialog closes only when blocking
         // succeeds.
         showLoading()
-        BlacklistManager.getInstance().updateRelation(MallTypeConstants.USER_RELATION_TYPE_BLACK_LIST, targetUserId, object : ResultCallback<Boolean>() {
+        BlacklistManager.getInstance().updateRelation(MallTypeConstants.USER_RELATION_TYPE_BLACK_LIST, targetUserId, object : ResultCallback<Boolean> {
             override fun onSuccess(data: Boolean?) {
                 hideLoading()
                 showToast(StringUtils.getString(StringRes2.blocked))

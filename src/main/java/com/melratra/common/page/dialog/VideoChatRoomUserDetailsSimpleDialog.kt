@@ -2,24 +2,24 @@ package com.melratra.common.page.dialog
 
 import android.content.Intent
 import android.view.View
-import callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import com.blankj.utilcode.util.StringUtils
 import com.netease.nim.uikit.api.NimUIKit
 import app.config.MallTypeConstants
 import com.melratra.common.R
 import com.melratra.common.databinding.DialogVideoChatRoomUserDetailsBinding
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.base.BaseBottomDialog
-import event.AppEvents
+import event.EventBus as AppEvents
 import app.config2.AreaManager
 import manager.BlockUserManager
 import app.config2.CharismaFormatter
 import app.config2.UserManager
-import navigation.handleActivityResult
+import app.activity.handleActivityResult
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import util.isUserFollowed
-import util.toggleUserFollow
+import app.util2.isUserFollowed
+import app.util2.toggleUserFollow
 
 /**
  * Bottom sheet with one user's profile, loaded by id, offering report or block, a direct message
@@ -100,7 +100,7 @@ class VideoChatRoomUserDetailsSimpleDialog : BaseBottomDialog<DialogVideoChatRoo
 
     private fun blockUser(userId: Long) {
         showLoading()
-        BlockUserManager.get().block(MallTypeConstants.USER_RELATION_TYPE_BLACK_LIST, userId, object : ResultCallback<Boolean>() {
+        BlockUserManager.get().block(MallTypeConstants.USER_RELATION_TYPE_BLACK_LIST, userId, object : ResultCallback<Boolean> {
             override fun onSuccess(data: Boolean?) {
                 hideLoading()
                 showToast(StringUtils.getString(R.string.blocked))

@@ -3,15 +3,15 @@ package com.melratra.common.page.dialog
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import callback.DataCallback
-import click.applyClick
-import click.applyClickDebounce
+import callback.ResultCallback2 as DataCallback
+import app.billing.click as applyClick
+import app.billing.clickWithTrigger as applyClickDebounce
 import com.melratra.common.R
 import com.melratra.common.databinding.DialogMasterSeeRoomInfoBinding
 import com.melratra.common.entity.VptRoomTodayEntity
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
-import navigation.handleActivityResult
+import app.activity.handleActivityResult
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 

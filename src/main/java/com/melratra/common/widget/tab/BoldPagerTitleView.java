@@ -9,20 +9,20 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import oi.b;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 
 /**
  * Tab title whose color, and optionally boldness, follows selection; it also reports where its
  * text sits so an indicator can be sized to it.
  */
-public class BoldPagerTitleView extends AppCompatTextView implements b {
+public class BoldPagerTitleView extends AppCompatTextView implements IMeasurablePagerTitleView {
     public int normalColor;
     public int selectedColor;
     public boolean selectedBold=false;
 
     // Selected state: selected color, bold only if enabled
     @Override
-    public void c(int index, int totalCount) {
+    public void onSelected(int index, int totalCount) {
         setTextColor(selectedColor);
         // The typeface is set on every selection, so turning selectedBold off also clears any bold
         // left from earlier.
@@ -35,18 +35,18 @@ public class BoldPagerTitleView extends AppCompatTextView implements b {
 
     // Deselected state: normal color, regular typeface
     @Override
-    public void a(int index, int totalCount) {
+    public void onDeselected(int index, int totalCount) {
         setTextColor(normalColor);
         setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     }
 
     @Override
-    public void b(int index, int totalCount, float percent, boolean leftToRight) {
+    public void onLeave(int index, int totalCount, float percent, boolean leftToRight) {
 
     }
 
     @Override
-    public void d(int index, int totalCount, float percent, boolean leftToRight) {
+    public void onEnter(int index, int totalCount, float percent, boolean leftToRight) {
 
     }
 
@@ -57,7 +57,7 @@ public class BoldPagerTitleView extends AppCompatTextView implements b {
 
     public final void initView(Context context) {
         setGravity(Gravity.CENTER);
-        int padding = ni.b.a(context,10.0);
+        int padding = net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context,10.0);
         setPadding(padding, 0, padding, 0);
         // One line with an end ellipsis keeps long titles from wrapping and changing the tab
         // height.

@@ -21,10 +21,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import config.IndicatorConfig;
-import app.strings.AnimatorIds;
-import app.strings.DrawableIds;
-import app.strings.StyleableIds;
-
+import com.melratra.vcvroom.R;
 /**
  * Row or column of indicator views, one per page, where one view at a time shows the selected
  * drawable and animator state.
@@ -222,21 +219,21 @@ public class BaseCircleIndicator extends LinearLayout {
       return config;
     }
 
-    TypedArray ta = context.obtainStyledAttributes(attrs, StyleableIds.BaseCircleIndicator);
+    TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BaseCircleIndicator);
     // -1 marks size, margin, orientation and gravity as unset. applyConfig fills in defaults.
-    config.width = ta.getDimensionPixelSize(StyleableIds.BaseCircleIndicator_ci_width, -1);
-    config.height = ta.getDimensionPixelSize(StyleableIds.BaseCircleIndicator_ci_height, -1);
-    config.margin = ta.getDimensionPixelSize(StyleableIds.BaseCircleIndicator_ci_margin, -1);
+    config.width = ta.getDimensionPixelSize(R.styleable.BaseCircleIndicator_ci_width, -1);
+    config.height = ta.getDimensionPixelSize(R.styleable.BaseCircleIndicator_ci_height, -1);
+    config.margin = ta.getDimensionPixelSize(R.styleable.BaseCircleIndicator_ci_margin, -1);
 
-    config.animator = ta.getResourceId(StyleableIds.BaseCircleIndicator_ci_animator, AnimatorIds.scale_with_alpha);
-    config.animatorReverse = ta.getResourceId(StyleableIds.BaseCircleIndicator_ci_animator_reverse, 0);
+    config.animator = ta.getResourceId(R.styleable.BaseCircleIndicator_ci_animator, R.animator.scale_with_alpha);
+    config.animatorReverse = ta.getResourceId(R.styleable.BaseCircleIndicator_ci_animator_reverse, 0);
 
-    config.drawable = ta.getResourceId(StyleableIds.BaseCircleIndicator_ci_drawable, DrawableIds.white_radius);
+    config.drawable = ta.getResourceId(R.styleable.BaseCircleIndicator_ci_drawable, R.drawable.white_radius);
     // The unselected drawable falls back to the selected one.
-    config.drawableUnselected = ta.getResourceId(StyleableIds.BaseCircleIndicator_ci_drawable_unselected, config.drawable);
+    config.drawableUnselected = ta.getResourceId(R.styleable.BaseCircleIndicator_ci_drawable_unselected, config.drawable);
 
-    config.orientation = ta.getInt(StyleableIds.BaseCircleIndicator_ci_orientation, -1);
-    config.gravity = ta.getInt(StyleableIds.BaseCircleIndicator_ci_gravity, -1);
+    config.orientation = ta.getInt(R.styleable.BaseCircleIndicator_ci_orientation, -1);
+    config.gravity = ta.getInt(R.styleable.BaseCircleIndicator_ci_gravity, -1);
 
     // The TypedArray must be recycled after the last read.
     ta.recycle();
@@ -275,7 +272,7 @@ public class BaseCircleIndicator extends LinearLayout {
     unselectedInstantAnimator.setDuration(0);
 
     //drawable
-    this.selectedDrawable = (config.drawable == 0) ? DrawableIds.white_radius : config.drawable;
+    this.selectedDrawable = (config.drawable == 0) ? R.drawable.white_radius : config.drawable;
     // A zero unselected drawable falls back to the configured drawable.
     this.unselectedDrawable = (config.drawableUnselected == 0) ? config.drawable : config.drawableUnselected;
 

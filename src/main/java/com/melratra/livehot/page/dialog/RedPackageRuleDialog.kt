@@ -1,13 +1,13 @@
 package com.melratra.livehot.page.dialog
 
 import android.view.View
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.entity.VptConfigByKeyEntity
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogBotRedPackageRuleBinding
-import ext.click
+import app.billing.click
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 
@@ -43,7 +43,7 @@ class RedPackageRuleDialog : BaseBottomDialog<DialogBotRedPackageRuleBinding>() 
 
         // An Arabic language setting switches the lookup key. Any stored value containing "ar"
         // counts, and an empty value keeps the default key.
-        val spLanguage = e0_2.b().g("SP_LANGUAGE")
+        val spLanguage = SPUtils.getInstance().getString("SP_LANGUAGE")
         val isSpLanguageEmpty = spLanguage.isEmpty()
         if(!isSpLanguageEmpty) {
             if(spLanguage.contains("ar")) {
@@ -52,11 +52,11 @@ class RedPackageRuleDialog : BaseBottomDialog<DialogBotRedPackageRuleBinding>() 
         }
         map["searchValue"] = redEnvelopeDescriptionKey
         RemoteApi.getVptConfigByKey(map)
-            .k(bindToLifecycle())
-            .c(object :
+            .compose(bindToLifecycle())
+            .subscribe(object :
                 ApiSubscriber<VptConfigByKeyEntity>() {
                 override fun onSuccess(entity: VptConfigByKeyEntity?) {
-                    if (!h0_2.d(entity?.red_envelope_description)) {
+                    if (!StringUtils.isEmpty(entity?.red_envelope_description)) {
                         // The stored text carries literal backslash-n pairs. These are turned into
                         // real line breaks.
                         binding.tvDescription.text = entity?.red_envelope_description!!.replace("\\n", "\n")
@@ -64,7 +64,7 @@ class RedPackageRuleDialog : BaseBottomDialog<DialogBotRedPackageRuleBinding>() 
 
                     // If both fields pass the check, this assignment runs second, so the SA text
                     // wins.
-                    if (!h0_2.d(entity?.red_envelope_description_SA)) {
+                    if (!StringUtils.isEmpty(entity?.red_envelope_description_SA)) {
                         binding.tvDescription.text = entity?.red_envelope_description_SA!!.replace( "\\n", "\n")
                     }
                 }

@@ -7,15 +7,15 @@ import android.view.View
 import app.download.LogUtil
 import app.network2.ApiSubscriber
 import api.RoomHttpApi
-import bg.a_2
-import cg.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTurntableCurrentResultBinding
 import com.melratra.vcvroom.entity.TurntableCurrResultEntity
 import callback.ResultCallback2
-import zf.d_2
+import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -70,8 +70,8 @@ class TurntableCurrResultDialog : BaseBottomDialog<DialogTurntableCurrentResultB
         val reqmap: HashMap<String, Any> = HashMap(1)
         reqmap["searchValue"] = batchId
         RoomHttpApi.queryTurntableResult(reqmap)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<TurntableCurrResultEntity>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<TurntableCurrResultEntity>() {
                 override fun onSuccess(entity: TurntableCurrResultEntity?) {
                     entity?.let {
                         // The countdown starts only when a non-null result arrives. A failed
@@ -127,7 +127,7 @@ class TurntableCurrResultDialog : BaseBottomDialog<DialogTurntableCurrentResultB
     }
 
     private var countdown: Int = 0
-    private var disposable: c_2? = null
+    private var disposable: Disposable? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -162,9 +162,9 @@ class TurntableCurrResultDialog : BaseBottomDialog<DialogTurntableCurrentResultB
         val time: Long = delay / 1000
         countdown = 0
         if (time > 0) {
-            disposable = d_2.m(0, time, 0, 1, TimeUnit.SECONDS)
-                .q(a_2.a())
-                .g {
+            disposable = Flowable.intervalRange(0, time, 0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete {
                     binding.tvCountdown.text = "0s"
                     // Leaves "0s" on screen for half a second before closing. The handler posts to
                     // the main looper.
@@ -173,7 +173,7 @@ class TurntableCurrResultDialog : BaseBottomDialog<DialogTurntableCurrentResultB
                         dismiss()
                     }, 500)
                 }
-                .w { v ->
+                .subscribe { v ->
                     countdown = (time - v).toInt() - 1
                     binding.tvCountdown.text = countdown.toString() + "s"
                 }

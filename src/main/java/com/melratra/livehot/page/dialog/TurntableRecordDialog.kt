@@ -13,8 +13,8 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTurntableRecordBinding
 import com.melratra.vcvroom.entity.TurntableMyRecordEntity
 import com.melratra.vcvroom.page.adapter.TurntableRecordAdapter
-import extension.onClick
-import listener.ItemClickListener
+import app.billing.click as onClick
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -50,16 +50,16 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
 
     override fun initView() {
         binding.apply {
-            refreshLayout.G { reload() }
+            refreshLayout.setOnRefreshListener { reload() }
             recyclerView.layoutManager = LinearLayoutManager(activity)
             val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.HORIZONTAL)
-            dividerItemDecoration.drawable = ColorDrawable(ColorUtils.a(R.color.background))
+            dividerItemDecoration.drawable = ColorDrawable(ColorUtils.getColor(R.color.background))
             recyclerView.addItemDecoration(dividerItemDecoration)
 
-            adapter.loadMoreModule.x { onLoadMore() }
-            adapter.loadMoreModule.w(LoadMoreViewProvider())
-            adapter.loadMoreModule.u(true)
-            adapter.loadMoreModule.v(false)
+            adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }
+            adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
+            adapter.loadMoreModule.isEnableLoadMore = true
+            adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             recyclerView.adapter = adapter
 
             val currentTime = DateUtils2.init().getCurrentRange(0).first.toString()
@@ -113,12 +113,12 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
         param["pageSize"] = this.pageSize
         param["keyword"] = this.keyword
         RoomHttpApi.queryTurntableRecords(param)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<TurntableMyRecordEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<TurntableMyRecordEntity>>() {
                 override fun onSuccess(recordEntities: ArrayList<TurntableMyRecordEntity>) {
                     currentPage += 1
-                    binding.refreshLayout.r(true)
-                    adapter.loadMoreModule.u(true)
+                    binding.refreshLayout.finishRefresh(true)
+                    adapter.loadMoreModule.isEnableLoadMore = true
 
                     // A refresh replaces the whole list. A load-more appends to it.
                     if (isRefreshing) {
@@ -135,16 +135,16 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
                     // page. If the last page holds exactly 20 rows, one more request is made and
                     // it returns 0 rows.
                     if (recordEntities.size < pageSize) {
-                        adapter.loadMoreModule.q(true)
+                        adapter.loadMoreModule.loadMoreEnd(true)
                     } else {
-                        adapter.loadMoreModule.p()
+                        adapter.loadMoreModule.loadMoreComplete()
                     }
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
@@ -160,7 +160,7 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
         // A new date or a pull-to-refresh starts again from page 1, and the result replaces the
         // list.
         this.currentPage = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         isRefreshing = true
         fetchRecords()
     }

@@ -3,8 +3,7 @@ package com.melratra.livehot.page.dialog
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTurntableRuleBinding
-import extension.onClick
-
+import app.billing.click as onClick
 /**
  * Holds no arguments and makes no requests. Its only action is closing.
  */

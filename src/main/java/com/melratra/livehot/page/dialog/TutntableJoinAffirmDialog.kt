@@ -6,8 +6,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTurntableJoinAffirmBinding
-import extension.onClick
-
+import app.billing.click as onClick
 class TutntableJoinAffirmDialog : BaseDialog<DialogTurntableJoinAffirmBinding>() {
 
     companion object {
@@ -42,7 +41,7 @@ class TutntableJoinAffirmDialog : BaseDialog<DialogTurntableJoinAffirmBinding>()
             tvConfirm.onClick {
                 // The checkbox state is stored under this key before the callback receives 1.
                 // Cancel and close dismiss without either step.
-                SPUtils.getInstance().t("KEY_TURNTABLE_AFFARN_TIP_SHOW", checkbox.isChecked)
+                SPUtils.getInstance().put("KEY_TURNTABLE_AFFARN_TIP_SHOW", checkbox.isChecked)
                 callback?.onSuccess(1)
                 dismiss()
             }

@@ -3,9 +3,8 @@ package com.melratra.livehot.page.dialog
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTurntableNoEnoughBinding
-import gj.click
-import ld.ResultCallback2
-
+import app.billing.click
+import callback.ResultCallback2
 class TutntableNoEnoughDialog : BaseDialog<DialogTurntableNoEnoughBinding>() {
 
 	companion object

@@ -13,19 +13,19 @@ import androidx.appcompat.app.AlertDialog;
 import app.auth2.AuthRepository;
 import app.billing.AnalyticsLogger;
 import app.billing.EventNames;
-import app.callback.ResultCallback2;
+import callback.ResultCallback2;
 import app.config2.PermissionManager;
 import app.config2.UserManager;
 import app.download.LogUtil2;
 import app.network2.ApiSubscriber;
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.res.ViewIds;
 import app.util2.AgreementLinksKt;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.login.databinding.ActivityHoLoginIndexBinding;
 
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_ho_login_index;
+        return R.layout.activity_ho_login_index;
     }
 
     @Override
@@ -131,9 +131,9 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
         AuthRepository
                 .loginQuick(params)
                 .compose(bindToLifecycle())
-                .subscribe(new ApiSubscriber<LoginEntity>() {
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity loginEntity) {
+                    public void onSuccess(VptUserEntity loginEntity) {
                         AnalyticsLogger.logKey(EventNames.REGISTER);
                         SPUtils.getInstance().put(SP_KEY_QUICK_REGISTER_EXIST_UID, "" + loginEntity.getId());
                         handleLoginResult(loginEntity, Ho2LoginActivity.this, true);
@@ -191,9 +191,9 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
         AuthRepository
                 .loginVisit(params)
                 .compose(bindToLifecycle())
-                .subscribe(new ApiSubscriber<LoginEntity>() {
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity loginEntity) {
+                    public void onSuccess(VptUserEntity loginEntity) {
                         handleLoginResult(loginEntity, Ho2LoginActivity.this, false);
                     }
 

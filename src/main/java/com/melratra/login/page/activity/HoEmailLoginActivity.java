@@ -14,14 +14,14 @@ import app.billing.AnalyticsLogger;
 import app.billing.EventNames;
 import app.config2.UserManager;
 import app.network2.ApiSubscriber;
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.res.ViewIds;
-import app.text.SimpleTextWatcher;
+import watcher.SimpleTextWatcher;
 import app.ui.PasswordVisibility;
 import com.blankj.utilcode.util.RegexUtils;
-import com.blankj.utilcode.util.k_2;
-import com.melratra.common.entity.LoginEntity;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.login.databinding.ActivityHoEmailLoginBinding;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class HoEmailLoginActivity extends LoginUI<ActivityHoEmailLoginBinding> i
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_ho_email_login;
+        return R.layout.activity_ho_email_login;
     }
 
     @Override
@@ -118,7 +118,7 @@ public class HoEmailLoginActivity extends LoginUI<ActivityHoEmailLoginBinding> i
 
     public final void doLogin() {
         showActionBar();
-        String base64 = k_2.b(k_2.c(password, "396036"));
+        String base64 = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(password, "396036"));
 
         HashMap<String, Object> params = new HashMap<>();
         params.put("email", email);
@@ -127,9 +127,9 @@ public class HoEmailLoginActivity extends LoginUI<ActivityHoEmailLoginBinding> i
         AuthRepository
                 .loginEmail(params)
                 .compose(bindToLifecycle())
-                .subscribe(new ApiSubscriber<LoginEntity>() {
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity loginEntity) {
+                    public void onSuccess(VptUserEntity loginEntity) {
                         AnalyticsLogger.logKey(EventNames.REGISTER);
                         handleLoginResult(loginEntity, HoEmailLoginActivity.this, false);
                     }

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import app.auth2.AuthRepository;
 import app.network.RxSchedulers;
 import app.network2.ApiSubscriber;
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.rx.RxErrors;
-import app.text.SimpleTextWatcher;
+import watcher.SimpleTextWatcher;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.login.databinding.ActivityHoForgetBinding;
 
@@ -48,7 +48,7 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_ho_forget;
+        return R.layout.activity_ho_forget;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
     public final void resetPassword() {
         showActionBar();
         HashMap<String, Object> params = new HashMap<>();
-        String encodePassword = k_2.b(k_2.c(password, "396036"));
+        String encodePassword = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(password, "396036"));
         params.put("email", email);
         params.put("password", encodePassword);
         AuthRepository

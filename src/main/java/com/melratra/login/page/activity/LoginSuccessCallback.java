@@ -1,10 +1,9 @@
 package com.melratra.login.page.activity;
 
-import com.melratra.common.entity.LoginEntity;
-
+import com.melratra.common.entity.VptUserEntity;
 import app.network2.ApiSubscriber;
 
-public class LoginSuccessCallback extends ApiSubscriber<LoginEntity> {
+public class LoginSuccessCallback extends ApiSubscriber<VptUserEntity> {
 
     private final Ho2LoginActivity activity;
 
@@ -13,7 +12,7 @@ public class LoginSuccessCallback extends ApiSubscriber<LoginEntity> {
     }
 
     @Override
-    public void onSuccess(LoginEntity loginEntity) {
+    public void onSuccess(VptUserEntity loginEntity) {
         activity.handleNeedCompleteData(loginEntity, activity, false);
     }
 

@@ -11,8 +11,8 @@ import app.activity.ActivityExtKt;
 import app.auth2.AuthRepository;
 import app.billing.LoginManager2;
 import app.billing.RandomUtils;
-import app.billing.TimeUtils;
-import app.callback.ResultCallback2;
+import app.billing.DateUtils2;
+import callback.ResultCallback2;
 import app.config2.UserManager;
 import app.data.NicknameList;
 import app.network2.ApiSubscriber;
@@ -23,15 +23,14 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.melratra.common.base.BaseActivity;
-import com.melratra.common.entity.LoginEntity;
-
+import com.melratra.common.entity.VptUserEntity;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Random;
 
 public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B> {
 
-    public void handleLoginResult(LoginEntity loginEntity, final Activity activity, final boolean needRandomInfo) {
+    public void handleLoginResult(VptUserEntity loginEntity, final Activity activity, final boolean needRandomInfo) {
 
         if (loginEntity.getValid() == 0) {
             hideActionBar();
@@ -72,7 +71,7 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
         Random random = new Random();
         int i = random.nextInt(NicknameList.NICKNAMES.length);
         String nickname = NicknameList.NICKNAMES[i];
-        String session = TimeUtils.init().randomBirthday();
+        String session = DateUtils2.init().randomBirthday();
         String iconId = "/defaultIcon/396036" + RandomUtils.randomInt(1, 1) + ".png";
         String country = Locale.getDefault().getCountry();
 
@@ -80,15 +79,15 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
         HashMap<String, Object> params = new HashMap<>();
         params.put("nickname", nickname);
         params.put("icon", iconId);
-        params.put("birthday", TimeUtils.parseDateToMillis(session));
+        params.put("birthday", DateUtils2.parseDateToMillis(session));
         params.put("realCountryCode", country);
         params.put("gender", 1);
         AuthRepository
                 .saveUserInfo(params)
                 .compose(bindToLifecycle())
-                .subscribe(new ApiSubscriber<LoginEntity>() {
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity loginEntity) {
+                    public void onSuccess(VptUserEntity loginEntity) {
                         hideLoadingAfterRegister(LoginUI.this);
 
                         UserManager.getInstance().setLoginEntity(loginEntity);
@@ -111,7 +110,7 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
         loginUI.hideActionBar();
     }
 
-    public void handleNeedCompleteData(LoginEntity loginEntity, Activity activity, boolean visitor) {
+    public void handleNeedCompleteData(VptUserEntity loginEntity, Activity activity, boolean visitor) {
         if (loginEntity.getNeedCompleteData() == 1) {
             SPUtils.getInstance().put("VPT_SP_APP_TOKEN_TEMP_FILL_PROFILE", loginEntity.getAppToken());
             VptRegisterCompletionActivity.start(this, false, loginEntity);
@@ -123,7 +122,7 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
         }
     }
 
-    public void loginIm(@NonNull LoginEntity loginEntity) {
+    public void loginIm(@NonNull VptUserEntity loginEntity) {
         LoginManager2
                 .INSTANCE
                 .loginWithEntity(loginEntity, false, new ResultCallback2<LoginInfo>() {
@@ -155,12 +154,12 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
         loginUI.showToast(message);
     }
 
-    public static void saveAppToken(@NonNull LoginEntity loginEntity) {
+    public static void saveAppToken(@NonNull VptUserEntity loginEntity) {
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", loginEntity.getAppToken());
 
     }
 
-    public static void saveLoginEntity(LoginEntity loginEntity) {
+    public static void saveLoginEntity(VptUserEntity loginEntity) {
         UserManager.getInstance().setLoginEntity(loginEntity);
     }
 }

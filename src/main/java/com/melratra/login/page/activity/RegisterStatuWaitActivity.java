@@ -6,8 +6,7 @@ import android.content.Intent;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.login.databinding.ActivityRegisterStatusWaitBinding;
 
-import app.res.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * 审核中
  */
@@ -19,7 +18,7 @@ public class RegisterStatuWaitActivity extends BaseActivity<ActivityRegisterStat
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_register_status_wait;
+        return R.layout.activity_register_status_wait;
     }
 
     @Override

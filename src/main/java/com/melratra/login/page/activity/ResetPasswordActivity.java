@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.login.databinding.ActivityResetPasswordBinding;
 
@@ -17,11 +17,10 @@ import java.util.HashMap;
 
 import app.network2.ApiSubscriber;
 import app.auth2.AuthRepository;
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.res.ViewIds;
-import widget.SimpleTextWatcher;
-
+import watcher.SimpleTextWatcher;
 /**
  * 输入重置密码
  */
@@ -33,7 +32,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_reset_password;
+        return R.layout.activity_reset_password;
     }
 
     @Override
@@ -91,8 +90,8 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
     public final void submit() {
         showActionBar();
         HashMap<String, Object> params = new HashMap<>();
-        String encode = k_2.c(password, "YOUR_PASSWORD_KEY");
-        String md5 = k_2.b(encode);
+        String encode = EncryptUtils.encryptMD5ToString(password, "YOUR_PASSWORD_KEY");
+        String md5 = EncryptUtils.encryptMD5ToString(encode);
         params.put("email", email);
         params.put("password", md5);
         AuthRepository.resetPassword(params)

@@ -6,8 +6,7 @@ import android.content.Intent;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.login.databinding.ActivityRegisterStatusFailedBinding;
 
-import app.res.LayoutIds;
-
+import com.melratra.vcvroom.R;
 /**
  * 审核失败
  */
@@ -20,7 +19,7 @@ public class ReviewFailedAvtivity extends BaseActivity<ActivityRegisterStatusFai
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_register_status_failed;
+        return R.layout.activity_register_status_failed;
     }
 
     @Override

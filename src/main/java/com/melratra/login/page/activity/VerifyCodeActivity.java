@@ -4,10 +4,9 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 
-import disposables.Disposable;
-
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.w_2;
+import io.reactivex.disposables.Disposable;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.login.databinding.ActivityVerifyCodeBinding;
 
@@ -18,14 +17,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.network2.ApiSubscriber;
 import app.auth2.AuthRepository;
-import network.LoginManager2;
-import app.res.LayoutIds;
+import app.network.RxSchedulers;
+import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.res.ViewIds;
-import widget.SimpleTextWatcher;
-
-import reactive.Observable;
-
+import watcher.SimpleTextWatcher;
+import io.reactivex.Observable;
 /**
  * 输入邮箱验证码
  */
@@ -38,7 +35,7 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_verify_code;
+        return R.layout.activity_verify_code;
     }
 
     @Override
@@ -57,7 +54,7 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
             @Override
             public void afterTextChanged(Editable s) {
                 code = s.toString().trim();
-                boolean isEnable = w_2.b(code) && code.length() == 6;
+                boolean isEnable = ObjectUtils.isNotEmpty(code) && code.length() == 6;
                 binding.nextButton.setEnabled(isEnable);
             }
         });
@@ -71,7 +68,7 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
         countdownSeconds = 60;
 
         countdownTimer = Observable.interval(1000, TimeUnit.MILLISECONDS)
-                .compose(LoginManager2.io())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(aLong -> onCountdownTick(aLong), MainThreadScheduler.mainThread());
     }
 
@@ -81,7 +78,7 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
             binding.resendText.setVisibility(View.VISIBLE);
             countdownTimer.dispose();
         }
-        binding.countdownText.setText(h0_2.a("%ds", countdownSeconds));
+        binding.countdownText.setText(StringUtils.format("%ds", countdownSeconds));
         countdownSeconds--;
     }
 

@@ -10,13 +10,12 @@ import androidx.annotation.NonNull;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.login.databinding.ActivityVptForgetPwdBinding;
 
-import app.res.LayoutIds;
-
+import com.melratra.vcvroom.R;
 public class VptForgetPwdActivity extends BaseActivity<ActivityVptForgetPwdBinding> {
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_vpt_forget_pwd;
+        return R.layout.activity_vpt_forget_pwd;
     }
 
     @Override

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.util2.AgreementLinksKt;
 import app.auth2.AuthRepository;
-import callback.ResultCallback;
+import callback.ResultCallback2;
 import config.PermissionManager;
 import app.config2.UserManager;
 import device.SimUtils;
@@ -36,7 +36,7 @@ import googleauth.GoogleLoginClient;
 import json.JsonMap;
 import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.res.ViewIds;
 import app.room.RoomStore;
@@ -44,8 +44,7 @@ import app.billing.AnalyticsLogger;
 import app.billing.EventNames;
 import app.billing.SwitchManager;
 import app.billing.ViewClickListener;
-import tasks.ObservableValue;
-
+import com.google.android.gms.tasks.Task;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -65,7 +64,7 @@ import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.entity.NoTokenSwitchEntity;
 import com.melratra.login.databinding.ActivityVptLoginBinding;
 import com.melratra.login.page.dialog.ParameterDialog;
@@ -103,7 +102,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
 
     @Override
     public int getLayoutId() {
-        return LayoutIds.activity_vpt_login;
+        return R.layout.activity_vpt_login;
     }
 
     @Override
@@ -132,7 +131,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
         FacebookSdk.sdkInitialize(this);
         AppEventsLogger.activateApp(getApplication());
 
-        SwitchManager.getInstance().fetchNoTokenSwitch(new ResultCallback<NoTokenSwitchEntity>() {
+        SwitchManager.getInstance().fetchNoTokenSwitch(new ResultCallback2<NoTokenSwitchEntity>() {
             @Override
             public void onSuccess(@Nullable NoTokenSwitchEntity o) {
                 if (o != null) {
@@ -159,7 +158,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
             LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
                 @Override
                 public void onSuccess(LoginResult loginResult) {
-                    LogUtils.k(TAG, "Meta login success");
+                    LogUtils.e(TAG, "Meta login success");
                     LogUtils.i(TAG, "Meta login account info userId:" + loginResult.getAccessToken().getUserId() + "");
                     LogUtils.i(TAG, "Meta login account info applicationId:" + loginResult.getAccessToken().getApplicationId());
                     AccessToken accessToken = loginResult.getAccessToken();
@@ -170,13 +169,13 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
                 @Override
                 public void onCancel() {
                     hideActionBar();
-                    LogUtils.k(TAG, "Meta login onCancel");
+                    LogUtils.e(TAG, "Meta login onCancel");
                     reportThirdPartyError("Meta login onCancel", facebookErrorType);
                 }
 
                 @Override
                 public void onError(@NonNull FacebookException error) {
-                    LogUtils.k(TAG, "Meta login onError：" + error.getMessage());
+                    LogUtils.e(TAG, "Meta login onError：" + error.getMessage());
                     hideActionBar();
                     reportThirdPartyError(error.getMessage(), facebookErrorType);
                 }
@@ -259,10 +258,10 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
             param.put("simOperatorName", SimUtils.getSimOperatorName(this));
         }
         AuthRepository.vptLoginByCountry(param)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<LoginEntity>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity loginEntity) {
+                    public void onSuccess(VptUserEntity loginEntity) {
                         hideActionBar();
                         VptLoginActivity.this.handleNeedCompleteData(loginEntity, VptLoginActivity.this, false);
                         SPUtils.getInstance().put("VPT_SP_APP_YXACCID_INFO", loginEntity.getYxAccid());
@@ -351,12 +350,12 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == googleLoginNo) {
-            ObservableValue<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
                 GoogleSignInAccount account = task.getResult(GoogleLoginException.class);
-                LogUtils.k(TAG, "google signInResult:success name:" + account.m());
-                LogUtils.k(TAG, "google signInResult:success id:" + account.u());
-                LogUtils.k(TAG, "google signInResult:success email:" + account.r());
+                LogUtils.e(TAG, "google signInResult:success name:" + account.m());
+                LogUtils.e(TAG, "google signInResult:success id:" + account.u());
+                LogUtils.e(TAG, "google signInResult:success email:" + account.r());
                 Uri photoUri = account.z();
                 String photoUrl = photoUri != null ? photoUri.toString() : "";
                 if (TextUtils.isEmpty(photoUrl)) {
@@ -376,28 +375,28 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
             LogUtils.i("RESULT_OK");
             LogUtils.i("google RESULT_OK");
             Intent data1 = result.getData();
-            ObservableValue<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data1);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data1);
             handleGoogleSignInResult(task);
         }
     }
 
-    public final void handleGoogleSignInResult(ObservableValue<GoogleSignInAccount> completedTask) {
+    public final void handleGoogleSignInResult(Task<GoogleSignInAccount> completedTask) {
         try {
             GoogleSignInAccount account = completedTask.getResult(GoogleLoginException.class);
             LogUtils.i("google handleSignInResult account");
             logGoogleAccount(account);
             loginToServer(account.r(), "1", account.y(), account.u(), true, account, false, null, "", "");
         } catch (GoogleLoginException e) {
-            LogUtils.k(TAG, "google signInResult:failed code=" + e.getStatusCode());
-            LogUtils.k(TAG, "google signInResult:failed msg=" + e.getStatusMessage());
+            LogUtils.e(TAG, "google signInResult:failed code=" + e.getStatusCode());
+            LogUtils.e(TAG, "google signInResult:failed msg=" + e.getStatusMessage());
             reportThirdPartyError(e.toString(), googleErrorType);
         }
     }
 
     public final void logGoogleAccount(GoogleSignInAccount account) {
-        LogUtils.k(TAG, "google signInResult:success name:" + account.m());
-        LogUtils.k(TAG, "google signInResult:success id:" + account.u());
-        LogUtils.k(TAG, "google signInResult:success email:" + account.r());
+        LogUtils.e(TAG, "google signInResult:success name:" + account.m());
+        LogUtils.e(TAG, "google signInResult:success id:" + account.u());
+        LogUtils.e(TAG, "google signInResult:success email:" + account.r());
     }
 
 
@@ -494,10 +493,10 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
         params.put("loginAccountType", "1");
         params.put("username", userId);
         AuthRepository.vptLoginByCountry(params)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<LoginEntity>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity loginEntity) {
+                    public void onSuccess(VptUserEntity loginEntity) {
                         VptLoginActivity.this.handleNeedCompleteData(loginEntity, VptLoginActivity.this, false);
                     }
 
@@ -513,10 +512,10 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
         HashMap<String, Object> param = new HashMap<>();
         param.put("userId", targetUserId);
         AuthRepository.loginVisit(param)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<LoginEntity>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity loginEntity) {
+                    public void onSuccess(VptUserEntity loginEntity) {
                         handleLoginResult(loginEntity, VptLoginActivity.this, false);
                     }
 
@@ -533,10 +532,10 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
         final String deviceId = DeviceUtils.getUniqueDeviceId(getPackageName());
         param.put("deviceId", deviceId);
         AuthRepository.loginQuick(param)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<LoginEntity>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity loginEntity) {
+                    public void onSuccess(VptUserEntity loginEntity) {
                         AnalyticsLogger.logKey(EventNames.REGISTER);
                         SPUtils.getInstance().put("SP_KEY_QUICK_REGISTER_EXIST_UID", loginEntity.getId() + "");
                         VptLoginActivity.this.handleLoginResult(loginEntity, VptLoginActivity.this, true);
@@ -550,14 +549,14 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     }
 
     public final void reportThirdPartyError(String info, int type) {
-        if (StringUtils.d(info)) return;
+        if (StringUtils.isEmpty(info)) return;
         HashMap params = new HashMap();
         params.put("data", info);
         params.put("type", type);
 
         RemoteApi.thirdLoginError(params)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber() {
                     @Override
                     public void onSuccess(Object o) {
                         LogUtils.i("三方登录错误信息提交 type" + type + "   信息:" + info);
@@ -575,7 +574,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initGoogleSignIn();
-        PermissionManager.getInstance().requestPermission(this, new ResultCallback() {
+        PermissionManager.getInstance().requestPermission(this, new ResultCallback2() {
             @Override
             public void onSuccess(Object o) {
 
@@ -657,14 +656,14 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
                     PackageManager.GET_SIGNATURES).signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                LogUtils.k("facebook KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT));
+                LogUtils.e("facebook KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT));
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            LogUtils.k("facebook KeyHash:", "error " + e.toString());
+            LogUtils.e("facebook KeyHash:", "error " + e.toString());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
-            LogUtils.k("facebook KeyHash:", "error " + e.toString());
+            LogUtils.e("facebook KeyHash:", "error " + e.toString());
         }
     }
 

@@ -21,8 +21,7 @@ import config.PermissionManager;
 import app.config2.UserManager;
 import app.network2.ApiSubscriber;
 import app.network2.ErrorCode;
-import res.DrawableIds;
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.auth2.AuthRepository;
 import app.room.RoomStore;
@@ -30,11 +29,11 @@ import app.util2.AgreementLinksKt;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.melratra.common.app.CommonApp;
 import com.melratra.common.entity.AreaEntity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.login.databinding.ActivityVptLoginPhoneBinding;
 
 import java.util.HashMap;
@@ -62,7 +61,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_vpt_login_phone;
+        return R.layout.activity_vpt_login_phone;
     }
 
     public final boolean checkAgreed() {
@@ -109,9 +108,9 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
 
         AuthRepository.vptLoginByCountry(params)
                 .compose(bindToLifecycle())
-                .subscribe(new ApiSubscriber<LoginEntity>() {
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity result) {
+                    public void onSuccess(VptUserEntity result) {
                         dismissLoading();
                         // This is posted to the main looper rather than run inline, so the IM id
                         // and token are not guaranteed to be stored when handleNeedCompleteData
@@ -137,7 +136,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
                         }
                     }
 
-                    private void saveLoginInfo(LoginEntity result) {
+                    private void saveLoginInfo(VptUserEntity result) {
                         SPUtils.getInstance().put("VPT_SP_APP_YXACCID_INFO", result.getYxAccid());
                         SPUtils.getInstance().put("VPT_SP_APP_YX_TOKEN_WY_INFO", result.getImToken());
                     }
@@ -164,11 +163,11 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
     public final void registerByDevice() {
         showActionBar();
         HashMap<String, Object> params = new HashMap<>(1);
-        params.put("deviceId", j_2.e(getPackageName()));
+        params.put("deviceId", DeviceUtils.getUniqueDeviceId(getPackageName()));
         AuthRepository.loginQuick(params).compose(bindToLifecycle())
-                .subscribe(new ApiSubscriber<LoginEntity>() {
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity result) {
+                    public void onSuccess(VptUserEntity result) {
                         AnalyticsLogger.logKey(EventNames.REGISTER);
                         SPUtils.getInstance().put("SP_KEY_QUICK_REGISTER_EXIST_UID", "" + result.getId());
                         handleLoginResult(result, VptLoginPhoneActivity.this, true);
@@ -188,9 +187,9 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
         params.put("userId", userId);
         AuthRepository.loginVisit(params)
                 .compose(bindToLifecycle())
-                .subscribe(new ApiSubscriber<LoginEntity>() {
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity result) {
+                    public void onSuccess(VptUserEntity result) {
                         handleLoginResult(result, VptLoginPhoneActivity.this, false);
 
                     }
@@ -255,16 +254,16 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
         binding.tvQuickLogin.setVisibility(View.VISIBLE);
         binding.tvQuickLogin.setOnClickListener(this::onQuickLoginClick);
 
-        binding.btnLogin.setOnClickListener(new f_2() {
+        binding.btnLogin.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
             @Override
-            public void c(View v) {
+            public void onDebouncingClick(View v) {
                 // The button stays clickable while greyed out. This flag is what blocks the click,
                 // and only the two text watchers below change it.
                 if (!loginEnabled) {
                     return;
                 }
                 String phone = binding.etAccount.getText().toString().trim();
-                if (StringUtils.d(phone)) {
+                if (StringUtils.isEmpty(phone)) {
                     showToastRes(StringIds.please_enter_your_mobile_phone);
                     return;
                 }
@@ -309,11 +308,11 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
                 // field's current text, so the password watcher must stay a mirror of this one.
                 if (s.toString().trim().length() > 0 && binding.etPassword.getText().toString().trim().length() > 0) {
                     loginEnabled = true;
-                    binding.btnLogin.setBackgroundResource(DrawableIds.bg_account_login_01);
+                    binding.btnLogin.setBackgroundResource(R.drawable.bg_account_login_01);
                     binding.btnLogin.setTextColor(Color.parseColor("#F6F6F6"));
                 } else {
                     loginEnabled = false;
-                    binding.btnLogin.setBackgroundResource(DrawableIds.bg_account_login_02);
+                    binding.btnLogin.setBackgroundResource(R.drawable.bg_account_login_02);
                     binding.btnLogin.setTextColor(Color.parseColor("#999999"));
                 }
             }
@@ -332,11 +331,11 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
             public void afterTextChanged(Editable s) {
                 if (s.toString().trim().length() > 0 && binding.etAccount.getText().toString().trim().length() > 0) {
                     loginEnabled = true;
-                    binding.btnLogin.setBackgroundResource(DrawableIds.bg_account_login_01);
+                    binding.btnLogin.setBackgroundResource(R.drawable.bg_account_login_01);
                     binding.btnLogin.setTextColor(Color.parseColor("#F6F6F6"));
                 } else {
                     loginEnabled = false;
-                    binding.btnLogin.setBackgroundResource(DrawableIds.bg_account_login_02);
+                    binding.btnLogin.setBackgroundResource(R.drawable.bg_account_login_02);
                     binding.btnLogin.setTextColor(Color.parseColor("#999999"));
                 }
             }

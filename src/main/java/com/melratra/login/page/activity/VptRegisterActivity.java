@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import app.auth2.AuthRepository;
 import app.config2.AreaManager;
 import app.network2.ApiSubscriber;
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.res.ViewIds;
 import watcher.SimpleTextWatcher;
@@ -21,7 +21,7 @@ import json.JsonUtil;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.melratra.common.entity.AreaEntity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.login.databinding.ActivityVptPhoneRegisterBinding;
 
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class VptRegisterActivity extends LoginUI<ActivityVptPhoneRegisterBinding
 
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_vpt_phone_register;
+        return R.layout.activity_vpt_phone_register;
     }
 
 
@@ -202,9 +202,9 @@ public class VptRegisterActivity extends LoginUI<ActivityVptPhoneRegisterBinding
             return;
         }
         params.put("password", pwd);
-        AuthRepository.vptLoginByCountry(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<LoginEntity>() {
+        AuthRepository.vptLoginByCountry(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<VptUserEntity>() {
             @Override
-            public void onSuccess(LoginEntity result) {
+            public void onSuccess(VptUserEntity result) {
                 // Unlike the login screen, the IM id and token are stored inline here, right after
                 // handleNeedCompleteData returns.
                 VptRegisterActivity.this.dismissLoading();

@@ -15,8 +15,7 @@ import app.billing.ImagePicker;
 import billing.RankApi;
 
 import app.network2.ApiSubscriber;
-import res.DrawableIds;
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.res2.StringResources;
 import app.room.RoomStore;
@@ -28,7 +27,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.melratra.common.entity.AreaEntity;
 import com.melratra.common.entity.LanguageListEntity;
 import com.melratra.common.entity.LoginCountryEntity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.page.activity.SelectCountryActivity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.login.databinding.ActivityHoRegisterCompletionBinding;
@@ -41,10 +40,10 @@ import app.download.FileSizeUtils;
 import app.download.LogUtil;
 import download.InputHelper;
 
-import callback.ApiCallback;
-import callback.ResultCallback;
+import callback.ResultCallback2;
+
 import event.EventBus;
-import text.SimpleTextWatcher;
+import watcher.SimpleTextWatcher;
 import json.JsonUtil;
 import profile.NicknamePool;
 
@@ -64,19 +63,19 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
     public String uploadedIconUrl = null;
     public String iconPath = "";
     public boolean quickLogin = false;
-    public LoginEntity tempLoginEntity;
+    public VptUserEntity tempLoginEntity;
     
     public int statusCode = 1;
     
     @Override
     public int getLayoutRes() {
-        return LayoutIds.activity_ho_register_completion;
+        return R.layout.activity_ho_register_completion;
     }
     
     @Override
     public void initView() {
         quickLogin = getIntent().getBooleanExtra("KEY_QUICK_LOGIN", false);
-        tempLoginEntity = (LoginEntity) getIntent().getSerializableExtra("KEY_TEMP_LOGIN_ENTITY");
+        tempLoginEntity = (VptUserEntity) getIntent().getSerializableExtra("KEY_TEMP_LOGIN_ENTITY");
         
         InputHelper.setupInputFilter(binding.inviteEdit);
         
@@ -183,8 +182,8 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         binding.maleSelectedIcon.setVisibility(View.VISIBLE);
         binding.femaleSelectedIcon.setVisibility(View.INVISIBLE);
         binding.maleIcon.setTextColor(Color.parseColor("#FFFFFF"));
-        binding.maleIcon.setBackgroundResource(DrawableIds.bg_complete_material_02);
-        binding.femaleIcon.setBackgroundResource(DrawableIds.bg_complete_material);
+        binding.maleIcon.setBackgroundResource(R.drawable.bg_complete_material_02);
+        binding.femaleIcon.setBackgroundResource(R.drawable.bg_complete_material);
         binding.femaleIcon.setTextColor(Color.parseColor("#999999"));
         updateSubmitButton();
     }
@@ -196,8 +195,8 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         binding.maleSelectedIcon.setVisibility(View.INVISIBLE);
         binding.femaleSelectedIcon.setVisibility(View.VISIBLE);
         binding.femaleIcon.setTextColor(Color.parseColor("#FFFFFF"));
-        binding.femaleIcon.setBackgroundResource(DrawableIds.bg_complete_material_02);
-        binding.maleIcon.setBackgroundResource(DrawableIds.bg_complete_material);
+        binding.femaleIcon.setBackgroundResource(R.drawable.bg_complete_material_02);
+        binding.maleIcon.setBackgroundResource(R.drawable.bg_complete_material);
         binding.maleIcon.setTextColor(Color.parseColor("#999999"));
         updateSubmitButton();
     }
@@ -225,18 +224,18 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         if (!TextUtils.isEmpty(nickname) && !TextUtils.isEmpty(countryCode) && 
             !TextUtils.isEmpty(iconPath) && genderSelected) {
             canSubmit = true;
-            binding.nextButton.setBackgroundResource(DrawableIds.bg_next);
+            binding.nextButton.setBackgroundResource(R.drawable.bg_next);
         } else {
             canSubmit = false;
-            binding.nextButton.setBackgroundResource(DrawableIds.bg_next_01);
+            binding.nextButton.setBackgroundResource(R.drawable.bg_next_01);
         }
     }
     
     public final void fetchCountryInfo() {
         HashMap<String, Object> params = new HashMap<>();
         AuthRepository.loginCountry(params)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<LoginCountryEntity>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<LoginCountryEntity>() {
                     @Override
                     public void onSuccess(LoginCountryEntity entity) {
                         // On success this overwrites any country already set. On failure the
@@ -273,7 +272,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
     }
     
     public final void pickAvatar() {
-        ImagePicker.pickImage(this, new ApiCallback<String>() {
+        ImagePicker.pickImage(this, new ResultCallback2<String>() {
             @Override
             public void onSuccess(String path) {
                 uploadIcon(path, true);
@@ -309,7 +308,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
             showActionBar();
         }
         
-        FileUploader.fetchOssEntityAndUpload(this, path, "user/icon", new ResultCallback<String>() {
+        FileUploader.fetchOssEntityAndUpload(this, path, "user/icon", new ResultCallback2<String>() {
             @Override
             public void onFail(String msg) {
                 hideActionBar();
@@ -353,10 +352,10 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_TEMP_FILL_PROFILE", tempLoginEntity.getAppToken());
         
         AuthRepository.saveUserInfo(params)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<LoginEntity>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
-                    public void onSuccess(LoginEntity data) {
+                    public void onSuccess(VptUserEntity data) {
                         hideActionBar();
                         // The flag is cleared on the entity passed in through the intent, not on
                         // the returned data, before it is handed to handleNeedCompleteData.
@@ -386,7 +385,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
      * The extra keys must match the ones read in initView. The entity must be non-null for
      * submitRegistration to work.
      */
-    public static void start(Context context, boolean quickLogin, LoginEntity entity) {
+    public static void start(Context context, boolean quickLogin, VptUserEntity entity) {
         Intent intent = new Intent(context, VptRegisterCompletionActivity.class);
         intent.putExtra("KEY_QUICK_LOGIN", quickLogin);
         intent.putExtra("KEY_TEMP_LOGIN_ENTITY", entity);

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.melratra.library.base.BaseDialog;
 import com.melratra.login.databinding.DialogAgreeBinding;
 
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import app.res.ViewIds;
 import app.util2.AgreementLinksKt;
 
@@ -64,7 +64,7 @@ public class AgreeDialog extends BaseDialog<DialogAgreeBinding> implements View.
 
     @Override
     public int getLayoutId() {
-        return LayoutIds.dialog_agree;
+        return R.layout.dialog_agree;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class AgreeDialog extends BaseDialog<DialogAgreeBinding> implements View.
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 // Links are drawn in the accent color with no underline.
-                ds.setColor(ColorUtils.getColor(app.res.ColorIds.colorAccent));
+                ds.setColor(ColorUtils.getColor(com.melratra.vcvroom.R.color.colorAccent));
                 ds.setUnderlineText(false);
             }
         };

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import app.billing.DeviceInfo2;
 import app.config2.EmulatorDetector;
 import app.network2.ApiSubscriber;
-import app.res.LayoutIds;
+import com.melratra.vcvroom.R;
 import api2.VoiceApiClient;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.melratra.common.entity.ClientEntity;
 import com.melratra.library.app.LibApp;
 import com.melratra.library.base.BaseDialog;
@@ -31,7 +31,7 @@ public class ParameterDialog  extends BaseDialog<DialogParameterBinding> {
 
     @Override
     public int getLayoutId() {
-        return LayoutIds.dialog_parameter;
+        return R.layout.dialog_parameter;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ParameterDialog  extends BaseDialog<DialogParameterBinding> {
         // The id is made once and saved, so later opens show the same id. An empty stored string
         // counts as missing.
         if (TextUtils.isEmpty(deviceUID)) {
-            deviceUID = j_2.d();
+            deviceUID = DeviceUtils.getUniqueDeviceId();
             SPUtils.getInstance().put("VPT_SP_APP_DEVICEID", deviceUID);
         }
         binding.tvDeviceId.setText(""+deviceUID);
@@ -62,8 +62,8 @@ public class ParameterDialog  extends BaseDialog<DialogParameterBinding> {
     }
 
     public final void loadClientIp(){
-        VoiceApiClient.getClientInfo().k(bindToLifecycle())
-                .c(new ApiSubscriber<ClientEntity>() {
+        VoiceApiClient.getClientInfo().compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<ClientEntity>() {
                         // A failed request leaves the IP view unchanged.
                         @Override
                         public void onFail(String status, String msg) {

@@ -9,8 +9,7 @@ import app.res2.R
 import api2.VoiceApiClient
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityBdCenterBinding
-import id.EventBus
-
+import event.EventBus
 /**
  * Screen for submitting a guild: leader ID, leader nickname, member numbers and WhatsApp.
  */
@@ -56,8 +55,8 @@ class BDCenterActivity : BaseActivity<ActivityBdCenterBinding>() {
         params.put("guildName", nickName)
         params.put("dreamNos", dreamNos)
         params.put("whatapp", whatapp)
-        VoiceApiClient.saveGuild(params).k(bindToLifecycle())
-            .c(object : ApiSubscriber<Any?>() {
+        VoiceApiClient.saveGuild(params).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Any?>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideActionBar()
                     if (errorMsg.isNotEmpty()) showToast(errorMsg)

@@ -15,26 +15,26 @@ import api2.VoiceApiClient
 import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melratra.common.base.BaseActivity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.mine.databinding.ActivityBdCenterDetailsBinding
 import com.melratra.mine.entity.BDCenterDetailsEntity
 import com.melratra.mine.entity.BDCenterHeadDetailsEntity
 import com.melratra.mine.page.activity.guild.BDFamilyHomeActivity
 import com.melratra.mine.page.adapter.BDCenterDetailsAdapter
-import id.EventBus
+import event.EventBus
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import t0.g_2
-import v0.c_2
-import xb.f_2
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
- * Shows a summary header and a paged guild list for a date range. As the g_2 passed to the picker
+ * Shows a summary header and a paged guild list for a date range. As the OnTimeSelectListener passed to the picker
  * builder, it receives picked dates through f.
  */
-class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), g_2 {
+class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), OnTimeSelectListener {
     companion object {
         fun start(context: Context) {
             context.startActivity(Intent(context, BDCenterDetailsActivity::class.java))
@@ -51,7 +51,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
      */
     private var pickingStart = false
     private var pickingEnd = false
-    private var datePicker: c_2? = null
+    private var datePicker: TimePickerView? = null
     private var selectedDate: Date? = null
 
     /**
@@ -82,7 +82,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
      * A new start date reloads at once. A new end date reloads only if it is on or after the
      * start; equal dates pass.
      */
-    override fun f(date: Date, v: View) {
+    override fun onTimeSelect(date: Date, v: View) {
         if (pickingStart) {
             selectedDate=date
             // Locale.US keeps ASCII digits whatever the device locale, so the string matches the
@@ -114,8 +114,8 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
         params.put("endDate", endDate)
         params.put("role", 3)
         VoiceApiClient.getBdHead(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<BDCenterHeadDetailsEntity>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<BDCenterHeadDetailsEntity>() {
                 override fun onSuccess(entity: BDCenterHeadDetailsEntity?) {
                     // A null response leaves the previous header values. Missing fields show 0, or
                     // $ plus 0.0 formatted, instead of "null".
@@ -152,8 +152,8 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
         params.put("role", 3)
         params.put("pageSize", pageSize)
         VoiceApiClient.getBdGuildDetailList(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<BDCenterDetailsEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<BDCenterDetailsEntity>>() {
                 override fun onSuccess(list: ArrayList<BDCenterDetailsEntity>?) {
                     // Clears only for page 1, so load-more pages accumulate in detailsList.
                     if (pageNum == 1) detailsList.clear()
@@ -163,13 +163,13 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
                     // A page of exactly pageSize items (10) means more may follow. A shorter page
                     // or a null one passes false.
                     if (list != null && list.size == pageSize) {
-                        binding.refreshLayout.C(true)
+                        binding.refreshLayout.setEnableLoadMore(true)
                     } else {
-                        binding.refreshLayout.C(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
                     adapter.setList(detailsList)
-                    binding.refreshLayout.j()
-                    binding.refreshLayout.o()
+                    binding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
                     // The empty view follows the accumulated list, not just the page just
                     // received.
                     if (detailsList.size == 0) {
@@ -186,8 +186,8 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.j()
-                    binding.refreshLayout.o()
+                    binding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
                     if (detailsList.size == 0) {
                         binding.emptyView.visibility = android.view.View.VISIBLE
                     } else {
@@ -217,19 +217,19 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
         binding.tvStartDate.setOnClickListener { onPickStart(it) }
         binding.tvEndDate.setOnClickListener { onPickEnd(it) }
 
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.z(true)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
 
         binding.rvDetails.layoutManager = LinearLayoutManager(this)
         binding.rvDetails.adapter = adapter
         adapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
-        binding.refreshLayout.G { refreshLayout ->
+        binding.refreshLayout.setOnRefreshListener { refreshLayout ->
             onRefresh(refreshLayout)
         }
-        binding.refreshLayout.F { refreshLayout ->
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
             onLoadMore(refreshLayout)
         }
 
@@ -273,7 +273,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
         pickingEnd=false
         // The picker is built on first use and reused for both start and end.
         if(datePicker == null)showDatePicker()
-        datePicker?.u()
+        datePicker?.show()
     }
 
     /** 选择结束时间 */
@@ -281,7 +281,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
         pickingEnd=true
         pickingStart=false
         if (datePicker == null) showDatePicker()
-        datePicker?.u()
+        datePicker?.show()
     }
 
     /**
@@ -300,7 +300,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
 
 
     /**下拉刷新 */
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Pull-to-refresh restarts at page 1 and reloads the header too.
         pageNum = 1
         loadSummary()
@@ -308,7 +308,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
     }
 
     /**  上拉加载 */
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // Load-more requests only the next list page; the header is not reloaded.
         pageNum = pageNum + 1
         loadDetails()
@@ -331,17 +331,17 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
         selectedCalendar.time = selectedDate as Date
         val bgColor = ColorUtils.getColor(R.color.color_763AFF)
         //时间选择器
-        val builder: r0.b = r0.b(this, this)
-            .u(booleanArrayOf(true, true, true, false, false, false))
-            .p(getString(R.string.confirm)) //确定按钮文字
-            .o(bgColor) //确定按钮文字颜色
-            .f(getString(R.string.cancel))        //取消按钮文字
-            .e(bgColor)         //取消按钮文字颜色
-            .n(16)
-            .m(minCalendar, maxCalendar)
-            .l(2f)
-            .k("", "", "", "", "", "") //单位
-        datePicker = builder.a()
-        datePicker?.B(selectedCalendar)
+        val builder: TimePickerBuilder = TimePickerBuilder(this, this)
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setSubmitText(getString(R.string.confirm)) //确定按钮文字
+            .setSubmitColor(bgColor) //确定按钮文字颜色
+            .setCancelText(getString(R.string.cancel))        //取消按钮文字
+            .setCancelColor(bgColor)         //取消按钮文字颜色
+            .setContentTextSize(16)
+            .setRangDate(minCalendar, maxCalendar)
+            .setLineSpacingMultiplier(2f)
+            .setLabel("", "", "", "", "", "") //单位
+        datePicker = builder.build()
+        datePicker?.setDate(selectedCalendar)
     }
 }

@@ -13,7 +13,7 @@ import app.billing.DateUtils2
 import app.billing.clickWithTrigger
 
 import app.res2.ColorResources
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -69,7 +69,7 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
         // Locale.US keeps the digits ASCII whatever the device locale is, so the request's date
         // value has one fixed form.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        r0.b(this) { date, v ->
+        TimePickerBuilder(this) { date, v ->
             val calendar = Calendar.getInstance()
             calendar.time = date
             selectedYear = calendar.get(Calendar.YEAR)
@@ -82,13 +82,13 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
             // being appended.
             pageNum = 1
             loadRecords()
-        }.m(startDate, endDate).i(findViewById<View>(ViewIds.rl_root) as RelativeLayout).t("").s(ColorUtils.getColor(ColorResources.white))
-            .f(getString(StringResources.cancel)).e(colorPrimary)
-            .p(getString(StringResources.confirm)).o(colorPrimary)
-            .n(16).q(ColorUtils.getColor(ColorResources.white)).j(3).g(22)
-            .h(selectedDate)
-            .k("", "", "", "", "", "")
-            .d(Color.BLACK).r(Color.BLACK).b(true).a().u()
+        }.setRangDate(startDate, endDate).setDecorView(findViewById<View>(ViewIds.rl_root) as RelativeLayout).setTitleText("").setBgColor(ColorUtils.getColor(ColorResources.white))
+            .setCancelText(getString(StringResources.cancel)).setCancelColor(colorPrimary)
+            .setSubmitText(getString(StringResources.confirm)).setSubmitColor(colorPrimary)
+            .setContentTextSize(16).setTitleColor(ColorUtils.getColor(ColorResources.white)).setItemVisibleCount(3).setContentTextSize(22)
+            .setDate(selectedDate)
+            .setLabel("", "", "", "", "", "")
+            .setTextColorCenter(Color.BLACK).setTextColorOut(Color.BLACK).isCenterLabel(true).build().show()
     }
 
     private fun loadRecords() {
@@ -99,8 +99,8 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
         }
         map["pageNum"] = pageNum
         map["pageSize"] = pageSize
-        VoiceApiClient.getCrystalRecords(map).k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<CrystalRecordEntity>?>() {
+        VoiceApiClient.getCrystalRecords(map).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<CrystalRecordEntity>?>() {
                 override fun onSuccess(crystalRecordEntities: ArrayList<CrystalRecordEntity>?) {
                     hideActionBar()
                     // Page one rebuilds the list from scratch; every later page is appended to
@@ -112,9 +112,9 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
                     // The flag passed to C is true only when a full page came back; a short, empty
                     // or null page gives false.
                     if (crystalRecordEntities?.isNotEmpty() == true && crystalRecordEntities.size == pageSize) {
-                        binding.smartRefreshLayout.C(true)
+                        binding.smartRefreshLayout.setEnableLoadMore(true)
                     } else {
-                        binding.smartRefreshLayout.C(false)
+                        binding.smartRefreshLayout.setEnableLoadMore(false)
                     }
                     if (records.size == 0) {
                         binding.ivNoData.visibility = View.VISIBLE
@@ -122,14 +122,14 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
                         binding.ivNoData.visibility = View.GONE
                     }
                     adapter.setList(records)
-                    binding.smartRefreshLayout.o()
-                    binding.smartRefreshLayout.j()
+                    binding.smartRefreshLayout.finishRefresh()
+                    binding.smartRefreshLayout.finishLoadMore()
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideActionBar()
-                    binding.smartRefreshLayout.o()
-                    binding.smartRefreshLayout.j()
+                    binding.smartRefreshLayout.finishRefresh()
+                    binding.smartRefreshLayout.finishLoadMore()
                     // A failed request leaves the existing rows in place, so the placeholder shows
                     // only if nothing was ever loaded.
                     if (records.size == 0) {
@@ -167,12 +167,12 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
         binding.tvTime.text = date
         binding.recyclerView.layoutManager = LinearLayoutManager(this@CrystalBillActivity)
         binding.recyclerView.adapter = adapter
-        binding.smartRefreshLayout.G {
+        binding.smartRefreshLayout.setOnRefreshListener {
             pageNum = 1
             loadRecords()
         }
 
-        binding.smartRefreshLayout.F {
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             // pageNum moves forward before the request is made, and loadRecords reads it as the
             // page to fetch.
             pageNum++

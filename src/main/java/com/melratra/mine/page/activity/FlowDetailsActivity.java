@@ -18,25 +18,23 @@ import com.melratra.mine.model.FlowDetailsEntity;
 import com.melratra.mine.page.adapter.FlowDetailsAdapter;
 
 import app.res2.ColorResources;
-import res.DrawableResources;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.res2.ViewIds;
 
-import h4.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import id.EventBus;
-
+import event.EventBus;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import t0.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import v0.TimePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import r0.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 /**
  * Flow details screen with three period tabs and a single-day date picker. Both paths post
@@ -75,7 +73,7 @@ public class FlowDetailsActivity extends BaseActivity<ActivityFlowDetailsBinding
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_flow_details;
+        return R.layout.activity_flow_details;
     }
 
     @Override
@@ -204,7 +202,7 @@ public class FlowDetailsActivity extends BaseActivity<ActivityFlowDetailsBinding
         int buttonColor = ColorUtils.getColor(ColorResources.color_763AFF);
         // Only the first three of the six type flags are on, which matches the date-only text
         // shown in dateText.
-        datePicker = new DatePickerBuilder(this, this)
+        datePicker = new TimePickerBuilder(this, this)
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setSubmitText(getString(StringResources.confirm))
                 .setSubmitColor(buttonColor)
@@ -259,7 +257,7 @@ public class FlowDetailsActivity extends BaseActivity<ActivityFlowDetailsBinding
         // Posting the dated message and the white icon afterwards keeps them last.
         binding.tabLayout.setCurrentTab(0);
         binding.viewPager.setCurrentItem(0);
-        setCalendarIcon(DrawableResources.icon_date_calendar_white);
+        setCalendarIcon(R.drawable.icon_date_calendar_white);
         EventBus.post("MSG_REFRESH_FLOW_DETAILS", msg);
     }
 
@@ -272,7 +270,7 @@ public class FlowDetailsActivity extends BaseActivity<ActivityFlowDetailsBinding
         msg.tabIndex = index;
         msg.queryType = queryType;
         msg.dateRange = null;
-        setCalendarIcon(DrawableResources.icon_arrow_down_bottom);
+        setCalendarIcon(R.drawable.icon_arrow_down_bottom);
         EventBus.post("MSG_REFRESH_FLOW_DETAILS", msg);
     }
 

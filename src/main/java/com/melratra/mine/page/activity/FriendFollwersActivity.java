@@ -15,14 +15,13 @@ import com.melratra.common.base.BaseActivity;
 import com.melratra.mine.databinding.ActivityFriendFollwersBinding;
 import com.melratra.mine.page.adapter.FriFolDetailsAdapter;
 
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.res2.ViewIds;
 
-import h4.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import id.EventBus;
-
+import event.EventBus;
 /**
  * List screen with three tabs: friends, followers and following. The starting tab comes from the
  * intent.
@@ -50,7 +49,7 @@ public class FriendFollwersActivity extends BaseActivity<ActivityFriendFollwersB
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_friend_follwers;
+        return R.layout.activity_friend_follwers;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.common.page.dialog.ConfirmDialog;
 import com.melratra.mine.databinding.ActivityHoAboutBinding;
@@ -17,7 +17,7 @@ import app.network2.ApiSubscriber;
 import app.billing.ViewClickListener;
 import app.config2.UserManager;
 import app.util2.AgreementLinksKt;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import api2.VoiceApiClient;
 
@@ -31,14 +31,14 @@ public class HoAboutActivity extends BaseActivity<ActivityHoAboutBinding> {
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_ho_about;
+        return R.layout.activity_ho_about;
     }
 
     @Override
     public void initView() {
         setLightStatusBar(true);
-        // The version row shows d_2.d() and the install channel, separated by a space.
-        binding.itemVersion.getItemRightText().setText(d_2.d() + " " + ChannelUtil.getChannel(this));
+        // The version row shows AppUtils.getAppVersionName() and the install channel, separated by a space.
+        binding.itemVersion.getItemRightText().setText(AppUtils.getAppVersionName() + " " + ChannelUtil.getChannel(this));
         binding.tvBackIcon.setOnClickListener(v -> finish());
         binding.itemAccountManagement.setOnClickListener(v -> {
             HoBindAccountActivity.Companion.start(this);

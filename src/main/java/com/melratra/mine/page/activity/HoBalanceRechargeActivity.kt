@@ -13,19 +13,19 @@ import app.billing.BillingManager
 import app.billing.EventNames
 import app.config2.UserManager
 import app.download.ChannelUtil
-import app.event.EventBus
-import app.lifecycle.ActivityEvent
-import app.listener.ItemClickListener
+import event.EventBus
+import com.trello.rxlifecycle2.android.ActivityEvent
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import com.android.billingclient.api.BillingClient
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.app.CommonApp
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.HoChargeEntity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.entity.SigninDetailEntity
 import com.melratra.common.page.activity.HoDcRechargeUserListActivity
 import com.melratra.common.page.adapter.HoChargeListAdapter
@@ -89,7 +89,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
         val params = HashMap<String, Any>()
         params["signInCycle"] = data.freeSignInCycle
         params["signInType"] = 1
-        RemoteApi.doSigninNow(params).k(bindToLifecycle()).c(object : ApiSubscriber<Void?>() {
+        RemoteApi.doSigninNow(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
             override fun onSuccess(t: Void?) {
                 AnalyticsLogger.logKey(EventNames.GET_FREE_COINS_USER)
                 AnalyticsLogger.logKey(EventNames.RECHARGE_PAGE_GET_FREE_COINS_USER)
@@ -113,7 +113,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
     }
 
     private fun loadRechargeList(){
-        RemoteApi.getRechargeList().k(bindToLifecycle()).c(object : ApiSubscriber<List<HoChargeEntity>>() {
+        RemoteApi.getRechargeList().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<HoChargeEntity>>() {
             override fun onSuccess(result: List<HoChargeEntity>?) {
                 val list = result as MutableList<HoChargeEntity>
                 adapter.data.clear()
@@ -132,8 +132,8 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
                     }
                 }
                 // The DC entry is appended last, only for users who have paid and only when
-                // CommonApp.hideDcRecharge is false.
-                if (UserManager.getInstance().getLoginEntity().firstPayTime != null && !CommonApp.hideDcRecharge) {
+                // CommonApp.h is false.
+                if (UserManager.getInstance().getLoginEntity().firstPayTime != null && !CommonApp.h) {
                     val data = HoChargeEntity()
                     data.diamondNum = 50000
                     data.batchNo = "ongviexqktbtonxc"
@@ -156,7 +156,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
         })
     }
     private fun checkSignIn(){
-        RemoteApi.getSigninDetails().k(bindToLifecycle()).c(object : ApiSubscriber<List<SigninDetailEntity>>() {
+        RemoteApi.getSigninDetails().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<SigninDetailEntity>>() {
             override fun onSuccess(t: List<SigninDetailEntity>?) {
                 t?.let {
                     for (detailEntity in it) {
@@ -208,7 +208,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
 
     @SuppressLint("SetTextI18n")
     private fun loadBalance() {
-        VoiceApiClient.getUserAccountList(HashMap()).k(bindToLifecycle()).c(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
+        VoiceApiClient.getUserAccountList(HashMap()).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
             override fun onSuccess(list: ArrayList<TradeTypeEntity>) {
                 hideActionBar()
                 if (list.size > 0) {
@@ -244,7 +244,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
     private fun refreshUser() {
         // Bound until DESTROY rather than the default lifecycle binding, so a refresh started by
         // the event can still finish if the page is paused.
-        RemoteApi.requestUserInfo().k(bindUntilEvent(ActivityEvent.DESTROY)).c(object : ApiSubscriber<LoginEntity>() {
+        RemoteApi.requestUserInfo().compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(object : ApiSubscriber<LoginEntity>() {
             override fun onSuccess(loginEntity: LoginEntity) {
                 UserManager.getInstance().saveLoginEntity(loginEntity)
                 loadBalance()

@@ -8,12 +8,12 @@ import android.util.Base64
 import android.view.View
 import app.billing.ViewClickListener
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import api2.VoiceApiClient
 import callback.ResultCallback2
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.LogUtils
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -76,17 +76,17 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
         callbackManager = CallbackManager.Factory.create()
         LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult) {
-                t_2.H("====绑定帐号==FB=userId=", result.accessToken.userId)
+                LogUtils.d("====绑定帐号==FB=userId=", result.accessToken.userId)
                 postBindRequest("5", "1", "", result.accessToken.userId)
             }
 
             override fun onCancel() {
-                t_2.H("====绑定帐号==FB=取消登录=")
+                LogUtils.d("====绑定帐号==FB=取消登录=")
             }
 
             override fun onError(error: FacebookException) {
                 error.printStackTrace()
-                t_2.H("====绑定帐号==FB=登录失败=", error.printStackTrace())
+                LogUtils.d("====绑定帐号==FB=登录失败=", error.printStackTrace())
             }
         })
 
@@ -98,9 +98,9 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
     }
 
     fun initGoogleSignIn() {
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.l)
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestEmail()
-            .d("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
+            .requestIdToken("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
             .build()
         googleSignInClient = GoogleSignIn.getClient(this, gso)
     }
@@ -115,7 +115,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
             return
         }
         VptBindAccountConfirmDialog.getInstance()
-            .setCallback(object : ResultCallback2<HashMap<String, String>?>() {
+            .setCallback(object : ResultCallback2<HashMap<String, String>?> {
                 override fun onSuccess(data: HashMap<String, String>?) {
                     data?.let {
                         postBindRequest(
@@ -150,7 +150,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
 
     fun unbindAccount(accountType: String) {
         VptUnbindAccountConfirmDialog.getInstance()
-            .setCallback(object : ResultCallback2<Boolean?>() {
+            .setCallback(object : ResultCallback2<Boolean?> {
                 override fun onSuccess(data: Boolean?) {
                     postBindRequest(accountType, "2", "", "")
                 }
@@ -235,8 +235,8 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
     }
 
     fun startGoogleSignIn() {
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-            .d("YOUR_SIGN_IN_CLIENT_ID.apps.googleusercontent.com")
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken("YOUR_SIGN_IN_CLIENT_ID.apps.googleusercontent.com")
             .requestEmail()
             .build()
         val googleSignInClient = GoogleSignIn.getClient(this, gso)
@@ -268,14 +268,14 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
             packageInfo.signatures.forEach { signature ->
                 val messageDigest = MessageDigest.getInstance("SHA")
                 messageDigest.update(signature.toByteArray())
-                t_2.k("facebook KeyHash:", Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT))
+                LogUtils.e("facebook KeyHash:", Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT))
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
-            t_2.k("facebook KeyHash:", "error $e")
+            LogUtils.e("facebook KeyHash:", "error $e")
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
-            t_2.k("facebook KeyHash:", "error $e")
+            LogUtils.e("facebook KeyHash:", "error $e")
         }
     }
 
@@ -284,7 +284,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
         if (requestCode == 1006) {
             try {
                 val result = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
-                postBindRequest("1", "1", "", result!!.u() ?: "")
+                postBindRequest("1", "1", "", result!!.idToken ?: "")
             } catch (e: ApiException) {
                 e.printStackTrace()
             }
@@ -336,7 +336,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
                 }
             }
 
-            context.showToast(h0_2.b(StringResources.successfully))
+            context.showToast(StringUtils.getString(StringResources.successfully))
         }
 
         override fun onFail(errorCode: String, errorMsg: String) {

@@ -18,9 +18,9 @@ import com.melratra.mine.page.adapter.HoWalletCommonRecordAdapter
 import com.melratra.mine.page.dialog.PurseTypePopup
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
-import app.res2.CharmDrawables
+import com.melratra.vcvroom.R.drawable as CharmDrawables
 import app.res2.ColorResources
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import ui.loadmore.LoadMoreViewProvider
 import java.text.SimpleDateFormat
@@ -314,7 +314,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
                     }
 
                 })
-            purseTypePopup.U(getBinding().tvTotal)
+            purseTypePopup.showPopupWindow(getBinding().tvTotal)
 
         }
     }

@@ -23,9 +23,8 @@ import app.download.LogUtil;
 
 import app.network2.ApiSubscriber;
 
-import app.res2.CharmDrawables;
 import app.res2.ColorResources;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.res2.ViewIds;
 
@@ -35,23 +34,21 @@ import app.util2.CommonUtilsKt;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.common.entity.AreaEntity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.page.dialog.ConfirmDialog;
 import com.melratra.common.page.dialog.EditGenderDialog;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.databinding.ActivityHoEditProfileBinding;
 import com.melratra.mine.entity.VptMyPrivilegesEntity;
 
-import events.EventBus;
+import event.EventBus;
+import callback.ResultCallback2;
 
-import callback.ApiCallback;
-import callback.ResultCallback;
-
-import picker.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import json.JsonUtil;
 
@@ -73,7 +70,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
     public int gender;
 
-    public LoginEntity loginEntity;
+    public VptUserEntity loginEntity;
 
     public String realCountryCode;
 
@@ -81,7 +78,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
     public String savedAvatarUrl = null;
     public boolean gifAvatarAllowed = false;
 
-    public static void start(Context context, LoginEntity loginEntity) {
+    public static void start(Context context, VptUserEntity loginEntity) {
         Intent intent = new Intent(context, HoEditProfileActivity.class);
         intent.putExtra("KEY_LOGIN_ENTITY", loginEntity);
         context.startActivity(intent);
@@ -89,7 +86,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_ho_edit_profile;
+        return R.layout.activity_ho_edit_profile;
     }
 
     @Override
@@ -98,11 +95,11 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
             loginEntity = UserManager.getInstance().getLoginEntity();
             if (loginEntity != null) {
                 // 初始化用户昵称/头像/生日/性别/国家/签名
-                if (!h0_2.d(loginEntity.getNickname())) {
+                if (!StringUtils.isEmpty(loginEntity.getNickname())) {
                     nickname = loginEntity.getNickname();
                 }
 
-                if (!h0_2.d(loginEntity.getIcon())) {
+                if (!StringUtils.isEmpty(loginEntity.getIcon())) {
                     ImageLoader.loadCircle(binding.k.getSivAvatar(), loginEntity.getIcon());
                 }
 
@@ -190,7 +187,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
             // Both URLs start as the current icon, so a submit without a new upload sends the
             // existing icon back.
             savedAvatarUrl = uploadedAvatarUrl = loginEntity.getIcon();
-            binding.k.getIvChoose().setBackgroundResource(CharmDrawables.icon_avatar_album);
+            binding.k.getIvChoose().setBackgroundResource(R.drawable.icon_avatar_album);
             binding.k.getSivAvatar().setOnClickListener(v -> onAvatarClick(v));
             binding.l.setOnClickListener(v -> onNicknameClick(v));
             // The edit screens post their results on these events, and the updates come back
@@ -332,8 +329,8 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
         // Locale.US keeps the digits ASCII whatever the device locale, so the server receives the
         // same format everywhere.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        new DatePickerBuilder(HoEditProfileActivity.this, (date, v) -> onBirthdaySelected(format, date, v))
-                .setRangeDate(startCal, endCal)
+        new TimePickerBuilder(HoEditProfileActivity.this, (date, v) -> onBirthdaySelected(format, date, v))
+                .setRangDate(startCal, endCal)
                 .setDecorView((RelativeLayout) findViewById(ViewIds.rl_root))
                 .setTitleText("Birthday")
                 .setBgColor(ColorUtils.getColor(ColorResources.white))
@@ -343,13 +340,13 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
                 .setSubmitColor(color)
                 .setTitleSize(16)
                 .setTitleColor(ColorUtils.getColor(ColorResources.white))
-                .setLineSpacing(3)
-                .setTextSize(22)
-                .setSelectedDate(selectedDate)
+                .setLineSpacingMultiplier(3)
+                .setContentTextSize(22)
+                .setDate(selectedDate)
                 .setLabel("", "", "", "", "", "")
                 .setTextColorCenter(0XFF000000)
                 .setTextColorOut(0XFF000000)
-                .setCyclic(true)
+                .isCyclic(true)
                 .build()
                 .show();
     }
@@ -359,7 +356,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
     }
 
     public final void pickAvatar() {
-        ImagePicker.pickImage(this, new ApiCallback<String>() {
+        ImagePicker.pickImage(this, new ResultCallback2<String>() {
             @Override
             public void onSuccess(String os) {
                 uploadAvatar(os);
@@ -383,7 +380,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
             }
         }
 
-        LogUtil.debug("文件大小size：" + FileUtils.i(os));
+        LogUtil.debug("文件大小size：" + FileUtils.getSize(os));
         double sizeMb = FileSizeUtils.toMegabytes(FileUtils.getFileByPath(os).length());
         LogUtil.debug("文件大小v：" + sizeMb);
         LogUtil.debug("文件大小-配置：" + RoomStore.Companion.getInstance().getPageLimit());
@@ -399,7 +396,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
         showActionBar();
         LogUtil.info("oos 待上传文件地址：" + os);
-        FileUploader.fetchOssEntityAndUpload(this, os, "user/icon", new ResultCallback<String>() {
+        FileUploader.fetchOssEntityAndUpload(this, os, "user/icon", new ResultCallback2<String>() {
             @Override
             public void onFailure(String errorMessage) {
                 hideLoading();
@@ -429,7 +426,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
     }
 
     public final void onSubmitClick() {
-        if (w_2.a(savedAvatarUrl) && w_2.a(loginEntity.getIcon())) {
+        if (ObjectUtils.isEmpty(savedAvatarUrl) && ObjectUtils.isEmpty(loginEntity.getIcon())) {
             showToast(getString(StringResources.please_upload_your_profile_picture_first));
             return;
         }
@@ -516,7 +513,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
         return map;
     }
 
-    public class GenderPickerCallback extends ApiCallback<Integer> {
+    public class GenderPickerCallback extends ResultCallback2<Integer> {
 
         @Override
         public void onSuccess(Integer s) {

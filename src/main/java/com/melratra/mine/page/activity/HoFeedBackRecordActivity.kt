@@ -12,9 +12,8 @@ import com.melratra.mine.entity.FeedBackRecordEntity
 import com.melratra.mine.page.adapter.HoFeedBackRecordAdapter
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
-import res.IdResources
-import app.res2.LayoutRes
-
+import com.melratra.vcvroom.R.id as IdResources
+import com.melratra.vcvroom.R.layout as LayoutRes
 /**
  * Shows feedback records 10 per page. Load-more is driven by refreshLayout, not by the adapter.
  */

@@ -9,10 +9,9 @@ import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityFeedbackRecordDetailBinding
 import com.melratra.mine.entity.FeedBackRecordDetailEntity
 import com.melratra.mine.page.adapter.HoFeedBackRecordDetailAdapter
-import ext.click
+import app.billing.click
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
-
+import com.melratra.vcvroom.R.layout as LayoutRes
 /**
  * Shows the replies for one feedback record. The list is only reloaded as a whole, by
  * pull-to-refresh, because paging is turned off.

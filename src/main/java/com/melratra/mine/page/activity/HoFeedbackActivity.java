@@ -13,13 +13,13 @@ import app.billing.ImagePicker;
 
 import app.network2.ApiSubscriber;
 
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.res2.ViewIds;
 
 import app.room.RoomStore;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.mine.databinding.ActivityFeedbackBinding;
 import com.melratra.mine.model.FeedClassifyModel;
@@ -31,8 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import callback.ApiCallback;
-import callback.ResultCallback;
+import callback.ResultCallback2;
 
 import app.download.FileSizeUtils;
 
@@ -66,7 +65,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_feedback;
+        return R.layout.activity_feedback;
     }
 
     @Override
@@ -136,7 +135,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
     }
 
     public final void choosePhoto() {
-        ImagePicker.pickImage(this, new ApiCallback<String>() {
+        ImagePicker.pickImage(this, new ResultCallback2<String>() {
             @Override
             public void onSuccess(String compressedPath) {
                 HoFeedbackActivity.this.uploadImage(compressedPath);
@@ -150,7 +149,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
         if (roomStore.getInstance().getGiftTab() == 0) {
             this.showToast(this.getString(StringResources.updated_version));
         } else {
-            double fileSizeMb = FileSizeUtils.toMegabytes(m_2.e(localImagePath).length());
+            double fileSizeMb = FileSizeUtils.toMegabytes(FileUtils.getFileByPath(localImagePath).length());
             // A limit of -1 or lower means no size check. With a limit of 5, a 6.2 MB file is
             // rejected.
             if (roomStore.getInstance().getPageLimit() > -1 && fileSizeMb > roomStore.getInstance().getPageLimit()) {
@@ -159,7 +158,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                 this.showActionBar();
                 // The action bar is hidden on both success and failure, so it never stays shown
                 // after the upload ends.
-                FileUploader.fetchOssEntityAndUpload(this, localImagePath, "user/feedback", new ResultCallback<String>() {
+                FileUploader.fetchOssEntityAndUpload(this, localImagePath, "user/feedback", new ResultCallback2<String>() {
                     @Override
                     public void onSuccess(@NonNull String o) {
                         HoFeedbackActivity.this.hideActionBar();
@@ -289,7 +288,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
             this.showToast(this.getString(StringResources.feedback_content));
         } else {
             this.showActionBar();
-            VoiceApiClient.submitFeedback(this.buildSubmitParams()).k(this.bindToLifecycle()).c(new ApiSubscriber<Void>() {
+            VoiceApiClient.submitFeedback(this.buildSubmitParams()).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<Void>() {
                 @Override
                 public void onSuccess(Void response) {
                     HoFeedbackActivity.this.hideActionBar();

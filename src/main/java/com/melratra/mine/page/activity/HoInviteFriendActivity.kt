@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.SpHelper
 import app.billing.SocialShareHelper
 import app.billing.DateUtils2
-import app.billing.onDebouncedClick
-
+import app.billing.clickWithTrigger as onDebouncedClick
 import app.config2.UserManager
 
 import app.network2.ApiSubscriber
@@ -25,7 +24,7 @@ import app.network2.RemoteApi
 
 import app.res2.ColorResources
 import app.res2.DrawableIds
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -33,8 +32,7 @@ import app.room.RoomStore
 
 import api2.VoiceApiClient
 
-import callback.ApiCallback
-
+import callback.ResultCallback2 as ApiCallback
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -53,16 +51,14 @@ import com.melratra.mine.page.dialog.invitefriend.InviteFriendActivityExchangeDi
 import com.melratra.mine.page.dialog.invitefriend.InviteFriendActivityRuleDialog
 import com.melratra.mine.page.dialog.invitefriend.InviteFriendShareDialog
 
-import id.EventBus
-
+import event.EventBus
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
 import java.util.Locale
 
-import util.DensityUtil2
-
+import density.DensityUtil2
 class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>(){
 
     companion object {
@@ -165,9 +161,9 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
 
         binding.rvInviteList.layoutManager = LinearLayoutManager(this)
         binding.rvInviteList.adapter = inviteAdapter
-        binding.refreshInviteList.A(true)
-        binding.refreshInviteList.D(false)
-        binding.refreshInviteList.F { refreshLayout ->
+        binding.refreshInviteList.setEnableFooterFollowWhenNoMoreData(true)
+        binding.refreshInviteList.setEnableRefresh(false)
+        binding.refreshInviteList.setOnLoadMoreListener { refreshLayout ->
             invitePage++
             loadInviteList()
         }
@@ -201,14 +197,14 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
         binding.tvRuleDescription.text = rule
         binding.btnCopyUserNumber.setOnClickListener { copyText(binding.tvUserNumber.text.toString()) }
         binding.ivBack.setOnClickListener { finish() }
-        binding.refreshRewardDetails.C(false)
-        binding.refreshRewardDetails.G{
+        binding.refreshRewardDetails.setEnableLoadMore(false)
+        binding.refreshRewardDetails.setOnRefreshListener{
             // Resetting to page 1 makes the next response replace the list instead of appending to
             // it.
             rewardPage = 1
             loadRewardDetails()
         }
-        binding.refreshRewardDetails.F{
+        binding.refreshRewardDetails.setOnLoadMoreListener{
             loadRewardDetails()
         }
         binding.rvRewardDetails.layoutManager = LinearLayoutManager(this)
@@ -283,12 +279,12 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                     // Only a page of exactly 20 rows, the size requested above, counts as full. A
                     // null or shorter page counts as the last.
                     if (data != null && data.size == 20) {
-                        binding.refreshInviteList.C(true)
+                        binding.refreshInviteList.setEnableLoadMore(true)
                     } else {
-                        binding.refreshInviteList.C(false)
+                        binding.refreshInviteList.setEnableLoadMore(false)
                     }
                     inviteAdapter.setList(inviteList)
-                    binding.refreshInviteList.j()
+                    binding.refreshInviteList.finishLoadMore()
                     // The empty view follows the accumulated list, not the latest page.
                     if (inviteList.size == 0) {
                         binding.emptyInviteList.visibility = View.VISIBLE
@@ -298,7 +294,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                 }
 
                 override fun onFail(errorCode: String, errorMessage: String) {
-                    binding.refreshInviteList.j()
+                    binding.refreshInviteList.finishLoadMore()
                     // On failure the list keeps what it already had, and the empty view follows it
                     // the same way as on success.
                     if (inviteList.size == 0) {
@@ -479,7 +475,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
     }
 
     fun showShareDialog() {
-        InviteFriendShareDialog.factory.create().setCallback(object : ApiCallback<InviteFriendShareDialog.ShareTarget?>() {
+        InviteFriendShareDialog.factory.create().setCallback(object : ApiCallback<InviteFriendShareDialog.ShareTarget?> {
             override fun onSuccess(emotionType: InviteFriendShareDialog.ShareTarget?) {
                 super.onSuccess(emotionType)
                 try {
@@ -490,7 +486,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                         // empty.
                         val url = "$effectFile?InviteCode=$inviteCode"
                         if (emotionType === InviteFriendShareDialog.ShareTarget.SHARE_FB) {
-                            SocialShareHelper.shareToFacebook(this@HoInviteFriendActivity, "", url, object : ApiCallback<Int?>() {
+                            SocialShareHelper.shareToFacebook(this@HoInviteFriendActivity, "", url, object : ApiCallback<Int?> {
                                 override fun onSuccess(data: Int?) {
                                     // A Facebook share is reported at once through the handler,
                                     // while WhatsApp waits for onResume.
@@ -498,7 +494,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                                 }
                             })
                         } else if (emotionType === InviteFriendShareDialog.ShareTarget.SHARE_WHATSAPP) {
-                            SocialShareHelper.shareToWhatsApp(this@HoInviteFriendActivity, "", url, object : ApiCallback<Int?>() {
+                            SocialShareHelper.shareToWhatsApp(this@HoInviteFriendActivity, "", url, object : ApiCallback<Int?> {
                                 override fun onSuccess(data: Int?) {
                                     refreshPending = true
                                 }
@@ -536,7 +532,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
         // as the time parameter.
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
-        r0.b(this) { date, _ ->
+        TimePickerBuilder(this) { date, _ ->
             val calendar = Calendar.getInstance()
             calendar.setTime(date)
             year = calendar.get(Calendar.YEAR)
@@ -549,25 +545,25 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
             invitePage = 1
             loadInviteList()
         }
-            .m(minDate, maxDate)
-            .i(findViewById<View>(ViewIds.rlRoot) as RelativeLayout)
-            .t("")
-            .s(ColorUtils.getColor(ColorResources.white))
-            .f(getString(StringResources.cancel))
-            .e(color1)
-            .p(getString(StringResources.confirm))
-            .o(color1)
-            .n(16)
-            .q(ColorUtils.getColor(ColorResources.white))
-            .j(3)
-            .g(22)
-            .h(defaultDate)
-            .k("", "", "", "", "", "")
-            .d(-0x1000000)
-            .r(-0x1000000)
-            .b(true)
-            .a()
-            .u()
+            .setRangDate(minDate, maxDate)
+            .setDecorView(findViewById<View>(ViewIds.rlRoot) as RelativeLayout)
+            .setTitleText("")
+            .setBgColor(ColorUtils.getColor(ColorResources.white))
+            .setCancelText(getString(StringResources.cancel))
+            .setCancelColor(color1)
+            .setSubmitText(getString(StringResources.confirm))
+            .setSubmitColor(color1)
+            .setContentTextSize(16)
+            .setTitleColor(ColorUtils.getColor(ColorResources.white))
+            .setItemVisibleCount(3)
+            .setContentTextSize(22)
+            .setDate(defaultDate)
+            .setLabel("", "", "", "", "", "")
+            .setTextColorCenter(-0x1000000)
+            .setTextColorOut(-0x1000000)
+            .isCenterLabel(true)
+            .build()
+            .show()
     }
 
     private fun loadInviteSummary() {
@@ -610,13 +606,13 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                                 guildAdapter.addData(entities)
                             }
                             // A page with at least pageSize rows counts as full.
-                            binding.refreshRewardDetails.C(entities.size >= pageSize)
+                            binding.refreshRewardDetails.setEnableLoadMore(entities.size >= pageSize)
                             // The page advances only after a non-null response, so a failed load
                             // asks for the same page again.
                             rewardPage++
                         }
-                        binding.refreshRewardDetails.o()
-                        binding.refreshRewardDetails.j()
+                        binding.refreshRewardDetails.finishRefresh()
+                        binding.refreshRewardDetails.finishLoadMore()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -624,10 +620,10 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
 
                 override fun onFail(errorCode: String, errorMessage: String) {
                     if (rewardPage == 1) {
-                        binding.refreshRewardDetails.C(false)
+                        binding.refreshRewardDetails.setEnableLoadMore(false)
                     }
-                    binding.refreshRewardDetails.o()
-                    binding.refreshRewardDetails.j()
+                    binding.refreshRewardDetails.finishRefresh()
+                    binding.refreshRewardDetails.finishLoadMore()
                     showToast(errorMessage)
                 }
             })

@@ -8,18 +8,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
-
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.config2.UserManager;
 
 import app.network2.ApiSubscriber;
 
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 
-import com.blankj.utilcode.util.e0_2;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.mine.databinding.ActivityInviteCodeGuildBinding;
 import com.melratra.mine.entity.VptInviteEntity;
@@ -29,8 +28,7 @@ import com.melratra.mine.page.adapter.GuildInviteMemberDetailListAdapter;
 import java.util.HashMap;
 import java.util.List;
 
-import refresh.RefreshLayout;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import api2.VoiceApiClient;
 
 /**
@@ -51,7 +49,7 @@ public class HoInviteFriendCodeActivity extends BaseActivity<ActivityInviteCodeG
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_invite_code_guild;
+        return R.layout.activity_invite_code_guild;
     }
 
     @Override
@@ -64,7 +62,7 @@ public class HoInviteFriendCodeActivity extends BaseActivity<ActivityInviteCodeG
     public void initView() {
         this.setLightStatusBar(true);
         ((ActivityInviteCodeGuildBinding) this.binding).inviteCodeTextView.setText("" + UserManager.getInstance().getCurrentUser().getUserNumber());
-        String rule = e0_2.b().h("invitation_rule_description", "");
+        String rule = SPUtils.getInstance().getString("invitation_rule_description", "");
         ((ActivityInviteCodeGuildBinding) this.binding).ruleTextView.setText(rule);
         ((ActivityInviteCodeGuildBinding) this.binding).copyButton.setOnClickListener((v) -> {
             this.onCopyClick(v);
@@ -98,7 +96,7 @@ public class HoInviteFriendCodeActivity extends BaseActivity<ActivityInviteCodeG
     }
 
     public final void loadInviteSummary() {
-        VoiceApiClient.getInviteSummary().k(this.bindToLifecycle()).c(new ApiSubscriber<VptInviteEntity>() {
+        VoiceApiClient.getInviteSummary().compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<VptInviteEntity>() {
             @Override
             public void onSuccess(VptInviteEntity s) {
                 // Any exception while filling the totals is printed and not rethrown.
@@ -122,7 +120,7 @@ public class HoInviteFriendCodeActivity extends BaseActivity<ActivityInviteCodeG
         HashMap<String, Object> params = new HashMap();
         params.put("pageNum", this.pageNum);
         params.put("pageSize", this.pageSize);
-        VoiceApiClient.getUserInviteRewards(params).k(this.bindToLifecycle()).c(new ApiSubscriber<List<VptInviteRewardDetailsEntity>>() {
+        VoiceApiClient.getUserInviteRewards(params).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<VptInviteRewardDetailsEntity>>() {
             @Override
             public void onSuccess(List<VptInviteRewardDetailsEntity> s) {
                 try {
@@ -131,7 +129,7 @@ public class HoInviteFriendCodeActivity extends BaseActivity<ActivityInviteCodeG
                         if (HoInviteFriendCodeActivity.this.pageNum == 1) {
                             // The empty view is set only when the first page comes back empty.
                             if (s.isEmpty()) {
-                                HoInviteFriendCodeActivity.this.inviteMemberAdapter.setEmptyView(LayoutRes.layout_empty_view);
+                                HoInviteFriendCodeActivity.this.inviteMemberAdapter.setEmptyView(R.layout.layout_empty_view);
                             }
 
                             HoInviteFriendCodeActivity.this.inviteMemberAdapter.setList(s);
@@ -177,6 +175,6 @@ public class HoInviteFriendCodeActivity extends BaseActivity<ActivityInviteCodeG
     public void copyToClipboard(String text) {
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setText(text);
-        this.showToast(h0_2.b(StringResources.copy_success));
+        this.showToast(StringUtils.getString(StringResources.copy_success));
     }
 }

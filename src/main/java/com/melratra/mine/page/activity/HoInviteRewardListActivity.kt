@@ -8,8 +8,7 @@ import com.melratra.mine.entity.VptInviteRewardDetailsEntity
 import com.melratra.mine.page.adapter.GuildInviteMemberDetailListAdapter
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
-
+import com.melratra.vcvroom.R.layout as LayoutRes
 /**
  * Paged list of invite rewards. Today's and total rewards come from intent extras and are not
  * refreshed with the list.

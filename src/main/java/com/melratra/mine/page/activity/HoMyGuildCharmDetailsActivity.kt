@@ -11,7 +11,7 @@ import com.melratra.mine.model.LiveTabEntity
 import com.melratra.mine.page.adapter.HoMyGuildCharmAdapter
 import event.EventBus
 import app.res2.ColorResources
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -27,7 +27,7 @@ import java.util.Locale
  * - 显示选中日期文案，点击后弹出日期滚轮
  */
 class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetailsBinding>(),
-    h4.b, t0.g_2 {
+    com.flyco.tablayout.listener.OnTabSelectListener, com.bigkoo.pickerview.listener.OnTimeSelectListener {
     /**
      * initData overwrites this with the extra, whose default is 0. A missing extra therefore means
      * charm value, not the 1 set here.
@@ -67,7 +67,7 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
         getBinding().dateText.setOnClickListener {
             // The picker is built on the first tap and reused on later taps.
             if (pickerView == null) showDatePicker()
-            pickerView?.u()
+            pickerView?.show()
         }
         // 订阅跨页面事件：更新魅力值/流水值
         EventBus.observe("EVENT_UPDATE_GUILD_CHARM_OR_FLOWING", Int::class.java, this) {
@@ -75,14 +75,14 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
         }
     }
 
-    override fun j(position: Int) {
+    override fun onTabSelect(position: Int) {
         LogUtils.i("onTabSelect ：$position")
         // Jumps without animation. onPageSelected then sets the same tab a second time.
         getBinding().viewPager.setCurrentItem(position, false)//view pager 切换页面
         getBinding().tabLayout.setCurrentTab(position)//tab改变指示器动画
     }
 
-    override fun b(position: Int) {
+    override fun onTabReselect(position: Int) {
 
     }
 
@@ -96,7 +96,7 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
 
     }
 
-    private val tabData = ArrayList<h4.a_2>(2)
+    private val tabData = ArrayList<com.flyco.tablayout.listener.CustomTabEntity>(2)
     private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
@@ -124,7 +124,7 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
     }
 
     // Picker 入口：选中后交由下方 f 回调处理
-    private var pickerView: v0.c_2? = null
+    private var pickerView: com.bigkoo.pickerview.view.TimePickerView? = null
 
     // 最早可选日期 / 最晚可选日期：分别向前回退 10 年 / 今日
     private val minDate = Calendar.getInstance()
@@ -145,8 +145,8 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
         startDate.time=this.selectedDate
         val color = ColorUtils.getColor(ColorResources.color_763AFF)
 
-        val picker: v0.c_2 = r0.b(this, this)
-            .u(
+        val picker: com.bigkoo.pickerview.view.TimePickerView = TimePickerBuilder(this, this)
+            .setType(
                 booleanArrayOf(
                     true,
                     true,
@@ -156,26 +156,26 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
                     false
                 )
             )// 只显示年月日
-            .p(getString(StringResources.confirm))
-            .o(color)//确定按钮文字颜色
-            .f(getString(StringResources.cancel))
-            .e(color)
-            .n(16)
-            .m(minDate, maxDate)//起始终止年月日设定
-            .l(2.0f) //设置两横线之间的间隔倍数
-            .k("", "", "", "", "", "") //设置空字符串以隐藏单位提示   hide label
-            .a()
+            .setSubmitText(getString(StringResources.confirm))
+            .setSubmitColor(color)//确定按钮文字颜色
+            .setCancelText(getString(StringResources.cancel))
+            .setCancelColor(color)
+            .setContentTextSize(16)
+            .setRangDate(minDate, maxDate)//起始终止年月日设定
+            .setLineSpacingMultiplier(2.0f) //设置两横线之间的间隔倍数
+            .setLabel("", "", "", "", "", "") //设置空字符串以隐藏单位提示   hide label
+            .build()
 
         pickerView = picker
         if (pickerView != null) {
-            pickerView?.B(startDate)
+            pickerView?.setDate(startDate)
         }
     }
 
     /**
      * Picker confirm callback. It updates the label and broadcasts the chosen day.
      */
-    override fun f(date: Date?, v: View?) {
+    override fun onTimeSelect(date: Date?, v: View?) {
         selectedDate=date
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val formatDate = format.format(selectedDate)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityMyGuildRoomRevenueBinding
 import com.melratra.mine.entity.HoRoomUserCharmEntity
@@ -46,7 +46,7 @@ class HoMyGuildRoomRevenueActivity : BaseActivity<ActivityMyGuildRoomRevenueBind
         adapter.loadMoreModule.setOnLoadMoreListener {
             requestList()
         }
-        adapter.loadMoreModule.setLoadMoreView(LoadMoreViewProvider())
+        adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
         adapter.loadMoreModule.isEnableLoadMore = true
 
 

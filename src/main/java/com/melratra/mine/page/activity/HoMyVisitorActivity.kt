@@ -11,13 +11,13 @@ import com.melratra.mine.databinding.ActivityHoMyVisitorBinding
 import com.melratra.mine.page.adapter.VptViewPageAdapter
 import com.melratra.mine.page.fragment.MyVisitorFragment
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import util.DensityUtil2
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView2
-import app.res2.LayoutRes
+import density.DensityUtil2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
-import indicator.MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 
 class HoMyVisitorActivity : BaseActivity<ActivityHoMyVisitorBinding>() {
 

@@ -8,8 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import extension.singleClick
-
+import app.billing.clickWithTrigger as singleClick
 import app.config2.AreaManager
 import app.config2.UserManager
 
@@ -18,14 +17,14 @@ import app.download.LogUtil
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
 import cache.AppConfigCache
 
 import api2.VoiceApiClient
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.HoChargeEntity
 import com.melratra.common.entity.PayMaxEntity
@@ -40,8 +39,7 @@ import com.melratra.mine.entity.TradeTypeEntity
 import com.melratra.mine.utils.ChooseCountryPopup
 import com.melratra.mine.utils.SgatePaymentMethodPopup
 
-import listener.ItemClickListener
-
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import event.EventBus
 
 import java.net.URLDecoder
@@ -114,7 +112,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             override fun onSuccess(item: VptCreateOrderEntity?) {
                 if (item != null) {
                     // A null reply does nothing; a reply without a URL shows a parameter error.
-                    if (!h0_2.d(item.checkoutUrl)) {
+                    if (!StringUtils.isEmpty(item.checkoutUrl)) {
                         // Null when the URL has no frontCallbackUrl parameter; the value is passed
                         // on as is.
                         val frontCallbackUrlValue = getQueryParam(item.checkoutUrl, "frontCallbackUrl")
@@ -145,7 +143,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
         RemoteApi.createVptPayOrder(mapData).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptCreateOrderEntity>() {
             override fun onSuccess(item: VptCreateOrderEntity?) {
                 if (item != null) {
-                    if (!h0_2.d(item.payLinkUrl)) {
+                    if (!StringUtils.isEmpty(item.payLinkUrl)) {
                         val frontCallbackUrlValue = getQueryParam(item.payLinkUrl, "frontCallbackUrl")
                         LogUtil.log("OePay frontCallbackUrlValue:$frontCallbackUrlValue")
                         H5ForPaymaxActivity.start(this@HoPayMaxActivity, item.payLinkUrl, getString(StringResources.recharge),frontCallbackUrlValue)
@@ -173,7 +171,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
         RemoteApi.createVptPayOrderSecond(mapData).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptCreateOrderEntity>() {
             override fun onSuccess(item: VptCreateOrderEntity?) {
                 if (item != null) {
-                    if (!h0_2.d(item.checkoutUrl)) {
+                    if (!StringUtils.isEmpty(item.checkoutUrl)) {
                         val frontCallbackUrlValue = getQueryParam(item.checkoutUrl, "frontCallbackUrl")
                         LogUtil.log("LivPay frontCallbackUrlValue:$frontCallbackUrlValue")
                         H5ForPaymaxActivity.start(this@HoPayMaxActivity, item.checkoutUrl, getString(StringResources.recharge),frontCallbackUrlValue)
@@ -201,7 +199,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
         RemoteApi.createVptPayOrderFifth(mapData).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptCreateOrderEntity>() {
             override fun onSuccess(item: VptCreateOrderEntity?) {
                 if (item != null) {
-                    if (!h0_2.d(item.redirectUrl)) {
+                    if (!StringUtils.isEmpty(item.redirectUrl)) {
                         val frontCallbackUrlValue = getQueryParam(item.redirectUrl, "frontCallbackUrl")
                         LogUtil.log("parmax frontCallbackUrlValue:$frontCallbackUrlValue")
                         H5ForPaymaxActivity.start(
@@ -237,7 +235,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
         RemoteApi.createVptPayOrderThird(mapData).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptCreateOrderEntity>() {
             override fun onSuccess(item: VptCreateOrderEntity?) {
                 if (item != null) {
-                    if (!h0_2.d(item.checkoutUrl)) {
+                    if (!StringUtils.isEmpty(item.checkoutUrl)) {
                         val frontCallbackUrlValue = getQueryParam(item.checkoutUrl, "frontCallbackUrl")
                         LogUtil.log("SGate frontCallbackUrlValue:$frontCallbackUrlValue")
                         H5ForPaymaxActivity.start(this@HoPayMaxActivity, item.checkoutUrl, getString(StringResources.recharge),frontCallbackUrlValue)
@@ -287,8 +285,8 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             getBindView().g.singleClick {
                 val popup: BasePopupWindow = SgatePaymentMethodPopup(this, SGatePaymentMethodCallback())
                 // 80 = Gravity.BOTTOM
-                popup.R(80)
-                popup.T()
+                popup.setPopupGravity(80)
+                popup.showPopupWindow()
             }
 
             getBindView().f.singleClick {
@@ -346,8 +344,8 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
                         if (payChannels.size > 0) {
                             getBindView().o.singleClick {
                                 val popup: BasePopupWindow = ChooseCountryPopup(this@HoPayMaxActivity, CountryChannelCallback())
-                                popup.R(80)
-                                popup.T()
+                                popup.setPopupGravity(80)
+                                popup.showPopupWindow()
                             }
                         }
                     }

@@ -13,11 +13,11 @@ import com.melratra.mine.databinding.ActivityRechargeBillListBinding
 import com.melratra.mine.entity.WalletCommonRecordEntity
 import com.melratra.mine.page.adapter.HoWalletCommonRecordAdapter
 import ui.loadmore.LoadMoreViewProvider
-import r0.b
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import app.network2.ApiSubscriber
-import t0.g_2
-import v0.c_2
-import app.res2.LayoutRes
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import api2.VoiceApiClient
 import java.text.SimpleDateFormat
@@ -25,11 +25,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), g_2 {
+class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), OnTimeSelectListener {
 
     private var isRefresh = false
     private var showDiamond: Boolean = false
-    private var pickerView: c_2? = null
+    private var pickerView: TimePickerView? = null
     /**
      * The flag passed here is replaced in initData, which calls setShowDiamond from sourceType
      * rather than from the showDiamond extra.
@@ -107,7 +107,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
             if (pickerView == null) {
                 showDatePicker()
             }
-            pickerView?.u()
+            pickerView?.show()
         }
 
         ViewClickUtils.throttleClick(binding.tvStartTime) {
@@ -115,7 +115,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
             if (pickerView == null) {
                 showDatePicker()
             }
-            pickerView?.u()
+            pickerView?.show()
         }
 
         ViewClickUtils.throttleClick(binding.tvEndTime) {
@@ -123,7 +123,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
             if (pickerView == null) {
                 showDatePicker()
             }
-            pickerView?.u()
+            pickerView?.show()
         }
 
         ViewClickUtils.throttleClick(binding.tvEndTimeTitle) {
@@ -131,7 +131,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
             if (pickerView == null) {
                 showDatePicker()
             }
-            pickerView?.u()
+            pickerView?.show()
         }
 
         binding.tvType.setOnClickListener {
@@ -160,21 +160,21 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
         }
 
 
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             reloadRecords()
         }
 
         val layoutManager = LinearLayoutManager(this)
         binding.rvList.layoutManager = layoutManager
 
-        adapter.loadMoreModule.x {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             loadNextPage()
         }
 
-        adapter.loadMoreModule.w(LoadMoreViewProvider())
+        adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
 
-        adapter.loadMoreModule.u(true)
-        adapter.loadMoreModule.v(false)
+        adapter.loadMoreModule.isEnableLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
         binding.rvList.adapter = adapter
     }
@@ -184,7 +184,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
         // alongside the first page.
         pageNum = 1
         adapter.data.clear()
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         isRefresh = true
         requestRecords()
     }
@@ -198,14 +198,14 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
 
-            VoiceApiClient.getWalletRecords(params).k(bindToLifecycle()).c(object : ApiSubscriber<ArrayList<WalletCommonRecordEntity>>() {
+            VoiceApiClient.getWalletRecords(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<WalletCommonRecordEntity>>() {
                 override fun onSuccess(data: ArrayList<WalletCommonRecordEntity>) {
                     // pageNum advances only on success, so after a failure the same page is
                     // requested again.
                     pageNum++
-                    binding.refreshLayout.r(true)
+                    binding.refreshLayout.finishRefresh(true)
 
-                    adapter.loadMoreModule.u(true)
+                    adapter.loadMoreModule.isEnableLoadMore = true
                     if (isRefresh) {
                         if (data.isEmpty()) {
                             // The empty view is set only when a refresh returns nothing; an empty
@@ -220,16 +220,16 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
                     // A page shorter than pageSize means no more data. A full page of exactly 20
                     // allows one more request, which may come back empty.
                     if (data.size < pageSize) {
-                        adapter.loadMoreModule.q(true)
+                        adapter.loadMoreModule.loadMoreEnd(true)
                     } else {
-                        adapter.loadMoreModule.p()
+                        adapter.loadMoreModule.loadMoreComplete()
                     }
                 }
 
                 override fun onFail(errCode: String, errorMsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             })
 
@@ -239,7 +239,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
      * Picker callback; timeSelectMode decides whether the start or the end of the range is
      * replaced.
      */
-    override fun f(date: Date?, v: View?) {
+    override fun onTimeSelect(date: Date?, v: View?) {
         if (timeSelectMode == 1) {
             startDate = date
             binding.tvStartTime.text =
@@ -293,16 +293,16 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
         startCalendar.add(Calendar.DAY_OF_YEAR, -6)
 
         val color = Color.parseColor("#EB06FF")
-        pickerView = b(this, this@HoRechargeBillActivity).u(
+        pickerView = TimePickerBuilder(this, this@HoRechargeBillActivity).setType(
             booleanArrayOf(false, false, true, true, true, false)
-        ).p(getString(StringResources.confirm)).o(color).f(getString(StringResources.cancel))
-            .e(color).n(16).m(
+        ).setSubmitText(getString(StringResources.confirm)).setSubmitColor(color).setCancelText(getString(StringResources.cancel))
+            .setCancelColor(color).setContentTextSize(16).setRangDate(
                 startCalendar,
                 endCalendar
-            ).l(2f).k("", "", "D", "H", "M", "").a()
+            ).setLineSpacingMultiplier(2f).setLabel("", "", "D", "H", "M", "").build()
 
         // The picker opens at the current time, whichever end is being picked.
-        pickerView?.B(Calendar.getInstance())
+        pickerView?.setDate(Calendar.getInstance())
     }
 
     private fun loadNextPage() {

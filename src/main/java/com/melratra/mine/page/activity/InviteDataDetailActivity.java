@@ -6,12 +6,12 @@ import android.view.Window;
 import app.network2.ApiSubscriber;
 
 import app.res2.ColorResources;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 
 import app.util2.CommonUtilsKt;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.databinding.ActivityInviteAnchorDetailBinding;
@@ -30,7 +30,7 @@ public class InviteDataDetailActivity extends BaseActivity<ActivityInviteAnchorD
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_invite_anchor_detail;
+        return R.layout.activity_invite_anchor_detail;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class InviteDataDetailActivity extends BaseActivity<ActivityInviteAnchorD
         this.showActionBar();
         HashMap<String, Object> param = new HashMap(1);
         param.put("uid", anchorId);
-        VoiceApiClient.getInviteAnchorDetail(param).k(this.bindToLifecycle()).c(new ApiSubscriber<InviteAnchorDetailEntity>() {
+        VoiceApiClient.getInviteAnchorDetail(param).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<InviteAnchorDetailEntity>() {
             @Override
             public void onSuccess(InviteAnchorDetailEntity s) {
                 InviteDataDetailActivity.this.hideActionBar();
@@ -97,7 +97,7 @@ public class InviteDataDetailActivity extends BaseActivity<ActivityInviteAnchorD
                 // "0.1" shows as a long expansion beginning 0.1000000000000000055.
                 double a = Double.parseDouble(InviteDataDetailActivity.this.totalCoin);
                 BigDecimal bigDecimal = new BigDecimal(a);
-                ((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).totalRewardTextView.setText(h0_2.b(StringResources.cumulative_output_reward_mao) + bigDecimal);
+                ((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).totalRewardTextView.setText(StringUtils.getString(StringResources.cumulative_output_reward_mao) + bigDecimal);
                 ImageLoader.loadCircle(((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).avatarImageView, s.getIcon());
                 ((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).callIncomeTextView.setText(InviteDataDetailActivity.this.formatAmountString(s.getCallIncome()));
                 ((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).giftIncomeTextView.setText(InviteDataDetailActivity.this.formatAmountString(s.getGiftIncome()));

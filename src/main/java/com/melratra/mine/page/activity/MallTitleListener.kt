@@ -2,7 +2,7 @@ package com.melratra.mine.page.activity
 
 import android.widget.LinearLayout
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import app.res2.CharmDrawables
+import com.melratra.vcvroom.R.drawable as CharmDrawables
 import app.res2.DrawableIds
 
 class MallTitleListener(
@@ -12,14 +12,14 @@ class MallTitleListener(
 
 
     // Tab selected
-    override fun c(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
 
         // Only one of the two layouts has a background at a time; resource 0 clears it.
         layout.setBackgroundResource(DrawableIds.ic_mall_selected)
         layout1.setBackgroundResource(0)
     }
     // Tab deselected
-    override fun a(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         layout.setBackgroundResource(0)
         layout1.setBackgroundResource(CharmDrawables.bg_ic_mall_unselected)
 
@@ -27,8 +27,8 @@ class MallTitleListener(
     /**
      * Progress callbacks are empty, so backgrounds change only in c and a, not mid-swipe.
      */
-    override fun b(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
     }
-    override fun d(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
     }
 }

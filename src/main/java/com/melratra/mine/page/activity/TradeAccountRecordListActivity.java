@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.network2.ApiSubscriber;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 import api2.VoiceApiClient;
@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import ui.loadmore.LoadMoreViewProvider;
 
-import xb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 交易账户记录列表
@@ -42,7 +42,7 @@ public class TradeAccountRecordListActivity extends BaseActivity<ActivityTradeAc
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_trade_account_list;
+        return R.layout.activity_trade_account_list;
     }
 
     @Override
@@ -59,12 +59,12 @@ public class TradeAccountRecordListActivity extends BaseActivity<ActivityTradeAc
         params.put("currentPage", currentPage);
         params.put("pageSize", pageSize);
         VoiceApiClient.getBehalfRechargeList(params)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<ArrayList<TradeListEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<ArrayList<TradeListEntity>>() {
                     @Override
                     public void onSuccess(ArrayList<TradeListEntity> list) {
-                        binding.refreshLayout.r(true);
-                        adapter.getLoadMoreModule().u(true);
+                        binding.refreshLayout.finishRefresh(true);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
                         // Page 1 replaces whatever is shown, so a pull-to-refresh drops older
                         // rows. Later pages append.
                         if (currentPage == 1) {
@@ -79,18 +79,18 @@ public class TradeAccountRecordListActivity extends BaseActivity<ActivityTradeAc
                         // records arrive as 10, 10 and 3. If the total is an exact multiple of 10,
                         // one more request returns an empty page.
                         if (list.size() < pageSize) {
-                            adapter.getLoadMoreModule().q(true);
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
                         } else {
-                            adapter.getLoadMoreModule().p();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         currentPage++;
                     }
 
                     @Override
                     public void onFail(String code, String message) {
-                        binding.refreshLayout.r(false);
-                        adapter.getLoadMoreModule().u(true);
-                        adapter.getLoadMoreModule().r();
+                        binding.refreshLayout.finishRefresh(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -103,17 +103,17 @@ public class TradeAccountRecordListActivity extends BaseActivity<ActivityTradeAc
         // Resetting to 1 before loading makes the next success replace the list rather than append
         // to it.
         currentPage = 1;
-        adapter.getLoadMoreModule().u(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         loadData();
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         refresh();
     }
 
     @Override
     public void initView() {
-        binding.refreshLayout.G(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
 
@@ -122,10 +122,10 @@ public class TradeAccountRecordListActivity extends BaseActivity<ActivityTradeAc
         // either one runs.
         adapter = new TradeAccountRecordListAdapter();
 
-        adapter.getLoadMoreModule().x(this::loadData);
-        adapter.getLoadMoreModule().w(new LoadMoreViewProvider());
-        adapter.getLoadMoreModule().u(true);
-        adapter.getLoadMoreModule().v(false);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadData);
+        adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider());
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         adapter.addChildClickViewIds(ViewIds.block_ly_delete);
 

@@ -7,11 +7,10 @@ import android.view.View;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.mine.databinding.ActivityVptAlterNameBinding;
 
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 
-import id.EventBus;
-
+import event.EventBus;
 public class VptAlterNameActivity extends BaseActivity<ActivityVptAlterNameBinding> {
     public String originalText = "";
 
@@ -24,7 +23,7 @@ public class VptAlterNameActivity extends BaseActivity<ActivityVptAlterNameBindi
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_vpt_alter_name;
+        return R.layout.activity_vpt_alter_name;
     }
 
     @Override

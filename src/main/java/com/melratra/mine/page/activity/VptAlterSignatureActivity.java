@@ -7,11 +7,10 @@ import android.view.View;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.mine.databinding.ActivityVptAlterSignatureBinding;
 
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 
-import id.EventBus;
-
+import event.EventBus;
 /**
  * 更改签名
  */
@@ -37,7 +36,7 @@ public class VptAlterSignatureActivity extends BaseActivity<ActivityVptAlterSign
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_vpt_alter_signature;
+        return R.layout.activity_vpt_alter_signature;
     }
 
     @Override

@@ -17,14 +17,13 @@ import com.melratra.mine.entity.TradeTypeEntity
 import com.melratra.mine.page.activity.withdraw.HoTransferOrderRecordActivity
 import com.melratra.mine.page.dialog.ConfirmDcExchangeDialog
 import app.config2.UserManager
-import event.AppEventBus
-import ext.click
-import listeners.clickNoMultiple
+import event.EventBus as AppEventBus
+import app.billing.click
+import app.billing.clickWithTrigger as clickNoMultiple
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import app.room.RoomStore
-import widget.SimpleTextWatcher
-
+import watcher.SimpleTextWatcher
 class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding?>() {
 
 	companion object {

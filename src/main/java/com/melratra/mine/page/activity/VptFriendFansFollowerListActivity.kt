@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nim.uikit.business.attachment.InviteIntoTheRoomAttachment
 import com.netease.nimlib.sdk.NIMClient
@@ -18,20 +18,20 @@ import com.melratra.common.entity.VptUserEntity
 import com.melratra.mine.databinding.ActivityVptFriendFansFollowerListBinding
 import com.melratra.mine.page.adapter.VptFriendFansFollowerAdapter
 import com.melratra.mine.page.dialog.MallGiftDialog
-import navigation.handleActivityResult
+import app.activity.handleActivityResult
 import app.config.MallTypeConstants
 import app.config2.UserManager
 import manager.ViewClickKt
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
 import gj.b
 import dialog.JoinRoomDialog
-import bus.EventBus
-import callback.ResultCallback
+import event.EventBus
+import callback.ResultCallback2 as ResultCallback
 import callback.ResultCallback2
 import event.JoinRoomEvent
 import ui.loadmore.LoadMoreViewProvider
@@ -162,18 +162,18 @@ class VptFriendFansFollowerListActivity :
         adapter.setHideActions(isShare)
         adapter.setMode(relationType)
         adapter.setSendMode(isSend)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             reloadFirstPage()
         }
         // The page number is advanced before the request, so loadUsers always asks for the page
         // being appended.
-        adapter.loadMoreModule.x {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             pageNum++
             loadUsers()
         }
-        adapter.loadMoreModule.w(LoadMoreViewProvider())
-        adapter.loadMoreModule.u(true)
-        adapter.loadMoreModule.v(false)
+        adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
+        adapter.loadMoreModule.isEnableLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
         val linearLayoutManager = LinearLayoutManager(this)
         binding.recyclerView.layoutManager = linearLayoutManager
@@ -206,7 +206,7 @@ class VptFriendFansFollowerListActivity :
                             item.userId,
                             object : ResultCallback<Boolean> {
                                 override fun onSuccess(result: Boolean?) {
-                                    ToastUtils.u(getString(StringResources.unfollow))
+                                    ToastUtils.showShort(getString(StringResources.unfollow))
                                     reloadFirstPage()
                                 }
 
@@ -220,7 +220,7 @@ class VptFriendFansFollowerListActivity :
                             item.userId,
                             object : ResultCallback<Boolean> {
                                 override fun onSuccess(result: Boolean?) {
-                                    ToastUtils.u(getString(StringResources.follow))
+                                    ToastUtils.showShort(getString(StringResources.follow))
                                     reloadFirstPage()
                                 }
 
@@ -343,15 +343,15 @@ class VptFriendFansFollowerListActivity :
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         params["relationType"] = relationType
-        RemoteApi.queryRelationList(params).k(bindToLifecycle())
-            .c(object :
+        RemoteApi.queryRelationList(params).compose(bindToLifecycle())
+            .subscribe(object :
                 ApiSubscriber<ArrayList<VptUserEntity>>() {
                 override fun onSuccess(response: ArrayList<VptUserEntity>?) {
-                    binding.refreshLayout.r(true)
+                    binding.refreshLayout.finishRefresh(true)
                     // A null response ends the refresh but leaves the list and load-more state as
                     // they were.
                     if (response == null) return
-                    adapter.loadMoreModule.u(true)
+                    adapter.loadMoreModule.isEnableLoadMore = true
                     // Emptiness is checked on the unfiltered response, before the in-room filter
                     // removes rows.
                     if (pageNum == 1) {
@@ -378,7 +378,7 @@ class VptFriendFansFollowerListActivity :
                                         }
                                     }
                                 }
-                                t_2.H("过滤后的成员inviteInfoEntity：${response.size}")
+                                LogUtils.d("过滤后的成员inviteInfoEntity：${response.size}")
                                 setList(response)
                             } else {
                                 setList(response)
@@ -410,18 +410,18 @@ class VptFriendFansFollowerListActivity :
                     // The size is taken after filtering: 20 rows returned with 15 removed leaves 5
                     // < 20, so loading ends even if the server has more.
                     if (response.size < pageSize) {
-                        adapter.loadMoreModule.q(true)
+                        adapter.loadMoreModule.loadMoreEnd(true)
                     } else {
-                        adapter.loadMoreModule.p()
+                        adapter.loadMoreModule.loadMoreComplete()
                     }
                 }
 
                 // The refresh is ended without success, load-more is re-enabled and the error text
                 // is shown.
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
@@ -431,7 +431,7 @@ class VptFriendFansFollowerListActivity :
         pageNum = 1
         // Load-more is turned off while page 1 loads, so it can't append onto a list about to be
         // replaced; both result paths turn it back on.
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         loadUsers()
     }
 

@@ -10,9 +10,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import api2.VoiceApiClient
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.base.BaseActivity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.entity.VptMallEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.R
@@ -21,7 +21,7 @@ import com.melratra.mine.entity.TradeTypeEntity
 import com.melratra.mine.model.LiveTabEntity
 import com.melratra.mine.page.adapter.VptMallAdapter
 import event.EventBus
-import ext.singleClick
+import app.billing.clickWithTrigger as singleClick
 import gj.b
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -33,12 +33,12 @@ import app.network2.ApiSubscriber
 import app.room.RoomStore
 import app.config2.UserManager
 
-class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), h4.b {
+class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), com.flyco.tablayout.listener.OnTabSelectListener {
 
     @JvmField
     var startIndex = 0
 
-    private val tabs = ArrayList<h4.a_2>(4)
+    private val tabs = ArrayList<com.flyco.tablayout.listener.CustomTabEntity>(4)
 
     // 标签图标
     private val tabIcons: ArrayList<Int> = ArrayList(4)
@@ -80,8 +80,8 @@ class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), h4.b {
     private fun refreshBalance(){
         val params: HashMap<String, Any> = HashMap()
         VoiceApiClient.getUserAccountList(params)
-            .k(bindToLifecycle())
-            .c( object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe( object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(list: ArrayList<TradeTypeEntity>) {
                     // An empty list, or a list with no type-5 account, leaves the shown balance as
@@ -185,7 +185,7 @@ class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), h4.b {
         binding.viewPager.postDelayed({ binding.viewPager.setCurrentItem(startIndex) }, 500)
 
         val icon = UserManager.getInstance().getLoginEntity().icon
-        if (!h0_2.d(icon))
+        if (!StringUtils.isEmpty(icon))
             ImageLoader.loadCircle(binding.ivTopIcon, icon)
 
         //监听显示新的头饰
@@ -227,11 +227,11 @@ class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), h4.b {
     /**
      * Jumps straight to the page without the scroll animation.
      */
-    override fun j(position: Int) {
+    override fun onTabSelect(position: Int) {
         binding.viewPager.setCurrentItem(position, false)
     }
 
-    override fun b(position: Int) {
+    override fun onTabReselect(position: Int) {
     }
 
     // 自定义背景切换监听器
@@ -260,7 +260,7 @@ class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), h4.b {
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.ivTopIconBg.h()
+        binding.ivTopIconBg.clear()
     }
 
     override fun onResume() {

@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import api2.VoiceApiClient
-import bus.EventBus
-import click.failClick
+import event.EventBus
+import app.billing.ViewClickUtils.click as failClick
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.widget.GradientLinePagerIndicator
 import com.melratra.common.widget.tab.BoldPagerTitleView
@@ -18,7 +18,7 @@ import com.melratra.mine.entity.MedalStatEntity
 import com.melratra.mine.entity.VptMedalDetailEntity
 import com.melratra.mine.page.adapter.VptMedalAdapter
 import com.melratra.mine.page.dialog.VptMedalWearDialog
-import listeners.onClick
+import app.billing.click as onClick
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -26,10 +26,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import app.network2.ApiSubscriber
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
-import tab.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class VptMedalActivity : BaseActivity<ActivityVptMedalBinding>(), OnTabSelectListener {
     companion object {

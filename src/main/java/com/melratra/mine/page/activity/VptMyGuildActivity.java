@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melratra.common.base.BaseActivity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.page.dialog.CommonConfirmWhiteDialog;
 import com.melratra.mine.databinding.ActivityHoMyGuildBinding;
 import com.melratra.mine.entity.BDFamilyHomeEntity;
@@ -33,8 +33,7 @@ import app.config2.UserManager;
 
 import app.billing.DateUtils2;
 
-import events.EventHelper;
-
+import event.EventBus;
 import app.activity.ActivityExtKt;
 
 import app.download.FormatUtils;
@@ -45,28 +44,28 @@ import app.network2.ApiSubscriber;
 
 import app.res2.ColorResources;
 import app.res2.DrawableIds;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.res2.ViewIds;
 
 import app.room.RoomStore;
 
-import t0.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import v0.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import xb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Guild home screen for one guildId. It shows income and salary figures and a paged member list
- * for a yyyy-MM-dd date range, and it handles kick mode and quit or disband. It implements g_2 so
+ * for a yyyy-MM-dd date range, and it handles kick mode and quit or disband. It implements OnTimeSelectListener so
  * the date picker can report picks through f(Date, View).
  */
 public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
-        implements g_2 {
+        implements OnTimeSelectListener {
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_ho_my_guild;
+        return R.layout.activity_ho_my_guild;
     }
 
     /**
@@ -94,7 +93,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
     public boolean pickingBeginDate = false;
     public boolean pickingEndDate = false;
 
-    public c_2 timePicker;
+    public TimePickerView timePicker;
     /**
      * maxDate is the moment the activity object was created and is never moved, so later days
      * cannot be picked while the screen stays open. minDate gets its real value in initTimePicker.
@@ -122,14 +121,14 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         showActionBar();
         VoiceApiClient
                 .quitOrDisbandGuild()
-                .k(bindToLifecycle())
-                .c(
+                .compose(bindToLifecycle())
+                .subscribe(
                         new ApiSubscriber<Object>() {
                             @Override
                             public void onSuccess(Object data) {
                                 // Posted before finish so screens observing this key can react
                                 // while this one closes.
-                                EventHelper.post("KEY_QUIT_OR_DISBAND_FAMILY", true);
+                                EventBus.post("KEY_QUIT_OR_DISBAND_FAMILY", true);
                                 showToast(getString(StringResources.submit_successfully));
                                 hideActionBar();
                                 finish();
@@ -163,19 +162,19 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
 
         VoiceApiClient
                 .loadFamilyDetailList(params)
-                .k(bindToLifecycle())
-                .c(
+                .compose(bindToLifecycle())
+                .subscribe(
                         new ApiSubscriber<ArrayList<BDMemberDetailEntity>>() {
                             @Override
                             public void onSuccess(ArrayList<BDMemberDetailEntity> entities) {
-                                binding.refreshLayout.r(true);
-                                memberAdapter.getLoadMoreModule().u(true);
+                                binding.refreshLayout.finishRefresh(true);
+                                memberAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
                                 // Page 1 replaces the list and later pages append. The empty view
                                 // is set only for an empty first page.
                                 if (pageNum == 1) {
                                     if (entities.isEmpty()) {
-                                        memberAdapter.setEmptyView(LayoutRes.layout_empty_view);
+                                        memberAdapter.setEmptyView(R.layout.layout_empty_view);
                                     }
 
                                     memberAdapter.getData().clear();
@@ -188,9 +187,9 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
                                 // page. Exactly 50 leaves more to load, even if the next reply
                                 // turns out empty.
                                 if (entities.size() < pageSize) {
-                                    memberAdapter.getLoadMoreModule().q(true);
+                                    memberAdapter.getLoadMoreModule().loadMoreEnd(true);
                                 } else {
-                                    memberAdapter.getLoadMoreModule().p();
+                                    memberAdapter.getLoadMoreModule().loadMoreComplete();
                                 }
 
                                 // Advanced only here, after the rows are already in the adapter.
@@ -199,9 +198,9 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
 
                             @Override
                             public void onFail(String errorCode, String errorMsg) {
-                                binding.refreshLayout.r(false);
-                                memberAdapter.getLoadMoreModule().u(true);
-                                memberAdapter.getLoadMoreModule().r();
+                                binding.refreshLayout.finishRefresh(false);
+                                memberAdapter.getLoadMoreModule().setEnableLoadMore(true);
+                                memberAdapter.getLoadMoreModule().loadMoreFail();
                             }
 
                             @Override
@@ -225,8 +224,8 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         params.put("userIds", userIds);
         VoiceApiClient
                 .addMembers(params)
-                .k(bindToLifecycle())
-                .c(
+                .compose(bindToLifecycle())
+                .subscribe(
                         new ApiSubscriber<Object>() {
                             @Override
                             public void onSuccess(Object str) {
@@ -265,18 +264,18 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
 
         int color = ColorUtils.getColor(ColorResources.color_763AFF);
         timePicker =
-                new r0.b(this, this)
-                        .u(new boolean[]{true, true, true, false, false, false})
-                        .p(getString(StringResources.confirm))
-                        .o(color)
-                        .f(getString(StringResources.cancel))
-                        .e(color)
-                        .n(16)
-                        .m(minDate, maxDate)
-                        .l(2.0f)
-                        .k("", "", "", "", "", "")
-                        .a();
-        timePicker.B(calendar2);
+                new TimePickerBuilder(this, this)
+                        .setType(new boolean[]{true, true, true, false, false, false})
+                        .setSubmitText(getString(StringResources.confirm))
+                        .setSubmitColor(color)
+                        .setCancelText(getString(StringResources.cancel))
+                        .setCancelColor(color)
+                        .setContentTextSize(16)
+                        .setRangDate(minDate, maxDate)
+                        .setLineSpacingMultiplier(2.0f)
+                        .setLabel("", "", "", "", "", "")
+                        .build();
+        timePicker.setDate(calendar2);
     }
 
     @Override
@@ -301,8 +300,8 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
 
         VoiceApiClient
                 .familyHomeStatistics(parms)
-                .k(bindToLifecycle())
-                .c(
+                .compose(bindToLifecycle())
+                .subscribe(
                         new ApiSubscriber<BDFamilyHomeEntity>() {
                             @Override
                             public void onSuccess(BDFamilyHomeEntity entity) {
@@ -373,13 +372,13 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
     public final void reloadData() {
         // Reset before both requests so loadHomeStats and the first member page both use page 1.
         pageNum = 1;
-        memberAdapter.getLoadMoreModule().u(false);
+        memberAdapter.getLoadMoreModule().setEnableLoadMore(false);
         loadHomeStats();
         loadMembers();
     }
 
     @Override
-    public void f(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // A pick only changes the field chosen by the tapped label, and each change restarts from
         // page 1.
         if (pickingBeginDate) {
@@ -420,7 +419,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         binding.btnExit.setOnClickListener(this::showExitFamilyDialog);
 
         // Pull to refresh restarts from page 1.
-        binding.refreshLayout.G(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -432,10 +431,10 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         memberAdapter.setOnItemChildClickListener(this::onMemberChildClick);
         binding.recyclerView.setAdapter(memberAdapter);
         // Paging requests the current pageNum; loadMembers advances it on success.
-        memberAdapter.getLoadMoreModule().x(this::loadMembers);
-        memberAdapter.getLoadMoreModule().w(new LoadMoreViewProvider());
-        memberAdapter.getLoadMoreModule().u(true);
-        memberAdapter.getLoadMoreModule().v(false);
+        memberAdapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMembers);
+        memberAdapter.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider());
+        memberAdapter.getLoadMoreModule().setEnableLoadMore(true);
+        memberAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         binding.btnBack.setOnClickListener(this::onBackClick);
 
@@ -450,7 +449,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
                         if (timePicker == null) {
                             initTimePicker();
                         }
-                        timePicker.u();
+                        timePicker.show();
                     }
                 });
 
@@ -463,7 +462,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
                         if (timePicker == null) {
                             initTimePicker();
                         }
-                        timePicker.u();
+                        timePicker.show();
                     }
                 });
 
@@ -476,7 +475,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
                 });
 
         // Only a true payload triggers a reload; see onRefreshEvent.
-        EventHelper.observe(
+        EventBus.observe(
                 "REFRESH_GUILD_LIST",
                 boolean.class,
                 this,
@@ -484,7 +483,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
 
         String giftCover = RoomStore.holder.getInstance().getGiftCover();
         String giftIcon = RoomStore.holder.getInstance().getGiftIcon();
-        LoginEntity loginEntity = UserManager.getInstance().getLoginEntity();
+        VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
 
         boolean hideSalaryInfo = false;
         // Salary views are hidden only when giftCover and giftIcon are both non-empty and a user
@@ -567,7 +566,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
                 .show(getSupportFragmentManager(), "");
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         reloadData();
     }
 
@@ -580,7 +579,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         try {
             BDMemberDetailEntity memberDetailEntity =
                     memberAdapter.getData().get(position);
-            LoginEntity currentUserEntity = UserManager.getInstance().getLoginEntity();
+            VptUserEntity currentUserEntity = UserManager.getInstance().getLoginEntity();
             Long userId = memberDetailEntity.getUserId();
             if (userId == null) {
                 // The 0 is used only for the self comparison; start receives getUserId()

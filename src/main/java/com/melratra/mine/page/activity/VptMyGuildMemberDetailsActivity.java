@@ -14,18 +14,18 @@ import app.billing.DateUtils2;
 import app.download.FormatUtils;
 import ui.loadmore.LoadMoreViewProvider;
 import app.network2.ApiSubscriber;
-import pickerbuilder.DatePickerBuilder;
-import pickerlistener.OnTimeSelectListener;
-import pickerview.TimePickerView;
-import refresh.RefreshLayout;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.res2.ColorResources;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.room.RoomStore;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.melratra.common.base.BaseActivity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.entity.VptGuildInfoEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.databinding.ActivityVptGuildMemberDetailsBinding;
@@ -101,14 +101,14 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
         int color = ColorUtils.getColor(ColorResources.color_763AFF);
 
         //时间选择器
-        timePicker = new DatePickerBuilder(this, this)
+        timePicker = new TimePickerBuilder(this, this)
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setSubmitText(getString(StringResources.confirm))
                 .setSubmitColor(color)
                 .setCancelText(getString(StringResources.cancel))
                 .setCancelColor(color)
                 .setContentTextSize(16)
-                .setRangeDate(startCalendar, endCalendar)
+                .setRangDate(startCalendar, endCalendar)
                 .setLineSpacingMultiplier(2.0F)
                 .setLabel("", "", "", "", "", "")
                 .build();
@@ -118,7 +118,7 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_vpt_guild_member_details;
+        return R.layout.activity_vpt_guild_member_details;
     }
 
     //  初始化
@@ -252,7 +252,7 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
 
         // 当前用户的地区是否在配置的地区列表中
         String customerServiceRegionId = RoomStore.Companion.getInstance().getCustomerServiceRegionIds();
-        LoginEntity loginUser = UserManager.getInstance().getLoginUser();
+        VptUserEntity loginUser = UserManager.getInstance().getLoginUser();
         boolean isOperator = false;
         if (loginUser != null) {
             int currentUserRegionId = loginUser.getRegionId();

@@ -23,15 +23,14 @@ import java.util.Locale;
 
 import app.network2.ApiSubscriber;
 import app.res2.ColorResources;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import api2.VoiceApiClient;
-import pickerbuilder.DatePickerBuilder;
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import ui.loadmore.LoadMoreViewProvider;
-import pickerview.TimePickerView;
-import refresh.RefreshLayout;
-
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * Lists the guild's total income between a chosen start and end date, loaded in pages of pageSize
  * rows through pull-to-refresh and load-more.
@@ -75,7 +74,7 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
 
     @Override
     public int getLayoutRes() {
-        return LayoutRes.activity_vpt_total_income;
+        return R.layout.activity_vpt_total_income;
     }
 
     @Override
@@ -116,18 +115,18 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         VoiceApiClient.getMyGuildTotalIncome(params)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<ArrayList<VptMyGuildTotalIncomeEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<ArrayList<VptMyGuildTotalIncomeEntity>>() {
                     @Override
                     public void onSuccess(ArrayList<VptMyGuildTotalIncomeEntity> entities) {
                         binding.refreshLayout.finishRefresh(true);
-                        adapter.getLoadMoreModule().u(true);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
                         // On page 1 the list is replaced, and on later pages it is appended.
                         // reloadFirstPage resets the page to 1 so that a refresh never appends to
                         // stale rows.
                         if (pageNum == 1) {
                             if (entities.isEmpty()) {
-                                adapter.setEmptyView(LayoutRes.layout_empty_view);
+                                adapter.setEmptyView(R.layout.layout_empty_view);
                             }
                             adapter.setList(entities);
                         } else {
@@ -137,9 +136,9 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
                         // If the last page holds exactly 10 rows, one more request runs and
                         // returns 0 rows.
                         if (entities.size() < pageSize) {
-                            adapter.getLoadMoreModule().q(true);
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
                         } else {
-                            adapter.getLoadMoreModule().p();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         pageNum++;
                     }
@@ -153,8 +152,8 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
                     public void onFail(String code, String msg) {
                         // The refresh ends as failed and the current pageNum is kept.
                         binding.refreshLayout.finishRefresh(false);
-                        adapter.getLoadMoreModule().u(true);
-                        adapter.getLoadMoreModule().r();
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -171,14 +170,14 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
         Calendar defaultDate = Calendar.getInstance();
         defaultDate.setTime(date);
         int resId = ColorUtils.getColor(ColorResources.color_763AFF);
-        pickerView = new DatePickerBuilder(this, this)
+        pickerView = new TimePickerBuilder(this, this)
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setSubmitText(getString(StringResources.confirm))
                 .setSubmitColor(resId)
                 .setCancelText(getString(StringResources.cancel))
                 .setCancelColor(resId)
                 .setContentTextSize(16)
-                .setRangeDate(minDate, maxDate)
+                .setRangDate(minDate, maxDate)
                 .setLineSpacingMultiplier(2.0f)
                 .setLabel("", "", "", "", "", "")
                 .build();
@@ -206,10 +205,10 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
         binding.recyclerView.setAdapter(adapter);
 
         // 设置加载更多监听
-        adapter.getLoadMoreModule().x(this::fetchIncomeList);
-        adapter.getLoadMoreModule().w(new LoadMoreViewProvider());
-        adapter.getLoadMoreModule().u(true);
-        adapter.getLoadMoreModule().v(false);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::fetchIncomeList);
+        adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider());
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +251,7 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
         // This reset must come before the fetch, because onSuccess uses pageNum == 1 to decide
         // between replacing and appending.
         pageNum = 1; // 重置页码
-        adapter.getLoadMoreModule().u(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         fetchIncomeList(); // 重新加载第一页数据
     }
 }

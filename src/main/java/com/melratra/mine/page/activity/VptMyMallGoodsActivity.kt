@@ -9,10 +9,10 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import api2.VoiceApiClient
-import click.clickWithTrigger
-import com.blankj.utilcode.util.h0_2
+import app.billing.clickWithTrigger
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.base.BaseActivity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.entity.VptMallEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.ActivityVptMyMallGoodsBinding
@@ -20,20 +20,20 @@ import com.melratra.mine.entity.TradeTypeEntity
 import com.melratra.mine.model.LiveTabEntity
 import com.melratra.mine.page.adapter.VptMyMallGoodsAdapter
 import app.config2.UserManager
-import coroutines.onClick
+import app.billing.click as onClick
 import event.EventBus
-import indicator.MagicIndicatorHelper
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView2
+import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.network2.ApiSubscriber
 import app.res2.DrawableIds
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
-import tab.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import tab.RuleItem
 
 class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), OnTabSelectListener {
@@ -168,7 +168,7 @@ class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), On
 
 
             val icon = UserManager.getInstance().getLoginEntity().icon
-            if (!h0_2.d(icon)) {
+            if (!StringUtils.isEmpty(icon)) {
                 ImageLoader.loadCircle(binding.ivTopIcon, icon)
             }
 

@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import api2.VoiceApiClient
-import click.singleClick
+import app.billing.clickWithTrigger as singleClick
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.opensource.svgaplayer.SVGAImageView
 import com.melratra.common.base.BaseActivity
@@ -21,9 +21,9 @@ import com.melratra.mine.page.adapter.VptNobleAdapter
 import app.config2.UserManager
 import event.EventBus
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
-import tab.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import tab.RuleItem
 
 class VptNobleLActivity : BaseActivity<ActivityVptNobleBinding>(), OnTabSelectListener {
@@ -124,7 +124,7 @@ class VptNobleLActivity : BaseActivity<ActivityVptNobleBinding>(), OnTabSelectLi
                     // below the user's level. Higher tabs keep the reset state.
                     if (currentShowTabLevel <= currentNobleLevel.toLong()) {
                         binding.description.text = nobleName
-                        if (!h0_2.d(entity.getNobleUserInfo().getNobleIcon())) {
+                        if (!StringUtils.isEmpty(entity.getNobleUserInfo().getNobleIcon())) {
                             ImageLoader.loadImage(binding.ivNobleIcon, entity.getNobleUserInfo().getNobleIcon())
                         }
                         binding.nobleTimeLayout.visibility = View.VISIBLE
@@ -138,7 +138,7 @@ class VptNobleLActivity : BaseActivity<ActivityVptNobleBinding>(), OnTabSelectLi
 
 
         val icon = UserManager.getInstance().getLoginEntity().icon
-        if (!h0_2.d(icon)) {
+        if (!StringUtils.isEmpty(icon)) {
             ImageLoader.loadCircle(binding.ivAva, icon)
         }
         binding.nickname.text = UserManager.getInstance().getLoginEntity().nickname

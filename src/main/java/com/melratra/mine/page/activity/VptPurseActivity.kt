@@ -9,7 +9,7 @@ import android.os.Bundle
 import app.billing.HuaweiPayHelper
 import app.billing.ProxyQuery
 
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
 import com.melratra.common.base.BaseActivity
@@ -18,17 +18,15 @@ import com.melratra.common.widget.ScaleTransitionPagerTitleView
 import com.melratra.mine.databinding.ActivityVptPurseBinding
 import com.melratra.mine.page.adapter.VptPurseAdapter
 
-import extensions.onClick
+import app.billing.click as onClick
+import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 
-import indicator.MagicIndicatorHelper
-
-import util.DensityUtil2
-
+import density.DensityUtil2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
-import navigator.TabNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as TabNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
 
 class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
 

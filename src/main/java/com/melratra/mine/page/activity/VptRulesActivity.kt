@@ -4,9 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import app.res2.LayoutRes
-
-import com.blankj.utilcode.util.e0_2
+import com.melratra.vcvroom.R.layout as LayoutRes
+import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityVptRulesBinding
 
@@ -37,7 +36,7 @@ class VptRulesActivity : BaseActivity<ActivityVptRulesBinding>() {
 
         // The shown text comes from this key, not from the extra, and falls back to an empty
         // string.
-        val ruleDescription = e0_2.b().h("oble_rule_description","")
+        val ruleDescription = SPUtils.getInstance().getString("oble_rule_description","")
         binding.description.text = ruleDescription
     }
 

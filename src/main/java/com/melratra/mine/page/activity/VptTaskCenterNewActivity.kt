@@ -9,12 +9,12 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.billing.singleClick
+import app.billing.clickWithTrigger as singleClick
 import app.download.LogUtil
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
@@ -27,8 +27,7 @@ import com.melratra.mine.page.adapter.VptNewSignAdapter
 import com.melratra.mine.page.dialog.VptSignNewConfirmOrShowDialog
 import com.melratra.mine.page.dialog.VptSignNewRuleDialog
 import java.util.Locale
-import ld.ResultCallback2
-
+import callback.ResultCallback2
 class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>() {
 
     private val signAdapter: VptNewSignAdapter by lazy { VptNewSignAdapter() }
@@ -61,8 +60,8 @@ class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>()
 
     private fun loadSignData() {
         RemoteApi.getVptSignListV2()
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<VptSignEntity>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<VptSignEntity>() {
 
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(dataT: VptSignEntity?) {

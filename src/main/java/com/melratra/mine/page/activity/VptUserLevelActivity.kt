@@ -8,8 +8,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
-import click.clickThrottled
-import app.res2.LayoutRes
+import app.billing.clickWithTrigger as clickThrottled
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
 import com.melratra.common.base.BaseActivity
@@ -21,17 +21,16 @@ import com.melratra.mine.page.adapter.VptLevelViewPagerAdapter
 import com.melratra.mine.page.fragment.VptLevelFragment
 import com.melratra.mine.page.fragment.VptVipFragment
 
-import coroutine.launchOnClick
-
-import indicator.MagicIndicatorHelper
+import app.billing.click as launchOnClick
+import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 import density.dpToPx
 
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 
 class VptUserLevelActivity: BaseActivity<ActivityVptUserLevelBinding>(){
     companion object Launcher {

@@ -2,11 +2,11 @@ package com.melratra.mine.page.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.billing.TimeUtils
+import app.billing.DateUtils2 as TimeUtils
 import app.config2.CharismaFormatter
 import app.download.FormatUtils
-import app.module.AdapterExtras
-import app.res2.LayoutRes
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

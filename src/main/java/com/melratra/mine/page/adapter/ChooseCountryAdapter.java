@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.entity.NoTokenSwitchEntity;
 
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
@@ -17,7 +17,7 @@ public class ChooseCountryAdapter extends BaseQuickAdapter<NoTokenSwitchEntity.D
      * goes into tvName.
      */
     public ChooseCountryAdapter() {
-        super(LayoutRes.popup_choose_country_item);
+        super(R.layout.popup_choose_country_item);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.melratra.mine.page.adapter
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
-import app.billing.TimeUtils
-import app.res2.LayoutRes
+import app.billing.DateUtils2 as TimeUtils
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.mine.model.FeedClassifyModel;
 
 import app.res2.DrawableIds;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
@@ -19,7 +19,7 @@ public class FeedClassifyAdapter extends BaseQuickAdapter<FeedClassifyModel, Bas
      * Each row is a feedback category and shows its selected state.
      */
     public FeedClassifyAdapter() {
-        super(LayoutRes.item_feedback_classify);
+        super(R.layout.item_feedback_classify);
     }
 
     @Override

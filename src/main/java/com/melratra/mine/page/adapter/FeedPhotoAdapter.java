@@ -4,13 +4,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
 
 import app.res2.DrawableIds;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
@@ -22,7 +22,7 @@ public class FeedPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      * An empty string item stands for the "add image" tile.
      */
     public FeedPhotoAdapter() {
-        super(LayoutRes.item_feedback_photos);
+        super(R.layout.item_feedback_photos);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class FeedPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         if (TextUtils.isEmpty(item)){
             iv.setImageResource(DrawableIds.ic_add_image);
         }else{
-            ImageLoader.A(iv,item, Float.parseFloat(h_2.e(1.0f) +""));
+            ImageLoader.A(iv,item, Float.parseFloat(ConvertUtils.dp2px(1.0f) +""));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.melratra.mine.page.adapter
 
-import app.module.AdapterExtras
-import app.res2.LayoutRes
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

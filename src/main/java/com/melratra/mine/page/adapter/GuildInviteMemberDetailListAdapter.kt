@@ -2,9 +2,9 @@ package com.melratra.mine.page.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import app.billing.TimeUtils
-import app.module.AdapterExtras
-import app.res2.LayoutRes
+import app.billing.DateUtils2 as TimeUtils
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -3,9 +3,9 @@ package com.melratra.mine.page.adapter
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.module.AdapterExtras
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

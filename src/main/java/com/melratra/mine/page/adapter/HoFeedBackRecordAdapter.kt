@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.billing.TimeUtils
-import app.module.AdapterExtras
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import app.billing.DateUtils2 as TimeUtils
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
@@ -65,15 +65,15 @@ class HoFeedBackRecordAdapter : BaseQuickAdapter<FeedBackRecordEntity, BaseViewH
             // non-empty.
             if (splits.isNotEmpty()){
                 image1.visibility = View.VISIBLE
-                ImageLoader.loadRound(image1,splits[0],"${h_2.e(1F)}".toFloat())
+                ImageLoader.loadRound(image1,splits[0],"${ConvertUtils.dp2px(1F)}".toFloat())
             }
             if (splits.size>1){
                 image2.visibility = View.VISIBLE
-                ImageLoader.loadRound(image2,splits[1],"${h_2.e(1F)}".toFloat())
+                ImageLoader.loadRound(image2,splits[1],"${ConvertUtils.dp2px(1F)}".toFloat())
             }
             if (splits.size>2){
                 image3.visibility = View.VISIBLE
-                ImageLoader.loadRound(image3,splits[2],"${h_2.e(1F)}".toFloat())
+                ImageLoader.loadRound(image3,splits[2],"${ConvertUtils.dp2px(1F)}".toFloat())
             }
         }
     }

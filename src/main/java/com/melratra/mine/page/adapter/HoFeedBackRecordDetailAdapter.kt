@@ -2,16 +2,16 @@ package com.melratra.mine.page.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.billing.TimeUtils
-import app.module.AdapterExtras
-import app.res2.LayoutRes
+import app.billing.DateUtils2 as TimeUtils
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.widget.VerticalDashedLineView
 import com.melratra.mine.entity.FeedBackRecordDetailEntity
 import org.sufficientlysecure.htmltextview.HtmlTextView
-import org.sufficientlysecure.htmltextview.e_2
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 
 /**
  * Reply timeline for one feedback. Dashed lines above and below each entry join it to its
@@ -25,7 +25,7 @@ class HoFeedBackRecordDetailAdapter :
         val tvTime = holder.getView<TextView>(ViewIds.tvTime)
         val tvContent = holder.getView<HtmlTextView>(ViewIds.tvContent)
         tvTime.text = TimeUtils.formatMillis(item.createTime?:0,"yyyy-MM-dd HH:mm")
-        tvContent.l(item.content?:"",e_2(tvContent))
+        tvContent.setHtml(item.content?:"",HtmlHttpImageGetter(tvContent))
         // A single entry shows neither line. Otherwise the first entry hides the line above and
         // the last hides the line below. INVISIBLE keeps the spacing the same as a visible line.
         if (data.size==1){

@@ -9,14 +9,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.utils.ImageLoader;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.AreaManager;
-import app.res2.CharmDrawables;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 import app.util2.ErrorMessageKt;
 import online.OnlineStatusUtils;
@@ -25,7 +23,7 @@ import online.OnlineStatusUtils;
  * This is a user list with avatar, name, status text, age, gender, country, follow button and
  * online dot.
  */
-public class HoFollowAdapter extends BaseQuickAdapter<UserEntity, BaseViewHolder> implements AdapterExtras {
+public class HoFollowAdapter extends BaseQuickAdapter<VptUserEntity, BaseViewHolder> implements LoadMoreModule {
 
 
     /**
@@ -34,12 +32,12 @@ public class HoFollowAdapter extends BaseQuickAdapter<UserEntity, BaseViewHolder
     public int followMode = 0;
 
     public HoFollowAdapter(int followMode) {
-        super(LayoutRes.item_ho_follows);
+        super(R.layout.item_ho_follows);
         this.followMode = followMode;
     }
 
     @Override
-    public void convert(BaseViewHolder holder, UserEntity item) {
+    public void convert(BaseViewHolder holder, VptUserEntity item) {
         LinearLayout llSexBg = holder.getView(ViewIds.ll_gender_bg);
         AppCompatImageView ivGender = holder.getView(ViewIds.info_iv_gender);
         TextView tvAge = holder.getView(ViewIds.tv_age);
@@ -71,11 +69,11 @@ public class HoFollowAdapter extends BaseQuickAdapter<UserEntity, BaseViewHolder
 
         // 设置性别图标
         if (item.getGender() == 1) {
-            ivGender.setImageResource(CharmDrawables.icon_register_male);
-            llSexBg.setBackgroundResource(CharmDrawables.bg_register_gender_male);
+            ivGender.setImageResource(R.drawable.icon_register_male);
+            llSexBg.setBackgroundResource(R.drawable.bg_register_gender_male);
         } else {
-            ivGender.setImageResource(CharmDrawables.icon_register_female);
-            llSexBg.setBackgroundResource(CharmDrawables.bg_register_gender_female);
+            ivGender.setImageResource(R.drawable.icon_register_female);
+            llSexBg.setBackgroundResource(R.drawable.bg_register_gender_female);
         }
         // 设置國家
         tvCountryName.setText(AreaManager.getInstance().getArea(item.getCountryId()).getName());
@@ -87,10 +85,10 @@ public class HoFollowAdapter extends BaseQuickAdapter<UserEntity, BaseViewHolder
         } else {
             tvIsFollow.setVisibility(View.VISIBLE);
             if (followMode == 1) {
-                tvIsFollow.setBackgroundResource(CharmDrawables.common_btn_gray_bg);
+                tvIsFollow.setBackgroundResource(R.drawable.common_btn_gray_bg);
                 tvIsFollow.setText("Unfollow");
             } else {
-                tvIsFollow.setBackgroundResource(CharmDrawables.common_btn_theme2_bg_8dp);
+                tvIsFollow.setBackgroundResource(R.drawable.common_btn_theme2_bg_8dp);
                 tvIsFollow.setText("Follow");
             }
         }
@@ -100,10 +98,10 @@ public class HoFollowAdapter extends BaseQuickAdapter<UserEntity, BaseViewHolder
             // The item's status is overwritten with 1 or 2, so later reads and rebinds of this
             // item see that value instead of the server's code.
             item.setStatus(1);
-            ivDot.setBackgroundResource(CharmDrawables.ho_bg_green_dot);
+            ivDot.setBackgroundResource(R.drawable.ho_bg_green_dot);
         } else {
             item.setStatus(2);
-            ivDot.setBackgroundResource(CharmDrawables.ho_bg_red_dot);
+            ivDot.setBackgroundResource(R.drawable.ho_bg_red_dot);
         }
     }
 

@@ -7,18 +7,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.mine.model.MeItemEntity;
 
-import module.AdapterExtras;
-
-import app.res2.LayoutRes;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
  * Each "me" menu row shows an icon and a name.
  */
-public class HoMeAdapter extends BaseQuickAdapter<MeItemEntity, BaseViewHolder> implements AdapterExtras {
+public class HoMeAdapter extends BaseQuickAdapter<MeItemEntity, BaseViewHolder> implements LoadMoreModule {
 
     public HoMeAdapter() {
-        super(LayoutRes.item_ho_me);
+        super(R.layout.item_ho_me);
     }
 
     @Override

@@ -8,20 +8,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.GuildFlowingOrCharmEntity;
 import com.melratra.library.utils.ImageLoader;
 
-import module.AdapterExtras;
-
-import app.res2.LayoutRes;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
  * Each row shows the sender's avatar and name, the gift icon and count, the time and a number.
  */
-public class HoMyGuildCharmDetailsAdapter extends BaseQuickAdapter<GuildFlowingOrCharmEntity, BaseViewHolder> implements AdapterExtras {
+public class HoMyGuildCharmDetailsAdapter extends BaseQuickAdapter<GuildFlowingOrCharmEntity, BaseViewHolder> implements LoadMoreModule {
 
     public int mode = 0;
 
     public HoMyGuildCharmDetailsAdapter(int mode) {
-        super(LayoutRes.item_ho_my_guild_charm_details);
+        super(R.layout.item_ho_my_guild_charm_details);
         this.mode = mode;
     }
 

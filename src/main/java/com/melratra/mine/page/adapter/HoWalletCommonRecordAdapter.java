@@ -11,21 +11,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.WalletCommonRecordEntity;
 
-import module.AdapterExtras;
-
-import app.res2.CharmDrawables;
-import app.res2.LayoutRes;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
  * Each row is a wallet change record with type, time, signed amount and a currency icon.
  */
-public class HoWalletCommonRecordAdapter extends BaseQuickAdapter<WalletCommonRecordEntity, BaseViewHolder> implements AdapterExtras {
+public class HoWalletCommonRecordAdapter extends BaseQuickAdapter<WalletCommonRecordEntity, BaseViewHolder> implements LoadMoreModule {
 
     public boolean showDiamond = false;
 
     public HoWalletCommonRecordAdapter(boolean showDiamond) {
-        super(LayoutRes.item_wallet_charm_record);
+        super(R.layout.item_wallet_charm_record);
         this.showDiamond = showDiamond;
     }
 
@@ -54,9 +52,9 @@ public class HoWalletCommonRecordAdapter extends BaseQuickAdapter<WalletCommonRe
         // The blue diamond icon is used when showDiamond is true, and the gold coin icon
         // otherwise.
         if (showDiamond) {
-            ImageLoader.h(ivIcon, CharmDrawables.icon_vpt_room_diamond_blue_charm);
+            ImageLoader.h(ivIcon, R.drawable.icon_vpt_room_diamond_blue_charm);
         } else {
-            ImageLoader.h(ivIcon, CharmDrawables.icon_vpt_gold_coins);
+            ImageLoader.h(ivIcon, R.drawable.icon_vpt_gold_coins);
         }
 
 

@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.model.InviteAnchorListEntity
 import java.math.BigDecimal
-import module.AdapterExtras
-import app.res2.LayoutRes
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
 open class InviteItemAdapter :

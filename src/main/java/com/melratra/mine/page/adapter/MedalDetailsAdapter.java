@@ -12,7 +12,7 @@ import com.melratra.mine.entity.VptMedalDetailEntity;
 
 import density.DensityUtil2;
 
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
@@ -22,7 +22,7 @@ public class MedalDetailsAdapter extends BaseQuickAdapter<VptMedalDetailEntity, 
 
 
     public MedalDetailsAdapter() {
-        super(LayoutRes.item_medal_details);
+        super(R.layout.item_medal_details);
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.melratra.common.widget.MarqueeTextView
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.MyVisitorListEntity
 import app.config2.AreaManager
-import module.AdapterExtras
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import app.billing.DateUtils2
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.entity.SGateEntity;
 
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
@@ -16,7 +16,7 @@ public class SgatePaymentMethodAdapter extends BaseQuickAdapter<SGateEntity, Bas
      * It reuses the country item layout and puts the payment method name into tvName.
      */
     public SgatePaymentMethodAdapter() {
-        super(LayoutRes.popup_choose_country_item);
+        super(R.layout.popup_choose_country_item);
     }
 
     @Override

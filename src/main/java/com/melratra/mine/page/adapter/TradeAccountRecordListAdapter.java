@@ -3,32 +3,30 @@ package com.melratra.mine.page.adapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.widget.VptPrettyIdView;
 import com.melratra.mine.entity.TradeListEntity;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.CharismaFormatter;
-import app.res2.CharmDrawables;
 import app.res2.ColorResources;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.res2.ViewIds;
 import app.util2.CommonUtilsKt;
 
 //交易账户 充值 提现 记录列表适配器
 
-public class TradeAccountRecordListAdapter extends BaseQuickAdapter<TradeListEntity, BaseViewHolder> implements AdapterExtras {
+public class TradeAccountRecordListAdapter extends BaseQuickAdapter<TradeListEntity, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * One instance binds every row of the deposit and withdrawal record list with
      * item_trade_account_record_list.
      */
     public TradeAccountRecordListAdapter() {
-        super(LayoutRes.item_trade_account_record_list);
+        super(R.layout.item_trade_account_record_list);
     }
 
 
@@ -58,22 +56,22 @@ public class TradeAccountRecordListAdapter extends BaseQuickAdapter<TradeListEnt
         // The null check above keeps this unboxing from throwing. States 1 to 4 each set text,
         // colour and ball; any other value leaves those views as a recycled holder last had them.
         if (item.getOrderState() == 1) {
-            helper.setText(ViewIds.tv_status, h0_2.b(StringResources.wait_pay));
+            helper.setText(ViewIds.tv_status, StringUtils.getString(StringResources.wait_pay));
             helper.setTextColor(ViewIds.tv_status, ContextCompat.getColor(getContext(), ColorResources.color_withdraw_blue_618CFF));
-            helper.setImageDrawable(ViewIds.iv_ball, AppCompatResources.getDrawable(getContext(), CharmDrawables.withdraw_ball_blue));
+            helper.setImageDrawable(ViewIds.iv_ball, AppCompatResources.getDrawable(getContext(), R.drawable.withdraw_ball_blue));
         } else if (item.getOrderState() == 2) {
-            helper.setText(ViewIds.tv_status, h0_2.b(StringResources.wait_confirmation));
+            helper.setText(ViewIds.tv_status, StringUtils.getString(StringResources.wait_confirmation));
             // States 1 and 2 share the blue colour and ball and differ only in text.
             helper.setTextColor(ViewIds.tv_status, ContextCompat.getColor(getContext(), ColorResources.color_withdraw_blue_618CFF));
-            helper.setImageDrawable(ViewIds.iv_ball, AppCompatResources.getDrawable(getContext(), CharmDrawables.withdraw_ball_blue));
+            helper.setImageDrawable(ViewIds.iv_ball, AppCompatResources.getDrawable(getContext(), R.drawable.withdraw_ball_blue));
         } else if (item.getOrderState() == 3) {
-            helper.setText(ViewIds.tv_status, h0_2.b(StringResources.completed));
+            helper.setText(ViewIds.tv_status, StringUtils.getString(StringResources.completed));
             helper.setTextColor(ViewIds.tv_status, ContextCompat.getColor(getContext(), ColorResources.white));
-            helper.setImageDrawable(ViewIds.iv_ball, AppCompatResources.getDrawable(getContext(), CharmDrawables.icon_ho_wallet_record_completed));
+            helper.setImageDrawable(ViewIds.iv_ball, AppCompatResources.getDrawable(getContext(), R.drawable.icon_ho_wallet_record_completed));
         } else if (item.getOrderState() == 4) { //当前订单已取消
-            helper.setText(ViewIds.tv_status, h0_2.b(StringResources.cancelled));
+            helper.setText(ViewIds.tv_status, StringUtils.getString(StringResources.cancelled));
             helper.setTextColor(ViewIds.tv_status, ContextCompat.getColor(getContext(), ColorResources.color_withdraw_orange_FBBA64));
-            helper.setImageDrawable(ViewIds.iv_ball, AppCompatResources.getDrawable(getContext(), CharmDrawables.withdraw_ball_orange));
+            helper.setImageDrawable(ViewIds.iv_ball, AppCompatResources.getDrawable(getContext(), R.drawable.withdraw_ball_orange));
         }
 
         helper.setText(ViewIds.tv_orderid, item.getId() + "");

@@ -9,13 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.entity.MediaEntity;
 import com.melratra.library.utils.ImageLoader;
 
 import app.config2.UserManager;
-import app.res2.CharmDrawables;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
@@ -24,7 +23,7 @@ import app.res2.ViewIds;
 public class VideoAdapter extends BaseQuickAdapter<MediaEntity, BaseViewHolder> {
     public final boolean selectable;
     public final boolean deletable;
-    public final LoginEntity loginUser;
+    public final VptUserEntity loginUser;
     /**
      * -1 means not editing; any other value gives the placeholder its edit-mode add style.
      */
@@ -35,7 +34,7 @@ public class VideoAdapter extends BaseQuickAdapter<MediaEntity, BaseViewHolder> 
             boolean editAllowed,
             int editMode
     ) {
-        super(LayoutRes.item_video);
+        super(R.layout.item_video);
         this.deletable = deletable;
         this.selectable = editAllowed;
         this.editMode = editMode;
@@ -60,13 +59,13 @@ public class VideoAdapter extends BaseQuickAdapter<MediaEntity, BaseViewHolder> 
         if (item.getId() == -1) {
             if (editMode != -1) {
                 editIvDelete.setVisibility(View.GONE);
-                editIvLock.setImageResource(CharmDrawables.icon_edit_add);
+                editIvLock.setImageResource(R.drawable.icon_edit_add);
                 editIvLock.setVisibility(View.VISIBLE);
                 editIvPlay.setVisibility(View.GONE);
-                cardView.setBackgroundResource(CharmDrawables.common_btn_bg_pure_50_line);
+                cardView.setBackgroundResource(R.drawable.common_btn_bg_pure_50_line);
             }else {
                 // Outside edit mode the add icon fills the cover image itself.
-                editIvVideo.setImageResource(CharmDrawables.icon_item_add_get);
+                editIvVideo.setImageResource(R.drawable.icon_item_add_get);
                 editIvPlay.setVisibility(View.GONE);
                 editIvLock.setVisibility(View.GONE);
             }

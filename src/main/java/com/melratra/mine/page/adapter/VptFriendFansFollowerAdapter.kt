@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
@@ -17,15 +17,14 @@ import com.melratra.library.utils.ImageLoader
 import app.config.MallTypeConstants
 import app.config2.AreaManager
 import app.config2.UserManager
-import module.AdapterExtras
-import app.res2.CharmDrawables
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.melratra.vcvroom.R.drawable as CharmDrawables
 import app.res2.DrawableIds
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
-import utils.clickNoRepeat
-
+import app.billing.clickWithTrigger as clickNoRepeat
 // Adapter for VPT Friend
 class VptFriendFansFollowerAdapter: BaseQuickAdapter<
     VptUserEntity, BaseViewHolder>(LayoutRes.item_vpt_friend_fans_follower), AdapterExtras {
@@ -77,11 +76,11 @@ class VptFriendFansFollowerAdapter: BaseQuickAdapter<
         ivOfficialAccount.visibility = View.GONE
 
         // Official account logo
-        if (CommonApp.officialAccounts.size > 0 && CommonApp.officialAccounts.contains(item.userNumber.toString())) {
+        if (CommonApp.officialUserNumbers.size > 0 && CommonApp.officialUserNumbers.contains(item.userNumber.toString())) {
             // userNumber is matched as text, so the list must hold numbers in string form.
             ivOfficialAccount.visibility = View.VISIBLE
             ivOfficialAccount.clickNoRepeat {
-                ToastUtils.u(h0_2.b(StringResources.official_account))
+                ToastUtils.showShort(StringUtils.getString(StringResources.official_account))
             }
         }
 

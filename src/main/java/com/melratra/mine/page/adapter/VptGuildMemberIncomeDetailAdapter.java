@@ -7,22 +7,21 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.mine.entity.VptGuildMemberIncomeLogEntity;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.CharismaFormatter;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 //我的公会 公会成员列表 收入明细列表 adapter
 
 public class VptGuildMemberIncomeDetailAdapter extends BaseQuickAdapter<VptGuildMemberIncomeLogEntity, BaseViewHolder>
-implements AdapterExtras {
+implements LoadMoreModule {
 
     /**
      * Every field falls back to a default, so no row keeps text from a recycled holder.
      */
     public VptGuildMemberIncomeDetailAdapter() {
-        super(LayoutRes.item_guild_member_income_details_list);
+        super(R.layout.item_guild_member_income_details_list);
     }
 
 

@@ -9,19 +9,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.ExpiredGoodsEntity;
 
-import adapter.AdapterExtras;
-
-import app.res2.CharmDrawables;
-import app.res2.LayoutRes;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 public class VptMallExpiredPageAdapter extends BaseQuickAdapter<ExpiredGoodsEntity, BaseViewHolder>
-implements AdapterExtras {
+implements LoadMoreModule {
 
     public boolean remainingFlag = false;
 
     public VptMallExpiredPageAdapter(boolean remainingFlag) {
-        super(LayoutRes.item_mall_page_expired);
+        super(R.layout.item_mall_page_expired);
         this.remainingFlag = remainingFlag;
     }
 
@@ -37,7 +35,7 @@ implements AdapterExtras {
         LinearLayout llPurChase = helper.getView(ViewIds.llPurChase);
 
         // Always the normal background; expired goods have no selected state here.
-        llMaLLItembg.setBackgroundResource(CharmDrawables.btn_mall_item_normal);
+        llMaLLItembg.setBackgroundResource(R.drawable.btn_mall_item_normal);
 
         // The image and price are set on every bind, so recycled rows are always overwritten.
         ImageLoader.loadImage(ivPic,item.getImgUrl());

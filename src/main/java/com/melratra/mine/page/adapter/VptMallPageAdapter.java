@@ -9,16 +9,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.entity.VptMallEntity;
 import com.melratra.library.utils.ImageLoader;
 
-import adapter.AdapterExtras;
-
-import app.res2.CharmDrawables;
-import app.res2.LayoutRes;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.res2.ViewIds;
 
 //商品页面列表adapter
 public class VptMallPageAdapter extends BaseQuickAdapter<VptMallEntity, BaseViewHolder>
-        implements AdapterExtras {
+        implements LoadMoreModule {
 
     /**
      * true shows the days remaining; false shows the full validity period.
@@ -26,7 +24,7 @@ public class VptMallPageAdapter extends BaseQuickAdapter<VptMallEntity, BaseView
     public boolean showRemainingDays = false;
 
     public VptMallPageAdapter(boolean showRemainingDays) {
-        super(LayoutRes.item_mall_page_item);
+        super(R.layout.item_mall_page_item);
         this.showRemainingDays = showRemainingDays;
     }
 
@@ -43,9 +41,9 @@ public class VptMallPageAdapter extends BaseQuickAdapter<VptMallEntity, BaseView
         // Both branches set the background, so a recycled row never keeps another item's focus
         // state.
         if (item.getCheckChoose()){
-            llMaLLItembg.setBackgroundResource(CharmDrawables.btn_mall_item_focus);
+            llMaLLItembg.setBackgroundResource(R.drawable.btn_mall_item_focus);
         }else {
-            llMaLLItembg.setBackgroundResource(CharmDrawables.btn_mall_item_normal);
+            llMaLLItembg.setBackgroundResource(R.drawable.btn_mall_item_normal);
         }
 
         ImageLoader.loadImage(ivPic,item.getImgUrl());

@@ -8,15 +8,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.VptMedalDetailEntity;
 
-import adapter.AdapterExtras;
-
-import app.res2.LayoutRes;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 //勋章佩戴弹框勋章列表适配器
 
 public class VptMedalWearDialogAdapter extends BaseQuickAdapter<VptMedalDetailEntity, BaseViewHolder>
-implements AdapterExtras {
+implements LoadMoreModule {
 
 
 
@@ -24,7 +23,7 @@ implements AdapterExtras {
      * Rows of the medal-wear dialog list.
      */
     public VptMedalWearDialogAdapter() {
-        super(LayoutRes.item_medal_wear_dialog_item);
+        super(R.layout.item_medal_wear_dialog_item);
     }
 
     @Override

@@ -7,23 +7,22 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.BDMemberDetailEntity;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.download.FormatUtils;
 import app.config2.CharismaFormatter;
 import app.config2.UserManager;
 
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 //我的公会 公会成员列表 adapter
 
 public class VptMyGuildMemberAdapter extends BaseQuickAdapter<BDMemberDetailEntity, BaseViewHolder>
-implements AdapterExtras {
+implements LoadMoreModule {
 
     /**
      * Both flags are read only inside convert. Rows already bound keep their old state until they
@@ -34,7 +33,7 @@ implements AdapterExtras {
     public boolean hideSalaryInfo = false;
 
     public VptMyGuildMemberAdapter() {
-        super(LayoutRes.item_my_guild_membver_list);
+        super(R.layout.item_my_guild_membver_list);
     }
 
     @Override
@@ -72,7 +71,7 @@ implements AdapterExtras {
             ivKickOut.setVisibility(View.VISIBLE);
             // The current login must be present while kick-out is on, because getId is called on
             // it directly.
-            LoginEntity loginEntity = UserManager.getInstance().getCurrentLogin();
+            VptUserEntity loginEntity = UserManager.getInstance().getCurrentLogin();
             Long userId = item.getUserId();
             if (userId == null) {
                 // A null userId becomes 0, so the comparison below never meets a null.

@@ -6,19 +6,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.mine.entity.VptMyGuildTotalIncomeEntity;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.CharismaFormatter;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 //我的公会 公会成员列表 总收入 列表 adapter
 
 public class VptMyGuildTotalIncomeAdapter extends BaseQuickAdapter<VptMyGuildTotalIncomeEntity, BaseViewHolder>
-implements AdapterExtras {
+implements LoadMoreModule {
 
     public VptMyGuildTotalIncomeAdapter() {
-        super(LayoutRes.item_my_guild_total_income_list);
+        super(R.layout.item_my_guild_total_income_list);
     }
 
     @Override

@@ -10,8 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.VptSignEntity;
 import com.melratra.library.utils.ImageLoader;
 
-import app.res2.CharmDrawables;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
@@ -20,7 +19,7 @@ import app.res2.ViewIds;
 public class VptNewSignAdapter extends BaseQuickAdapter<VptSignEntity.MissionListDTO, BaseViewHolder> {
 
     public VptNewSignAdapter() {
-        super(LayoutRes.item_new_sign);
+        super(R.layout.item_new_sign);
     }
 
 
@@ -40,7 +39,7 @@ public class VptNewSignAdapter extends BaseQuickAdapter<VptSignEntity.MissionLis
         tvDay.setText(item.getMissionName().toString());
         // Every row is first reset to the locked, not-signable look, so each status branch below
         // changes only what differs from it.
-        llItemView.setBackgroundResource(CharmDrawables.bg_sign_can_not_sign);
+        llItemView.setBackgroundResource(R.drawable.bg_sign_can_not_sign);
         ivCanSignBotBg.setVisibility(View.GONE);
         ivYesOrNo.setVisibility(View.VISIBLE);
         ivLock.setVisibility(View.GONE);
@@ -48,20 +47,20 @@ public class VptNewSignAdapter extends BaseQuickAdapter<VptSignEntity.MissionLis
         //状态1、2使用服务端图片，其他状态显示默认礼物图
         if (item.getMissionStatus() == 1) {
             // Status 1 shows the yes mark and status 2 the no mark, both over the server image.
-            ivYesOrNo.setBackgroundResource(CharmDrawables.icon_new_sign_yes);
+            ivYesOrNo.setBackgroundResource(R.drawable.icon_new_sign_yes);
             ImageLoader.loadImage(ivGift, item.getBgImageUrl());
         } else if (item.getMissionStatus() == 2) {
-            ivYesOrNo.setBackgroundResource(CharmDrawables.icon_new_sign_no);
+            ivYesOrNo.setBackgroundResource(R.drawable.icon_new_sign_no);
             ImageLoader.loadImage(ivGift, item.getBgImageUrl());
         }else {
             // Any other status shows the bundled gift image. getAllowSign decides between the
             // signable highlight and the lock.
-            ImageLoader.loadImage(ivGift, CharmDrawables.icon_new_sign_gift);
+            ImageLoader.loadImage(ivGift, R.drawable.icon_new_sign_gift);
             if (item.getAllowSign() == 1){
                 ivCanSignBotBg.setVisibility(View.VISIBLE);
                 // A signable row hides both the mark and the lock and swaps in the highlighted
                 // background.
-                llItemView.setBackgroundResource(CharmDrawables.bg_sign_can_sign);
+                llItemView.setBackgroundResource(R.drawable.bg_sign_can_sign);
                 ivYesOrNo.setVisibility(View.GONE);
                 ivLock.setVisibility(View.GONE);
             }else {

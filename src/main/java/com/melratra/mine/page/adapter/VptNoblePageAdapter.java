@@ -10,21 +10,20 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.VptNobleDetailEntity;
 
 import app.res2.ColorResources;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * 贵族特权列表
  */
-public class VptNoblePageAdapter extends BaseQuickAdapter<VptNobleDetailEntity.NoblePrivilegeListDTO, BaseViewHolder> implements AdapterExtras {
+public class VptNoblePageAdapter extends BaseQuickAdapter<VptNobleDetailEntity.NoblePrivilegeListDTO, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * The item layout is fixed; rows come in through setList or the other data calls.
      */
     public VptNoblePageAdapter() {
-        super(LayoutRes.item_noble_page_item);
+        super(R.layout.item_noble_page_item);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.melratra.mine.entity.VptPurseAllChangeTypeEntity;
 import java.util.ArrayList;
 
 import app.res2.ColorResources;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
@@ -23,7 +23,7 @@ public class VptPruseSmallTypeAdapter extends BaseQuickAdapter<VptPurseAllChange
      * highlight.
      */
     public VptPruseSmallTypeAdapter(ArrayList<VptPurseAllChangeTypeEntity> allChangeType) {
-        super(LayoutRes.item_purse_small_type_item, allChangeType);
+        super(R.layout.item_purse_small_type_item, allChangeType);
     }
 
     @Override

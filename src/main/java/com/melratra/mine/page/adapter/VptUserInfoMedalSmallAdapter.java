@@ -6,18 +6,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
 
-import module.AdapterExtras;
-
-import app.res2.LayoutRes;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
  * Each item is a medal image address string.
  */
-public class VptUserInfoMedalSmallAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterExtras {
+public class VptUserInfoMedalSmallAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public VptUserInfoMedalSmallAdapter() {
-        super(LayoutRes.item_user_info_medal_small_item);
+        super(R.layout.item_user_info_medal_small_item);
     }
 
     @Override

@@ -11,20 +11,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.VptUserLevelEntity;
 import com.melratra.common.widget.VptlevelImageTextView;
 import com.melratra.library.utils.ImageLoader;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import java.util.List;
 
 import app.config2.UserManager;
 
-import app.res2.CharmDrawables;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.res2.ViewIds;
 
@@ -32,7 +31,7 @@ import app.res2.ViewIds;
  * levelType 0 selects the rich styling. Any other value selects the charm styling for both header
  * and rows.
  */
-public class VptUserLevelAdapter extends BaseSectionQuickAdapter<VptUserLevelEntity, BaseViewHolder> implements AdapterExtras {
+public class VptUserLevelAdapter extends BaseSectionQuickAdapter<VptUserLevelEntity, BaseViewHolder> implements LoadMoreModule {
 
     public Activity activity;
     public int levelType;
@@ -64,7 +63,7 @@ public class VptUserLevelAdapter extends BaseSectionQuickAdapter<VptUserLevelEnt
             // the pink pair.
             if (levelType == 0) {
                 if (position == getData().size() - 1) {
-                    big_bg.setBackgroundResource(CharmDrawables.bg_rich_level_4);
+                    big_bg.setBackgroundResource(R.drawable.bg_rich_level_4);
                 } else {
                     if (position % 2 == 0) {
                         big_bg.setBackgroundColor(Color.parseColor("#FFE499"));
@@ -75,7 +74,7 @@ public class VptUserLevelAdapter extends BaseSectionQuickAdapter<VptUserLevelEnt
 
             } else {
                 if (position == getData().size() - 1) {
-                    big_bg.setBackgroundResource(CharmDrawables.bg_charm_level_4);
+                    big_bg.setBackgroundResource(R.drawable.bg_charm_level_4);
                 } else {
                     if (position % 2 == 0) {
                         big_bg.setBackgroundColor(Color.parseColor("#FFCBB6"));
@@ -122,22 +121,22 @@ public class VptUserLevelAdapter extends BaseSectionQuickAdapter<VptUserLevelEnt
             // prefix+"3" and prefix+"4".
             tvNextLv.setText(activity.getString(StringResources.lever_prefix) + (item.getUserLevel() + 1));
             if (levelType == 0) {
-                levelProgressBar.setProgressDrawable(getContext().getDrawable(CharmDrawables.bg_rich_seek_bar));
-                levelProgressBar.setThumb(getContext().getDrawable(CharmDrawables.bg_rich_seek_bar_thumb));
-                llTopBg.setBackgroundResource(CharmDrawables.bg_rich_level_1);
-                llTopBg2.setBackgroundResource(CharmDrawables.bg_rich_level_1);
-                llTopBg3.setBackgroundResource(CharmDrawables.bg_rich_level_2);
-                llTopBg4.setBackgroundResource(CharmDrawables.bg_rich_level_3);
+                levelProgressBar.setProgressDrawable(getContext().getDrawable(R.drawable.bg_rich_seek_bar));
+                levelProgressBar.setThumb(getContext().getDrawable(R.drawable.bg_rich_seek_bar_thumb));
+                llTopBg.setBackgroundResource(R.drawable.bg_rich_level_1);
+                llTopBg2.setBackgroundResource(R.drawable.bg_rich_level_1);
+                llTopBg3.setBackgroundResource(R.drawable.bg_rich_level_2);
+                llTopBg4.setBackgroundResource(R.drawable.bg_rich_level_3);
             } else {
-                levelProgressBar.setProgressDrawable(getContext().getDrawable(CharmDrawables.bg_charm_seek_bar));
-                levelProgressBar.setThumb(getContext().getDrawable(CharmDrawables.bg_charm_seek_bar_thumb));
-                llTopBg.setBackgroundResource(CharmDrawables.bg_charm_level_1);
-                llTopBg2.setBackgroundResource(CharmDrawables.bg_charm_level_1);
-                llTopBg3.setBackgroundResource(CharmDrawables.bg_charm_level_2);
-                llTopBg4.setBackgroundResource(CharmDrawables.bg_charm_level_3);
+                levelProgressBar.setProgressDrawable(getContext().getDrawable(R.drawable.bg_charm_seek_bar));
+                levelProgressBar.setThumb(getContext().getDrawable(R.drawable.bg_charm_seek_bar_thumb));
+                llTopBg.setBackgroundResource(R.drawable.bg_charm_level_1);
+                llTopBg2.setBackgroundResource(R.drawable.bg_charm_level_1);
+                llTopBg3.setBackgroundResource(R.drawable.bg_charm_level_2);
+                llTopBg4.setBackgroundResource(R.drawable.bg_charm_level_3);
             }
             // The description is only replaced when h0_2.d returns false for it.
-            if (!h0_2.d(item.getUserLevelDescription())) {
+            if (!StringUtils.isEmpty(item.getUserLevelDescription())) {
                 tvLevelDesc.setText(item.getUserLevelDescription());
             }
         } catch (Exception e) {

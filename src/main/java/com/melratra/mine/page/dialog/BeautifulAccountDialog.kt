@@ -12,11 +12,11 @@ import com.melratra.library.entity.VptMallEntity
 import com.melratra.mine.databinding.DialogBeautifulAccountBinding
 import com.melratra.mine.entity.PrettyEntity
 import event.EventBus
-import ext.onDelayedClick
+import app.billing.clickWithTrigger as onDelayedClick
 import input.InputUtils
 import app.network2.ApiSubscriber
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
 /**
@@ -38,8 +38,8 @@ class BeautifulAccountDialog : BaseDialog<DialogBeautifulAccountBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutRes.dialog_beautiful_account
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_beautiful_account
     private var mallEntity: VptMallEntity? = null
     /**
      * Set only when a check returns 1. Cleared on every edit of a, so confirming always applies

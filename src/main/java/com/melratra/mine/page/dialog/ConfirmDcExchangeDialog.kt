@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.blankj.utilcode.util.StringUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogConfirmDcExchangeBinding
-import gj.onClick
-import ld.ResultCallback2
-import app.res2.LayoutRes
+import app.billing.click as onClick
+import callback.ResultCallback2
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
 class ConfirmDcExchangeDialog: BaseDialog<DialogConfirmDcExchangeBinding>() {

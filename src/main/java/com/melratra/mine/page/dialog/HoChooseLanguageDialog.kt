@@ -3,10 +3,9 @@ package com.melratra.mine.page.dialog
 import android.os.Bundle
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.databinding.DialogChooseLanguageBinding
-import gj.onClick
-import ld.ResultCallback2
-import app.res2.LayoutRes
-
+import app.billing.click as onClick
+import callback.ResultCallback2
+import com.melratra.vcvroom.R.layout as LayoutRes
 class HoChooseLanguageDialog : BaseBottomDialog<DialogChooseLanguageBinding>() {
 
     private var callback: ResultCallback2<String>? = null

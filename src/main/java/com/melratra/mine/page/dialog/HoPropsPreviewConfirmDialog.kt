@@ -7,12 +7,11 @@ import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.entity.VptMallEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogHoPropsPreviewConfirmBinding
-import ld.ResultCallback2
+import callback.ResultCallback2
 import app.config.MallTypeConstants
 import app.download.LogUtil
 import app.config2.UserManager
-import app.res2.LayoutRes
-
+import com.melratra.vcvroom.R.layout as LayoutRes
 class HoPropsPreviewConfirmDialog : BaseBottomDialog<DialogHoPropsPreviewConfirmBinding>() {
 
     private var callback: ResultCallback2<Boolean>? = null

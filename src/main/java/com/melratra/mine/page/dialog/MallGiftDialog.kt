@@ -5,9 +5,9 @@ import api2.VoiceApiClient
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogMallGiftBinding
-import ext.onSafeClick
+import app.billing.clickWithTrigger as onSafeClick
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.network.RxSchedulers
 

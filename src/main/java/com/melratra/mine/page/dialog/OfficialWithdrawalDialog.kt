@@ -5,10 +5,9 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogOfficialWithdrawalBinding
-import ext.onSafeClick
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
-
+import app.billing.clickWithTrigger as onSafeClick
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 class OfficialWithdrawalDialog : BaseDialog<DialogOfficialWithdrawalBinding>() {
 
     companion object {

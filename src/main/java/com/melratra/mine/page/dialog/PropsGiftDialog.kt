@@ -13,11 +13,11 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.library.entity.VptMallEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogPropsGiftBinding
-import ext.onSafeClick
+import app.billing.clickWithTrigger as onSafeClick
 import app.network2.ApiSubscriber
-import app.res2.CharmDrawables
+import com.melratra.vcvroom.R.drawable as CharmDrawables
 import app.res2.ColorResources
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import ui.ViewStyles
 import app.config2.UserManager

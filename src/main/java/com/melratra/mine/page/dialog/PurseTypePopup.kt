@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melratra.mine.entity.VptPurseAllChangeTypeEntity
 import com.melratra.mine.page.adapter.VptPruseSmallTypeAdapter
 import razerdp.basepopup.BasePopupWindow
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
 /**
@@ -25,7 +25,7 @@ class PurseTypePopup(
     private lateinit var recyclerView: RecyclerView
 
     init {
-        O(true)
+        setOutSideDismiss(true)
         // recyclerView must be assigned before bindTypes, which uses it right away.
         findViewById<RecyclerView>(ViewIds.rvType).let {
             recyclerView = it

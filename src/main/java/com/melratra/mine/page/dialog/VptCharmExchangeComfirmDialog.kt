@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptCharmExchangeConfirmBinding
-import listeners.ViewCoroutineListeners
-import app.res2.LayoutRes
+import app.billing.ViewClickUtils as ViewCoroutineListeners
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.billing.ViewClickUtils
 

@@ -13,17 +13,17 @@ import com.melratra.common.entity.VptGuildInfoEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptCharmExchangeBinding
-import event.AppEventBus
-import ext.launchOnClick
+import event.EventBus as AppEventBus
+import app.billing.click as launchOnClick
 import app.download.FormatUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.res2.CharmDrawables
+import com.melratra.vcvroom.R.drawable as CharmDrawables
 import app.res2.DrawableIds
-import res.LayoutIds
+import com.melratra.vcvroom.R.layout as LayoutIds
 import app.res2.StringResources
 import app.room.RoomStore
-import widget.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import java.util.HashMap
 
 class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
@@ -244,7 +244,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
         RemoteApi.charismaExchange(params).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
-                    ToastUtils.u(StringUtils.getString(StringResources.successfully))
+                    ToastUtils.showShort(StringUtils.getString(StringResources.successfully))
                     // Passes the value the text watcher last worked out, not one recomputed from
                     // the submitted amount.
                     val dialog = VptCharmExchangeComfirmDialog.newInstance(
@@ -274,7 +274,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     hideLoading()
-                    ToastUtils.u(StringUtils.getString(StringResources.successfully))
+                    ToastUtils.showShort(StringUtils.getString(StringResources.successfully))
                     // Both crystal paths post the same key, so one subscriber can handle top-ups
                     // and agent transfers alike.
                     AppEventBus.post("KEY_CRYSTAL_EXCHANGE_SUCCESSFUL", true)
@@ -296,7 +296,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     hideLoading()
-                    ToastUtils.u(StringUtils.getString(StringResources.successfully))
+                    ToastUtils.showShort(StringUtils.getString(StringResources.successfully))
                     AppEventBus.post("KEY_CRYSTAL_EXCHANGE_SUCCESSFUL", true)
                     dismiss()
                 }

@@ -2,7 +2,7 @@ package com.melratra.mine.page.dialog
 
 import android.os.Bundle
 import app.billing.ViewClickUtils
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptMallBuyConfirmBinding

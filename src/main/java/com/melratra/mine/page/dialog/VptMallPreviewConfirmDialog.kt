@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.View
 import app.config2.UserManager
 import app.billing.ViewClickUtils
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.entity.VptMallEntity
@@ -16,8 +16,8 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptMallPreviewConfirmBinding
 import com.melratra.mine.entity.ExpiredGoodsEntity
 import callback.ResultCallback2
-import u1.c_2
-import v1.d_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import utils.MusicPlayerManager
 import app.download.LogUtil
 
@@ -110,14 +110,14 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                     nickname = nickname.substring(0, 5) + "..."
                 }
                 binding.k.text = nickname + " " +
-                        h0_2.b(StringResources.enters_the_room)
+                        StringUtils.getString(StringResources.enters_the_room)
             }
             // Position 4 shows a nine-patch bubble behind n, or else plain media in c.
             if (position == 4) {
                 binding.i.visibility = View.VISIBLE
                 if (info is ExpiredGoodsEntity) {
                     val gifUrl = info.gifUrl
-                    if (!h0_2.d(gifUrl)) {
+                    if (!StringUtils.isEmpty(gifUrl)) {
                         // ".9.png" bubbles are drawn as a nine-patch background of the name text
                         if (gifUrl!!.endsWith(".9.png")) {
                             // With no activity attached, nothing is loaded and n stays hidden.
@@ -126,14 +126,14 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                                     .asBitmap()
                                     .load(gifUrl)
                                     .into(object :
-                                        c_2<Bitmap>() {
+                                        CustomTarget<Bitmap>() {
                                         // This runs after Glide finishes loading, so n's
                                         // background and text are set later than the rest of the
                                         // views. The try keeps a failure here inside this
                                         // callback.
-                                        override fun g(
+                                        override fun onResourceReady(
                                             bitmap: Bitmap,
-                                            transition: d_2<in Bitmap>?
+                                            transition: Transition<in Bitmap>?
                                         ) {
                                             try {
                                                 val drawable =
@@ -152,7 +152,7 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                                             }
                                         }
 
-                                        override fun f(placeholder: Drawable?) {
+                                        override fun onLoadCleared(placeholder: Drawable?) {
                                         }
                                     })
                             }
@@ -175,17 +175,17 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                 // and the media in c or n.
                 if (info1 is VptMallEntity) {
                     val gifUrl = info1.gifUrl
-                    if (!h0_2.d(gifUrl)) {
+                    if (!StringUtils.isEmpty(gifUrl)) {
                         if (gifUrl!!.endsWith(".9.png")) {
                             activity?.let { activity ->
                                 Glide.with(activity)
                                     .asBitmap()
                                     .load(gifUrl)
                                     .into(object :
-                                        c_2<Bitmap>() {
-                                        override fun g(
+                                        CustomTarget<Bitmap>() {
+                                        override fun onResourceReady(
                                             bitmap: Bitmap,
-                                            transition: d_2<in Bitmap>?
+                                            transition: Transition<in Bitmap>?
                                         ) {
                                             try {
                                                 val drawable =
@@ -204,7 +204,7 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                                             }
                                         }
 
-                                        override fun f(placeholder: Drawable?) {
+                                        override fun onLoadCleared(placeholder: Drawable?) {
                                         }
                                     })
                             }

@@ -2,14 +2,13 @@ package com.melratra.mine.page.dialog
 
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptMedalDetailsBinding
 import com.melratra.mine.entity.VptMedalDetailEntity
 import com.melratra.mine.page.adapter.MedalDetailsAdapter
-import viewext.onClick
-
+import app.billing.ViewClickUtils.click as onClick
 /**
  * 勋章详情
  */

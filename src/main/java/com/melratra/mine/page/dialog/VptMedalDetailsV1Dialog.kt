@@ -6,14 +6,13 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptMedalDetailsBinding
 import com.melratra.mine.entity.VptMedalDetailEntity
 import com.melratra.mine.page.adapter.MedalDetailsAdapter
-import viewext.onClick
-
+import app.billing.ViewClickUtils.click as onClick
 /**
  * 勋章详情
  */

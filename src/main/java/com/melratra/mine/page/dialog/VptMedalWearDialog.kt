@@ -15,7 +15,7 @@ import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptMedalWearBinding
 import com.melratra.mine.entity.VptMedalDetailEntity
 import com.melratra.mine.page.adapter.VptMedalWearDialogAdapter
-import event.AppEventBus
+import event.EventBus as AppEventBus
 import app.network2.ApiSubscriber
 
 class VptMedalWearDialog :

@@ -4,9 +4,8 @@ import android.os.Bundle
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptNobleInsuffcientBinding
-import coroutine.onSuspendClick
-import listener.ResultCallback2
-
+import app.billing.click as onSuspendClick
+import callback.ResultCallback2
 /**
  * 点击回调，1：去开通时回调
  */

@@ -6,8 +6,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptNoblePrivilegeBinding
-import util.DensityUtil2
-
+import density.DensityUtil2
 class VptNoblePrivilegeDialog : BaseDialog<DialogVptNoblePrivilegeBinding>() {
 
 

@@ -5,8 +5,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptNoblePurchaseBinding
-import listeners.onViewClick
-
+import app.billing.clickWithTrigger as onViewClick
 /**
  * Purchase confirmation dialog. Reports the user's choice through resultCallback: 0 for cancel, 1
  * for confirm, and it closes either way.

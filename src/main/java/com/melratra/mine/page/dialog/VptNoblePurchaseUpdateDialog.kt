@@ -5,8 +5,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptNoblePurchaseBinding
-import listeners.onViewClick
-
+import app.billing.clickWithTrigger as onViewClick
 /**
  * Upgrade confirmation that reuses the purchase layout. It names the current rank and the target
  * rank. The result is 0 for cancel and 1 for confirm, and both close the dialog.

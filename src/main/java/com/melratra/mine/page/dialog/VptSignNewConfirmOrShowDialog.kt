@@ -8,9 +8,9 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptSignNewConfirmBinding
-import events.EventDispatcher
-import extensions.debounceClick
-import listeners.onViewClick
+import event.EventBus as EventDispatcher
+import app.billing.clickWithTrigger as debounceClick
+import app.billing.clickWithTrigger as onViewClick
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 

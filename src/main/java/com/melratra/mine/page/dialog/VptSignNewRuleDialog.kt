@@ -3,17 +3,16 @@ package com.melratra.mine.page.dialog
 import android.os.Bundle
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.entity.VptConfigByKeyEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptSignRuleBinding
-import extensions.throttleClick
-import app.res2.LayoutRes
-
+import app.billing.clickWithTrigger as throttleClick
+import com.melratra.vcvroom.R.layout as LayoutRes
 class VptSignNewRuleDialog : BaseDialog<DialogVptSignRuleBinding>() {
-    override val layoutId: Int
-        get() = LayoutRes.dialog_vpt_sign_rule
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_vpt_sign_rule
 
     override fun initView() {
         binding.ivClose.throttleClick {
@@ -28,16 +27,16 @@ class VptSignNewRuleDialog : BaseDialog<DialogVptSignRuleBinding>() {
     private fun loadSignDescription() {
         val map = hashMapOf<String, Any>()
         // An empty or missing language setting falls back to the default key.
-        val currentLanguage = e0_2.b().g("SP_LANGUAGE")
+        val currentLanguage = SPUtils.getInstance().getString("SP_LANGUAGE")
         // Arabic languages use the "_SA" variant of the description
         val languageKey =
             if (currentLanguage.isNullOrEmpty()) "sign_in_description"
             else if (currentLanguage.contains("ar")) "sign_in_description_SA" else "sign_in_description"
         map["searchValue"] = languageKey
-        RemoteApi.getVptConfigByKey(map).k(bindToLifecycle())
-            .c(object : ApiSubscriber<VptConfigByKeyEntity>() {
+        RemoteApi.getVptConfigByKey(map).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<VptConfigByKeyEntity>() {
                 override fun onSuccess(entity: VptConfigByKeyEntity?) {
-                    if (!h0_2.d(entity?.sign_in_description)) {
+                    if (!StringUtils.isEmpty(entity?.sign_in_description)) {
                         // Config text stores line breaks as the two characters backslash and n,
                         // and they are turned into real newlines here.
                         binding.tvDescription.text =
@@ -45,7 +44,7 @@ class VptSignNewRuleDialog : BaseDialog<DialogVptSignRuleBinding>() {
                     }
                     // Checked after the default field, so when the response carries both non-empty
                     // texts, the SA text is the one shown.
-                    if (!h0_2.d(entity?.sign_in_description_SA)) {
+                    if (!StringUtils.isEmpty(entity?.sign_in_description_SA)) {
                         binding.tvDescription.text =
                             entity?.sign_in_description_SA?.replace("\\n", "\n")
                     }

@@ -3,14 +3,13 @@ package com.melratra.mine.page.dialog
 import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptUnbindAccountBinding
-import extensions.click
-import app.res2.LayoutRes
-
+import app.billing.click
+import com.melratra.vcvroom.R.layout as LayoutRes
 class VptUnbindAccountConfirmDialog : BaseDialog<DialogVptUnbindAccountBinding>() {
     private var callback: ResultCallback2<Boolean>? = null
 
-    override val layoutId: Int
-        get() = LayoutRes.dialog_vpt_unbind_account
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_vpt_unbind_account
 
     /**
      * Returns this so it can be chained after newInstance(); with no callback set, confirm only

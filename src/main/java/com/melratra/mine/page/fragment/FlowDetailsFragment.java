@@ -23,8 +23,7 @@ import app.network2.ApiSubscriber;
 
 import api2.VoiceApiClient;
 
-import app.res2.LayoutRes;
-
+import com.melratra.vcvroom.R;
 import app.res2.ColorResources;
 
 import com.blankj.utilcode.util.ColorUtils;
@@ -33,10 +32,8 @@ import event.EventBus;
 
 import java.util.HashMap;
 
-import loadmore.CustomLoadMoreView;
-
-import xb.RefreshLayout;
-
+import ui.loadmore.LoadMoreViewProvider;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.melratra.mine.page.activity.FlowDetailsActivity.FlowDetailsRefreshMessage;
 
 /**
@@ -76,13 +73,13 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
 
     @Override
     public int getLayoutId() {
-        return LayoutRes.fragment_flow_details_list;
+        return R.layout.fragment_flow_details_list;
     }
 
     @Override
     public void initView(@NonNull View rootView) {
         //刷新事件
-        binding.refreshLayout.G((RefreshLayout refreshLayout) -> FlowDetailsFragment.this.onRefresh(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener((RefreshLayout refreshLayout) -> FlowDetailsFragment.this.onRefresh(refreshLayout));
 
         //RecycleView布局
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -94,11 +91,11 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
         binding.likeRv.addItemDecoration(itemDecoration);
 
         adapter = new FlowDetailsItemAdapter();
-        adapter.getLoadMoreModule().x(() -> FlowDetailsFragment.this.onLoadMore());
-        adapter.getLoadMoreModule().w(new CustomLoadMoreView());
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> FlowDetailsFragment.this.onLoadMore());
+        adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider());
 
-        adapter.getLoadMoreModule().u(true);
-        adapter.getLoadMoreModule().v(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         binding.likeRv.setAdapter(adapter);
 
@@ -199,16 +196,16 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
         params.put("type", flowQuery.queryType);
         Log.d("---test", params.toString());
         VoiceApiClient.getFlowList(params)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<FlowDetailsEntity>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<FlowDetailsEntity>() {
                     @Override
                     public void onSuccess(FlowDetailsEntity entity) {
-                        binding.refreshLayout.r(true);
-                        adapter.getLoadMoreModule().u(true);
+                        binding.refreshLayout.finishRefresh(true);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
                         // Page 1 replaces the list. The empty view is set before setList so an
                         // empty result shows it.
                         if (currentPage == 1) {
-                            if (entity.getFlowListVoList().isEmpty()) adapter.setEmptyView(LayoutRes.layout_empty_view);
+                            if (entity.getFlowListVoList().isEmpty()) adapter.setEmptyView(R.layout.layout_empty_view);
                             adapter.setList(entity.getFlowListVoList());
                         } else {
                             adapter.addData(entity.getFlowListVoList());
@@ -216,9 +213,9 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
                         // A short page ends paging. For example, 13 items is the last page.
                         // Exactly 20 items allows another request, which may return 0.
                         if (entity.getFlowListVoList().size() < pageSize) {
-                            adapter.getLoadMoreModule().q(true);
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
                         } else {
-                            adapter.getLoadMoreModule().p();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         // Advanced only here, so a failed load leaves the page number unchanged.
                         currentPage++;
@@ -228,7 +225,7 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
 
                     @Override
                     public void onFail(String code, String msg) {
-                        binding.refreshLayout.r(true);
+                        binding.refreshLayout.finishRefresh(true);
                     }
                 });
     }
@@ -239,7 +236,7 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
     public final void reloadFlowDetails(Pair<String, String> timeRanges) {
         // Reset before requesting, so the response takes the page-1 branch and replaces the list.
         currentPage = 1;
-        adapter.getLoadMoreModule().u(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         if (timeRanges != null) {
             requestFlowDetails(timeRanges);
         } else {

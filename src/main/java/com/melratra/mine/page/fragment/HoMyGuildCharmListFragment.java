@@ -17,9 +17,8 @@ import com.melratra.library.base.BaseFragment;
 import com.melratra.mine.databinding.FragmentHoMyGuildCharmListBinding;
 import com.melratra.mine.page.adapter.HoMyGuildCharmDetailsAdapter;
 
-import h2.OnItemChildClickListener;
-import h2.OnItemClickListener;
-
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import event.EventBus;
 
 import java.util.HashMap;
@@ -27,10 +26,8 @@ import java.util.List;
 
 import app.network2.ApiSubscriber;
 
-import xb.RefreshLayout;
-
-import app.res2.LayoutRes;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 
 import app.res2.ViewIds;
@@ -43,8 +40,7 @@ import app.billing.DateUtils2;
 
 import app.network2.RemoteApi;
 
-import loadmore.CustomLoadMoreView;
-
+import ui.loadmore.LoadMoreViewProvider;
 /**
  * Lists either the guild flow (queryType 1) or the charm list (queryType 2). Any other queryType
  * makes requestData send nothing.
@@ -80,7 +76,7 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
 
     @Override
     public int getLayoutId() {
-        return LayoutRes.fragment_ho_my_guild_charm_list;
+        return R.layout.fragment_ho_my_guild_charm_list;
     }
 
     @Override
@@ -95,7 +91,7 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
     @Override
     public void initView(@NonNull View rootView) {
         //刷新事件
-        binding.rankRefresh.G((RefreshLayout refreshLayout) -> HoMyGuildCharmListFragment.this.onRefresh(refreshLayout));
+        binding.rankRefresh.setOnRefreshListener((RefreshLayout refreshLayout) -> HoMyGuildCharmListFragment.this.onRefresh(refreshLayout));
 
         //RecycleView布局
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -107,11 +103,11 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
         binding.rankRv.addItemDecoration(itemDecoration);
 
         adapter = new HoMyGuildCharmDetailsAdapter(tabIndex);
-        adapter.getLoadMoreModule().x(() -> HoMyGuildCharmListFragment.this.onLoadMore());
-        adapter.getLoadMoreModule().w(new CustomLoadMoreView());
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> HoMyGuildCharmListFragment.this.onLoadMore());
+        adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider());
 
-        adapter.getLoadMoreModule().u(true);
-        adapter.getLoadMoreModule().v(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         adapter.setOnItemClickListener(itemClickListener);
         adapter.addChildClickViewIds(ViewIds.block_ly_delete);
@@ -137,7 +133,7 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
         hasCustomTime = true;
         queryTime = time;
         currentPage = 1;
-        adapter.getLoadMoreModule().u(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         requestData();
     }
 
@@ -180,12 +176,12 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
         }
 
         RemoteApi.queryUnionChannels(params)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<List<GuildFlowingOrCharmEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<List<GuildFlowingOrCharmEntity>>() {
                     @Override
                     public void onSuccess(List<GuildFlowingOrCharmEntity> list) {
-                        binding.rankRefresh.r(true);
-                        adapter.getLoadMoreModule().u(true);
+                        binding.rankRefresh.finishRefresh(true);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
                         if (currentPage == 1) {
                             if (list.isEmpty()) setEmptyView();
                             adapter.setList(list);
@@ -195,9 +191,9 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
                         // A short page ends paging. For example, 7 of 10 items means there are no
                         // more pages.
                         if (list.size() < pageSize) {
-                            adapter.getLoadMoreModule().q(true);
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
                         } else {
-                            adapter.getLoadMoreModule().p();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         // Advanced only on success, so a failed load asks for the same page again.
                         currentPage++;
@@ -210,9 +206,9 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
                     public void onFail(String code, String msg) {
                         // Unlike the success path, this passes false. currentPage is left
                         // unchanged.
-                        binding.rankRefresh.r(false);
-                        adapter.getLoadMoreModule().u(true);
-                        adapter.getLoadMoreModule().r();
+                        binding.rankRefresh.finishRefresh(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -238,12 +234,12 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
         }
 
         RemoteApi.queryGuildFlowList(params)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<List<GuildFlowingOrCharmEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<List<GuildFlowingOrCharmEntity>>() {
                     @Override
                     public void onSuccess(List<GuildFlowingOrCharmEntity> list) {
-                        binding.rankRefresh.r(true);
-                        adapter.getLoadMoreModule().u(true);
+                        binding.rankRefresh.finishRefresh(true);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
                         if (currentPage == 1) {
                             if (list.isEmpty()) setEmptyView();
                             adapter.setList(list);
@@ -251,9 +247,9 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
                             adapter.addData(list);
                         }
                         if (list.size() < pageSize) {
-                            adapter.getLoadMoreModule().q(true);
+                            adapter.getLoadMoreModule().loadMoreEnd(true);
                         } else {
-                            adapter.getLoadMoreModule().p();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         currentPage++;
                         showTotal(adapter.getData());
@@ -261,9 +257,9 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
 
                     @Override
                     public void onFail(String code, String msg) {
-                        binding.rankRefresh.r(false);
-                        adapter.getLoadMoreModule().u(true);
-                        adapter.getLoadMoreModule().r();
+                        binding.rankRefresh.finishRefresh(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -275,7 +271,7 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
     public final void reloadData() {
         hasCustomTime = false;
         currentPage = 1;
-        adapter.getLoadMoreModule().u(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         requestData();
     }
 

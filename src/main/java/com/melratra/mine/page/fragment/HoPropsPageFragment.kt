@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
-import callback.ApiCallback
+import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.melratra.common.widget.GridSpaceItemDecoration
@@ -18,11 +18,11 @@ import com.melratra.mine.page.adapter.guild.HoPropsPageAdapter
 import com.melratra.mine.page.dialog.HoPropsPreviewConfirmDialog
 import com.melratra.mine.page.dialog.PropsGiftDialog
 import app.config.MallTypeConstants
-import ext.onViewClick
-import id.EventBus
+import app.billing.clickWithTrigger as onViewClick
+import event.EventBus
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -85,7 +85,7 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
             GridSpaceItemDecoration(
                 2,
                 0,
-                g0_2.a(14F)
+                SizeUtils.dp2px(14F)
             )
         )
         binding.rv.adapter = adapter
@@ -140,7 +140,7 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
     private fun showPreviewConfirmDialog(entity: VptMallEntity?) {
         // Confirming the preview opens the gift dialog for the same entity. A failure result does
         // nothing.
-        HoPropsPreviewConfirmDialog.newInstance(entity).setCallback(object : ResultCallback2<Boolean>() {
+        HoPropsPreviewConfirmDialog.newInstance(entity).setCallback(object : ResultCallback2<Boolean> {
             override fun onSuccess(result: Boolean) {
                 showPropsGiftDialog(entity)
             }
@@ -155,7 +155,7 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
         PropsGiftDialog.newInstance(entity).setCallback(GiftCallback()).show(childFragmentManager, "")
     }
 
-    private class GiftCallback : ApiCallback<Int?>() {
+    private class GiftCallback : ApiCallback<Int?> {
         override fun onSuccess(result: Int?) {
             super.onSuccess(result)
         }

@@ -16,20 +16,19 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nimlib.sdk.event.model.Event;
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.page.dialog.ConfirmDialog;
 import com.melratra.library.base.BaseFragment;
 import com.melratra.mine.databinding.FragmentFriFolBinding;
 import com.melratra.mine.page.activity.FriendFollwersActivity;
 import com.melratra.mine.page.adapter.HoFollowAdapter;
 
-import listener.ItemChildClickListener;
-
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.ApiCallback;
+
 import callback.ResultCallback2;
 
 import app.config.MallTypeConstants;
@@ -43,10 +42,9 @@ import app.config2.OnlineStatusManager;
 
 import app.network2.ApiSubscriber;
 
-import refresh.RefreshLayout;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.res2.ColorResources;
-import app.res2.LayoutRes;
+import com.melratra.vcvroom.R;
 import app.res2.StringResources;
 import app.res2.ViewIds;
 
@@ -72,7 +70,7 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
 
     public FriendFollwersActivity.FriFolRefreshMessage queryParams = new FriendFollwersActivity.FriFolRefreshMessage();
 
-    public final ItemChildClickListener itemChildClickListener =
+    public final OnItemChildClickListener itemChildClickListener =
             (baseQuickAdapter, view, position) -> onItemChildClick(baseQuickAdapter, view, position);
     private void onRefresh(RefreshLayout refreshLayout) {
         refreshList();
@@ -166,9 +164,9 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
         params.put("relationType", MallTypeConstants.RELATION_TYPE_FOLLOWERS);
         VoiceApiClient.queryRelationUsers(params)
                 .compose(bindToLifecycle())
-                .subscribe(new ApiSubscriber<ArrayList<UserEntity>>() {
+                .subscribe(new ApiSubscriber<ArrayList<VptUserEntity>>() {
                     @Override
-                    public void onSuccess(ArrayList<UserEntity> data) {
+                    public void onSuccess(ArrayList<VptUserEntity> data) {
                         // Seeds the status cache before onlineStateListener can be called for
                         // these rows.
                         reportOnlineState(data);
@@ -178,7 +176,7 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
                         // back. Later pages append.
                         if (pageNum == 1) {
                             if (data.isEmpty()) {
-                                adapter.setEmptyView(LayoutRes.layout_empty_view);
+                                adapter.setEmptyView(R.layout.layout_empty_view);
                             }
                             adapter.setList(data);
                         } else {
@@ -217,9 +215,9 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
      * Each accid is cached with the status the server returned before it is subscribed, so a later
      * notification finds an event in EventRepository. The expiry is 7 × 24 × 3600 = 604800.
      */
-    public final void reportOnlineState(ArrayList<UserEntity> data) {
+    public final void reportOnlineState(ArrayList<VptUserEntity> data) {
         List<String> accidList = new ArrayList<>(data.size());
-        for (UserEntity entity : data) {
+        for (VptUserEntity entity : data) {
             String accid = entity.getYxAccid();
             accidList.add(accid);
             // Expiry of seven days, in seconds
@@ -231,12 +229,12 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
     /**
      * 监听在线状态
      */
-    public final ResultCallback2<List<String>> onlineStateListener = new ApiCallback<List<String>>() {
+    public final ResultCallback2<List<String>> onlineStateListener = new ResultCallback2<List<String>>() {
         @Override
         public void onSuccess(List<String> accids) {
             // Only rows whose accid is in the notified list are updated and redrawn. Their status
             // is taken from EventRepository.
-            List<UserEntity> data = adapter.getData();
+            List<VptUserEntity> data = adapter.getData();
             for (int i = 0; i < data.size(); i++) {
                 String accid = data.get(i).getYxAccid();
                 if (accids.contains(accid)) {
@@ -250,7 +248,7 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
 
     @Override
     public int getLayoutId() {
-        return LayoutRes.fragment_fri_fol;
+        return R.layout.fragment_fri_fol;
     }
 
     @Override

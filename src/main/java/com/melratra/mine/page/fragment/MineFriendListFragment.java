@@ -14,27 +14,25 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.netease.nimlib.sdk.event.model.Event;
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.base.BaseFragment;
 import com.melratra.mine.databinding.FragmentFriFolBinding;
 import com.melratra.mine.page.activity.FriendFollwersActivity;
 import com.melratra.mine.page.adapter.HoFollowAdapter;
 
 import api2.VoiceApiClient;
-import config.AppConstants;
-import eventbus.EventBus;
+import app.config.MallTypeConstants;
+import event.EventBus;
 import app.network2.ApiSubscriber;
 import app.config2.EventRepository;
 import app.config2.OnlineStatusManager;
 import app.res2.ColorResources;
-import app.res2.LayoutRes;
-
+import com.melratra.vcvroom.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.ApiCallback;
-import callback.ResultCallback;
+import callback.ResultCallback2;
 
 import ui.loadmore.LoadMoreViewProvider;
 
@@ -76,7 +74,7 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
 
     @Override
     public int getLayoutId() {
-        return LayoutRes.fragment_fri_fol;
+        return R.layout.fragment_fri_fol;
     }
 
     @Override
@@ -161,12 +159,12 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
         HashMap<String, Object> params = new HashMap<>(4);
         params.put("pageNum", pageNum);
         params.put("pageSize", PAGE_SIZE);
-        params.put("relationType", AppConstants.FRIEND_RELATION_TYPE);
-        VoiceApiClient.queryRelationUsers(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<UserEntity>>() {
+        params.put("relationType", MallTypeConstants.FRIEND_RELATION_TYPE);
+        VoiceApiClient.queryRelationUsers(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<VptUserEntity>>() {
 
 
             @Override
-            public void onSuccess(ArrayList<UserEntity> data) {
+            public void onSuccess(ArrayList<VptUserEntity> data) {
                 // Online state is seeded for every received page before the rows are shown.
                 subscribeFriendStatus(data);
                 binding.refreshLayout.finishRefresh(true);
@@ -174,7 +172,7 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
                 // Page 1 replaces the whole list. Later pages append to it.
                 if (pageNum == 1) {
                     if (data.isEmpty()) {
-                        adapter.setEmptyView(LayoutRes.layout_empty_view);
+                        adapter.setEmptyView(R.layout.layout_empty_view);
                     }
                     adapter.setList(data);
                 } else {
@@ -215,10 +213,10 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
      * Stores each friend's current status as an online-state event before asking for live state.
      * The listener later reads these events back by accid.
      */
-    public final void subscribeFriendStatus(ArrayList<UserEntity> friends) {
+    public final void subscribeFriendStatus(ArrayList<VptUserEntity> friends) {
         List<String> accidList = new ArrayList<>(friends.size());
         // 包装为Event并存入仓库
-        for (UserEntity huodong : friends) {
+        for (VptUserEntity huodong : friends) {
             String accid = huodong.getYxAccid();
             accidList.add(accid);
             Event event = new Event(NimOnlineStateEvent.EVENT_TYPE,
@@ -232,13 +230,13 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
      * Runs with the accids reported online. Only rows whose accid is in that list are updated and
      * redrawn one by one; other rows keep their status. Each listed accid needs a stored event.
      */
-    public final ResultCallback<List<String>> onlineStateListener = new ApiCallback<List<String>>() {
+    public final ResultCallback2<List<String>> onlineStateListener = new ResultCallback2<List<String>>() {
         @Override
         public void onSuccess(List<String> onlineAccids) {
             // 更新adapter中Userentity的Status，以更新UI
-            List<UserEntity> friendsInAdapter = adapter.getData();
+            List<VptUserEntity> friendsInAdapter = adapter.getData();
             for (int i = 0; i < friendsInAdapter.size(); i++) {
-                UserEntity user = friendsInAdapter.get(i);
+                VptUserEntity user = friendsInAdapter.get(i);
                 String accid = user.getYxAccid();
                 if (onlineAccids.contains(accid)) {
                     Event event = EventRepository.getEvent(accid);

@@ -12,8 +12,8 @@ import com.melratra.mine.entity.MyVisitorListEntity
 import com.melratra.mine.entity.MyVisitorStatEntity
 import com.melratra.mine.page.adapter.MyVisitorAdapter
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
-import router.handleActivityResult
+import com.melratra.vcvroom.R.layout as LayoutRes
+import app.activity.handleActivityResult
 
 class MyVisitorFragment : BaseFragment<FragmentMyVisitorBinding>() {
 

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import api2.VoiceApiClient
 import app.billing.click
-import app.billing.throttleClick
+import app.billing.clickWithTrigger as throttleClick
 import app.config2.UserManager
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.room.RoomStore
 import com.melratra.common.entity.CrystalBalanceEntity
 import com.melratra.common.entity.VptGuildInfoEntity
@@ -20,8 +20,7 @@ import com.melratra.mine.page.activity.CrystalBillActivity
 import com.melratra.mine.page.activity.withdraw.HoChargingListActivity
 import com.melratra.mine.page.activity.withdraw.OfficialWithdrawalActivity
 import com.melratra.mine.page.dialog.VptCharmExchangeDialog
-import id.EventBus
-
+import event.EventBus
 /**
  * Crystal and account balances, exchange dialogs and withdrawal entry, split over two tabs; the
  * second tab is revealed only once guild info arrives.

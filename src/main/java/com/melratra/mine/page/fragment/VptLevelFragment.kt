@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import api2.VoiceApiClient
 import app.billing.DeepCopyUtils
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.opensource.svgaplayer.SVGAImageView
 import com.melratra.common.entity.VptUserLevelEntity
 import com.melratra.library.base.BaseFragment

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
 import callback.ResultCallback2
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melratra.common.widget.GridSpaceItemDecoration
 import com.melratra.library.base.BaseFragment
@@ -18,15 +18,15 @@ import com.melratra.mine.page.adapter.VptMallPageAdapter
 import com.melratra.mine.page.dialog.VptMallBuyConfirmDialog
 import com.melratra.mine.page.dialog.VptMallPreviewConfirmDialog
 import app.config.MallTypeConstants
-import event.EventBusUtils
-import ext.click
-import ext.clickWithTrigger
-import h2.b
+import event.EventBus as EventBusUtils
+import app.billing.click
+import app.billing.clickWithTrigger
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
 import res.R
 import app.room.RoomStore
-import xb.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
 
@@ -72,7 +72,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
 
     override fun initView(view: View) {
 
-        binding.b.G { refreshLayout ->
+        binding.b.setOnRefreshListener { refreshLayout ->
             handleRefresh(refreshLayout)
         }
 
@@ -82,13 +82,13 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
         }
         adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.v(false)
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
         val gridLayoutManager = GridLayoutManager(context, 2)
 
         binding.c.setLayoutManager(gridLayoutManager)
 
-        binding.c.addItemDecoration(GridSpaceItemDecoration(2, 0, g0_2.a(14f)))
+        binding.c.addItemDecoration(GridSpaceItemDecoration(2, 0, SizeUtils.dp2px(14f)))
 
         binding.c.setAdapter(adapter)
 
@@ -161,7 +161,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
         }
     }
 
-    private fun handleRefresh(refreshLayout: f_2) {
+    private fun handleRefresh(refreshLayout: RefreshLayout) {
         refresh()
     }
 
@@ -192,7 +192,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
         }
     }
 
-    private val itemChildClickListener = b { adapter, view, position ->
+    private val itemChildClickListener = OnItemChildClickListener { adapter, view, position ->
         handleItemChildClick(adapter, view, position)
     }
 
@@ -287,8 +287,8 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
         param["goodType"] = mallEntity.goodType
 
         VoiceApiClient.virtualGoodPurchase(param)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
 
                 override fun onSuccess(result: Void?) {
                     showToast("success")
@@ -299,9 +299,9 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
                 }
 
                 override fun onFail(errCode: String, errMsg: String) {
-                    binding.b.r(false)
+                    binding.b.finishRefresh(false)
                     adapter.loadMoreModule.isEnableLoadMore = true
-                    adapter.loadMoreModule.r()
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errMsg)
                 }
             })
@@ -322,16 +322,16 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
         }
 
         VoiceApiClient.getVirtualGoodList(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<List<VptMallEntity>?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<List<VptMallEntity>?>() {
 
                 override fun onComplete() {
                     super.onComplete()
-                    binding.b.o()
+                    binding.b.finishRefresh()
                 }
 
                 override fun onSuccess(result: List<VptMallEntity>?) {
-                    binding.b.r(true)
+                    binding.b.finishRefresh(true)
                     if (result != null) {
                         adapter.loadMoreModule.isEnableLoadMore = true
                         if (pageNum == 1) {
@@ -358,9 +358,9 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
                         // A short page ends paging. With pageSize 10, a page of 7 items means
                         // there is nothing further to request.
                         if (result.size < pageSize) {
-                            adapter.loadMoreModule.q(true)
+                            adapter.loadMoreModule.loadMoreEnd(true)
                         } else {
-                            adapter.loadMoreModule.p()
+                            adapter.loadMoreModule.loadMoreComplete()
                         }
                     }
 
@@ -370,9 +370,9 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
                 }
 
                 override fun onFail(errCode: String, errMsg: String) {
-                    binding.b.r(false)
+                    binding.b.finishRefresh(false)
                     adapter.loadMoreModule.isEnableLoadMore = true
-                    adapter.loadMoreModule.r()
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errMsg)
                 }
             })

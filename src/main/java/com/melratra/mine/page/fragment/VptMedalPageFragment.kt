@@ -5,9 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.melratra.common.widget.GridSpaceItemDecoration
 import com.melratra.library.base.BaseFragment
 import com.melratra.mine.databinding.FragmentVptMedalPageBinding
@@ -54,12 +54,12 @@ class VptMedalPageFragment : BaseFragment<FragmentVptMedalPageBinding>() {
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         VoiceApiClient.getMedalList(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<List<VptMedalDetailEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<List<VptMedalDetailEntity>>() {
                 override fun onSuccess(t: List<VptMedalDetailEntity>?) {
-                    binding.smartRefreshLayout.r(true)
+                    binding.smartRefreshLayout.finishRefresh(true)
                     t?.let {
-                        adapter.loadMoreModule.u(true)
+                        adapter.loadMoreModule.isEnableLoadMore = true
                         // Page 1 replaces the list and later pages append to it. reload() relies
                         // on this by resetting pageNum first.
                         if (pageNum == 1) {
@@ -75,9 +75,9 @@ class VptMedalPageFragment : BaseFragment<FragmentVptMedalPageBinding>() {
                         // paging ends; with exactly 20, another page is requested even if it turns
                         // out empty.
                         if (it.size < pageSize) {
-                            adapter.loadMoreModule.q(true)
+                            adapter.loadMoreModule.loadMoreEnd(true)
                         } else {
-                            adapter.loadMoreModule.p()
+                            adapter.loadMoreModule.loadMoreComplete()
                         }
                     }
                     // This runs on every success, even when the list is null, so the next
@@ -86,9 +86,9 @@ class VptMedalPageFragment : BaseFragment<FragmentVptMedalPageBinding>() {
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.smartRefreshLayout.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.smartRefreshLayout.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
@@ -105,22 +105,22 @@ class VptMedalPageFragment : BaseFragment<FragmentVptMedalPageBinding>() {
     }
 
     override fun initView(view: View) {
-        binding.smartRefreshLayout.G {
+        binding.smartRefreshLayout.setOnRefreshListener {
             reload()
         }
-        adapter.loadMoreModule.x {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             loadData()
         }
-        adapter.loadMoreModule.w(LoadMoreViewProvider())
-        adapter.loadMoreModule.u(true)
-        adapter.loadMoreModule.v(true)
+        adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
+        adapter.loadMoreModule.isEnableLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         val gridLayoutManager = GridLayoutManager(context, 3)
         binding.recyclerView.layoutManager = gridLayoutManager
         // The span count here must match the grid's 3 columns.
         binding.recyclerView.addItemDecoration(
             GridSpaceItemDecoration(
                 3,
-                0, g0_2.a(14f)
+                0, SizeUtils.dp2px(14f)
             )
         )
         binding.recyclerView.adapter = adapter
@@ -134,7 +134,7 @@ class VptMedalPageFragment : BaseFragment<FragmentVptMedalPageBinding>() {
     private fun reload() {
         // Reset before the request so the response is handled as a first page.
         pageNum = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         loadData()
     }
 

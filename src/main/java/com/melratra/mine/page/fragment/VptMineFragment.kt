@@ -1,6 +1,6 @@
 package com.melratra.mine.page.fragment
 
-import ac.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -14,27 +14,27 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.handleActivityResult
 import app.activity.launchForCode
 import app.billing.ProxyQuery
-import app.billing.singleClick
-import app.callback.ResultCallback2
+import app.billing.clickWithTrigger as singleClick
+import callback.ResultCallback2
 import app.config2.AreaManager
 import app.config2.CharismaFormatter
 import app.config2.UserManager
 import app.config2.VptConfigRepository
-import app.event.EventBus
+import event.EventBus
 import app.init.AppInitializer
 import app.language.LanguageUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.res2.CharmDrawables
+import com.melratra.vcvroom.R.drawable as CharmDrawables
 import app.res2.DrawableIds
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.room.RoomStore
 import app.util2.isMaleLogin
 import api2.VoiceApiClient
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.h0_2
-import com.melratra.common.entity.LoginEntity
+import com.blankj.utilcode.util.StringUtils
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.entity.VptGuildInfoEntity
 import com.melratra.library.base.LazyFragment
 import com.melratra.library.utils.ImageLoader
@@ -65,14 +65,14 @@ import com.melratra.mine.page.activity.vip.VipLevelActivity
 import com.melratra.mine.page.adapter.HoMeAdapter
 import com.melratra.mine.page.adapter.VptUserInfoMedalSmallV1Adapter
 import com.melratra.mine.page.dialog.HoChooseLanguageDialog
-import xb.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
- * Profile ("mine") tab. Implements g_2 through h(), which refreshLayout.G(this) registers, and the
+ * Profile ("mine") tab. Implements OnRefreshListener through h(), which refreshLayout.setOnRefreshListener(this) registers, and the
  * scroll and click interfaces. Views are filled from the cached LoginEntity first, then from the
  * network.
  */
-class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
+class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListener,
     NestedScrollView.OnScrollChangeListener, View.OnClickListener {
     var loginEntity: LoginEntity?=null
     private val medalUrls = ArrayList<String>()
@@ -83,7 +83,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
      * result hides the strip. A failure leaves the strip as it was.
      */
     fun loadMedals(userId:Long){
-        VoiceApiClient.getHasWearMedals().k(bindToLifecycle()).c(object : ApiSubscriber<ArrayList<VptMedalDetailEntity>>() {
+        VoiceApiClient.getHasWearMedals().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<VptMedalDetailEntity>>() {
             override fun onSuccess(t: ArrayList<VptMedalDetailEntity>?) {
                 if(t!=null&&t.size>0){
                     binding.llMedals.visibility=View.VISIBLE
@@ -113,17 +113,17 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
     }
 
     /**
-     * Success goes through bindLoginInfo, which calls refreshLayout.r(true). Failure calls
+     * Success goes through bindLoginInfo, which calls refreshLayout.finishRefresh(true). Failure calls
      * r(false), so the pull-to-refresh ends either way.
      */
     fun fetchLoginInfo(){
-        RemoteApi.requestUserInfo().c(object : ApiSubscriber<LoginEntity>() {
+        RemoteApi.requestUserInfo().subscribe(object : ApiSubscriber<LoginEntity>() {
             override fun onSuccess(t: LoginEntity) {
                 loginEntity=t
                 bindLoginInfo(t)
             }
             override fun onFail(errCode: String, errMsg: String) {
-                binding.refreshLayout.r(false)
+                binding.refreshLayout.finishRefresh(false)
             }
         })
     }
@@ -139,7 +139,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
      * retries.
      */
     fun loadGuildInfo(action:Int){
-        VoiceApiClient.getMyGuild().k(bindToLifecycle()).c(object : ApiSubscriber<VptGuildInfoEntity>() {
+        VoiceApiClient.getMyGuild().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptGuildInfoEntity>() {
             override fun onSuccess(t: VptGuildInfoEntity?) {
                 guildInfo = t
                 guildLoaded = true
@@ -173,7 +173,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
      */
     fun loadTradeBalances(){
         val map = HashMap<String, Any>()
-        VoiceApiClient.getUserAccountList(map).k(bindToLifecycle()).c(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
+        VoiceApiClient.getUserAccountList(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
             override fun onSuccess(t: ArrayList<TradeTypeEntity>) {
                 t.let {
                     if(it.size>0){
@@ -274,14 +274,14 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
     fun copyToClipboard( content: String?) {
         val clipboardManager = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         clipboardManager?.setText(content)
-        showToast(h0_2.b(StringResources.copy_success))
+        showToast(StringUtils.getString(StringResources.copy_success))
     }
 
     /**
      * Pull-to-refresh reloads login info, which also reloads medals and stage-prop visibility,
      * then balances and the crystal balance. Guild state is refreshed only in onResume.
      */
-    override fun h(refreshLayout: f_2) {
+    override fun h(refreshLayout: RefreshLayout) {
         fetchLoginInfo()
         loadTradeBalances()
         UserManager.getInstance().getLoginEntity()?.let {
@@ -309,8 +309,8 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
 
     override fun initView(view: View) {
         binding.scrollView.setOnScrollChangeListener(this)
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G(this)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener(this)
 
         activity?.let {
             medalAdapter= VptUserInfoMedalSmallV1Adapter( it,medalUrls)
@@ -512,7 +512,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
                             override fun onSuccess(result: Boolean?) {
                                 // The relaunch with code 6 happens only after fetchRules succeeds.
                                 // On failure the language is switched but nothing is relaunched.
-                                activity?.let { launchForCode(it, 6) }
+                                activity?.let { it.launchForCode(6) }
 
                             }
 
@@ -569,7 +569,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
         }else{
             binding.firstChargeEntry.visibility=View.VISIBLE
         }
-        binding.refreshLayout.r(true)
+        binding.refreshLayout.finishRefresh(true)
         UserManager.getInstance().setLoginEntity(loginEntity)
         EventBus.post("REFRESH_USER_BALANCE",loginEntity.diamondNum)
         bindBadges(loginEntity)
@@ -641,7 +641,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
             binding.tvVisitorNum.text = loginEntity.totalViews.toString()
             // List type codes: 2 is friends, 4 is followers, 1 is following.
             binding.llFriends.singleClick {
-                var title: String = h0_2.b(StringResources.friends)
+                var title: String = StringUtils.getString(StringResources.friends)
                 activity?.let { it1 ->
                     title?.let { it2 ->
                         VptFriendFansFollowerListActivity.launch(it1, 2,
@@ -650,7 +650,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
                 }
             }
             binding.llFollowers.singleClick {
-                val title: String = h0_2.b(StringResources.followers)
+                val title: String = StringUtils.getString(StringResources.followers)
                 activity?.let {it1 ->
                     title?.let { it2 ->
                         VptFriendFansFollowerListActivity.launch(
@@ -662,7 +662,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
                 }
             }
             binding.llFollowing.singleClick {
-                val title: String = h0_2.b(StringResources.followind)
+                val title: String = StringUtils.getString(StringResources.followind)
                 activity?.let {it1 ->
                     title?.let { it2 ->
                         VptFriendFansFollowerListActivity.launch(
@@ -705,7 +705,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), g_2,
      * leaves it unchanged.
      */
     fun loadStatusVisibility(){
-        VoiceApiClient.getVirtualGood().k(bindToLifecycle()).c(object : ApiSubscriber<Boolean>() {
+        VoiceApiClient.getVirtualGood().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Boolean>() {
             override fun onSuccess(t: Boolean?) {
                 if(t==true){
                     binding.llStageProps.visibility=View.VISIBLE

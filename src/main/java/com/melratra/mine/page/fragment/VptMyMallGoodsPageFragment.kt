@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
 import account.AccountRefresher
 import api2.VoiceApiClient
-import callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import callback.ResultCallback2
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.widget.GridSpaceItemDecoration
 import com.melratra.library.base.BaseFragment
 import com.melratra.library.entity.VptMallEntity
@@ -30,7 +30,7 @@ import app.config.MallTypeConstants
 import event.EventBus
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
@@ -354,8 +354,8 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
             .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onFail(errCode: String, errorMsg: String) {
                     binding.refreshLayout.finishRefresh(false)
-                    mallAdapter.loadMoreModule.u(true)
-                    mallAdapter.loadMoreModule.r()
+                    mallAdapter.loadMoreModule.isEnableLoadMore = true
+                    mallAdapter.loadMoreModule.loadMoreFail()
                     showToast(
                         errorMsg
                     )

@@ -3,13 +3,13 @@ package com.melratra.mine.page.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import ext.onViewClick
+import app.billing.clickWithTrigger as onViewClick
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.room.RoomStore
 import api2.VoiceApiClient
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.melratra.common.widget.GridSpaceItemDecoration
 import com.melratra.library.base.BaseFragment
 import com.melratra.mine.databinding.FragmentVptNoblePageBinding
@@ -21,9 +21,8 @@ import com.melratra.mine.page.dialog.VptNoblePrivilegeDialog
 import com.melratra.mine.page.dialog.VptNoblePurchaseDialog
 import com.melratra.mine.page.dialog.VptNoblePurchaseSuccessDialog
 import com.melratra.mine.page.dialog.VptNoblePurchaseUpdateDialog
-import id.EventBus
-import callback.ApiCallback
-
+import event.EventBus
+import callback.ResultCallback2 as ApiCallback
 class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
     var nobleLevel = -1
     var detailEntity: VptNobleDetailEntity? = null
@@ -42,13 +41,13 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
     }
 
     override fun initView(view: View) {
-        viewBinding.refreshLayout.G {
+        viewBinding.refreshLayout.setOnRefreshListener {
             refreshData()
         }
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         // The span count of 3 must match the decoration's span count.
         viewBinding.recyclerView.layoutManager= GridLayoutManager(context, 3)
-        viewBinding.recyclerView.addItemDecoration(GridSpaceItemDecoration(3, 0, g0_2.a(10f)))
+        viewBinding.recyclerView.addItemDecoration(GridSpaceItemDecoration(3, 0, SizeUtils.dp2px(10f)))
         viewBinding.recyclerView.adapter=adapter
         viewBinding.upgradeBtn.onViewClick {
             detailEntity?.also {
@@ -57,7 +56,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                 // higher level, the plain purchase dialog is shown.
                 if (it.nobleUserInfo?.nobleName != null && nobleLevel > it.nobleUserInfo.nobleLevel) {
                     VptNoblePurchaseUpdateDialog.newInstance( it.nobleInfo.goldPrice.toInt(),it.nobleUserInfo.nobleName,it.nobleInfo.name)
-                        .setResultCallback(object :ApiCallback<Int?>(){
+                        .setResultCallback(object :ApiCallback<Int?>{
                             override fun onSuccess(t: Int?) {
                                 super.onSuccess(t)
                                 // Only a result of 1 goes on to buy. Null or any other value
@@ -72,7 +71,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                         }).show(childFragmentManager, "")
                 }else{
                     VptNoblePurchaseDialog.newInstance(it.nobleInfo.goldPrice.toInt(), it.nobleInfo.name)
-                        .setResultCallback(object :ApiCallback<Int?>(){
+                        .setResultCallback(object :ApiCallback<Int?>{
                             override fun onSuccess(t: Int?) {
                                 super.onSuccess(t)
                                 if (t==1){
@@ -103,13 +102,13 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
         // The purchase is keyed by the level from the loaded detail, not by the page argument.
         map["nobleId"] = b.nobleInfo.level
         VoiceApiClient.getNoblePurse(map)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onFail(errCode: String, errMsg: String) {
                     // Only error code "2001" is handled here, by offering the purse screen.
                     if (errCode == "2001") {
                         VptNobleInsuffcientDialog.newInstance()
-                            .setResultCallback(object : ApiCallback<Int?>() {
+                            .setResultCallback(object : ApiCallback<Int?> {
                                 override fun onSuccess(number: Int?) {
                                     super.onSuccess(number)
                                     if (number == 1) {
@@ -138,13 +137,13 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
         val map = HashMap<String, Any?>()
         map["nobleLevel"] = nobleLevel
         VoiceApiClient.getNoblePrivilege(map)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<VptNobleDetailEntity?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<VptNobleDetailEntity?>() {
                 override fun onSuccess(response: VptNobleDetailEntity?) {
                     detailEntity=response
                     if (detailEntity==null){
                         showToast(getString(StringResources.noble_info_error))
-                        viewBinding.refreshLayout.r(true)
+                        viewBinding.refreshLayout.finishRefresh(true)
                         return
                     }
                     updateVisibility()
@@ -154,7 +153,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                     EventBus.post("VPT_EVENT_NOBLE_ENTITY",detailEntity)
 
                     val data=detailEntity?.noblePrivilegeList
-                    viewBinding.refreshLayout.r(true)
+                    viewBinding.refreshLayout.finishRefresh(true)
                     // When the list is null, the price and day texts keep their previous values.
                     if (data != null) {
                         viewBinding.diamondsTv.text= detailEntity?.nobleInfo?.goldPrice.toString()
@@ -168,15 +167,15 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                 }
 
                 override fun onFail(errCode: String, errMsg: String) {
-                    viewBinding.refreshLayout.r(false)
-                    adapter.loadMoreModule.r()
+                    viewBinding.refreshLayout.finishRefresh(false)
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errMsg)
                 }
             })
     }
 
     fun refreshData() {
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         loadNobleDetail()
     }
 

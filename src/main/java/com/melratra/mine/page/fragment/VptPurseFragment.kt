@@ -10,11 +10,11 @@ import app.billing.ViewClickUtils
 import app.config2.UserManager
 import app.download.ChannelUtil
 import app.download.LogUtil2
-import app.event.EventBus
-import app.listener.ItemClickListener
+import event.EventBus
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.room.RoomStore
 import com.android.billingclient.api.BillingClient
 import com.blankj.utilcode.util.LogUtils

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.library.base.BaseFragment
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.FragmentUserVipBinding

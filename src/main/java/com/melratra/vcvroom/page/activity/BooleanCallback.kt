@@ -1,8 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ApiCallback
-
-class BooleanCallback(private val callback: (Boolean) -> Unit) : ApiCallback<Boolean>() {
+import callback.ResultCallback2 as ApiCallback
+class BooleanCallback(private val callback: (Boolean) -> Unit) : ApiCallback<Boolean> {
     public override fun onSuccess(b: Boolean?) {
         // A null result counts as false, just like a failure.
         if (b != null && b) {

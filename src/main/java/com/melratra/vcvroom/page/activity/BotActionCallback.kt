@@ -2,10 +2,10 @@ package com.melratra.vcvroom.page.activity
 
 import android.view.View
 import app.billing.TrumpetManager
-import callback.ApiCallback
+import callback.ResultCallback2 as ApiCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
 import com.melratra.vcvroom.page.dialog.HoRoomBotRedPackageDialog
@@ -16,7 +16,7 @@ import com.melratra.vcvroom.page.dialog.VptRoomLuckyWaitJoinDialog
 /**
  * Dispatches the action picked in the bottom bot dialog. Null or unlisted types do nothing.
  */
-internal class BotActionCallback (private val activity: VptRoomActivity) : ApiCallback<HoRoomBotBasicDialog.BotType?>() {
+internal class BotActionCallback (private val activity: VptRoomActivity) : ApiCallback<HoRoomBotBasicDialog.BotType?> {
     override fun onSuccess(type: HoRoomBotBasicDialog.BotType?) {
         super.onSuccess(type)
         if (type == HoRoomBotBasicDialog.BotType.TYPE_CLEAR) {
@@ -57,7 +57,7 @@ internal class BotActionCallback (private val activity: VptRoomActivity) : ApiCa
                 } else {
                     var data: List<String>? = null
                     // When h0_2.d rejects feeLevel, only a log line is written.
-                    if (!h0_2.d(activity.mVptLuckyGameEntity?.feeLevel)) {
+                    if (!StringUtils.isEmpty(activity.mVptLuckyGameEntity?.feeLevel)) {
                         // feeLevel is a comma list; for example, "10,50,100" gives three options.
                         data = activity.mVptLuckyGameEntity?.feeLevel?.split(",")
                         if (data != null && data.size > 0) {

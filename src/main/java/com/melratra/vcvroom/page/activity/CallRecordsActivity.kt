@@ -15,7 +15,7 @@ import com.melratra.vcvroom.entity.CallRecordEntity
 import com.melratra.vcvroom.page.adapter.CalledAdapter
 import api.RoomHttpApi
 import app.network2.ApiSubscriber
-import event.MessageBus
+import event.EventBus as MessageBus
 import java.util.HashMap
 import ui.loadmore.LoadMoreViewProvider
 
@@ -52,17 +52,17 @@ class CallRecordsActivity : BaseActivity<ActivityCallRecordsBinding>() {
 
     override fun initView() {
         binding.apply {
-            callRecordRefresh.G { reload() }
+            callRecordRefresh.setOnRefreshListener { reload() }
             val manager = LinearLayoutManager(this@CallRecordsActivity)
             callRecordList.layoutManager = manager
             val decoration = DividerItemDecoration(this@CallRecordsActivity, DividerItemDecoration.VERTICAL)
             decoration.setDrawable(ColorDrawable(ColorUtils.getColor(R.color.background)))
             callRecordList.addItemDecoration(decoration)
 
-            adapter.loadMoreModule.x { loadMore() }
-            adapter.loadMoreModule.w(LoadMoreViewProvider())
-            adapter.loadMoreModule.u(true)
-            adapter.loadMoreModule.v(false)
+            adapter.loadMoreModule.setOnLoadMoreListener { loadMore() }
+            adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
+            adapter.loadMoreModule.isEnableLoadMore = true
+            adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             adapter.setOnItemClickListener(itemClickListener)
             adapter.addChildClickViewIds(R.id.follow_btn_call, R.id.follow_btn_msg)
             callRecordList.adapter = adapter
@@ -80,7 +80,7 @@ class CallRecordsActivity : BaseActivity<ActivityCallRecordsBinding>() {
         // replace the list.
         currentPage = 1
         onlineStatus = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         refreshing = true
         requestCallRecords()
     }
@@ -93,15 +93,15 @@ class CallRecordsActivity : BaseActivity<ActivityCallRecordsBinding>() {
             this["pageSize"] = pageSize
         }
         RoomHttpApi.getCallRecords(map)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<CallRecordEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<CallRecordEntity>>() {
                 override fun onSuccess(data: ArrayList<CallRecordEntity>) {
                     // The page only advances on success, so after onFail the next load-more
                     // requests the same page again.
                     currentPage += 1
                     binding.apply {
-                        callRecordRefresh.r(true)
-                        adapter.loadMoreModule.u(true)
+                        callRecordRefresh.finishRefresh(true)
+                        adapter.loadMoreModule.isEnableLoadMore = true
                         if (refreshing) {
                             // The empty view is set only when the first status 1 page is empty;
                             // status 2 items can still be appended after it.
@@ -123,19 +123,19 @@ class CallRecordsActivity : BaseActivity<ActivityCallRecordsBinding>() {
                                     resetPaging()
                                     requestCallRecords()
                                 } else {
-                                    adapter.loadMoreModule.q(true)
+                                    adapter.loadMoreModule.loadMoreEnd(true)
                                 }
                             }
-                            else -> adapter.loadMoreModule.p()
+                            else -> adapter.loadMoreModule.loadMoreComplete()
                         }
                     }
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     binding.apply {
-                        callRecordRefresh.r(false)
-                        adapter.loadMoreModule.u(true)
-                        adapter.loadMoreModule.r()
+                        callRecordRefresh.finishRefresh(false)
+                        adapter.loadMoreModule.isEnableLoadMore = true
+                        adapter.loadMoreModule.loadMoreFail()
                         showToast(errorMsg)
                     }
                 }

@@ -1,15 +1,14 @@
 package com.melratra.vcvroom.page.activity
 
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
-import id.EventBus
-
+import event.EventBus
 class ChatMessageSendCallback(
     private val message: ChatRoomMessage,
 ) : RequestCallback<Void?> {
     override fun onSuccess(result: Void?) {
-        t_2.i("聊天室消息发送成功")
+        LogUtils.i("聊天室消息发送成功")
         // Only a successful send is rebroadcast, carrying the original message.
         EventBus.post("KEY_RECEIVE_ALL_SERVERS", message)
     }
@@ -17,13 +16,13 @@ class ChatMessageSendCallback(
     override fun onFailed(code: Int) {
         // Codes 13004 and 13006 get their own log lines; any other code is logged raw.
         when (code) {
-            13004 -> t_2.i("用户被禁言")
-            13006 -> t_2.i("全体禁言")
-            else -> t_2.i("消息发送失败：code:$code")
+            13004 -> LogUtils.i("用户被禁言")
+            13006 -> LogUtils.i("全体禁言")
+            else -> LogUtils.i("消息发送失败：code:$code")
         }
     }
 
     override fun onException(exception: Throwable) {
-        t_2.i("消息发送失败！")
+        LogUtils.i("消息发送失败！")
     }
 }

@@ -12,7 +12,7 @@ import api.RoomHttpApi
 
 import app.billing.DateUtils2
 import app.billing.TimeConverter
-import utils.click
+import app.billing.ViewClickUtils.click
 import app.config2.UserManager
 import app.download.LogUtil
 import app.network.RxSchedulers
@@ -22,7 +22,7 @@ import app.room.RoomStore
 
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melratra.common.app.CommonApp
 import com.melratra.common.base.BaseActivity
@@ -39,7 +39,7 @@ import com.melratra.vcvroom.databinding.ActivityCircleFriendsDetailsBinding
 import com.melratra.vcvroom.page.dialog.HoCircleDelDialog
 
 import event.EventBus
-import callback.ApiCallback
+import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
 
 /**
@@ -202,7 +202,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
         if (CommonApp.officialUserNumbers.size > 0 && CommonApp.officialUserNumbers.contains(item!!.userNumber.toString())) {
             mBinding.ivOfficial.setVisibility(View.VISIBLE)
             click(mBinding.ivOfficial) {
-                ToastUtils.u(StringUtils.getString(R.string.official_account))
+                ToastUtils.showShort(StringUtils.getString(R.string.official_account))
             }
         }
 
@@ -372,7 +372,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
                     GridSpaceItemDecoration(
                         spanCount,
                         0,
-                        g0_2.a(6f)
+                        SizeUtils.dp2px(6f)
                     )
                 )
                 // 设置适配器
@@ -565,7 +565,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
         val bundle = Bundle()
         bundle.putBoolean("isAdmin", false)
         bundle.putInt("type", 3)
-        dialog.setCallback(object : ApiCallback<String>() {
+        dialog.setCallback(object : ApiCallback<String> {
             override fun onSuccess(msg: String?) {
                 super.onSuccess(msg)
                 // Null or empty input is rejected with a prompt and no request is sent.

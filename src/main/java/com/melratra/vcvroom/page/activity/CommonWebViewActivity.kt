@@ -21,11 +21,11 @@ import app.download.MusicDownloader
 import app.download.PlaybackManager
 import app.room.RoomStore
 import bridge.JsBridge2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityCommonWebViewBinding
-import id.EventBus
+import event.EventBus
 import java.io.File
 
 class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
@@ -58,7 +58,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
             String::class.java,
             this
         ) { url: String? -> downloadMusic(url) }
-        val webSettings = binding.webview.settings
+        val webSettings = binding.webView.settings
         webSettings.domStorageEnabled = true
         webSettings.allowFileAccess = true
         webSettings.javaScriptEnabled = true
@@ -68,8 +68,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
         webSettings.builtInZoomControls = false
         webSettings.displayZoomControls = false
         webSettings.setBuiltInZoomControls(false)
-        binding.webview.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        binding.webview.setInitialScale(100)
+        binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+        binding.webView.setInitialScale(100)
         WebView.setWebContentsDebuggingEnabled(true)
 
 
@@ -78,8 +78,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
         val bridge_ = JsBridge2()
         val uid = bridge_.uid
         val token = bridge_.token
-        binding.webview.addJavascriptInterface(bridge_, "YiYaJsObj")
-        binding.webview.webViewClient = object : WebViewClient() {
+        binding.webView.addJavascriptInterface(bridge_, "YiYaJsObj")
+        binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
             }
@@ -131,7 +131,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
                 }
             }
         }
-        binding.webview.setWebChromeClient(object : WebChromeClient() {
+        binding.webView.setWebChromeClient(object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
                 println("========H5====加载进度==newProgress====$newProgress")
@@ -150,13 +150,13 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
                 super.onReceivedTitle(view, title)
             }
         })
-        binding.webview.settings.userAgentString =
-            (binding.webview.settings.userAgentString + userAgentSuffix)
+        binding.webView.settings.userAgentString =
+            (binding.webView.settings.userAgentString + userAgentSuffix)
     }
 
     private fun loadPageUrl() {
         if (pageUrl != null) {
-            binding.webview.loadUrl(RoomStore.getInstance().emojiPack + pageUrl)
+            binding.webView.loadUrl(RoomStore.getInstance().emojiPack + pageUrl)
             println("========H5====地址======" + RoomStore.getInstance().emojiPack + pageUrl)
         }
     }
@@ -171,7 +171,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
                 val fileName = mMusicUrl.substringAfterLast("/") //防止音乐反复下载
                 val savePath = MusicDownloader.getInstance()
                     .getDownloadPath("Music", this) + File.separator + fileName
-                t_2.H("下载音乐-fileName", fileName)
+                LogUtils.d("下载音乐-fileName", fileName)
                 PlaybackManager.release()
                 if (!MusicDownloader.getInstance().fileExists(savePath)) {
                     MusicDownloader.getInstance().download(mMusicUrl, "Music", this, null)
@@ -179,7 +179,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
                 } else {
                     PlaybackManager
                         .startPlayback(this, Uri.fromFile(File(savePath)))
-                    t_2.H("下载音乐-savePath", savePath)
+                    LogUtils.d("下载音乐-savePath", savePath)
                 }
             }
         } catch (e: Exception) {
@@ -203,11 +203,11 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
             e.printStackTrace()
         }
         try {
-            binding.webview.webViewClient = EmptyWebViewClient()
-            binding.webview.webChromeClient = null
-            binding.webview.removeAllViews()
-            binding.webview.removeJavascriptInterface("YiYaJsObj")
-            binding.webview.destroy()
+            binding.webView.webViewClient = EmptyWebViewClient()
+            binding.webView.webChromeClient = null
+            binding.webView.removeAllViews()
+            binding.webView.removeJavascriptInterface("YiYaJsObj")
+            binding.webView.destroy()
         } catch (e: Exception) {
             e.printStackTrace()
         }

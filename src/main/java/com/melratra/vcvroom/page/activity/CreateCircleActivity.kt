@@ -14,8 +14,8 @@ import app.billing.ViewClickUtils
 import app.download.FileSizeUtils
 import app.network2.ApiSubscriber
 import app.room.RoomStore
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.FileUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.page.activity.ImagePreviewActivity
 import com.melratra.common.page.dialog.ConfirmDialog
@@ -25,9 +25,9 @@ import com.melratra.vcvroom.entity.NinePicEntity
 import com.melratra.vcvroom.page.adapter.NinePicAdapter
 import com.melratra.vcvroom.page.dialog.NoCreateCircleDialog
 import api.RoomHttpApi
-import id.EventBus
-import callback.ApiCallback
-import callback.ResultCallback
+import event.EventBus
+import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback2 as ResultCallback
 import watcher.SimpleTextWatcher
 
 class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
@@ -90,7 +90,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
                 finish()
             else {
                 NoCreateCircleDialog().setCallback(object :
-                    ApiCallback<Boolean>() {
+                    ApiCallback<Boolean> {
                     override fun onSuccess(t: Boolean?) {
                         super.onSuccess(t)
                         if (t == true) finish()
@@ -127,8 +127,8 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
         params["displayRange"] = 1
         params["imgUrls"] = listThumbs
         params["textContent"] = text
-        RoomHttpApi.createCircle(params).k(bindToLifecycle())
-            .c(object : ApiSubscriber<Int>() {
+        RoomHttpApi.createCircle(params).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Int>() {
                 override fun onSuccess(level: Int?) {
                     showToast("Successfully published")
                     EventBus.post("EVENT_REFRESH_CIRCLE", true)
@@ -166,7 +166,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
         if (isDestroyed) return
         ImagePicker.selectImage(
             this,
-            object : ApiCallback<String>() {
+            object : ApiCallback<String> {
                 override fun onSuccess(localUrl: String) {
                     uploadImage(localUrl)
                 }
@@ -178,7 +178,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
             showToast(getString(R.string.updated_version))
             return
         }
-        val fileSize = FileSizeUtils.bytesToSize(m_2.e(path).size)
+        val fileSize = FileSizeUtils.bytesToSize(FileUtils.getFileByPath(path).size)
         if (RoomStore.getInstance().pageLimit > -1) {
             if (fileSize > RoomStore.getInstance().pageLimit) {
                 showToast(
@@ -210,7 +210,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
         }
 
         override fun onSuccess(publicFileAddress: String?) {
-            i0_2.e { addUploadedItem(publicFileAddress, localFileAddress, activity) }
+            ThreadUtils.runOnUiThread { addUploadedItem(publicFileAddress, localFileAddress, activity) }
         }
 
         companion object {

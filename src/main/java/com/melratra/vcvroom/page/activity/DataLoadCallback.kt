@@ -1,8 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ApiCallback
-
-class DataLoadCallback(private val activity: VptRoomActivity) : ApiCallback<String>() {
+import callback.ResultCallback2 as ApiCallback
+class DataLoadCallback(private val activity: VptRoomActivity) : ApiCallback<String> {
 
     override fun onSuccess(data: String) {
         super.onSuccess(data)

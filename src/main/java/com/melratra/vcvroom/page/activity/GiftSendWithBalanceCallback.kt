@@ -5,8 +5,7 @@ import com.melratra.mine.page.activity.VptPurseActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
 
-import event.EventPoster
-
+import event.EventBus as EventPoster
 import java.util.ArrayList
 
 import lifecycle.MusicPlayer

@@ -36,8 +36,7 @@ import app.config.AppConfig;
 
 import app.download.LogUtil;
 
-import bus.EventBus;
-
+import event.EventBus;
 public class H5JoyGameActivity extends BaseActivity<ActivityJoyGameTuanTableH5Binding> {
 
 

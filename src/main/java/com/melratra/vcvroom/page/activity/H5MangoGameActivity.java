@@ -23,10 +23,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.s_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LanguageUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.melratra.common.base.BaseActivity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.app.LibApp;
 import com.melratra.mine.page.activity.VptPurseActivity;
 import com.melratra.vcvroom.R;
@@ -34,8 +34,7 @@ import com.melratra.vcvroom.databinding.ActivityMangoGameTuanTableH5Binding;
 
 import bridge.JsBridge;
 
-import bus.EventBus;
-
+import event.EventBus;
 import app.config2.UserManager;
 
 import webapi.DreamChatService;
@@ -59,7 +58,7 @@ public class H5MangoGameActivity extends BaseActivity<ActivityMangoGameTuanTable
             new Handler().post(new Runnable() {
                 @Override
                 public void run() {
-                    t_2.i("Mango游戏，游戏充值成功" );
+                    LogUtils.i("Mango游戏，游戏充值成功" );
                     webView.loadUrl("javascript:window.dreamChatRechargeSuccess()");
                 }
             });
@@ -98,12 +97,12 @@ public class H5MangoGameActivity extends BaseActivity<ActivityMangoGameTuanTable
         }
 
         String lang = "";
-        if (!s_2.c().getDisplayLanguage().contains("ar")) {
+        if (!LanguageUtils.getAppContextLanguage().getDisplayLanguage().contains("ar")) {
             lang = "en";
         } else {
             lang = "ar";
         }
-        LoginEntity user = UserManager.getInstance().getLoginEntity();
+        VptUserEntity user = UserManager.getInstance().getLoginEntity();
         long userid = 0;
         if (user != null) {
             userid = user.getId();
@@ -112,7 +111,7 @@ public class H5MangoGameActivity extends BaseActivity<ActivityMangoGameTuanTable
         url = gameUrl + "?uid="+userid+"&token=" + token + "&lang=" + lang;
         // keep the token out of the log
         String loggedUrl = token == null || token.isEmpty() ? url : url.replace(token, "***");
-        t_2.i("Mango游戏 游戏 mUrl：" + loggedUrl);
+        LogUtils.i("Mango游戏 游戏 mUrl：" + loggedUrl);
 
         EventBus.observe("MSG_RECHARGE_SUCCESS", boolean.class, this, this::onRechargeSuccess);
         EventBus.observe("KEY_GAME_CLOSE", Boolean.class, this, this::onGameClose);

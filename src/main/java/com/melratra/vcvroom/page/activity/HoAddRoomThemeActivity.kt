@@ -15,13 +15,13 @@ import app.download.FileSizeUtils
 import app.download.LogUtil
 import app.network2.ApiSubscriber
 import app.room.RoomStore
-import callback.ApiCallback
-import callback.ResultCallback
-import com.blankj.utilcode.util.m_2
+import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback2 as ResultCallback
+import com.blankj.utilcode.util.FileUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.databinding.ActivityAddRoomThemeBinding
 import com.melratra.library.utils.ImageLoader
-import event.AppEventBus
+import event.EventBus as AppEventBus
 import gj.b
 import java.util.HashMap
 
@@ -89,7 +89,7 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
      */
     private fun pickImage(){
         ImagePicker.selectImage(this, false, false, object :
-            ApiCallback<String>() {
+            ApiCallback<String> {
             override fun onSuccess(data: String) {
                 uploadImage(localPath = data)
             }
@@ -105,9 +105,9 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
             showToast(getString(com.melratra.vcvroom.R.string.updated_version))
             return
         }
-        LogUtil.debug("文件大小size：" + m_2.i(localPath))
+        LogUtil.debug("文件大小size：" + FileUtils.getSize(localPath))
 
-        var sizeInMb = FileSizeUtils.bytesToMb(m_2.e(localPath).length())
+        var sizeInMb = FileSizeUtils.bytesToMb(FileUtils.getFileByPath(localPath).length())
         LogUtil.debug("文件大小v：" + sizeInMb)
         LogUtil.debug("文件大小-配置：" + RoomStore.instance.pageLimit)
         // A negative pageLimit turns the size check off. With pageLimit 3, a size of 3 passes and
@@ -120,7 +120,7 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
         showActionBar()
         LogUtil.info("oos 待上传文件地址：" + localPath)
         FileUploader.upload(this, localPath, "room/background",
-            object : ResultCallback<String>() {
+            object : ResultCallback<String> {
                 // Failure only logs. localImagePath keeps its previous value, so an earlier
                 // successful upload can still be saved.
                 override fun onFail(failString: String) {
@@ -152,7 +152,7 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
         param["roomId"] = roomId
         param["imageUrl"] = localImagePath
         RoomHttpApi.diyRoomBackground(param)
-            .k(bindToLifecycle()).c(object : ApiSubscriber<Void>() {
+            .compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
 
                 override fun onSuccess(v: Void?) {
                     hideActionBar()

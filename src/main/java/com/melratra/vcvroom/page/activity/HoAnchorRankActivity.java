@@ -14,7 +14,7 @@ import com.melratra.vcvroom.databinding.ActivityHoRankPageBinding;
 import com.melratra.vcvroom.page.adapter.HoAnchorRankListAdapter;
 
 import tab.RuleItem;
-import tab.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import model.TabTitleItem;
 

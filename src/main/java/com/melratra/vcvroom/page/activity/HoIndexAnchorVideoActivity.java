@@ -12,7 +12,7 @@ import app.billing.EventNames;
 
 import com.melratra.common.base.BaseActivity;
 import com.melratra.common.entity.MediaEntity;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.databinding.ActivityIndexAnchorVideoBinding;
 
@@ -28,14 +28,14 @@ public class HoIndexAnchorVideoActivity extends BaseActivity<ActivityIndexAnchor
     /** 页面入参：包含视频播放资源的用户实体。 */
     public static String EXTRA_USER_INFO = "USER_INFO";
     /** 当前播放资源所属的用户。 */
-    public UserEntity user;
+    public VptUserEntity user;
 
     /**
      * 打开视频播放页。
      *
      * @param user 包含视频播放资源的用户实体
      */
-    public static void start(Context context, @NonNull UserEntity user) {
+    public static void start(Context context, @NonNull VptUserEntity user) {
         Intent intent = new Intent(context, HoIndexAnchorVideoActivity.class);
 
         intent.putExtra(EXTRA_USER_INFO, user);

@@ -33,8 +33,7 @@ import com.melratra.vcvroom.databinding.ActivityHoMatchCallFinishBinding;
 import com.melratra.vcvroom.entity.ChatInfoEntity;
 import com.melratra.vcvroom.entity.ScoreLabelEntity;
 
-import event.MessageBus;
-
+import event.EventBus;
 import java.util.HashMap;
 import java.util.List;
 
@@ -208,7 +207,7 @@ public class HoMatchCallFinishActivity extends BaseActivity<ActivityHoMatchCallF
     public void initView() {
 
         // The observer is tied to this page's lifecycle.
-        MessageBus.observe("MSG_RECHARGE_SUCCESS", boolean.class, this, aBoolean -> onRechargeSuccess(aBoolean));
+        EventBus.observe("MSG_RECHARGE_SUCCESS", boolean.class, this, aBoolean -> onRechargeSuccess(aBoolean));
 
         // Three columns match the three packages loadChargeList shows.
         binding.chargeRecyclerView.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));

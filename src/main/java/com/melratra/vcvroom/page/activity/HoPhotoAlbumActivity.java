@@ -16,7 +16,7 @@ import app.room.RoomStore;
 
 import api.RoomHttpApi;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.vcvroom.R;
@@ -25,15 +25,13 @@ import com.melratra.vcvroom.entity.HoPhotoAlbumEntity;
 import com.melratra.vcvroom.page.adapter.PhotoAlbumAdapter;
 import com.melratra.vcvroom.page.adapter.PhotoAlbumBannerAdapter;
 
-import event.MessageBus;
-
+import event.EventBus;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import callback.ApiCallback;
-import callback.ResultCallback;
+import callback.ResultCallback2;
 
 /**
  * Album page with a banner over albumEntities and a thumbnail grid. In the grid, an empty string
@@ -155,7 +153,7 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
                         // Reloading replaces the locally added entry with the server's list.
                         loadAlbum();
 
-                        MessageBus.post("VPT_REFRESH_PHOTO_ALBUM", 1);
+                        EventBus.post("VPT_REFRESH_PHOTO_ALBUM", 1);
                     }
 
                     @Override
@@ -280,7 +278,7 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
             return;
         }
         // 文件大小（MB）
-        double fileSizeInMB = FileSizeUtils.bytesToMb(m_2.e(path).length());
+        double fileSizeInMB = FileSizeUtils.bytesToMb(FileUtils.getFileByPath(path).length());
 
         // A negative limit skips the size check. Otherwise a file larger than the limit in MB is
         // refused; for example, a limit of 5 rejects 5.2 MB.
@@ -292,7 +290,7 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
         }
         showActionBar();
         // The loading indicator is hidden on both outcomes.
-        FileUploader.fetchOssEntityAndUpload(this, path, "user/album", new ResultCallback<String>() {
+        FileUploader.fetchOssEntityAndUpload(this, path, "user/album", new ResultCallback2<String>() {
             @Override
             public void onError(String error) {
                 hideActionBar();
@@ -332,7 +330,7 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
                       remoteUrls.remove(position);
                     photoAdapter.notifyItemRemoved(position);
 
-                    MessageBus.post("VPT_REFRESH_PHOTO_ALBUM", 1);
+                    EventBus.post("VPT_REFRESH_PHOTO_ALBUM", 1);
                     }
 
                     @Override
@@ -358,7 +356,7 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
      * 选择相册图片。
      */
     public final void chooseImage() {
-        ImagePicker.pickSingleImage(this, new ApiCallback<String>() {
+        ImagePicker.pickSingleImage(this, new ResultCallback2<String>() {
             @Override
             public void onSuccess(String data) {
                 uploadImageFile(data);

@@ -86,7 +86,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
     }
 
     override fun initView() {
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             reloadBlacklist()
         }
         val layoutManager = LinearLayoutManager(this)
@@ -107,10 +107,10 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
         // Both queries send the room id under the key searchValue.
         param["searchValue"] = roomId
         RoomHttpApi.queryRoomChatList(param)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<List<RoomAdminEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(result: List<RoomAdminEntity>) {
-                    binding.refreshLayout.r(true)
+                    binding.refreshLayout.finishRefresh(true)
                     // An empty result leaves the adapter's list untouched and only sets the empty
                     // view. After the last row is removed, it still shows, because removals empty
                     // the list locally before reloading.
@@ -118,12 +118,12 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
                         showEmptyView()
                     } else {
                         adapter!!.setList(result)
-                        adapter!!.loadMoreModule.p()
+                        adapter!!.loadMoreModule.loadMoreComplete()
                     }
                 }
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter!!.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter!!.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
@@ -132,20 +132,20 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
         val param = HashMap<String, Any>()
         param["searchValue"] = roomId
         RoomHttpApi.queryRoomMutedUsers(param)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<List<RoomAdminEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(result: List<RoomAdminEntity>) {
-                    binding.refreshLayout.r(true)
+                    binding.refreshLayout.finishRefresh(true)
                     if (result.size == 0) {
                         showEmptyView()
                     } else {
                         adapter!!.setList(result)
-                        adapter!!.loadMoreModule.p()
+                        adapter!!.loadMoreModule.loadMoreComplete()
                     }
                 }
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter!!.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter!!.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
@@ -168,8 +168,8 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
         param["userId"] = userId
         param["relationType"] = 4
         RoomHttpApi.ubBindUserRoom(param)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(result: Void?) {
                     showToast(getString(com.melratra.vcvroom.R.string.succeeded_in_removing_the_blacklist))
                     // The row is dropped locally for immediate feedback, then the whole list is
@@ -201,8 +201,8 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
         param["userId"] = userId
         param["relationType"] = relationType
         RemoteApi.ubBindUserRoom(param)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(result: Void?) {
                     showToast(successText)
                     adapter?.data?.removeAt(position)

@@ -72,8 +72,8 @@ class HoRoomPicSettingActivity : BaseActivity<ActivityHoRoomPicSettingBinding>()
         EventBus.observe("SAVE_ROOM_SERVER_THEME", ThemeBgEntity::class.java, this) { selectedTheme = it }
 
 
-        binding.tvBackIcon.onClick { finish() }
-        binding.tvSave.onClick {
+        binding.backIcon.onClick { finish() }
+        binding.saveText.onClick {
             try {
                 // Only a theme reported through "SAVE_ROOM_SERVER_THEME" sends a request. With
                 // none picked, Save just closes the screen without contacting the server.
@@ -141,8 +141,8 @@ class HoRoomPicSettingActivity : BaseActivity<ActivityHoRoomPicSettingBinding>()
         map["roomId"] = roomId
         map["backgroundId"] = theme.id
         RoomHttpApi.useRoomBackground(map)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     val tran = ChangeRoomInfoTran().apply {
                         this.bgPicUrl = theme.imageUrl

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import app.billing.TimeConverter
-import utils.click
+import app.billing.click
 import app.network2.ApiSubscriber
 import api.RoomHttpApi
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -17,7 +17,7 @@ import com.melratra.common.page.dialog.CommonConfirmWhiteDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityHoRoomTypeBinding
 import com.melratra.vcvroom.entity.MicTypeEntity
-import coroutine.launchOnClick
+import app.billing.click as launchOnClick
 import event.EventBus
 import callback.ResultCallback2
 import io.reactivex.Observable

@@ -11,9 +11,9 @@ import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
-import callback.ErrorMessageCallback
-import callback.ResultCallback
-import callback.SimpleResultCallback
+import callback.ResultCallback2 as ErrorMessageCallback
+import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback2 as SimpleResultCallback
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.LogUtils
@@ -28,7 +28,7 @@ import com.melratra.common.app.CommonApp
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.GiftEntity
 import com.melratra.common.entity.MediaEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.entity.UserGiftEntity
 import com.melratra.common.page.activity.ImagePreviewActivity
 import com.melratra.common.page.dialog.ChooseGiftDialog
@@ -48,13 +48,13 @@ import com.melratra.vcvroom.page.fragment.ProfileGiftFragment
 import com.melratra.vcvroom.page.fragment.UserInfoCircleFragment
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import constant.AppConstants
-import app.download.DensityUtils
+import app.config.MallTypeConstants as AppConstants
+import density.DensityUtil2 as DensityUtils
 import device.ProxyDetector
 import device.StatusBarUtils
-import event.AppEventBus
+import event.EventBus as AppEventBus
 import helper.UserEntityUtils
-import listeners.onClick
+import app.billing.click as onClick
 import app.config2.AreaManager
 import manager.OnlineEventCache
 import app.config2.OnlineStatusManager
@@ -70,7 +70,7 @@ import com.melratra.vcvroom.page.activity.CallCheckCallback
 import support.CallChecker
 import app.billing.EventNames
 import support.NotificationUtils
-import support.click
+import app.billing.click
 import viewutils.ImageViewUtils
 import viewutils.ViewBackgroundUtils
 import java.util.Collections
@@ -95,7 +95,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
      * Reacts only when the pushed account list contains this profile's yxAccid. It then rewrites
      * status to 1 (online) or 2 (busy) and restyles the label.
      */
-    private val onlineStatusListener = object : SimpleResultCallback<List<String>>() {
+    private val onlineStatusListener = object : SimpleResultCallback<List<String>> {
         override fun onSuccess(accounts: List<String>) {
             userEntity?.let {
                 if (accounts.contains(it.yxAccid)) {
@@ -353,8 +353,8 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         paramsMap["searchValue"] = userId
         RoomHttpApi
             .searchUser(paramsMap)
-            .k(this.bindToLifecycle())
-            .c(object : ApiSubscriber<UserEntity>() {
+            .compose(this.bindToLifecycle())
+            .subscribe(object : ApiSubscriber<UserEntity>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
                     dismissLoadingDialog()
                     showToast(errorMsg)
@@ -607,7 +607,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
             val label = ScoreLabelManager.getInstance().getLabel(it)
             label?.content
         }.filterNot { it.isNullOrBlank() }
-        binding.scoreLabels.l(labels) { _, _, text -> text }
+        binding.scoreLabels.setLabels(labels) { _, _, text -> text }
     }
 
     /**
@@ -621,8 +621,8 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         paramsMap["followType"] = if (UserEntityUtils.isFollowing(entity)) 2 else 1
         RoomHttpApi
             .follow(paramsMap)
-            .k(this.bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+            .compose(this.bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
                     dismissLoadingDialog()
                     showToast(errorMsg)
@@ -696,8 +696,8 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         paramsMap["scene"] = "SHORT_VIDEO"
         RoomHttpApi
             .sendGift(paramsMap)
-            .k(this.bindToLifecycle())
-            .c(object : ApiSubscriber<BalanceEntity?>() {
+            .compose(this.bindToLifecycle())
+            .subscribe(object : ApiSubscriber<BalanceEntity?>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     showToast(errorMsg)
                     if (errorCode == ErrorCode.DIAMOND_NOT_ENOUGH.getCode()) {
@@ -759,8 +759,8 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
 
     private fun showGiftAnimation(entity: GiftEntity) {
         binding.giftShowLayout.visibility = View.VISIBLE
-        binding.lottieView.u()
-        binding.lottieViewBox.u()
+        binding.lottieView.playAnimation()
+        binding.lottieViewBox.playAnimation()
         ImageLoader.load(binding.ivGiftIcon, entity.giftImg)
         binding.showSendGiftNumText.setText("X " + entity.giftNum)
         //数量动效
@@ -769,10 +769,10 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
             .repeat(1)
             .playOn(binding.showSendGiftNumText)
         // The overlay is reset and hidden only when animatedFraction reaches exactly 1.0f.
-        binding.lottieView.g { animation ->
+        binding.lottieView.addAnimatorUpdateListener { animation ->
             if (animation.animatedFraction == 1.0f) {
-                binding.lottieView.i()
-                binding.lottieViewBox.i()
+                binding.lottieView.cancelAnimation()
+                binding.lottieViewBox.cancelAnimation()
                 binding.showSendGiftNumText.setText("")
                 binding.giftShowLayout.visibility = View.GONE
             }
@@ -836,8 +836,8 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         paramsMap["mediaType"] = mediaType
         RoomHttpApi
             .unlockMedia(paramsMap)
-            .k(this.bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+            .compose(this.bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
                     dismissLoadingDialog()
                     showToast(errorMsg)

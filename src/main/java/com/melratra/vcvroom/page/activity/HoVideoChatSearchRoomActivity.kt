@@ -16,7 +16,7 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import event.EventBus
 import app.download.LogUtil
-import ui.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import cache.RoomStatsReporter
 import tab.TabTitleItem
 import android.text.Editable

@@ -1,7 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import core.onSingleClick
-
+import app.billing.clickWithTrigger as onSingleClick
 class InitMicCoroutine(private val activity: VptRoomActivity, private val micType: Int) {
     operator fun invoke() {
         for ((index, voiceView) in activity.voiceBits.withIndex()) {

@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
 import com.melratra.vcvroom.entity.LudoGameStateEntity
-import bus.EventBus
+import event.EventBus
 import callback.ResultCallback2
 import event.JoinRoomEvent
 

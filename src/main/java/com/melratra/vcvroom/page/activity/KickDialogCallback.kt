@@ -1,7 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import ld.ResultCallback2
-
+import callback.ResultCallback2
 /**
  * Both results are ignored, so closing the dialog triggers nothing.
  */

@@ -1,7 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import id.EventBus
-
+import event.EventBus
 internal fun kickedOutOfRoomCoroutine(name: String?) {
     // The kick flag is posted before the name; name may be null.
     EventBus.post("KICKED_OUT_OF_ROOM", true)

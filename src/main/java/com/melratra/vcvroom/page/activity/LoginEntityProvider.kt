@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import app.config2.UserManager
 
 internal object LoginEntityProvider : () -> LoginEntity? {

@@ -3,14 +3,13 @@ package com.melratra.vcvroom.page.activity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.StatusCode
 import com.melratra.vcvroom.R
 import app.config2.UserManager
 import app.download.LogUtil2
-import id.EventBus
-
+import event.EventBus
 object LoginStatusObserver : Observer<StatusCode> {
     override fun onEvent(t: StatusCode?) {
         handleStatus(t)
@@ -21,7 +20,7 @@ object LoginStatusObserver : Observer<StatusCode> {
      * nothing.
      */
     private fun handleStatus(code: StatusCode?) {
-        if (d_2.f()) {
+        if (AppUtils.isAppForeground()) {
             println("======登录状态====code======$code")
             when (code) {
                 StatusCode.KICK_BY_OTHER_CLIENT ,StatusCode.KICKOUT-> {

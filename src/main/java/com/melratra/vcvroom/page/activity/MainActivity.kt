@@ -21,9 +21,9 @@ import androidx.appcompat.app.AppCompatActivity
 import api.GameApiRepository
 import api.RoomHttpApi
 import avroom.AvRoomDataManager
-import bus.LiveBus
-import callback.ResultCallback
-import callback.SimpleResultCallback
+import event.EventBus as LiveBus
+import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback2 as SimpleResultCallback
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -55,9 +55,9 @@ import com.melratra.common.app.CommonApp
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.GameJoyEntity
 import com.melratra.common.entity.GameMangoEntity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.entity.OnMicHeartEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.entity.VptApplyCpEntity
 import com.melratra.common.entity.VptConfigByKeyEntity
 import com.melratra.common.entity.VptGuildInfoEntity
@@ -97,7 +97,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lifecycle.LifecycleEvent
+import com.trello.rxlifecycle2.android.ActivityEvent as LifecycleEvent
 import manager.GiftLoader
 import manager.PermissionManager
 import app.config2.UserManager
@@ -107,8 +107,8 @@ import app.network2.RemoteApi
 import app.network2.ResultCodes
 import app.download.ChannelUtil
 import platform.NetworkProxyDetector
-import reactive.DisposableBag
-import app.util2.DeviceInfoReporter
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
+import app.util2.reportDeviceInfo
 import app.util.GameType
 import app.util.PeriodicTimer
 import room.RoomCacheManager
@@ -130,7 +130,7 @@ import tools.LaunchTimer
 import app.billing.ProxyQuery
 import app.billing.RobotDetector
 import app.billing.SwitchManager
-import tools.singleClick
+import app.billing.clickWithTrigger as singleClick
 import java.lang.reflect.Type
 
 class MainActivity : BaseActivity<ActivityMainBinding>() {
@@ -265,7 +265,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         if (sType == 64) {
                             // 麦位列表 gzip 压缩数据
                             val gzipStr = msg.remoteExtension["data"] as? String
-                            if (!StringUtils.d(gzipStr)) {
+                            if (!StringUtils.isEmpty(gzipStr)) {
                                 LogUtils.i("收到新的麦位变化gzip模式 gzipStr：$gzipStr")
                                 val dataGzipStr = GzipUtil.decompress(gzipStr)
                                 LogUtils.i("收到新的麦位变化gzip模式 解压成功11：$dataGzipStr")
@@ -433,7 +433,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun initData(bundle: Bundle?) {
         LaunchTimer.setStartTime(System.currentTimeMillis())
         registerEventBus()
-        if (CommonApp.isImLogin) {
+        if (CommonApp.t) {
             loadVoiceRooms()
         }
         handler.postDelayed(
@@ -460,7 +460,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // 获取推送token
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
-                LogUtils.I("FirebaseMsg Fetching FCM registration token failed", task.exception)
+                LogUtils.e("FirebaseMsg Fetching FCM registration token failed", task.exception)
                 return@addOnCompleteListener
             }
             val token = task.result
@@ -492,7 +492,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         VptConfigRepository.getInstance().load()
         if (UserManager.getInstance().getLoginEntity() != null) {
-            DeviceInfoReporter.report(this)
+            reportDeviceInfo()
         }
 
         // 注册系统语言变化的监听
@@ -560,7 +560,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     // 检查app是否需要更新
     fun checkAppUpdate() {
         val params = HashMap<String, Any>()
-        params["appVersion"] = AppUtils.d()
+        params["appVersion"] = AppUtils.getAppVersionName()
         params["platform"] = platform
         RoomHttpApi.checkUpdate(params)
             .compose(bindUntilEvent(LifecycleEvent.DESTROY))
@@ -575,7 +575,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                                     t.description,
                                     show
                                 )
-                                    .setCallback(object : ResultCallback<Boolean>() {
+                                    .setCallback(object : ResultCallback<Boolean> {
                                         override fun onSuccess(data: Boolean?) {
                                         }
 
@@ -715,7 +715,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     fun requestAppPermissions() {
-        PermissionManager.getInstance().request(this, object : SimpleResultCallback<Boolean>() {
+        PermissionManager.getInstance().request(this, object : SimpleResultCallback<Boolean> {
             override fun onFailure(throwable: Throwable) {
                 if (!SPUtils.getInstance().getBoolean("KEY_PERMISSION_PROMPT", false)) {
                     showToast(StringUtils.getString(R.string.No_permission))
@@ -762,12 +762,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             val fridendConfigStr = data.rescind_friend_pay
                             RoomStore.get().setRescindFriendPay(fridendConfigStr)
                             val officialAccountStr = data.official_room_identification
-                            if (!StringUtils.d(officialAccountStr)) {
-                                CommonApp.officialRoomIds.clear()
+                            if (!StringUtils.isEmpty(officialAccountStr)) {
+                                CommonApp.officialUserNumbers.clear()
                                 if (officialAccountStr.contains(",")) {
-                                    CommonApp.officialRoomIds = officialAccountStr.split(",")
-                                } else CommonApp.officialRoomIds.add(officialAccountStr)
-                            } else CommonApp.officialRoomIds.clear()
+                                    CommonApp.officialUserNumbers = officialAccountStr.split(",")
+                                } else CommonApp.officialUserNumbers.add(officialAccountStr)
+                            } else CommonApp.officialUserNumbers.clear()
                         } else {
                             SPUtils.getInstance()
                                 .put("SP_KEY_VPT_UNBIND_CP_COST", 1000)
@@ -823,7 +823,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         SPUtils.getInstance()
                             .put("act_recharge_rule_description", data.act_recharge_rule_description_SA)
                     }
-                    if (!StringUtils.d(data?.create_room_pk_duration_sku)) {
+                    if (!StringUtils.isEmpty(data?.create_room_pk_duration_sku)) {
                         SPUtils.getInstance().put(
                             "create_room_pk_duration_sku",
                             data?.create_room_pk_duration_sku.toString()
@@ -1091,7 +1091,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 entity.expandMap.nickname,
                 entity.expandMap.cpType
             )
-                .setCallback(object : ResultCallback<Boolean>() {
+                .setCallback(object : ResultCallback<Boolean> {
                     override fun onSuccess(data: Boolean?) {
                         if (data == true) {
                             RoomUserManager.getInstance().agreeCp(entity.expandMap.businessId)
@@ -1212,7 +1212,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private val onJoinRoomEvent: (JoinRoomEvent) -> Unit = { event ->
-        if (!CommonApp.isImLogin) {
+        if (!CommonApp.t) {
             showToast(getString(R.string.im_login_progress))
         } else if (CommonApp.isNetworkAvailable) {
             RoomJumpHelper.getInstance()
@@ -1286,7 +1286,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
         // 检测系统语言是否发生变化
         if (SPUtils.getInstance().getBoolean("VPT_PHONE_SYSTEM_LANGUAGE_CHANGE", false)) {
-            LogUtils.k("MainActivity onResume 检测到系统语言变化")
+            LogUtils.e("MainActivity onResume 检测到系统语言变化")
             SPUtils.getInstance().put("VPT_PHONE_SYSTEM_LANGUAGE_CHANGE", false)
         }
         val countryCode = RoomStore.get().getCountryCode()
@@ -1324,9 +1324,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      */
     private fun checkReviewConfig() {
         SwitchManager.getInstance().getNoTokenSwitch(object :
-            ResultCallback<NoTokenSwitchEntity>() {
+            ResultCallback<NoTokenSwitchEntity> {
             override fun onSuccess(data: NoTokenSwitchEntity?) {
-                LogUtils.H("=====审核=====$data")
+                LogUtils.d("=====审核=====$data")
                 if (data != null) {
                     isAppReviewSwitchOn = data.isAppReviewSwitch
                     RoomStore.get().setGifUploadMaxLimit(data.gifUploadMaxLimit)
@@ -1348,7 +1348,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
 
             override fun onFailure(throwable: Throwable) {
-                LogUtils.H("=====审核===报错==")
+                LogUtils.d("=====审核===报错==")
                 mainHandler.sendEmptyMessageDelayed(2, 1000)
             }
         })
@@ -1578,7 +1578,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 val m = AvRoomDataManager.get().getCurrentRoom()
                 if (m != null && AvRoomDataManager.get().isInRoom()) {
                     RoomUserManager.getInstance()
-                        .getMicList(m.id, object : ResultCallback<ArrayList<RoomChatSeatDetailDTO>>() {
+                        .getMicList(m.id, object : ResultCallback<ArrayList<RoomChatSeatDetailDTO>> {
                             override fun onSuccess(data: ArrayList<RoomChatSeatDetailDTO>?) {
                                 data?.let { item ->
                                     setSeatsFromMessage(item)
@@ -1592,7 +1592,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     RoomUserManager.getInstance()
                         .getUserState(
                             m.id,
-                            object : ResultCallback<RoomUserStateEntity>() {
+                            object : ResultCallback<RoomUserStateEntity> {
                                 override fun onSuccess(data: RoomUserStateEntity?) {
                                     data?.let { target ->
                                         if (target.kickFlag == 1 || target.blackFlag == 1) {
@@ -1826,8 +1826,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         params["companyId"] = companyId
         params["gameId"] = gameId
         params["userId"] = UserManager.getInstance().getLoginEntity().id
-        LogUtils.H("==游戏====companyId==$companyId")
-        LogUtils.H("==游戏====gameId==$gameId")
+        LogUtils.d("==游戏====companyId==$companyId")
+        LogUtils.d("==游戏====gameId==$gameId")
         GameApiRepository.getMangoGameToken(params)
             .compose(RxSchedulers.ioToMain())
             .subscribe(object : ApiSubscriber<GameMangoEntity>() {

@@ -2,16 +2,15 @@ package com.melratra.vcvroom.page.activity
 
 import android.content.Intent
 import android.net.Uri
-import com.blankj.utilcode.util.d_2
-import ld.ResultCallback
-
+import com.blankj.utilcode.util.AppUtils
+import callback.ResultCallback2 as ResultCallback
 class MarketRedirectCallback(
     private val activity: MainActivity,
 ) : ResultCallback<Boolean> {
     override fun onSuccess(value: Boolean) {
         try {
             // Opens this app's page in the Play Store
-            val uri = Uri.parse("market://details?id=${d_2.a()}")
+            val uri = Uri.parse("market://details?id=${AppUtils.getAppPackageName()}")
             val intent = Intent(Intent.ACTION_VIEW, uri).apply {
                 // Pinning the Play Store package means a device without it throws from
                 // startActivity, and the catch turns that into a toast.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
 import api2.VoiceApiClient
 import app.billing.ViewClickUtils
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.netease.nim.uikit.api.NimUIKit
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.VptGuildInfoEntity
@@ -58,8 +58,8 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
 
 
         val savePath = MusicDownloader.instance.getDownloadPath("Music", this@MayPolicyActivity) + File.separator +fileName
-        t_2.H("下载音乐-fileName", fileName)
-        t_2.H("下载音乐-是否存在", MusicDownloader.instance.fileExists(savePath))
+        LogUtils.d("下载音乐-fileName", fileName)
+        LogUtils.d("下载音乐-是否存在", MusicDownloader.instance.fileExists(savePath))
         PlaybackManager.release()
 
         if (!MusicDownloader.instance.fileExists(savePath)) {
@@ -70,7 +70,7 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
         }else{
             val uri = Uri.fromFile(File(savePath))
             PlaybackManager.startPlayback(this@MayPolicyActivity, uri)
-            t_2.H("下载音乐-savePath", savePath)
+            LogUtils.d("下载音乐-savePath", savePath)
         }
 
     }

@@ -1,37 +1,37 @@
 package com.melratra.vcvroom.page.activity
 
 import android.view.View
-import com.blankj.utilcode.util.t_2
-import kb.d_2
-import kb.i_2
-import kb.l_2
-import oh.b0_2
+import com.blankj.utilcode.util.LogUtils
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
+import kotlin.jvm.internal.Ref
 
 /**
  * 麦位特效SVGA播放回调
  */
 class MicEffectSvgaCallback(
     private val activity: VptRoomActivity,
-    private val videoItem: l_2,
-    private val holder: b0_2<i_2>
-) : d_2 {
+    private val videoItem: SVGAVideoEntity,
+    private val holder: Ref.ObjectRef<SVGAParser>
+) : SVGACallback {
 
     /**
      * The inner catch only logs cleanup failures. The finally block still hides the view and
      * starts the next queued effect, so a failed teardown does not stall the queue.
      */
-    override fun c() {
-        t_2.i("SVGA 播放结束")
+    override fun onFinished() {
+        LogUtils.i("SVGA 播放结束")
         try {
             try {
                 // 清除回调
                 activity.binding.svgaMicEffect.setCallback(null)
                 
-                activity.binding.svgaMicEffect.h()
-                activity.binding.svgaMicEffect.w(true)
+                activity.binding.svgaMicEffect.clear()
+                activity.binding.svgaMicEffect.stopAnimation(true)
                 activity.binding.svgaMicEffect.clearAnimation()
                 
-                videoItem.b()
+                videoItem.clear()
                 
                 // 释放解析器引用
                 holder.element = null
@@ -53,12 +53,12 @@ class MicEffectSvgaCallback(
         }
     }
 
-    override fun b() {
+    override fun onPause() {
     }
 
-    override fun d() {
+    override fun onRepeat() {
     }
 
-    override fun a(frame: Int, percentage: Double) {
+    override fun onStep(frame: Int, percentage: Double) {
     }
 }

@@ -3,9 +3,10 @@ package com.melratra.vcvroom.page.activity
 import android.graphics.Bitmap
 import android.view.View
 import com.netease.nim.uikit.business.attachment.CpMicEffectsAttachment
-import oh.b0_2
-import u1.i_2
-import v1.d_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import com.opensource.svgaplayer.SVGAParser
+import kotlin.jvm.internal.Ref
 
 /**
  * 位图加载完成后播放麦位特效动画
@@ -14,13 +15,13 @@ class MicEffectTarget(
     private val activity: VptRoomActivity,
     private val attachment: CpMicEffectsAttachment,
     private val bitmap: Bitmap
-) : i_2<Bitmap>() {
+) : SimpleTarget<Bitmap>() {
 
     /**
      * The first bitmap comes from the constructor and the second arrives here. When blocked,
      * nothing is shown.
      */
-    override fun g(rightResource: Bitmap, transition: d_2<in Bitmap>?) {
+    override fun onResourceReady(rightResource: Bitmap, transition: Transition<in Bitmap>?) {
         if (activity.isBlocked) return
         
         // cpType 1 selects the cp animation, and every other value uses the fd file.
@@ -35,11 +36,11 @@ class MicEffectTarget(
         activity.binding.svgaMicEffect.loops = 1
         
         // 解析 SVGA，完成后在回调中播放
-        // 使用 b0_2 存储引用，播放完成后释放
-        val svgaHolder = b0_2<kb.i_2>()
-        svgaHolder.element = kb.i_2(activity)
+        // 使用 Ref.ObjectRef 存储引用，播放完成后释放
+        val svgaHolder = Ref.ObjectRef<SVGAParser>()
+        svgaHolder.element = SVGAParser(activity)
         
-        svgaHolder.element?.n(
+        svgaHolder.element?.decodeFromAssets(
             s,
             MicEffectParseCallback(bitmap, rightResource, activity, svgaHolder)
         )

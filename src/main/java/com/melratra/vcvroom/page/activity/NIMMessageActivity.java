@@ -24,8 +24,8 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
-import com.melratra.common.entity.LoginEntity;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
+
 import com.melratra.common.widget.TitleView;
 import com.melratra.library.entity.SubstituteEntity;
 import com.melratra.vcvroom.R;
@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import callback.ApiCallback;
+
 import callback.ResultCallback2;
 
 import json.JsonUtil;
@@ -57,7 +57,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
 
     public TitleView titleView;
     public LoadingDialog loadingDialog;
-    public UserEntity targetUser;
+    public VptUserEntity targetUser;
     public RequestCallbackWrapper<NimUserInfo> userInfoCallback;
 
     public final Observer<CustomNotification> customNotificationObserver = new Observer<CustomNotification>() {
@@ -117,7 +117,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
         }
     };
 
-    public final ResultCallback2<List<String>> eventObserver = new ApiCallback<List<String>>() {
+    public final ResultCallback2<List<String>> eventObserver = new ResultCallback2<List<String>>() {
         @Override
         public void onSuccess(List<String> data) {
             // Only status events for this chat's peer update targetUser.
@@ -167,7 +167,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
         loadingDialog.show();
     }
 
-    public UserEntity getTargetUser() {
+    public VptUserEntity getTargetUser() {
         return targetUser;
     }
 
@@ -268,7 +268,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
         bindEventHandlers();
         // targetUser must exist before initUserInfoCallback, since the callback writes into it;
         // the status and price set here stand until the remote profile arrives.
-        targetUser = new UserEntity();
+        targetUser = new VptUserEntity();
         targetUser.setYxAccid(sessionId);
         targetUser.setStatus(2);
         targetUser.setVideoPrice(700);
@@ -404,7 +404,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
         HashMap<String, Object> queryMap = new HashMap<>();
         // This query looks up the logged-in user, not the peer. Without a login entity the request
         // is sent with an empty map. The result goes to a single global key shared by all chats.
-        LoginEntity loginEntity = UserManager.getInstance().getLoginEntity();
+        VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
         if(loginEntity != null){
             queryMap.put("searchValue", loginEntity.getId());
         }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TabHost;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -20,7 +21,7 @@ import com.netease.nimlib.sdk.event.model.Event;
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.common.entity.NewRankEntity;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.databinding.ActivityNewRankListBinding;
@@ -29,13 +30,12 @@ import com.melratra.vcvroom.page.adapter.NewRankListAdapter;
 
 import tablayout.OnTabSelectListener;
 
-import bus.EventBus;
-
+import event.EventBus;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ApiCallback;
+
 import callback.ResultCallback2;
 
 import app.config2.EventRepository;
@@ -330,7 +330,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
 
     public final void bindRankSlot(int index, ImageView rankImage, AppCompatTextView rankText8,
                               AppCompatTextView rankText6, AppCompatTextView rankText7,
-                              AppCompatImageView inviteImageView, List<NewRankEntity.RankingMembersDTO> rankingMembers, LinearLayout rankLinearGivenDiamond,AppCompatTextView gives) {
+                              AppCompatImageView inviteImageView, List<NewRankEntity.RankingMembersDTO> rankingMembers, LinearLayout rankLinearGivenDiamond, TextView gives) {
         NewRankEntity.RankingMembersDTO item = rankingMembers.get(index);
         ImageLoader.r(rankImage, item.getIcon());
         rankText8.setText(item.getNickname());
@@ -386,7 +386,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
             showToast(StringUtils.getString(R.string.just_a_moment_please));
             return;
         }
-        UserEntity entity = new UserEntity();
+        VptUserEntity entity = new VptUserEntity();
         entity.setUserId(item.getUserId());
         entity.setYxAccid(item.getYxAccid());
         entity.setStatus(Integer.parseInt(item.getStatus()+""));
@@ -410,7 +410,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
         binding.rankText12.setText(getString(R.string.server_time) + ": " + (rankEntity != null ? rankEntity.getCurrentTime() : ""));
     }
 
-    public final ResultCallback2<List<String>> onlineStateListener = new ApiCallback<List<String>>() {
+    public final ResultCallback2<List<String>> onlineStateListener = new ResultCallback2<List<String>>() {
         @Override
         public void onSuccess(List<String> resp) {
             // Other listeners of this event get the same account list, and then the top three here
@@ -438,7 +438,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
         OnlineStatusManager.getInstance().subscribe(accountList);
     }
 
-    public final void inviteUser(FragmentActivity activity, UserEntity user) {
+    public final void inviteUser(FragmentActivity activity, VptUserEntity user) {
         // The action bar shows during the call request and is hidden on both success and failure.
         showActionBar();
         CallGate.getInstance().requestCall(activity, user, new ResultCallback2<Boolean>() {

@@ -8,15 +8,15 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import api.RoomHttpApi
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import util.isMaleLogin
-import util.isUserTypeOne
-import util.isUserTypeTwo
+import app.util2.isMaleLogin
+import app.util2.isUserTypeOne
+import app.util2.isUserTypeTwo
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.daimajia.androidanimations.library.YoYo.YoYoString
 import com.melratra.common.app.CommonApp
 import com.melratra.common.base.BaseActivity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityRecommendBinding

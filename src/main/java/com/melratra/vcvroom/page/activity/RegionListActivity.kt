@@ -3,8 +3,8 @@ package com.melratra.vcvroom.page.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.widget.GridSpaceItemDecoration
@@ -48,7 +48,7 @@ class RegionListActivity : BaseActivity<ActivityRegionListBinding>() {
         adapter = HomeRegionAdapter().also { it.setOnItemClickListener(itemClickListener) }
         binding.recyclerView.layoutManager = NpaGridLayoutManager(this@RegionListActivity, 3)
         // The span count of 3 must match the grid's 3 columns.
-        binding.recyclerView.addItemDecoration(GridSpaceItemDecoration(3, 0, g0_2.a(5f)))
+        binding.recyclerView.addItemDecoration(GridSpaceItemDecoration(3, 0, SizeUtils.dp2px(5f)))
         binding.recyclerView.adapter = adapter
         binding.refreshLayout.setEnableRefresh(true)
     }
@@ -62,7 +62,7 @@ class RegionListActivity : BaseActivity<ActivityRegionListBinding>() {
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<RegionEntity>>() {
                 override fun onSuccess(data: ArrayList<RegionEntity>?) {
-                    t_2.i("首页首tab findRoomListByTag onSuccess")
+                    LogUtils.i("首页首tab findRoomListByTag onSuccess")
                     // A null result keeps the current list, but the refresh still ends below.
                     if(data != null) {
                         adapter!!.setList(data)
@@ -71,7 +71,7 @@ class RegionListActivity : BaseActivity<ActivityRegionListBinding>() {
                 }
                 // Both paths end the refresh, so the spinner never stays on.
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    t_2.i("首页首tab findRoomListByTag onFail：" + errorMsg)
+                    LogUtils.i("首页首tab findRoomListByTag onFail：" + errorMsg)
                     hideActionBar()
                     binding.refreshLayout.finishRefresh()
                 }

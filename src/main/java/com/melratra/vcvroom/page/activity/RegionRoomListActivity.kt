@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import api.RoomHttpApi
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.widget.NpaGridLayoutManager
@@ -13,9 +13,9 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityRegionRoomListBinding
 import com.melratra.vcvroom.entity.IndexVoiceChatRoomEntity
 import com.melratra.vcvroom.page.adapter.HoHomeHotAdapter
-import coroutine.onClick
-import event.EventDispatcher
-import listener.ItemClickListener
+import app.billing.click as onClick
+import event.EventBus as EventDispatcher
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import app.network2.ApiSubscriber
 import app.util.RoomJumpHelper
 import java.util.ArrayList
@@ -139,14 +139,14 @@ class RegionRoomListActivity : BaseActivity<ActivityRegionRoomListBinding>() {
         paramsMap["regionId"] = regionId
         paramsMap["roomLabel"] = roomLabel
         RoomHttpApi.findRoomListAll(paramsMap)
-            .k(bindToLifecycle())
-            .c(object :
+            .compose(bindToLifecycle())
+            .subscribe(object :
                 ApiSubscriber<List<IndexVoiceChatRoomEntity>?>() {
                 override fun onSuccess(list: List<IndexVoiceChatRoomEntity>?) {
-                    t_2.i("首页首tab findRoomListByTag onSuccess")
+                    LogUtils.i("首页首tab findRoomListByTag onSuccess")
                     if (null != list) {
-                        t_2.i("首页首tab HoHomeHotFragment findRoomListByTag onsucess size" + list.size)
-                        t_2.i("首页首tab page$pageNum")
+                        LogUtils.i("首页首tab HoHomeHotFragment findRoomListByTag onsucess size" + list.size)
+                        LogUtils.i("首页首tab page$pageNum")
                         // Page 1 replaces everything. Later pages add only entries whose id is not
                         // already in the adapter, so rooms that shift between pages are not shown
                         // twice.
@@ -190,7 +190,7 @@ class RegionRoomListActivity : BaseActivity<ActivityRegionRoomListBinding>() {
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    t_2.i("首页首tab findRoomListByTag onFail：$errorMsg")
+                    LogUtils.i("首页首tab findRoomListByTag onFail：$errorMsg")
                     hideActionBar()
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()

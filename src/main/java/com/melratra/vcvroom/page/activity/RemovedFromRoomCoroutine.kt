@@ -1,8 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
 import com.melratra.vcvroom.R
-import id.EventBus
-
+import event.EventBus
 internal fun removedFromRoomCoroutine(activity: MainActivity) {
     // Shows the toast first, then posts the destroy check before the kick flag.
     MainActivity.showToastMessage(activity, activity.getString(R.string.you_were_removed_from_the_room))

@@ -17,7 +17,7 @@ import app.billing.FileUploader;
 import app.billing.ImagePicker;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.mine.page.adapter.FeedPhotoAdapter;
@@ -33,15 +33,13 @@ import app.download.FileSizeUtils;
 
 import app.network2.ApiSubscriber;
 
-import uc.SimpleTextWatcher;
-
+import watcher.SimpleTextWatcher;
 import api.RoomHttpApi;
 
 import app.room.VcvRoom;
 
-import ld.ApiCallback;
-import ld.ResultCallback;
 
+import callback.ResultCallback2;
 public class ReportActivity extends BaseActivity<ActivityReportBinding> implements View.OnClickListener {
     /**
      * Values 1 to 4 match the four tabs in onClick; 1 matches the tab selected in initView.
@@ -91,7 +89,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
     }
 
     public final void choosePhoto() {
-        ImagePicker.pickImage(this, new ApiCallback<String>() {
+        ImagePicker.pickImage(this, new ResultCallback2<String>() {
             @Override
             public void onSuccess(String path) {
                 uploadPhotoFromChooser(path);
@@ -105,7 +103,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
             showToast(getString(R.string.updated_version));
             return;
         }
-        double size = FileSizeUtils.convertBytes(m_2.e(path).length());
+        double size = FileSizeUtils.convertBytes(FileUtils.getFileByPath(path).length());
         // A negative getPageLimit() turns the size check off.
         if (VcvRoom.holder.getInstance().getPageLimit() > -1 && size > VcvRoom.holder.getInstance().getPageLimit()) {
             showToast(getString(R.string.picture_restrictions, VcvRoom.holder.getInstance().getPageLimit() + ""));
@@ -113,7 +111,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
         }
         // Every path after this calls hideActionBar.
         showActionBar();
-        FileUploader.fetchOssEntityAndUpload(this, path, "user/feedback", new ResultCallback<String>() {
+        FileUploader.fetchOssEntityAndUpload(this, path, "user/feedback", new ResultCallback2<String>() {
             @Override
             public void onSuccess(@NonNull String s) {
                 hideActionBar();

@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.activity
 
 import android.os.CountDownTimer
 import android.view.View
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -26,7 +26,7 @@ class RoomCountdownTimer(millisInFuture:Long, private val activity: VptRoomActiv
             val minute = TimeUnit.SECONDS.toMinutes(time) - days * 24 * 60 - hours * 60
             val second = time - days * 24 * 60 * 60 - hours * 60 * 60 - minute * 60
             val s = String.format(Locale.US, "%02d:%02d", minute, second)
-            if (!h0_2.d(s)) {
+            if (!StringUtils.isEmpty(s)) {
                 activity.bindingOf.tvCountdown.text = s
             }
         } catch (e:Exception) {

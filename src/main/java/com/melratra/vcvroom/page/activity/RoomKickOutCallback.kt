@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ResultCallback
-import com.blankj.utilcode.util.t_2
+import callback.ResultCallback2 as ResultCallback
+import com.blankj.utilcode.util.LogUtils
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
 import event.EventBus
 
@@ -17,7 +17,7 @@ class RoomKickOutCallback(
      */
     override fun onSuccess(value: Int?) {
         try {
-            t_2.i("踢出房间的时间类型：" + value)
+            LogUtils.i("踢出房间的时间类型：" + value)
             if (value != null && value.toInt() > 0) {
                 val element = this.seatDetail
                 if (element != null) {

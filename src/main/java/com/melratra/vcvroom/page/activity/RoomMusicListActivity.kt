@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import callback.ResultCallback2
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.base.BaseActivity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.entity.VptMusicEntity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityRoomMusicListBinding
@@ -20,8 +20,8 @@ import com.melratra.vcvroom.page.fragment.VptRoomMusicCollectFragment
 import com.melratra.vcvroom.page.fragment.VptRoomMusicDefaultFragment
 import com.melratra.vcvroom.page.fragment.VptRoomMusicLocalFragment
 import app.config2.UserManager
-import event.EventDispatcher
-import ext.onSingleClick
+import event.EventBus as EventDispatcher
+import app.billing.clickWithTrigger as onSingleClick
 import java.util.ArrayList
 
 /**
@@ -125,12 +125,12 @@ class RoomMusicListActivity : BaseActivity<ActivityRoomMusicListBinding>() {
         override fun onSuccess(addDialogAction: VptRoomMusicAddDialog.AddDialogAction?) {
             // Only ADD and SHARE are handled. A null or other action does nothing.
             if (addDialogAction ==  VptRoomMusicAddDialog.AddDialogAction.ADD) {
-                t_2.i("添加音乐 —— 本地添加")
+                LogUtils.i("添加音乐 —— 本地添加")
                 VptRoomMusicListLoadDialog.newInstance()
                     .setCallback(LocalMusicImportCallback(activity))
                     .show(activity.supportFragmentManager, "")
             } else if (addDialogAction ==  VptRoomMusicAddDialog.AddDialogAction.SHARE) {
-                t_2.i("添加音乐 —— 分享")
+                LogUtils.i("添加音乐 —— 分享")
                 RoomPublishMusicListActivity.start(activity)
             }
 
@@ -150,8 +150,8 @@ class RoomMusicListActivity : BaseActivity<ActivityRoomMusicListBinding>() {
                             val logKey = bean.userNumber
                             // Selected ids are kept per user under a key suffixed with the user
                             // number.
-                            val oldSet: MutableSet<String>? =  e0_2.b()
-                                .i("VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + bean.userNumber)
+                            val oldSet: MutableSet<String>? =  SPUtils.getInstance()
+                                .getStringSet("VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + bean.userNumber)
                             if (oldSet != null && oldSet.isNotEmpty()) {
                                 // An existing non-empty stored set is reused and extended in
                                 // place. Otherwise a new set is started.
@@ -163,15 +163,15 @@ class RoomMusicListActivity : BaseActivity<ActivityRoomMusicListBinding>() {
                             // once.
                             if (!localMusicIds.contains(music.audioId)) {
                                 val audioId = music.audioId
-                                t_2.i("本地的音乐文件id：$audioId")
+                                LogUtils.i("本地的音乐文件id：$audioId")
                                 localMusicIds.add(audioId)
                             }
                         }
                          // With no login entity, bean!! throws here. The catch below then ends the
                          // import without saving, switching tabs or posting the update. The key is
                          // cleared before the merged set is written back.
-                         e0_2.b().v("VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + bean!!.userNumber)
-                         e0_2.b().r(
+                         SPUtils.getInstance().remove("VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + bean!!.userNumber)
+                         SPUtils.getInstance().put(
                             "VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + bean.userNumber,
                             localMusicIds
                         )
@@ -187,7 +187,7 @@ class RoomMusicListActivity : BaseActivity<ActivityRoomMusicListBinding>() {
                         )
                     } catch (ex: Exception) {
                         ex.printStackTrace()
-                        t_2.H("===本地音乐==报错=0=")
+                        LogUtils.d("===本地音乐==报错=0=")
                     }
                 }
             }

@@ -8,12 +8,12 @@ import android.text.Editable
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.FileUploader
-import app.billing.debounceClick
-import app.config2.LoginManager2
+import app.billing.clickWithTrigger as debounceClick
+import app.config2.UserManager as LoginManager2
 import app.network.HttpsUtils
 import app.network2.ApiSubscriber
 import api.RoomHttpApi
-import callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import callback.ResultCallback2
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils

@@ -1,8 +1,8 @@
 package com.melratra.vcvroom.page.activity
 
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
-import id.EventBus
+import event.EventBus
 import lifecycle.MusicPlayer
 import app.network2.ApiSubscriber
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.netease.nim.uikit.business.attachment.CpMicEffectsAttachment
 import com.netease.nim.uikit.business.attachment.LuckyNumberAttachment
 import com.netease.nim.uikit.business.attachment.MoraAttachment
@@ -31,7 +31,7 @@ class SendMessageCallback(
      * or less get none.
      */
     override fun onSuccess(v: Void?) {
-        t_2.i("聊天室消息发送成功")
+        LogUtils.i("聊天室消息发送成功")
         // Typed messages are posted through DelayedPostRoomMsgCoroutine on the main thread, which
         // receives addToList, instead of being added here.
         if (type > 0) {
@@ -154,16 +154,16 @@ class SendMessageCallback(
     }
 
     override fun onException(exception: Throwable) {
-        t_2.i("消息发送失败！")
+        LogUtils.i("消息发送失败！")
     }
 
     override fun onFailed(code: Int) {
         when (code) {
             // 13004 is logged as a muted user and 13006 as a muted room. Other codes are logged
             // with their number.
-            13004 -> t_2.i("用户被禁言")
-            13006 -> t_2.i("全体禁言")
-            else -> t_2.i("消息发送失败：code:$code")
+            13004 -> LogUtils.i("用户被禁言")
+            13006 -> LogUtils.i("全体禁言")
+            else -> LogUtils.i("消息发送失败：code:$code")
         }
     }
     

@@ -25,7 +25,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData
 import com.melratra.common.base.BaseActivity
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.page.dialog.HoNotEnoughDialog
 import com.melratra.common.widget.TurntableSkuView
 import com.melratra.library.utils.ImageLoader
@@ -44,18 +44,18 @@ import com.melratra.vcvroom.page.adapter.TurntableHistoryLogAdapter
 import com.melratra.vcvroom.page.adapter.TurntableSkuAdapter
 import api.RoomHttpApi
 import api2.VoiceApiClient
-import bus.AppEventBus
-import callback.ApiCallback
+import event.EventBus as AppEventBus
+import callback.ResultCallback2 as ApiCallback
 import app.config2.UserManager
-import ext.click
+import app.billing.click
 import app.network2.ApiSubscriber
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
 class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
-    private var countdownTimer: cg.c_2? = null
+    private var countdownTimer: io.reactivex.disposables.Disposable? = null
     private var countdownSeconds:Int = 0
-    private var spinTimer: cg.c_2? = null
+    private var spinTimer: io.reactivex.disposables.Disposable? = null
     /**
      * This is the index of the highlighted view during a spin, from 0 to 7. resetRoundUi sets it
      * back to 0.
@@ -138,8 +138,8 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
         // searchValue 3 asks for the chat room entry data. A null reply, or any failure, leaves
         // the room unentered, and nothing is shown.
         RoomHttpApi.getImNoticeRecord(hashMap)
-            .k(bindUntilEvent<String>(kc.a_2.DESTROY))
-            .c(object : ApiSubscriber<String>() {
+            .compose(bindUntilEvent<String>(kc.a_2.DESTROY))
+            .subscribe(object : ApiSubscriber<String>() {
                 override fun onSuccess(t: String?) {
                     t?.let {
                         val data = EnterChatRoomData(t)
@@ -257,12 +257,12 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
         countdownSeconds = 0
         if (minutes > 0){
             countdownTimer =
-                zf.d_2.m(0, minutes, 0, 1, TimeUnit.SECONDS)
-                    .q(bg.a_2.a())
-                    .g {
+                io.reactivex.Flowable.intervalRange(0, minutes, 0, 1, TimeUnit.SECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnComplete {
                         resetCountdownAndSchedule()
                     }
-                    .w {
+                    .subscribe {
                         updateCountdownText(minutes, it)
                     }
         }
@@ -286,12 +286,12 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
         val ticks = (time * 1000) / 100
         spinTick = 0
         spinTimer =
-            zf.d_2.m(0, ticks, 0, 100, TimeUnit.MILLISECONDS)
-                .q(bg.a_2.a())
-                .g {
+            io.reactivex.Flowable.intervalRange(0, ticks, 0, 100, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnComplete {
                     resetRoundUi()
                 }
-                .w {
+                .subscribe {
                     advanceSpinHighlight(it)
                 }
     }
@@ -319,8 +319,8 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
 
     private fun loadGameList(){
         RoomHttpApi.queryTurntableGames()
-            .k(bindToLifecycle<ArrayList<TurnableGameEntity>>())
-            .c(object : ApiSubscriber<ArrayList<TurnableGameEntity>>() {
+            .compose(bindToLifecycle<ArrayList<TurnableGameEntity>>())
+            .subscribe(object : ApiSubscriber<ArrayList<TurnableGameEntity>>() {
                 override fun onSuccess(data: ArrayList<TurnableGameEntity>?) {
                     LogUtils.i("查询游戏列表success")
                     data?.let {
@@ -473,8 +473,8 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
         val hashMap = HashMap<String, Any>(1)
         hashMap["searchValue"] = type
         RoomHttpApi.queryHistoryGames(hashMap)
-            .k(bindToLifecycle<ArrayList<TurnableGameKindEntity>>())
-            .c(object : ApiSubscriber<ArrayList<TurnableGameKindEntity>>() {
+            .compose(bindToLifecycle<ArrayList<TurnableGameKindEntity>>())
+            .subscribe(object : ApiSubscriber<ArrayList<TurnableGameKindEntity>>() {
                 override fun onSuccess(data: ArrayList<TurnableGameKindEntity>?) {
                     val adapter = TurntableHistoryLogAdapter()
                     val layoutManager = LinearLayoutManager(
@@ -520,8 +520,8 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
         val hashMap = HashMap<String, Any>(1)
         hashMap["searchValue"] = batchId
         RoomHttpApi.queryTurntableResult(hashMap)
-            .k(bindToLifecycle<TurntableCurrResultEntity>())
-            .c(object : ApiSubscriber<TurntableCurrResultEntity>() {
+            .compose(bindToLifecycle<TurntableCurrResultEntity>())
+            .subscribe(object : ApiSubscriber<TurntableCurrResultEntity>() {
                 override fun onSuccess(data: TurntableCurrResultEntity?) {
                     try {
                         // Only batchState 3 counts as a finished draw. Any other state, or a null
@@ -535,7 +535,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
                                 .playOn(binding.tvCountdown)
                             playSound(R.raw.result_sound)
                             TurntableCurrResultDialog.newInstance(batchId)
-                                .setResultCallback(object : ApiCallback<Int>(){
+                                .setResultCallback(object : ApiCallback<Int>{
                                     // The dialog reports 1 to start the next round: the game list
                                     // is reloaded and the result views are hidden again.
                                     override fun onSuccess(t: Int?) {
@@ -612,7 +612,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
             if (isConfirm){
                 selectPrize(entity, skuView)
             }else{
-                TutntableJoinAffirmDialog.newInstance(chosenSku.skuNum).setCallback(object : ApiCallback<Int>(){
+                TutntableJoinAffirmDialog.newInstance(chosenSku.skuNum).setCallback(object : ApiCallback<Int>{
                     override fun onSuccess(t: Int?) {
                         super.onSuccess(t)
                         t?.let {
@@ -640,8 +640,8 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
     private fun loadBalance(){
         VoiceApiClient
             .getUserAccountList(HashMap<String, Any>())
-            .k(bindToLifecycle<ArrayList<TradeTypeEntity>>())
-            .c(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
+            .compose(bindToLifecycle<ArrayList<TradeTypeEntity>>())
+            .subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
                 override fun onSuccess(data: ArrayList<TradeTypeEntity>) {
                     if (data.size > 0) {
                         var diamondSurplus = -1
@@ -682,8 +682,8 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
             hashMap["prizeId"] = chosenPrize.id
             RoomHttpApi
                 .turntableJoin(hashMap)
-                .k(bindToLifecycle<Int>())
-                .c(object : ApiSubscriber<Int>() {
+                .compose(bindToLifecycle<Int>())
+                .subscribe(object : ApiSubscriber<Int>() {
                     override fun onSuccess(data: Int?) {
                         // The server's Int reply is treated as the new balance. It is shown and
                         // written into the stored login entity.

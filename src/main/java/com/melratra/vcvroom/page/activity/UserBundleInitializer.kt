@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
 import android.os.Bundle
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import app.config2.UserManager
 
 internal class UserBundleInitializer(
@@ -22,6 +22,6 @@ internal class UserBundleInitializer(
         bundle.putBoolean("isV", isV)
         // isDebug is always written as false, whatever the caller passes.
         bundle.putBoolean("isDebug", false)
-        bundle.putString("Version", d_2.d())
+        bundle.putString("Version", AppUtils.getAppVersionName())
     }
 }

@@ -1,7 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import com.melratra.common.entity.UserEntity
-
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import lifecycle.MusicPlayer
 
 import app.network2.ApiSubscriber

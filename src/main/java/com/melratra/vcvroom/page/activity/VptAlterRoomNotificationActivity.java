@@ -8,8 +8,7 @@ import com.melratra.common.base.BaseActivity;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.databinding.ActivityVptAlterNotificationBinding;
 
-import id.EventDispatcher;
-
+import event.EventBus;
 public class VptAlterRoomNotificationActivity extends BaseActivity<ActivityVptAlterNotificationBinding> {
 
     public String originalText = "";
@@ -36,7 +35,7 @@ public class VptAlterRoomNotificationActivity extends BaseActivity<ActivityVptAl
                     return;
                 }
                 // Listeners must subscribe under this exact key string.
-                EventDispatcher.post("VPT_EVENT_USER_INFO_ALTER_ROOM_N0TIFICATION", newContent);
+                EventBus.post("VPT_EVENT_USER_INFO_ALTER_ROOM_N0TIFICATION", newContent);
                 finish();
             }
         });

@@ -7,27 +7,27 @@ import android.os.Bundle
 import app.billing.DateUtils2
 import app.billing.FileUploader
 import app.billing.ImagePicker
-import app.billing.singleClick
+import app.billing.clickWithTrigger as singleClick
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.MyVideoChatRoomEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityVptCreateActRoomBinding
-import id.EventBus
+import event.EventBus
 import app.network.RxSchedulers
-import ld.ApiCallback
-import ld.ResultCallback
+import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback2 as ResultCallback
 import app.room.RoomStore
-import ni.DensityUtil2
+import density.DensityUtil2
 import app.download.LogUtil
-import r0.DatePickerBuilder
-import r0.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import v0.OptionsPickerView
+import com.bigkoo.pickerview.view.OptionsPickerView
 import api2.VoiceApiClient
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -68,7 +68,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
             // The allowed range is fixed when the picker opens: from 20 minutes after that moment
             // to one year later. If the form sits open long enough, the chosen time can fall into
             // the past, so submit() checks it again.
-            val timePickerView = DatePickerBuilder(
+            val timePickerView = TimePickerBuilder(
                 this
             ) { date, _ ->
                 val sdf = SimpleDateFormat(
@@ -81,7 +81,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
                 startTime = DateUtils2.parseDateTimeToMillis(timeStr)
                 LogUtil.d("selected time: ${timeStr}")
                 binding.tvStartTime.text = timeStr
-            }.setRangeDate(startDate, endDate)
+            }.setRangDate(startDate, endDate)
                 .setLabel(
                     "Y", "M", "D",
                     "H", "M", "S"
@@ -94,7 +94,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
                         true,
                         true
                     )
-                ).setCenterLabel(true).setCancelText(getString(R.string.cancel))
+                ).isCenterLabel(true).setCancelText(getString(R.string.cancel))
                 .setSubmitText(getString(R.string.confirm)).build()
             timePickerView.show()
         }
@@ -112,17 +112,17 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
             showToast(getString(R.string.you_have_create_room_first))
             return
         }
-        if (h0_2.d(bannerUrl)) {
+        if (StringUtils.isEmpty(bannerUrl)) {
             showToast(getString(R.string.upload_pic_first))
             return
         }
         val title = binding.etTitle.text.toString().trim()
         val desc = binding.etIntro.text.toString().trim()
-        if (h0_2.d(title)) {
+        if (StringUtils.isEmpty(title)) {
             showToast(getString(R.string.input_theme_first))
             return
         }
-        if (h0_2.d(desc)) {
+        if (StringUtils.isEmpty(desc)) {
             showToast(getString(R.string.input_desc_first))
             return
         }
@@ -170,25 +170,25 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
                     else -> {}
                 }
             }
-                .f(20)
-                .e(getString(R.string.cancel))
-                .d(color)
-                .n("")
-                .m(ColorUtils.getColor(R.color.white))
-                .j(getString(R.string.confirm))
-                .i(color)
-                .h(16)
-                .k(ColorUtils.getColor(R.color.white))
-                .g(3)
-                .f(22)
-                .c(Color.BLACK)
-                .l(Color.BLACK)
-                .b(true).a()
-        pvOptions.z(
+                .setContentTextSize(20)
+                .setCancelText(getString(R.string.cancel))
+                .setCancelColor(color)
+                .setTitleText("")
+                .setBgColor(ColorUtils.getColor(R.color.white))
+                .setSubmitText(getString(R.string.confirm))
+                .setSubmitColor(color)
+                .setTitleSize(16)
+                .setTitleColor(ColorUtils.getColor(R.color.white))
+                .setItemVisibleCount(3)
+                .setContentTextSize(22)
+                .setTextColorCenter(Color.BLACK)
+                .setTextColorOut(Color.BLACK)
+                .isCenterLabel(true).build()
+        pvOptions.setPicker(
             options1Items, null, null
         ) //三级选项
 
-        pvOptions.u()
+        pvOptions.show()
     }
 
     private fun createRoom(title: String, desc: String) {
@@ -211,7 +211,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
             override fun onSuccess(data: Void?) {
                 LogUtil.d("创建活动 onSuccess")
                 // The event is posted before finish(), so listeners can refresh the activity list.
-                EventBus.c("VPT_CREATE_ROOM_ACT_SUCCESS", true)
+                EventBus.post("VPT_CREATE_ROOM_ACT_SUCCESS", true)
                 finish()
                 showToast(getString(R.string.succeed))
             }
@@ -260,12 +260,12 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
         }
         showActionBar()
         FileUploader.upload(
-            this, path, "room/act", object : ResultCallback<String>() {
+            this, path, "room/act", object : ResultCallback<String> {
                 override fun onSuccess(data: String) {
                     // bannerUrl holds the value returned by the upload. The preview loads the
                     // local path, so the picked file is shown directly.
                     bannerUrl = data
-                    i0_2.e {
+                    ThreadUtils.runOnUiThread {
                         hideActionBar()
                         // Forces the view update onto the main thread, whatever thread the
                         // callback arrives on.
@@ -294,7 +294,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
         }
         ImagePicker.pick(
             this,
-            object : ApiCallback<String>() {
+            object : ApiCallback<String> {
                 override fun onSuccess(localUrl: String) {
                     uploadBanner(localUrl)
                 }

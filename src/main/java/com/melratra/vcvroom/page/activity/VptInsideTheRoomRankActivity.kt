@@ -13,13 +13,13 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityInsideRoomRankBinding
 import com.melratra.vcvroom.page.adapter.VptInsideRoomRankPagerAdapter
 import com.melratra.vcvroom.page.fragment.VptInsideRoomRankFragment
-import li.MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import ni.DensityUtil2
-import oi.CommonNavigatorAdapter
-import oi.PagerIndicator
-import oi.PagerTitleView2
+import density.DensityUtil2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
 
 /**
  * Shows two ranking tabs for one room: index 0 is rich, index 1 is charm.
@@ -64,9 +64,9 @@ class VptInsideTheRoomRankActivity : BaseActivity<ActivityInsideRoomRankBinding>
         val commonNavigator = CommonNavigator(this)
         commonNavigator.setAdapter(object : CommonNavigatorAdapter() {
             // The tab count follows fragments. tabTitles[i] assumes there are at most two.
-            override fun a(): Int = fragments.size
+            override fun getCount(): Int = fragments.size
 
-            override fun b(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): PagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 2
                 indicator.yOffset = 14.0f
@@ -77,7 +77,7 @@ class VptInsideTheRoomRankActivity : BaseActivity<ActivityInsideRoomRankBinding>
                 return indicator
             }
 
-            override fun c(context: Context, i: Int): PagerTitleView2 {
+            override fun getTitleView(context: Context, i: Int): PagerTitleView2 {
                 val titleView = ScaleTransitionPagerTitleView(context)
                 titleView.text = tabTitles[i]
                 titleView.textSize = 17f

@@ -13,14 +13,13 @@ import com.melratra.vcvroom.page.fragment.VptMainHomePlayRankFragment
 import com.melratra.vcvroom.page.fragment.VptMainHomeRankFragment
 import com.melratra.vcvroom.page.fragment.VptMainHomeRechargeRankFragment
 import density.DensityUtil2
-import indicatorext.MagicIndicatorHelper
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView2
+import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import viewext.handleClick2
-
+import app.billing.ViewClickUtils.click as handleClick2
 /**
  * Rank screen with six tabs. Each tab index i shows titles[i] over fragments[i], so the two lists
  * must stay in the same order.

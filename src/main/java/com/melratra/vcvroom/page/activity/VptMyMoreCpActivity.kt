@@ -1,13 +1,13 @@
 package com.melratra.vcvroom.page.activity
 
-import activityresult.handleActivityResult
+import app.activity.handleActivityResult
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
-import bus.EventBus
+import event.EventBus
 import callback.ResultCallback2
 import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,13 +18,12 @@ import com.melratra.vcvroom.databinding.ActivityVptMyCpMoreBinding
 import com.melratra.vcvroom.page.adapter.VptCpIndexPageAdapter
 import com.melratra.vcvroom.page.dialog.CpRuleDialog
 import com.melratra.vcvroom.page.dialog.HoVptUnlockCpDialog
-import listener.ItemChildClickListener
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
 import app.room.RoomStore
-import viewext.handleClick2
-
+import app.billing.ViewClickUtils.click as handleClick2
 /**
  * Paged list of CP or friend entries for one user, loaded pageSize (20) rows at a time.
  */
@@ -90,8 +89,8 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
             loadNextPage()
         }
         adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
-        adapter.loadMoreModule.u(true)
-        adapter.loadMoreModule.v(false)
+        adapter.loadMoreModule.isEnableLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         adapter.setOnItemClickListener(itemClickListener)
         adapter.setOnItemChildClickListener(childClickListener)
         // Only these ids reach childClickListener.
@@ -125,7 +124,7 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
                     if (data != null && data.size > 0) {
                         pageNum++
                         binding.refreshLayout.finishRefresh(true)
-                        adapter.loadMoreModule.u(true)
+                        adapter.loadMoreModule.isEnableLoadMore = true
                         if (isRefresh) {
                             if (data.isEmpty()) {
                                 adapter.setEmptyView(
@@ -139,13 +138,13 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
                         // Fewer rows than pageSize, e.g. 13 of 20, is treated as the last page.
                         // Exactly 20 leaves more to load.
                         if (data.size < pageSize) {
-                            adapter.loadMoreModule.q(true)
+                            adapter.loadMoreModule.loadMoreEnd(true)
                         } else {
-                            adapter.loadMoreModule.p()
+                            adapter.loadMoreModule.loadMoreComplete()
                         }
                     } else {
                         binding.refreshLayout.finishRefresh(true)
-                        adapter.loadMoreModule.p()
+                        adapter.loadMoreModule.loadMoreComplete()
                         // An empty first page shows the empty view. An empty later page keeps the
                         // rows already shown.
                         if (pageNum == 1) {
@@ -159,8 +158,8 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
                 // pageNum is not advanced, so the next attempt requests the same page again.
                 override fun onFail(errCode: String?, errMsg: String) {
                     binding.refreshLayout.finishRefresh(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errMsg)
                 }
             })
@@ -230,7 +229,7 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
                     cost = Integer.parseInt(if (title.isEmpty()) "0" else activityi)
                 }
                 HoVptUnlockCpDialog.newInstance(cost, cpType)
-                    .setCallback(object : ResultCallback2<Boolean?>() {
+                    .setCallback(object : ResultCallback2<Boolean?> {
                         override fun onSuccess(baseInfo: Boolean?) {
                             // Only an explicit true from the dialog sends rescindCpPay. Null or
                             // false does nothing.
@@ -254,7 +253,7 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
      */
     private fun refreshList() {
         pageNum = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         isRefresh = true
         loadCpList()
     }

@@ -8,9 +8,9 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
-import callback.ApiCallback
+import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.melratra.common.base.BaseActivity
@@ -118,7 +118,7 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
         }
         EventBus.observe("VPT_ROOM_CUE_SOME_ONE", String::class.java, this) {
             // Finishes the page only when h0_2.d returns false for the payload.
-            if (!h0_2.d(it)) {
+            if (!StringUtils.isEmpty(it)) {
                 finish()
             }
         }
@@ -198,7 +198,7 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
         // The relation is queried for the logged-in user, not the tapped one, so idType is the
         // viewer's own role.
         yxAccids.add(loginEntity.yxAccid)
-        requestRoomAdmins(roomId, yxAccids, object : ApiCallback<List<RoomAdminEntity>>() {
+        requestRoomAdmins(roomId, yxAccids, object : ApiCallback<List<RoomAdminEntity>> {
             override fun onSuccess(t: List<RoomAdminEntity>?) {
                 super.onSuccess(t)
                 if (t != null) {
@@ -279,7 +279,7 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
                                 authNoble,
                                 true,
                                 MusicPlayer.getInstance().isPlaying()
-                            ).setCallback(object : ApiCallback<String>() {
+                            ).setCallback(object : ApiCallback<String> {
                                 override fun onSuccess(t: String?) {
                                     super.onSuccess(t)
                                     // Only the leading character of the dialog result selects the
@@ -396,8 +396,8 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
         map["yxAccids"] = yxAccids
         map["roomId"] = roomId
         RoomHttpApi.queryRoomChatMembers(map)
-            .k(bindToLifecycle())
-            .c(object :
+            .compose(bindToLifecycle())
+            .subscribe(object :
                 ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(t: List<RoomAdminEntity>) {
                     try {
@@ -467,8 +467,8 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
         map["yxAccids"] = yxAccids
         map["roomId"] = roomId
         RoomHttpApi.queryRoomChatMembers(map)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<List<RoomAdminEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(t: List<RoomAdminEntity>?) {
                     if (t != null) {
                         callback.onSuccess(t)

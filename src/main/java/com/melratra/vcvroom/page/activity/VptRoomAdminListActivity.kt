@@ -59,8 +59,8 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
 
         RoomHttpApi
             .queryRoomAdmins(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<List<RoomAdminEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(data: List<RoomAdminEntity>) {
                     // The count is the number of returned rows over a fixed 20, e.g. 3 admins
                     // shows "(3/20)". It is rebuilt only here, so every change to the list needs a
@@ -69,7 +69,7 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
                             "(" +
                             data.size +
                             "/20)"
-                    binding.refreshLayout.r(true)
+                    binding.refreshLayout.finishRefresh(true)
                     // An empty result leaves the adapter data untouched and only attaches the
                     // empty view.
                     if (data.isNullOrEmpty()) {
@@ -78,13 +78,13 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
                         // Assumes initView has already created the adapter before this callback
                         // runs, otherwise the !! throws.
                         adapter!!.setList(data)
-                        adapter!!.loadMoreModule.p()
+                        adapter!!.loadMoreModule.loadMoreComplete()
                     }
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter!!.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter!!.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
@@ -95,17 +95,17 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
      */
     override fun initView() {
         setLightStatusBar(true)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             onRefreshAdmins()
         }
         val layoutManager = LinearLayoutManager(this)
-        binding.hoRankRv.layoutManager = layoutManager
+        binding.rankRecyclerView.layoutManager = layoutManager
         adapter = VptRoomAdminItemAdapter().also {
             it.setOnItemClickListener(itemClickListener)
             it.addChildClickViewIds(R.id.ivDealAdmin)
             it.setOnItemChildClickListener(itemChildClickListener)
         }
-        binding.hoRankRv.adapter = adapter
+        binding.rankRecyclerView.adapter = adapter
     }
 
 
@@ -143,8 +143,8 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
 
         RoomHttpApi
             .ubBindUserRoom(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     showToast(errorMsg)
                 }
@@ -165,7 +165,7 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
     private fun setEmptyView(){
         // Inflated against the RecyclerView for layout params but not attached, because the
         // adapter attaches it. Each call inflates a new view.
-        val noDataViewBinding = LayoutEmptyViewBinding.inflate(layoutInflater, binding.hoRankRv, false)
+        val noDataViewBinding = LayoutEmptyViewBinding.inflate(layoutInflater, binding.rankRecyclerView, false)
         noDataViewBinding.emptyTv.text = getString(R.string.no_user_yet)
         adapter?.setEmptyView(noDataViewBinding.root)
     }

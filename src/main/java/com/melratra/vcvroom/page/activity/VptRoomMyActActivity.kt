@@ -11,8 +11,7 @@ import com.melratra.mine.model.LiveTabEntity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityVptRoomMyActBinding
 import com.melratra.vcvroom.page.adapter.VptMyRoomActAdapter
-import utils.onSafeClick
-
+import app.billing.clickWithTrigger as onSafeClick
 /*
 活动
 */

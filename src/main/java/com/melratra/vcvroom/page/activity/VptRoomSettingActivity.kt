@@ -12,11 +12,10 @@ import android.view.View
 
 import app.billing.FileUploader
 import app.billing.ImagePicker
-import utils.click
-
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.m_2
+import app.billing.click
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.FileUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.VptMyPrivilegesEntity
@@ -26,7 +25,7 @@ import com.melratra.vcvroom.entity.ChangeRoomInfoTran
 import com.melratra.vcvroom.entity.EventInviteOnMic
 import com.melratra.vcvroom.entity.RoomUserDealTran
 
-import listeners.onClick
+import app.billing.click as onClick
 import app.room.RoomStore
 import app.config2.UserManager
 import app.network2.ApiSubscriber
@@ -35,9 +34,8 @@ import api2.VoiceApiClient
 import app.download.FileSizeUtils
 import lifecycle.MusicPlayer
 import event.EventBus
-import callback.ApiCallback
-import callback.ResultCallback
-
+import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback2 as ResultCallback
 import java.util.HashMap
 
 class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
@@ -220,7 +218,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
                 binding.ivRoomHeadwear,
                 headwearImgUrl,
                 headwearImgUrl,
-                h_2.e(4.0f).toFloat()
+                ConvertUtils.dp2px(4.0f).toFloat()
             )
         }
         // Only 0 and 1 set the switch. Any other value, including the default -1, leaves it in its
@@ -243,7 +241,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         if (roomSynopsis.isNotEmpty()) {
             binding.etRoomDesc.setText(roomSynopsis)
         }
-        if (!h0_2.d(roomPwd)) {
+        if (!StringUtils.isEmpty(roomPwd)) {
             binding.etRoomRoomPwd.setText(roomPwd)
         }
         binding.etRoomRoomPwd.transformationMethod = HideReturnsTransformationMethod.getInstance();
@@ -278,7 +276,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
                 // Input is capped at 4 digits, so only a non-empty password shorter than 4 reaches
                 // this toast. For example, "12" is rejected. An empty password is allowed and
                 // unlocks the room in updateRoom.
-                if (!h0_2.d(pwd) && pwd.isNotEmpty() && pwd.length != 4) {
+                if (!StringUtils.isEmpty(pwd) && pwd.isNotEmpty() && pwd.length != 4) {
                     showToast(getString(R.string.password_length_must4))
                     return@click
                 }
@@ -321,7 +319,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
             showToast(getString(R.string.updated_version))
             return
         }
-        val uploadFileSize = FileSizeUtils.getFileSize(m_2.e(path).length())
+        val uploadFileSize = FileSizeUtils.getFileSize(FileUtils.getFileByPath(path).length())
         // A limit of -1 or below turns the size check off.
         if (RoomStore.getInstance().getPageLimit() > -1
             && uploadFileSize > RoomStore.getInstance().getPageLimit()
@@ -344,7 +342,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
             this,
             path,
             "room/icon",
-            object : ResultCallback<String?>() {
+            object : ResultCallback<String?> {
                 override fun onSuccess(filePath: String?) {
                     hideActionBar()
                     // Kept until save. Nothing is sent to the room until the save button runs
@@ -363,7 +361,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
     }
 
     fun pickRoomIcon() {
-        ImagePicker.pickImage(this, object : ApiCallback<String?>() {
+        ImagePicker.pickImage(this, object : ApiCallback<String?> {
             override fun onSuccess(data: String?) {
                 uploadRoomIcon(data!!)
             }

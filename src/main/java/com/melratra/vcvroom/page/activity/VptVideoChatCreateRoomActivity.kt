@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import api.RoomHttpApi
 import api2.VoiceApiClient
-import callback.ApiCallback
-import callback.ResultCallback
+import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback2 as ResultCallback
 import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.VptMyPrivilegesEntity
@@ -15,7 +15,7 @@ import com.melratra.vcvroom.databinding.ActivityVptVideoChatCreatRoomBinding
 import com.melratra.vcvroom.entity.ChangeRoomInfoTran
 import com.melratra.vcvroom.entity.HoVChatCreateRoomEntity
 import event.EventBus
-import ext.launchOnClick
+import app.billing.click as launchOnClick
 import app.billing.FileUploader
 import app.billing.ImagePicker
 import app.network2.ApiSubscriber
@@ -160,7 +160,7 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
         showActionBar()
         FileUploader.fetchOssEntityAndUpload(
             this, localFileAddress, "room/icon",
-            object : ResultCallback<String>() {
+            object : ResultCallback<String> {
                 override fun onFail(s: String?) {
                     showToast(getString(R.string.upload_failed))
                     hideActionBar()
@@ -185,7 +185,7 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
 
     private fun pickImage() {
         ImagePicker.pick(this, object :
-            ApiCallback<String>() {
+            ApiCallback<String> {
             override fun onSuccess(localFileAddress: String) {
                 // GIFs are rejected by file name suffix alone unless the privileges call enabled
                 // them; any other file goes straight to upload.

@@ -8,15 +8,15 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import app.billing.ProxyQuery
-import app.billing.singleClick
+import app.billing.clickWithTrigger as singleClick
 import app.config2.AreaManager
 import app.config2.UserManager
 import app.download.LogUtil
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.w_2
-import com.gyf.immersionbar.c_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ObjectUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.melratra.common.app.CommonApp
 import com.melratra.common.entity.VptOpenScreenEntity
 import com.melratra.library.utils.ImageLoader
@@ -24,7 +24,7 @@ import com.melratra.login.page.activity.LoginUI
 import com.melratra.login.page.activity.VptLoginActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityWelcomeHoBinding
-import id.EventBus
+import event.EventBus
 import lifecycle.AppStatus
 import settings.RoomStatsReporter
 
@@ -70,7 +70,7 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         try {
-            c_2.b(window)
+            ImmersionBar.hideStatusBar(window)
             // Room and mic state left over from the previous run is reset on every start, so
             // heartbeat logic does not treat the user as still seated.
             SPUtils.getInstance().put("SP_ROOM_CHAT_MINIMIZE_ENTITY", "")//清空最小化聊天数据
@@ -138,7 +138,7 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
                 // The stored key is the ad shown last time. It is passed to getNextAdKey as the
                 // current key, so each launch moves one step forward.
                 var nextKey: String = RoomStatsReporter.getWelcomeAdKey()
-                if (h0_2.d(nextKey)) {
+                if (StringUtils.isEmpty(nextKey)) {
                     nextKey = adKeyCp
                 }
                 LogUtil.log(" ad索引测试111：" + " 一开始：" + nextKey)
@@ -164,7 +164,7 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
                     val pickAdKey: String = getNextAdKey(adInfoMap, nextKey) ?: ""
 
                     // 没有可用的广告键时隐藏广告，且不再开始倒计时
-                    if (h0_2.d(pickAdKey)) {
+                    if (StringUtils.isEmpty(pickAdKey)) {
                         binding.layoutAd.setVisibility(View.GONE)
                         return
                     }
@@ -323,7 +323,7 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
             finish()
         } else {
             // 已保存 token 且资料已完善时进入主页
-            val hasToken: Boolean = w_2.b(SPUtils.getInstance().getString("VPT_SP_APP_TOKEN_INFO", ""))
+            val hasToken: Boolean = ObjectUtils.isNotEmpty(SPUtils.getInstance().getString("VPT_SP_APP_TOKEN_INFO", ""))
             // A value of 0 means the profile is complete. Any other value sends the user back to
             // login even with a saved token.
             val dataCompleted: Boolean = loginEntity.needCompleteData == 0

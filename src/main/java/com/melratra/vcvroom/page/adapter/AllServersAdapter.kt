@@ -12,9 +12,9 @@ import app.billing.TimeConverter
 import app.config2.CharismaFormatter
 import app.download.LogUtil
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -32,7 +32,7 @@ import com.melratra.vcvroom.R
 import ninepatch.NinePatchHelper
 import org.jetbrains.anko.textColor
 import org.jetbrains.anko.textColorResource
-import u1.c_2
+import com.bumptech.glide.request.target.CustomTarget
 
 class AllServersAdapter :
 	BaseQuickAdapter<AllServersTextMsgAttachment, BaseViewHolder>(R.layout.item_all_servers) {
@@ -127,9 +127,9 @@ class AllServersAdapter :
 						// lineCount is only meaningful after layout, so it is read here.
 						// Multi-line text gets 22 instead of 12 for vertical padding.
 						if (tv.lineCount > 1) {
-							tv.setPadding(h_2.e(15.0f), h_2.e(22.0f), h_2.e(30.0f), h_2.e(22.0f))
+							tv.setPadding(ConvertUtils.dp2px(15.0f), ConvertUtils.dp2px(22.0f), ConvertUtils.dp2px(30.0f), ConvertUtils.dp2px(22.0f))
 						} else {
-							tv.setPadding(h_2.e(15.0f), h_2.e(12.0f), h_2.e(30.0f), h_2.e(12.0f))
+							tv.setPadding(ConvertUtils.dp2px(15.0f), ConvertUtils.dp2px(12.0f), ConvertUtils.dp2px(30.0f), ConvertUtils.dp2px(12.0f))
 						}
 
 						// Removing the listener makes it run once per bind; each convert call adds
@@ -138,8 +138,8 @@ class AllServersAdapter :
 					}
 				})
 
-				if (!h0_2.d(bubble)){
-					Glide.with(context).asBitmap().load(bubble).into(object : c_2<Bitmap>() {
+				if (!StringUtils.isEmpty(bubble)){
+					Glide.with(context).asBitmap().load(bubble).into(object : CustomTarget<Bitmap>() {
 						override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 							try {
 								val bitmap = resource
@@ -153,7 +153,7 @@ class AllServersAdapter :
 							}
 						}
 
-						override fun f(errorDrawable: Drawable?) {}
+						override fun onLoadCleared(errorDrawable: Drawable?) {}
 					})
 				}
 			} catch (e: Exception) {
@@ -163,7 +163,7 @@ class AllServersAdapter :
 		} else {
 			// Without a bubble, the default black background is used with equal horizontal
 			// padding.
-			tv.setPadding(h_2.e(10.0f), h_2.e(12.0f), h_2.e(10.0f), h_2.e(12.0f))
+			tv.setPadding(ConvertUtils.dp2px(10.0f), ConvertUtils.dp2px(12.0f), ConvertUtils.dp2px(10.0f), ConvertUtils.dp2px(12.0f))
 			tv.background = context.getDrawable(R.drawable.common_vpt_bg_room_msg_black_000000_8dp)
 		}
 	}
@@ -236,7 +236,7 @@ class AllServersAdapter :
 
 	fun setNobleStyle(noble:String?,msgFrom:TextView,ivIconNoble:ImageView){
 		if (noble != null){
-			val jsonNoble = o_2.d(noble, VptSimpleNobleEntity::class.java)
+			val jsonNoble = GsonUtils.fromJson(noble, VptSimpleNobleEntity::class.java)
 			if (jsonNoble != null) {
 				val level = jsonNoble.level
 				// Only a level above 0 gets the gold name colour and the noble icon; level 0 shows
@@ -259,28 +259,28 @@ class AllServersAdapter :
 
 	fun setCharmLevel(charmLevel:String?,ivCharmLevel:ImageView){
 		if (charmLevel != null){
-			val charmLevelJson = o_2.d(charmLevel, VptUserLevelEntity::class.java)
+			val charmLevelJson = GsonUtils.fromJson(charmLevel, VptUserLevelEntity::class.java)
 			ImageLoader.loadImage(ivCharmLevel,charmLevelJson?.icon)
 		}
 	}
 
 	fun setRichLevel(richLevel:String?,ivLevel:ImageView){
 		if (richLevel != null){
-			val cRichLevelJson = o_2.d(richLevel, VptUserLevelEntity::class.java)
+			val cRichLevelJson = GsonUtils.fromJson(richLevel, VptUserLevelEntity::class.java)
 			ImageLoader.loadImage(ivLevel,cRichLevelJson?.icon)
 		}
 	}
 
 	fun setVipLevel(vipLevel:String?,ivVipLevel:ImageView){
 		if (vipLevel != null){
-			val vipLevelJson = o_2.d(vipLevel, VptUserLevelEntity::class.java)
+			val vipLevelJson = GsonUtils.fromJson(vipLevel, VptUserLevelEntity::class.java)
 			ivVipLevel.visibility = View.VISIBLE
 			ImageLoader.loadImage(ivVipLevel,vipLevelJson?.icon)
 		}
 	}
 
 	fun setPrettyNumber(view: VptPrettyIdView, prettyNum:String?,userNumber:Int,svip:Boolean){
-		val jsonPrettyNum = if (prettyNum != null) o_2.d(prettyNum, VptPrettyNumEntity::class.java) else null
+		val jsonPrettyNum = if (prettyNum != null) GsonUtils.fromJson(prettyNum, VptPrettyNumEntity::class.java) else null
 		// The view is shown only when prettyNum is non-null and o_2.d returns an entity;
 		// showPrettyId is still called with null otherwise.
 		if (jsonPrettyNum == null){

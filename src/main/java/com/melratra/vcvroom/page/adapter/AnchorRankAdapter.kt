@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RankEntity
-import module.AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import viewstyle.TextColors
 
 class AnchorRankAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.item_rank_anchor), AdapterExtras {

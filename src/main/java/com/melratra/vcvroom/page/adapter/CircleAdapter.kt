@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import api.RoomHttpApi
 import app.billing.DateUtils2
 import app.billing.TimeConverter
-import app.billing.onClick
+import app.billing.click as onClick
 import app.download.LogUtil
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
@@ -31,8 +31,8 @@ import com.melratra.common.widget.GridSpaceItemDecoration
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity
-import coroutineview.launchOnView
-import module.AdapterExtras
+import app.billing.click as launchOnView
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -87,7 +87,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
         if (CommonApp.officialUserNumbers.size > 0 && CommonApp.officialUserNumbers.contains(item.userNumber.toString())) {
             ivOfficialAccount.visibility = View.VISIBLE
             ivOfficialAccount.onClick {
-                ToastUtils.u(StringUtils.getString(R.string.official_account))
+                ToastUtils.showShort(StringUtils.getString(R.string.official_account))
             }
         }
         if (item.isSvipFlag) {

@@ -25,8 +25,7 @@ import gj.b
 import translate.Translator
 import callback.ResultCallback2
 import app.download.LogUtil
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.item_userinfo_circle), AdapterExtras{
 
     override fun convert(holder: BaseViewHolder, item: CircleEntity) {
@@ -98,8 +97,8 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
         map["endTime"] = p.second
 
         RoomHttpApi.queryCircleComments(map)
-            .k(RxSchedulers.asyncThread_to_mainThread())
-            .c(object : ApiSubscriber<ArrayList<CircleCommentEntity>>() {
+            .compose(RxSchedulers.asyncThread_to_mainThread())
+            .subscribe(object : ApiSubscriber<ArrayList<CircleCommentEntity>>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
 
                 }

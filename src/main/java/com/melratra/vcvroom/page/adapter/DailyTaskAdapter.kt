@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.DailyTaskEntity
 import com.melratra.vcvroom.R
-import module.AdapterExtras
-import utils.formatMinuteSecond
-import utils.formatShortDuration
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import app.util2.formatMinuteSecond
+import app.util2.formatShortDuration
 import java.math.BigDecimal
 import kotlin.math.roundToLong
 

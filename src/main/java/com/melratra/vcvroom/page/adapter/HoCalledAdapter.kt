@@ -6,10 +6,10 @@ import android.widget.TextView
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
-import module.AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import status.OnlineStatusUtils
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.billing.ViewClickListener;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -27,12 +27,12 @@ import app.config2.AreaManager;
 
 import resource.ResourceUrl;
 
-import j2.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class HoHomeHotAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoomEntity, BaseViewHolder> implements d_2 {
+public class HoHomeHotAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoomEntity, BaseViewHolder> implements LoadMoreModule {
     public Activity activity;
 
     public ArrayList<Integer> labelDrawables = new ArrayList<>();
@@ -73,7 +73,7 @@ public class HoHomeHotAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoom
             ivTurn.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(item.getRoomHeadwearImg())) {
                 ivFrame.setVisibility(View.VISIBLE);
-                float f = Float.parseFloat("" + h_2.e(1f));
+                float f = Float.parseFloat("" + ConvertUtils.dp2px(1f));
                 ImageLoader.loadMediaRound(ivFrame, item.getRoomHeadwearImg(), item.getRoomHeadwearImg(), f);
             } else {
                 ivFrame.setVisibility(View.GONE);
@@ -90,9 +90,9 @@ public class HoHomeHotAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoom
 
             if (item.getCoverImg() != null) {
                 if (item.getCoverImg().startsWith("http")) {
-                    ImageLoader.loadRoundWithResource(iv_pic, item.getCoverImg(), Float.parseFloat("" + h_2.e(3f)), R.drawable.ic_default_round1);
+                    ImageLoader.loadRoundWithResource(iv_pic, item.getCoverImg(), Float.parseFloat("" + ConvertUtils.dp2px(3f)), R.drawable.ic_default_round1);
                 } else {
-                    ImageLoader.loadRoundWithResource(iv_pic, ResourceUrl.getBaseUrl() + item.getCoverImg(), Float.parseFloat("" + h_2.e(3f)), R.drawable.ic_default_round1);
+                    ImageLoader.loadRoundWithResource(iv_pic, ResourceUrl.getBaseUrl() + item.getCoverImg(), Float.parseFloat("" + ConvertUtils.dp2px(3f)), R.drawable.ic_default_round1);
                 }
             } else {
                 iv_pic.setImageResource(R.drawable.ic_default_round1);
@@ -127,6 +127,6 @@ public class HoHomeHotAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoom
     }
 
     public static void showOfficialAccountToast(View v) {
-        ToastUtils.t(h0_2.b(R.string.official_account));
+        ToastUtils.showShort(StringUtils.getString(R.string.official_account));
     }
 }

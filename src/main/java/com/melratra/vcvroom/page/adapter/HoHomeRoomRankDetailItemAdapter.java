@@ -12,9 +12,9 @@ import com.melratra.vcvroom.R;
 
 import resource.ResourceUrl;
 
-import j2.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class HoHomeRoomRankDetailItemAdapter extends BaseQuickAdapter<RoomIndexRankEntity, BaseViewHolder> implements d_2 {
+public class HoHomeRoomRankDetailItemAdapter extends BaseQuickAdapter<RoomIndexRankEntity, BaseViewHolder> implements LoadMoreModule {
 
     public int type = 0;
 

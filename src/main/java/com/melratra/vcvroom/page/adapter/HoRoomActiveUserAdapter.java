@@ -20,8 +20,7 @@ import com.melratra.common.widget.VptPrettyIdView;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.AreaManager;
 import app.config2.CharismaFormatter;
 import app.room.RoomStore;
@@ -30,13 +29,13 @@ import app.room.RoomStore;
  * Binds one row of the room's active-user list from a RoomAdminEntity. Every view is looked up
  * again on each bind, and rows are recycled between users.
  */
-public class HoRoomActiveUserAdapter extends BaseQuickAdapter<RoomAdminEntity, BaseViewHolder> implements AdapterExtras {
+public class HoRoomActiveUserAdapter extends BaseQuickAdapter<RoomAdminEntity, BaseViewHolder> implements LoadMoreModule {
     public HoRoomActiveUserAdapter() {
         super(R.layout.item_vpt_room_active_user_item);
     }
 
     public static void showOfficialAccountToast(View v) {
-        ToastUtils.t(StringUtils.getString(R.string.official_account));
+        ToastUtils.showShort(StringUtils.getString(R.string.official_account));
     }
 
     @Override

@@ -7,26 +7,25 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.entity.RoomAdminEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.UserManager;
 
 /**
  * Row for the admin panel when mode is 0. Any other mode value takes the on-mic user branch below.
  */
-public class HoRoomAdminItemAdapter extends BaseQuickAdapter<RoomAdminEntity, BaseViewHolder> implements AdapterExtras {
+public class HoRoomAdminItemAdapter extends BaseQuickAdapter<RoomAdminEntity, BaseViewHolder> implements LoadMoreModule {
 
     //0 管理员行政面板 1 麦上用户面板
     public int mode = 0;
     //是否可以操作管理员
     public boolean canDealAdmin = false;
 
-    public LoginEntity currentUser = null;
+    public VptUserEntity currentUser = null;
 
     public HoRoomAdminItemAdapter(int mode, boolean canDealAdmin) {
         super(R.layout.item_ho_room_admin_item);
@@ -49,7 +48,7 @@ public class HoRoomAdminItemAdapter extends BaseQuickAdapter<RoomAdminEntity, Ba
         //管理员模式
         if(mode==0) {
             //如果是管理员模式并且用户是自己
-            LoginEntity self = UserManager.getInstance().getLoginEntity();
+            VptUserEntity self = UserManager.getInstance().getLoginEntity();
             // The own row is matched by nickname, not by id. The item's nickname is the receiver
             // of equals, so it must be non-null in mode 0.
             if (item.getNickname().equals(self.getNickname())) {

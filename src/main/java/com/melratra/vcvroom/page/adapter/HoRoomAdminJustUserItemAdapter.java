@@ -6,27 +6,26 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.UserManager;
 
 /**
  * Uses the same layout as HoRoomAdminItemAdapter but binds RoomChatSeatDetailDTO. In mode 0 the
  * icon logic is inverted: the own row is hidden and other rows get the remove icon.
  */
-public class HoRoomAdminJustUserItemAdapter extends BaseQuickAdapter<RoomChatSeatDetailDTO, BaseViewHolder> implements AdapterExtras {
+public class HoRoomAdminJustUserItemAdapter extends BaseQuickAdapter<RoomChatSeatDetailDTO, BaseViewHolder> implements LoadMoreModule {
 
     //0 管理员行政面板 1 麦上用户面板
     public int mode = 0;
     //是否可以操作管理员
     public boolean canDealAdmin = false;
 
-    public LoginEntity currentUser = null;
+    public VptUserEntity currentUser = null;
 
     public HoRoomAdminJustUserItemAdapter(int mode, boolean canDealAdmin) {
         super(R.layout.item_ho_room_admin_item);
@@ -49,7 +48,7 @@ public class HoRoomAdminJustUserItemAdapter extends BaseQuickAdapter<RoomChatSea
         //管理员模式
         if(mode==0) {
             //如果是管理员模式并且用户是自己
-            LoginEntity self = UserManager.getInstance().getLoginEntity();
+            VptUserEntity self = UserManager.getInstance().getLoginEntity();
             // The own row is found by nickname equality, so the item's nickname must be non-null
             // in mode 0.
             if (item.getNickname().equals(self.getNickname())) {

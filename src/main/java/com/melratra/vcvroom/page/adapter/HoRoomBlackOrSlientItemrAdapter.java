@@ -11,13 +11,12 @@ import com.melratra.common.widget.VptHeadPicFrameMedalView;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Binds RoomAdminEntity rows with item_ho_room_black_item. This shows the user and VIP level
  * icons, but no charm level and no country or gender.
  */
-public class HoRoomBlackOrSlientItemrAdapter extends BaseQuickAdapter<RoomAdminEntity, BaseViewHolder> implements AdapterExtras {
+public class HoRoomBlackOrSlientItemrAdapter extends BaseQuickAdapter<RoomAdminEntity, BaseViewHolder> implements LoadMoreModule {
     public HoRoomBlackOrSlientItemrAdapter() {
         super(R.layout.item_ho_room_black_item);
     }

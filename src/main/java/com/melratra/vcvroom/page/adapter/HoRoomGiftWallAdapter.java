@@ -12,13 +12,12 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.VptGiftWallEntity;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * showNum and whiteBackground are read on every bind. The setters do not notify, so existing cells
  * change only when they are rebound.
  */
-public class HoRoomGiftWallAdapter extends BaseQuickAdapter<VptGiftWallEntity, BaseViewHolder> implements AdapterExtras {
+public class HoRoomGiftWallAdapter extends BaseQuickAdapter<VptGiftWallEntity, BaseViewHolder> implements LoadMoreModule {
 
     public boolean showNum;
     public boolean whiteBackground;

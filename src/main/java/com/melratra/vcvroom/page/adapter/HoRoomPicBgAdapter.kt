@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.ThemeBgEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class HoRoomPicBgAdapter : BaseQuickAdapter<ThemeBgEntity, BaseViewHolder>(R.layout.item_ho_room_pic_bg),
     AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: ThemeBgEntity) {

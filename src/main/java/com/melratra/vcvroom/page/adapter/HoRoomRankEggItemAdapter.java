@@ -9,9 +9,8 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.HoEggRankEntity;
 
-import adapter.AdapterExtras;
-
-public class HoRoomRankEggItemAdapter extends BaseQuickAdapter<HoEggRankEntity, BaseViewHolder> implements AdapterExtras {
+import com.chad.library.adapter.base.module.LoadMoreModule;
+public class HoRoomRankEggItemAdapter extends BaseQuickAdapter<HoEggRankEntity, BaseViewHolder> implements LoadMoreModule {
 
 
     public HoRoomRankEggItemAdapter() {

@@ -10,8 +10,7 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.RoomChatRankEntity;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -20,7 +19,7 @@ import java.util.Locale;
  * Ranking row keyed by list position. The quantity string drives both the displayed number and its
  * text size.
  */
-public class HoRoomRankItemAdapter extends BaseQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements AdapterExtras {
+public class HoRoomRankItemAdapter extends BaseQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements LoadMoreModule {
 
     public int rankType = 0;
 

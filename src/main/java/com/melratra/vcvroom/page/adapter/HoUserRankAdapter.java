@@ -10,13 +10,12 @@ import com.melratra.common.entity.HoUserRankEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * rankType 2 shows a pair in each row (user and anchor avatars and names). Any other value shows
  * one person.
  */
-public class HoUserRankAdapter extends BaseQuickAdapter<HoUserRankEntity, BaseViewHolder> implements AdapterExtras {
+public class HoUserRankAdapter extends BaseQuickAdapter<HoUserRankEntity, BaseViewHolder> implements LoadMoreModule {
 
     public int rankType = 0;
 

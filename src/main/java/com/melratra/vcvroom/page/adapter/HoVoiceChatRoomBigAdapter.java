@@ -13,8 +13,8 @@ import app.billing.ViewClickListener;
 import app.config2.AreaManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -23,8 +23,7 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.IndexVoiceChatRoomEntity;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import resource.ResourceUrl;
 
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ import java.util.List;
  * Room tile for the home list. labelBackgrounds holds three drawables, and one is picked at random
  * for each label.
  */
-public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoomEntity, BaseViewHolder> implements AdapterExtras {
+public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoomEntity, BaseViewHolder> implements LoadMoreModule {
 
     public ArrayList<Integer> labelBackgrounds = new ArrayList<>();
 
@@ -55,7 +54,7 @@ public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoic
      * Click target for the official-account badge. The view argument is not used.
      */
     public static void showOfficialAccountTip(View view){
-        ToastUtils.t(h0_2.b(R.string.official_account));
+        ToastUtils.showShort(StringUtils.getString(R.string.official_account));
     }
     @Override
     public void convert(@NonNull BaseViewHolder helper, IndexVoiceChatRoomEntity item) {
@@ -81,7 +80,7 @@ public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoic
         ivTurn.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(item.getRoomHeadwearImg())) {
             ivFrame.setVisibility(View.VISIBLE);
-            float radius = Float.parseFloat(""+h_2.e(1));
+            float radius = Float.parseFloat(""+ConvertUtils.dp2px(1));
             ImageLoader.loadMediaRound(ivFrame,item.getRoomHeadwearImg(),item.getRoomHeadwearImg(),radius);
         }
         else {
@@ -109,10 +108,10 @@ public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoic
         // default placeholder.
         if(item.getCoverImg() != null){
             if (item.getCoverImg().startsWith("http")){
-                ImageLoader.loadRoundWithResource(imgHeader, item.getCoverImg(), Float.parseFloat(""+h_2.e(3)),R.drawable.ic_default_round1);
+                ImageLoader.loadRoundWithResource(imgHeader, item.getCoverImg(), Float.parseFloat(""+ConvertUtils.dp2px(3)),R.drawable.ic_default_round1);
             }else {
                 // relative cover paths are resolved against the resource base url
-                ImageLoader.loadRoundWithResource(imgHeader, ResourceUrl.getBaseUrl()+""+item.getCoverImg(),Float.parseFloat(""+h_2.e(3)),R.drawable.ic_default_round1);
+                ImageLoader.loadRoundWithResource(imgHeader, ResourceUrl.getBaseUrl()+""+item.getCoverImg(),Float.parseFloat(""+ConvertUtils.dp2px(3)),R.drawable.ic_default_round1);
             }
         }else{
             imgHeader.setImageResource(R.drawable.ic_default_round1);
@@ -127,7 +126,7 @@ public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoic
         ivOfficialAccount.setVisibility(View.GONE);
         // The homeowner number is compared as a string against officialAccountNumbers. A number of
         // 0 never shows the badge.
-        if(CommonApp.officialAccountNumbers.size() > 0 && (item.getHomeownerUserNumber() != 0 && CommonApp.officialAccountNumbers.contains(item.getHomeownerUserNumber()+""))){
+        if(CommonApp.officialUserNumbers.size() > 0 && (item.getHomeownerUserNumber() != 0 && CommonApp.officialUserNumbers.contains(item.getHomeownerUserNumber()+""))){
             ivOfficialAccount.setVisibility(View.VISIBLE);
             ivOfficialAccount.setOnClickListener(new ViewClickListener(v -> {
                 HoVoiceChatRoomBigAdapter.showOfficialAccountTip(v);

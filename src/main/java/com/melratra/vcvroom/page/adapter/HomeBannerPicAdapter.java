@@ -171,8 +171,8 @@ public class HomeBannerPicAdapter  extends BannerAdapter<HoRoomBannerEntity, Hom
         map.put("gameId", 2);
         map.put("userId", UserManager.getInstance().getUser().getId());
         GameApiRepository.fetchJoyGameUsers(map)
-                .k(RxSchedulers.applySchedulers())
-                .c(new ApiSubscriber<GameJoyEntity>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new ApiSubscriber<GameJoyEntity>() {
                     @Override
                     public void onSuccess(GameJoyEntity gameJoyEntity) {
                         if (!CommonApp.joyGameDisabled) {

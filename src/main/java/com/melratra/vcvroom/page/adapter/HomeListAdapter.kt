@@ -8,19 +8,19 @@ import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.app.CommonApp
-import com.melratra.common.entity.LoginEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import app.config2.UserManager
-import app.download.DensityUtils
-import module.AdapterExtras
+import density.DensityUtil2 as DensityUtils
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import status.OnlineStatusUtils
-import utils.formatDoubleNumber
-import utils.getErrorMessage
-import utils.isActiveCode
-import utils.isBusyCode
-import utils.isUserTypeOne
+import app.util2.formatDoubleNumber
+import app.util2.getErrorMessage
+import app.util2.isActiveCode
+import app.util2.isBusyCode
+import app.util2.isUserTypeOne
 
 open class HomeListAdapter :
     BaseQuickAdapter<UserEntity, BaseViewHolder>(R.layout.item_home_list),

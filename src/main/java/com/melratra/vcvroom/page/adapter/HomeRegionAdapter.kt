@@ -4,8 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RegionEntity
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class HomeRegionAdapter : BaseQuickAdapter<RegionEntity, BaseViewHolder>(R.layout.item_home_region),
     AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: RegionEntity) {

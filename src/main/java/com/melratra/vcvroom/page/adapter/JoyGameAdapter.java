@@ -10,12 +10,11 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.VptHomeGameEntity;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Game tile with an image and a scrolling name.
  */
-public class JoyGameAdapter extends BaseQuickAdapter<VptHomeGameEntity, BaseViewHolder> implements AdapterExtras {
+public class JoyGameAdapter extends BaseQuickAdapter<VptHomeGameEntity, BaseViewHolder> implements LoadMoreModule {
 
     public JoyGameAdapter(){
         super(R.layout.item_joy_game);

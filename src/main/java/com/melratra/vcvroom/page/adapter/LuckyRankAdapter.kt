@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.LuckyRankEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class LuckyRankAdapter : BaseQuickAdapter<LuckyRankEntity, BaseViewHolder>(R.layout.item_lucky_rank),
         AdapterExtras {
 

@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.MayPolicySalary
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class MayPolicyAdapter : BaseQuickAdapter<MayPolicySalary, BaseViewHolder>(R.layout.item_may_policy),
     AdapterExtras {
 

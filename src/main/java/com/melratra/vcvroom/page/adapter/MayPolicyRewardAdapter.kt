@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.MayPolicyAward
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class MayPolicyRewardAdapter :
     BaseQuickAdapter<MayPolicyAward, BaseViewHolder>(R.layout.item_may_policy_award),
     AdapterExtras {

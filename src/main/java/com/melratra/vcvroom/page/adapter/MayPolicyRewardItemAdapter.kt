@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.MayPolicyAwardX
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class MayPolicyRewardItemAdapter :
     BaseQuickAdapter<MayPolicyAwardX, BaseViewHolder>(R.layout.item_may_policy_award_zi),
     AdapterExtras {

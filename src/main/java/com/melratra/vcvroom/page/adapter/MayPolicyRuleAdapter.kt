@@ -5,8 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.MayPolicyRules
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class MayPolicyRuleAdapter :
     BaseQuickAdapter<MayPolicyRules, BaseViewHolder>(R.layout.item_may_policy_rule),
     AdapterExtras {

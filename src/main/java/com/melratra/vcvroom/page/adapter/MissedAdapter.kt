@@ -4,15 +4,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.CallRecordEntity
-import util.getErrorMessage
-import util.isActiveCode
-import extras.AdapterExtras
+import app.util2.getErrorMessage
+import app.util2.isActiveCode
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -33,7 +33,7 @@ class MissedAdapter : BaseQuickAdapter<CallRecordEntity, BaseViewHolder>(R.layou
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         holder.setText(
             R.id.call_tv_time,
-            k0_2.a(item.createTime, simpleDateFormat)
+            TimeUtils.millis2String(item.createTime, simpleDateFormat)
         )
 
         val tvStatus = holder.getView<TextView>(R.id.call_tv_status)

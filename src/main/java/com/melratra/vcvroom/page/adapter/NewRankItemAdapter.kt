@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.adapter
 
 import android.widget.TextView
 import app.config2.AreaManager
-import util.formatIntNumber
+import app.util2.formatIntNumber
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.NewRankEntity
@@ -10,7 +10,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.page.activity.NewRankListActivity
 import ui.BackgroundUtils
-import extras.AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import online.OnlineStatusUtils
 
 open class NewRankItemAdapter(mFillTypeString: String) :

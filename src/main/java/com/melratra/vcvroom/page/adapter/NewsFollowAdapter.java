@@ -6,28 +6,27 @@ import android.widget.TextView;
 import app.config2.AreaManager;
 import app.util2.ErrorMessageKt;
 
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
  * Follow list row with avatar, name and status. It also has a call-time form.
  */
-public class NewsFollowAdapter extends BaseQuickAdapter<UserEntity, BaseViewHolder> implements AdapterExtras {
+public class NewsFollowAdapter extends BaseQuickAdapter<VptUserEntity, BaseViewHolder> implements LoadMoreModule {
     public NewsFollowAdapter() {
         super(R.layout.item_follows);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, UserEntity item) {
+    public void convert(BaseViewHolder helper, VptUserEntity item) {
         ImageLoader.loadCircle(helper.getView(R.id.follow_iv_avatar), item.getIcon());
         TextView tv_nickname = helper.getView(R.id.follow_tv_name);
         tv_nickname.setText(item.getNickname());
@@ -49,7 +48,7 @@ public class NewsFollowAdapter extends BaseQuickAdapter<UserEntity, BaseViewHold
             helper.setGone(R.id.tv_call_time, false);
             // Locale.US keeps the digits and pattern fixed whatever the device locale.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-            helper.setText(R.id.tv_call_time, k0_2.a(item.getCreateTime(),dateFormat));
+            helper.setText(R.id.tv_call_time, TimeUtils.millis2String(item.getCreateTime(),dateFormat));
         }else {
             helper.setGone(R.id.ll_normal, false);
             helper.setGone(R.id.tv_call_time, true);

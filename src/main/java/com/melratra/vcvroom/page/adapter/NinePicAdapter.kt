@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.NinePicEntity
-import extras.AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import density.DensityUtil2
 
 class NinePicAdapter : BaseQuickAdapter<NinePicEntity, BaseViewHolder>(R.layout.item_nine_pic),

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
@@ -32,7 +32,7 @@ public class PhotoAlbumAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         // visible. Both use the same corner radius.
         imgDelete.setVisibility(TextUtils.isEmpty(item) ? View.GONE : View.VISIBLE);
         if(TextUtils.isEmpty(item)){
-            ImageLoader.loadRound(imgPhoto,R.mipmap.ic_photo_album_add, Float.parseFloat("" + h_2.e(2)));
-        } else  ImageLoader.loadRound(imgPhoto, item, Float.parseFloat("" + h_2.e(2)));
+            ImageLoader.loadRound(imgPhoto,R.mipmap.ic_photo_album_add, Float.parseFloat("" + ConvertUtils.dp2px(2)));
+        } else  ImageLoader.loadRound(imgPhoto, item, Float.parseFloat("" + ConvertUtils.dp2px(2)));
     }
 }

@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RedPackageCoinOptionEntity
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class RedPackageCoinAdapter : BaseQuickAdapter<RedPackageCoinOptionEntity, BaseViewHolder>(R.layout.item_red_package_coin),
     AdapterExtras {
 

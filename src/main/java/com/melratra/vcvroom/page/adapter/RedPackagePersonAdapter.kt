@@ -6,8 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RedPackagePersonOptionEntity
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class RedPackagePersonAdapter : BaseQuickAdapter<RedPackagePersonOptionEntity, BaseViewHolder>(R.layout.item_red_package_person),
     AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: RedPackagePersonOptionEntity) {

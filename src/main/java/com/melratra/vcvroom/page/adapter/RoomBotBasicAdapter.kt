@@ -6,8 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.HoRoomBotBasicEntity
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class RoomBotBasicAdapter : BaseQuickAdapter<HoRoomBotBasicEntity, BaseViewHolder>(R.layout.item_room_bot_basic),
     AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: HoRoomBotBasicEntity) {

@@ -8,8 +8,7 @@ import com.melratra.common.widget.VptHeadPicFrameMedalView
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.SearchRoomResultEntity
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class SearchResultOfRoomAdapter : BaseQuickAdapter<SearchRoomResultEntity, BaseViewHolder>(R.layout.item_ho_search_room_result),
     AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: SearchRoomResultEntity) {

@@ -5,14 +5,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.widget.VptHeadPicFrameMedalView
 import com.melratra.common.widget.VptPrettyIdView
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import app.config2.CharismaFormatter
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class SearchResultOfUserAdapter : BaseQuickAdapter<UserEntity, BaseViewHolder>(R.layout.item_ho_search_result),
     AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: UserEntity) {

@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.TurnableGameKindEntity
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class TurntableHistoryLogAdapter : BaseQuickAdapter<TurnableGameKindEntity, BaseViewHolder>(R.layout.item_turntable_history_log),
     AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: TurnableGameKindEntity) {

@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.TurntableMyRecordEntity
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class TurntableRecordAdapter : BaseQuickAdapter<TurntableMyRecordEntity, BaseViewHolder>(R.layout.item_turntable_record),
     AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: TurntableMyRecordEntity) {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.TurntableSkuEntity
-import extras.AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import views.ViewBackgrounds
 
 class TurntableSkuAdapter : BaseQuickAdapter<TurntableSkuEntity, BaseViewHolder>(R.layout.item_turntable_sku),

@@ -8,10 +8,10 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RankEntity
 import app.config2.AreaManager
-import extras.AdapterExtras
-import util.formatDoubleNumber
-import util.getErrorMessage
-import util.isActiveCode
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import app.util2.formatDoubleNumber
+import app.util2.getErrorMessage
+import app.util2.isActiveCode
 import views.TextColors
 
 class UserRankAdapter : BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.item_rank_user), AdapterExtras {

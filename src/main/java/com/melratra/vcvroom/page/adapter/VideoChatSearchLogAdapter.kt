@@ -4,8 +4,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class VideoChatSearchLogAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_ho_video_chat_search_log),
     AdapterExtras {
     /**

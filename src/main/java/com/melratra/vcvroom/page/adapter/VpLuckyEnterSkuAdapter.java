@@ -7,12 +7,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.VptLuckySkuEntity;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Level option chips. The chosen chip gets the highlighted background.
  */
-public class VpLuckyEnterSkuAdapter extends BaseQuickAdapter<VptLuckySkuEntity, BaseViewHolder> implements AdapterExtras {
+public class VpLuckyEnterSkuAdapter extends BaseQuickAdapter<VptLuckySkuEntity, BaseViewHolder> implements LoadMoreModule {
     public VpLuckyEnterSkuAdapter(){
         super(R.layout.item_lucky_enter_sku_item);
     }

@@ -3,19 +3,18 @@ package com.melratra.vcvroom.page.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Seat list for choosing PK players, with an avatar, a name and a choose/add marker.
  */
-public class VpPkAllSeatAdapter extends BaseQuickAdapter<RoomChatSeatDetailDTO, BaseViewHolder> implements AdapterExtras {
+public class VpPkAllSeatAdapter extends BaseQuickAdapter<RoomChatSeatDetailDTO, BaseViewHolder> implements LoadMoreModule {
     public VpPkAllSeatAdapter(){
         super(R.layout.item_pk_all_seat_item);
     }
@@ -27,7 +26,7 @@ public class VpPkAllSeatAdapter extends BaseQuickAdapter<RoomChatSeatDetailDTO, 
         TextView tvName = holder.getView(R.id.tvName);
 
         if (entity!=null){
-            if (!h0_2.d(entity.getNickname())){
+            if (!StringUtils.isEmpty(entity.getNickname())){
                 String nickName = entity.getNickname();
                 // Names longer than 10 characters are cut to the first 7 plus "...". A
                 // 12-character name shows as 10 characters, and a name of exactly 10 stays whole.
@@ -37,7 +36,7 @@ public class VpPkAllSeatAdapter extends BaseQuickAdapter<RoomChatSeatDetailDTO, 
                 tvName.setText(nickName);
             }
 
-            if (!h0_2.d(entity.getIcon())){
+            if (!StringUtils.isEmpty(entity.getIcon())){
                 ImageLoader.loadCircle(ivUserIcon, entity.getIcon());
             }
 

@@ -7,12 +7,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.VptPkSkuEntity;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * PK duration option chips. The layout reuses the tvLuckySku id.
  */
-public class VpPkEnterSkuAdapter extends BaseQuickAdapter<VptPkSkuEntity, BaseViewHolder> implements AdapterExtras {
+public class VpPkEnterSkuAdapter extends BaseQuickAdapter<VptPkSkuEntity, BaseViewHolder> implements LoadMoreModule {
     public VpPkEnterSkuAdapter(){
         super(R.layout.item_pk_enter_sku_item);
     }

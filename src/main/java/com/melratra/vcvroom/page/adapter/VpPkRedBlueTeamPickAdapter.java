@@ -8,13 +8,12 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Team pick row. Only the member avatar is bound, and ivCancelIcon is looked up but left
  * unchanged.
  */
-public class VpPkRedBlueTeamPickAdapter extends BaseQuickAdapter<RoomChatSeatDetailDTO, BaseViewHolder> implements AdapterExtras {
+public class VpPkRedBlueTeamPickAdapter extends BaseQuickAdapter<RoomChatSeatDetailDTO, BaseViewHolder> implements LoadMoreModule {
     public VpPkRedBlueTeamPickAdapter(){
         super(R.layout.item_pk_red_blue_pick_item);
     }

@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.CampaignCpRulesEntity
-import extras.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 //cp等级规则
 class VptCampaignCpRulesFormAdapter :
     BaseQuickAdapter<CampaignCpRulesEntity, BaseViewHolder>(R.layout.compaign_cp_rule_form_item), AdapterExtras {

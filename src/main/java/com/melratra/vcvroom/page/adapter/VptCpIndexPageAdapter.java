@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.billing.TimeUtils;
+import app.billing.DateUtils2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -15,15 +15,14 @@ import com.melratra.common.widget.MarqueeTextView;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.UserManager;
 
 /**
  * CP pair list. selectMode shows the checkboxes and hides the unbind icon. showRank is stored but
  * not read when binding.
  */
-public class VptCpIndexPageAdapter extends BaseQuickAdapter<VptUserCpInfoVo, BaseViewHolder> implements AdapterExtras {
+public class VptCpIndexPageAdapter extends BaseQuickAdapter<VptUserCpInfoVo, BaseViewHolder> implements LoadMoreModule {
  public    boolean showRank=false;
  public    boolean selectMode=false;
 
@@ -60,7 +59,7 @@ public class VptCpIndexPageAdapter extends BaseQuickAdapter<VptUserCpInfoVo, Bas
 
           if (entity.getBecomeCpTime()!=null){
               // Only the second element of the pair from describeDaysAgo is shown.
-              tvCpValue.setText(TimeUtils.init().describeDaysAgo(getContext(),entity.getBecomeCpTime()).second);
+              tvCpValue.setText(DateUtils2.init().describeDaysAgo(getContext(),entity.getBecomeCpTime()).second);
           }
           if (selectMode){
               ivSelectCp.setVisibility(View.VISIBLE);

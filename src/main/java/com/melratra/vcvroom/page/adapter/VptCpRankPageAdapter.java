@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.widget.VptHeadPicFrameMedalView;
@@ -11,8 +11,7 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.VptCpRankEntity;
 import com.melratra.vcvroom.R;
 
-import adapter.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.download.LogUtil;
 
 import app.config2.CharismaFormatter;
@@ -20,7 +19,7 @@ import app.config2.CharismaFormatter;
 /**
  * CP ranking rows with optional rank numbers, avatars, frames, noble badges and growth value.
  */
-public class VptCpRankPageAdapter extends BaseQuickAdapter<VptCpRankEntity, BaseViewHolder> implements AdapterExtras {
+public class VptCpRankPageAdapter extends BaseQuickAdapter<VptCpRankEntity, BaseViewHolder> implements LoadMoreModule {
  public   boolean hideRankNum=false;
     public VptCpRankPageAdapter(boolean hideRankNum) {
         super(R.layout.item_cp_rank_page_item);
@@ -50,14 +49,14 @@ public class VptCpRankPageAdapter extends BaseQuickAdapter<VptCpRankEntity, Base
                 tvRankNum.setText(""+(position+1));
                 // Ranks 1 to 3 get their own colours. All later ranks share one colour.
                 if (position==0){
-                    tvRankNum.setTextColor(g_2.a(R.color.color_FBDD1B));
+                    tvRankNum.setTextColor(ColorUtils.getColor(R.color.color_FBDD1B));
                 }else if (position==1){
-                    tvRankNum.setTextColor(g_2.a(R.color.color_0D29C2));
+                    tvRankNum.setTextColor(ColorUtils.getColor(R.color.color_0D29C2));
                 }else if (position==2){
-                    tvRankNum.setTextColor(g_2.a(R.color.color_FF3496));
+                    tvRankNum.setTextColor(ColorUtils.getColor(R.color.color_FF3496));
                 }
                 else {
-                    tvRankNum.setTextColor(g_2.a(R.color.color_DCDCE4));
+                    tvRankNum.setTextColor(ColorUtils.getColor(R.color.color_DCDCE4));
                 }
             }
             tvLeftName.setText(entity.getNickname());

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.AreaEntity;
@@ -25,8 +25,8 @@ import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity;
 
 import app.config2.AreaManager;
 import app.config2.CharismaFormatter;
-import event.EventPoster;
-import extension.AdapterExtras;
+import event.EventBus;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.util.RoomJumpHelper;
 import app.room.RoomStore;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * tabs, and normal items draw the rows after them. rankType picks the style: 0 rich, 1 charm, 2
  * room, 3 noble, matching the drawable names used below.
  */
-public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements AdapterExtras {
+public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements LoadMoreModule {
 
     public Activity activity;
 
@@ -156,7 +156,7 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
             } else {
                 // When this check fails, tvName is not set. Nicknames over 10 characters become
                 // the first 7 plus "...", so a 12-character name shows as 10 characters.
-                if (!h0_2.d(item.getNickname())) {
+                if (!StringUtils.isEmpty(item.getNickname())) {
                     String nickname = item.getNickname();
                     if (nickname.length() > 10) {
                         nickname = nickname.substring(0, 7) + "...";
@@ -349,9 +349,9 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
 
 
                         if (rankType == 0) {
-                            EventPoster.post("VPT_EVENT_MAIN_RANK_TYPE", 100);
+                            EventBus.post("VPT_EVENT_MAIN_RANK_TYPE", 100);
                         } else if (rankType == 1) {
-                            EventPoster.post("VPT_EVENT_MAIN_RANK_TYPE", 200);
+                            EventBus.post("VPT_EVENT_MAIN_RANK_TYPE", 200);
                         }
                     }
                 });
@@ -365,9 +365,9 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
                         updateTabState(rankType, tvTabWeek, tvTabDay);
 
                         if (rankType == 0) {
-                            EventPoster.post("VPT_EVENT_MAIN_RANK_TYPE", 101);
+                            EventBus.post("VPT_EVENT_MAIN_RANK_TYPE", 101);
                         } else if (rankType == 1) {
-                            EventPoster.post("VPT_EVENT_MAIN_RANK_TYPE", 201);
+                            EventBus.post("VPT_EVENT_MAIN_RANK_TYPE", 201);
                         }
 
                     }

@@ -23,7 +23,7 @@ import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.RoomChatRankEntity;
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity;
 
-import adapter.AdapterExtras;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.room.RoomStore;
 import event.EventBus;
 import app.config2.AreaManager;
@@ -36,7 +36,7 @@ import java.util.List;
  * Ranking list where the header holds the top three on a podium with day/week tabs. Each following
  * row shows one user ranked fourth or lower.
  */
-public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements AdapterExtras {
+public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements LoadMoreModule {
     public Activity activity;
     public FragmentManager fragmentManager;
 

@@ -23,8 +23,7 @@ import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.RoomChatRankEntity;
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import java.util.List;
 
 import app.config2.AreaManager;
@@ -38,7 +37,7 @@ import app.room.RoomStore;
  * to charm, 2 to room and 3 to noble. Any other value skips every styled branch, and only the
  * shared defaults are applied.
  */
-public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements AdapterExtras {
+public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements LoadMoreModule {
     //0 1 2 3
     public int rankType;
     public Activity activity;

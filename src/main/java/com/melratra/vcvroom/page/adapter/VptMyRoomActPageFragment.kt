@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import api2.VoiceApiClient
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.melratra.common.entity.VptRoomActEntity
 import com.melratra.common.widget.GridSpaceItemDecoration
 import com.melratra.library.base.BaseFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentVptMyRoomActBinding
 import event.EventBus
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
 import ui.loadmore.LoadMoreViewProvider
 import app.util.RoomJumpHelper
 import app.config2.UserManager
@@ -65,8 +65,8 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
                         reloadByType()
                     }
                     loadMoreView = LoadMoreViewProvider()
-                    u(true)
-                    v(true)
+                    isEnableLoadMore = true
+                    isEnableLoadMoreIfNotFullPage = true
                 }
                 addChildClickViewIds(R.id.ivSubscribe)
                 addChildClickViewIds(R.id.tvToRoom)
@@ -74,7 +74,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
 
             }
             recyclerView.layoutManager = LinearLayoutManager(activity)
-            recyclerView.addItemDecoration(GridSpaceItemDecoration(3, 0, g0_2.a(10f)))
+            recyclerView.addItemDecoration(GridSpaceItemDecoration(3, 0, SizeUtils.dp2px(10f)))
             recyclerView.adapter = adapter
             adapter.setOnItemClickListener { adapter, view, position ->
             }
@@ -127,8 +127,8 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
         } else {
             params["type"] = 2
         }
-        RemoteApi.roomActSubscribe(params).k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+        RemoteApi.roomActSubscribe(params).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(data: Void?) {
                     hideLoading()
                     // Type 1 reloads the whole list from page 1. Type 2 updates the clicked item
@@ -183,12 +183,12 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
         val params = HashMap<String, Any>()
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
-        VoiceApiClient.getMySubscribeList(params).k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<VptRoomActEntity>?>() {
+        VoiceApiClient.getMySubscribeList(params).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<VptRoomActEntity>?>() {
                 override fun onSuccess(entities: ArrayList<VptRoomActEntity>?) {
-                    binding.refreshLayout.r(true)
+                    binding.refreshLayout.finishRefresh(true)
                     entities?.run {
-                        adapter.loadMoreModule.u(true)
+                        adapter.loadMoreModule.isEnableLoadMore = true
                         // Page 1 replaces the list, or shows the empty view when nothing came
                         // back. Later pages append.
                         if (pageNum == 1) {
@@ -201,9 +201,9 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
                             adapter.addData(this)
                         }
                         if (this.size < pageSize) {
-                            adapter.loadMoreModule.q(true)
+                            adapter.loadMoreModule.loadMoreEnd(true)
                         } else {
-                            adapter.loadMoreModule.p()
+                            adapter.loadMoreModule.loadMoreComplete()
                         }
                     }
                     // pageNum advances after every success, even with a null list. A failure
@@ -212,9 +212,9 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
                 }
 
                 override fun onFail(errno: String, errmsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errmsg)
                 }
             })
@@ -228,11 +228,11 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         VoiceApiClient.getMyReleaseList(params)
-            .k(bindToLifecycle()).c(object : ApiSubscriber<ArrayList<VptRoomActEntity>?>() {
+            .compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<VptRoomActEntity>?>() {
                 override fun onSuccess(entities: ArrayList<VptRoomActEntity>?) {
-                    binding.refreshLayout.r(true)
+                    binding.refreshLayout.finishRefresh(true)
                     entities?.run {
-                        adapter.loadMoreModule.u(true)
+                        adapter.loadMoreModule.isEnableLoadMore = true
                         if (pageNum == 1) {
                             if (isEmpty()) {
                                 adapter.setEmptyView(R.layout.layout_empty_view)
@@ -243,18 +243,18 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
                             adapter.addData(this)
                         }
                         if (this.size < pageSize) {
-                            adapter.loadMoreModule.q(true)
+                            adapter.loadMoreModule.loadMoreEnd(true)
                         } else {
-                            adapter.loadMoreModule.p()
+                            adapter.loadMoreModule.loadMoreComplete()
                         }
                     }
                     pageNum++
                 }
 
                 override fun onFail(errno: String, errmsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errmsg)
                 }
             })
@@ -277,7 +277,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
     private fun refreshData() {
         // Resetting pageNum first makes the response be handled as page 1.
         pageNum = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         when (type) {
             1 -> {
                 loadActivityList()

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.adapter
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import animation.AnimationCallback
+import com.opensource.svgaplayer.SVGACallback as AnimationCallback
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -11,11 +11,10 @@ import com.melratra.common.widget.VptHeadPicFrameMedalView;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.UserManager;
 
-public class VptRoomAdminItemAdapter extends BaseQuickAdapter<RoomAdminEntity, BaseViewHolder> implements AdapterExtras {
+public class VptRoomAdminItemAdapter extends BaseQuickAdapter<RoomAdminEntity, BaseViewHolder> implements LoadMoreModule {
 
     public VptRoomAdminItemAdapter() {
         super(R.layout.item_vpt_room_admin_item);

@@ -18,11 +18,10 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.RoomChatRankEntity;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import java.util.List;
 
-import events.EventSender;
+import event.EventBus;
 import app.config2.AreaManager;
 import app.config2.CharismaFormatter;
 
@@ -30,7 +29,7 @@ import app.config2.CharismaFormatter;
  * convert binds one ranked user per row. c binds the coloured block, the day/week tabs and the
  * top-three slots. rankType picks the colours and decides which tab clicks post events.
  */
-public class VptRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements AdapterExtras {
+public class VptRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEntity.RoomRankingUserVOSDTO, BaseViewHolder> implements LoadMoreModule {
 
     public Activity activity;
     /**
@@ -157,10 +156,10 @@ public class VptRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEnti
                     // Only types 0 and 1 post the tab change; other types just restyle the tabs.
                     if (rankType == 0) {
                         //房间内贡献 日榜
-                        EventSender.send("VPT_EVENT_IN_ROOM_RANK_TIME_TYPE", 1000);
+                        EventBus.send("VPT_EVENT_IN_ROOM_RANK_TIME_TYPE", 1000);
                     } else if (rankType == 1) {
                         //房间内魅力 日榜
-                        EventSender.send("VPT_EVENT_IN_ROOM_RANK_TIME_TYPE", 1001);
+                        EventBus.send("VPT_EVENT_IN_ROOM_RANK_TIME_TYPE", 1001);
                     }
                 }
             });
@@ -175,10 +174,10 @@ public class VptRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEnti
                     highlightTab(tabWeek, tabDay);
                     if (rankType == 0) {
                         //房间内贡献 周榜
-                        EventSender.send("VPT_EVENT_IN_ROOM_RANK_TIME_TYPE", 2000);
+                        EventBus.send("VPT_EVENT_IN_ROOM_RANK_TIME_TYPE", 2000);
                     } else if (rankType == 1) {
                         //房间内魅力 周榜
-                        EventSender.send("VPT_EVENT_IN_ROOM_RANK_TIME_TYPE", 2001);
+                        EventBus.send("VPT_EVENT_IN_ROOM_RANK_TIME_TYPE", 2001);
                     }
                 }
             });

@@ -9,12 +9,11 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.VptInRoomUserEntity;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Avatar strip of users in the room.
  */
-public class VptTopRoomUserAdapter extends BaseQuickAdapter<VptInRoomUserEntity, BaseViewHolder> implements AdapterExtras {
+public class VptTopRoomUserAdapter extends BaseQuickAdapter<VptInRoomUserEntity, BaseViewHolder> implements LoadMoreModule {
     public VptTopRoomUserAdapter() {
         super(R.layout.item_room_top_user_list);
     }

@@ -9,12 +9,11 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.VptMedalDetailEntity;
 import com.melratra.vcvroom.R;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Medal grid for user info; each cell's frame follows lightBackground.
  */
-public class VptUserInfoMedalAdapter extends BaseQuickAdapter<VptMedalDetailEntity,BaseViewHolder> implements AdapterExtras {
+public class VptUserInfoMedalAdapter extends BaseQuickAdapter<VptMedalDetailEntity,BaseViewHolder> implements LoadMoreModule {
     public boolean lightBackground;
     public VptUserInfoMedalAdapter() {
         super(R.layout.item_user_info_medal_item);

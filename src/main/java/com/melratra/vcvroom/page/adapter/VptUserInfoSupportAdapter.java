@@ -11,12 +11,11 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.VptUserinfoSupportEntity;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Top-five supporters. The item's own getIndex picks the badge, not the adapter position.
  */
-public class VptUserInfoSupportAdapter extends BaseQuickAdapter<VptUserinfoSupportEntity,BaseViewHolder> implements AdapterExtras {
+public class VptUserInfoSupportAdapter extends BaseQuickAdapter<VptUserinfoSupportEntity,BaseViewHolder> implements LoadMoreModule {
     public VptUserInfoSupportAdapter() {
         super(R.layout.item_user_info_support_item);
     }

@@ -9,12 +9,11 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.ExpiredGoodsEntity;
 import com.melratra.vcvroom.R;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Expired goods grid for user info; each cell's frame follows lightBackground.
  */
-public class VptUserinfoExpiredAdapter extends BaseQuickAdapter<ExpiredGoodsEntity, BaseViewHolder> implements AdapterExtras {
+public class VptUserinfoExpiredAdapter extends BaseQuickAdapter<ExpiredGoodsEntity, BaseViewHolder> implements LoadMoreModule {
     public boolean lightBackground;
 
     public VptUserinfoExpiredAdapter() {

@@ -10,13 +10,12 @@ import com.melratra.library.entity.VptMallEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Headwear grid for user info. The owner's nickname goes to each SVGA load, and each cell's frame
  * follows lightBackground.
  */
-public class VptUserinfoHeadwearAdapter extends BaseQuickAdapter<VptMallEntity, BaseViewHolder> implements AdapterExtras {
+public class VptUserinfoHeadwearAdapter extends BaseQuickAdapter<VptMallEntity, BaseViewHolder> implements LoadMoreModule {
     public boolean lightBackground;
     public VptUserEntity userEntity;
 

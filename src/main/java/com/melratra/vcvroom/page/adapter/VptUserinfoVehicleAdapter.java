@@ -9,13 +9,12 @@ import com.melratra.library.entity.VptMallEntity;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import adaptermodule.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 /**
  * Row adapter for vehicle images; the row background is picked from whiteBackground each time a
  * row binds.
  */
-public class VptUserinfoVehicleAdapter extends BaseQuickAdapter<VptMallEntity, BaseViewHolder> implements AdapterExtras {
+public class VptUserinfoVehicleAdapter extends BaseQuickAdapter<VptMallEntity, BaseViewHolder> implements LoadMoreModule {
 
     public boolean whiteBackground = false;
 

@@ -12,14 +12,13 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.entity.DailyTaskEntity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogDaliyTasksBinding
 import com.melratra.vcvroom.page.adapter.DailyTaskAdapter
-import id.EventSender
-
+import event.EventBus as EventSender
 /**
  * Lists daily task progress and lets the user claim a task's reward. A successful claim refreshes
  * the stored user info and broadcasts the new diamond balance.
@@ -47,7 +46,7 @@ class DailyTasksDialog : BaseDialog<DialogDaliyTasksBinding>() {
         binding.b.layoutManager = LinearLayoutManager(context)
         binding.b.setHasFixedSize(true)
         binding.b.isNestedScrollingEnabled = false
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
 
         val dividerItemDecoration =
             DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
@@ -85,7 +84,7 @@ class DailyTasksDialog : BaseDialog<DialogDaliyTasksBinding>() {
     private fun loadTasks() {
         // The loading indicator is hidden on both the success path and the failure path.
         showLoading()
-        VoiceApiClient.getTaskProgress().k(bindUntilEvent(kc.b.DESTROY_VIEW)).c(object : ApiSubscriber<ArrayList<DailyTaskEntity>>() {
+        VoiceApiClient.getTaskProgress().compose(bindUntilEvent(kc.b.DESTROY_VIEW)).subscribe(object : ApiSubscriber<ArrayList<DailyTaskEntity>>() {
             override fun onSuccess(taskArray: ArrayList<DailyTaskEntity>) {
                 adapter.setList(taskArray)
                 hideLoading()
@@ -106,7 +105,7 @@ class DailyTasksDialog : BaseDialog<DialogDaliyTasksBinding>() {
             showLoading()
             val body = HashMap<String, Any>()
             body["taskId"] = taskId
-            VoiceApiClient.getTaskReward(body).k(bindToLifecycle()).c(object : ApiSubscriber<Void?>() {
+            VoiceApiClient.getTaskReward(body).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(data: Void?) {
                     hideLoading()
                     // Only the clicked reward view is hidden. The list is not reloaded, so the
@@ -127,8 +126,8 @@ class DailyTasksDialog : BaseDialog<DialogDaliyTasksBinding>() {
     private fun refreshBalance(){
         // Shows its own loading indicator, because claimReward has already hidden its own.
         showLoading()
-        RemoteApi.requestUserInfo().k(bindUntilEvent(kc.b.DESTROY_VIEW))
-            .c(object : ApiSubscriber<LoginEntity>() {
+        RemoteApi.requestUserInfo().compose(bindUntilEvent(kc.b.DESTROY_VIEW))
+            .subscribe(object : ApiSubscriber<LoginEntity>() {
                 override fun onSuccess(loginEntity: LoginEntity) {
                     hideLoading()
                     // The login info is stored before the event is sent, so a receiver that reads

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.dialog
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import app.billing.clickWithDebounce
+import app.billing.clickWithTrigger as clickWithDebounce
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.page.activity.VptPurseActivity

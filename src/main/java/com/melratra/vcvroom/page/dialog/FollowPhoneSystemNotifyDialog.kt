@@ -6,8 +6,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogPhoneSystemNotifyBinding
-import callbacks.ResultCallback2
-
+import callback.ResultCallback2
 class FollowPhoneSystemNotifyDialog : BaseDialog<DialogPhoneSystemNotifyBinding>() {
     private var callback: ResultCallback2<Int>? = null
 

@@ -4,9 +4,8 @@ import android.os.Bundle
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoCircleDelBinding
-import ext.click
-import callbacks.ResultCallback2
-
+import app.billing.click
+import callback.ResultCallback2
 class HoCircleDelDialog : BaseBottomDialog<DialogHoCircleDelBinding>() {
     private var callback: ResultCallback2<String>? = null
 

@@ -11,8 +11,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoGoToMatchBinding
 import api2.VoiceApiClient
 import app.config2.UserManager
-import ext.click
-
+import app.billing.click
 class HoGoToMatchDialog : BaseDialog<DialogHoGoToMatchBinding>() {
 
     /**
@@ -48,8 +47,8 @@ class HoGoToMatchDialog : BaseDialog<DialogHoGoToMatchBinding>() {
 
     //获取当前签到的积分信息
     private fun loadSigninDetails() {
-        RemoteApi.getSigninDetails().k(bindToLifecycle())
-            .c(object:ApiSubscriber<List<SigninDetailEntity>>(){
+        RemoteApi.getSigninDetails().compose(bindToLifecycle())
+            .subscribe(object:ApiSubscriber<List<SigninDetailEntity>>(){
 
                 // The first entry with currentDayFlag == 1, canReceiveFlag == 1 and signInFlag ==
                 // 0 is chosen. A null list or no match leaves the tip text unchanged and sends no
@@ -90,8 +89,8 @@ class HoGoToMatchDialog : BaseDialog<DialogHoGoToMatchBinding>() {
         map["signInCycle"] = type
         // signInType is always sent as 1. Only the cycle comes from the chosen entry.
         map["signInType"] = 1
-        RemoteApi.doSigninNow(map).k(bindToLifecycle())
-            .c(object :ApiSubscriber<Void>(){
+        RemoteApi.doSigninNow(map).compose(bindToLifecycle())
+            .subscribe(object :ApiSubscriber<Void>(){
                 override fun onSuccess(t: Void?) {
                     // The balance is reloaded only after the sign-in succeeds, so the stored
                     // diamond count includes the reward.
@@ -113,8 +112,8 @@ class HoGoToMatchDialog : BaseDialog<DialogHoGoToMatchBinding>() {
 
     private fun loadBalance() {
         val params = HashMap<String, Any>()
-        VoiceApiClient.getUserAccountList(params).k(bindToLifecycle())
-            .c(object:ApiSubscriber<ArrayList<TradeTypeEntity>>(){
+        VoiceApiClient.getUserAccountList(params).compose(bindToLifecycle())
+            .subscribe(object:ApiSubscriber<ArrayList<TradeTypeEntity>>(){
 
                 override fun onSuccess(list: ArrayList<TradeTypeEntity>) {
                     hideLoading()

@@ -7,8 +7,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoInviteCodeBinding
 import api.RoomHttpApi
-import ext.click
-
+import app.billing.click
 class HoInviteCodeDialog : BaseDialog<DialogHoInviteCodeBinding>() {
 
     companion object
@@ -40,8 +39,8 @@ class HoInviteCodeDialog : BaseDialog<DialogHoInviteCodeBinding>() {
         val map:MutableMap<String, Any> = HashMap()
         map["searchValue"] = code // // 邀请时输入框内容
         RoomHttpApi.registerInvite(map)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void>(){
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void>(){
                 // The dialog closes only on success. On failure the server message is shown and
                 // the dialog stays open for another try.
                 override fun onSuccess(t: Void?) {

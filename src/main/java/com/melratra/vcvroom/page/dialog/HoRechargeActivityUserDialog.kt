@@ -26,8 +26,8 @@ class HoRechargeActivityUserDialog: BaseDialog<DialogHoRechargeActivityUserBindi
         // Only a single page of up to 30 users is requested; no further pages are loaded.
         params["pageSize"] = 30
         RoomHttpApi.getAwardGearList(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<VptCampaignRechargeUserEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<VptCampaignRechargeUserEntity>>() {
                 override fun onSuccess(data: ArrayList<VptCampaignRechargeUserEntity>?) {
                     // A null list leaves the adapter's current rows unchanged.
                     data?.let {

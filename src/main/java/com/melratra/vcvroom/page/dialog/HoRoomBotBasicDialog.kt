@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api.RoomHttpApi
 import app.network2.ApiSubscriber
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.app.CommonApp
 import com.melratra.common.page.dialog.CommonConfirmWhiteDialog
 import com.melratra.common.widget.GridSpacingItemDecoration
@@ -107,7 +107,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
                     index = 1
                 )
             )
-            if (!CommonApp.hideTurntable) {
+            if (!CommonApp.f) {
                 gameItems.add(
                     HoRoomBotBasicEntity(
                         name = getString(R.string.luckly_turntable),
@@ -117,7 +117,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
                 )
             }
         } else {
-            if (!CommonApp.hideTurntable) {
+            if (!CommonApp.f) {
                 gameItems.add(
                     HoRoomBotBasicEntity(
                         name = getString(R.string.luckly_turntable),
@@ -130,7 +130,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
 
 
         // Like the red bag, the egg game also needs isGameEnabled().
-        if (!CommonApp.hideSmashEggs && MusicPlayer.getInstance().isGameEnabled()) {
+        if (!CommonApp.d && MusicPlayer.getInstance().isGameEnabled()) {
             gameItems.add(
                 HoRoomBotBasicEntity(
                     name = getString(R.string.smash_eggs),
@@ -250,12 +250,12 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
                 if (!MusicPlayer.getInstance().isMicPkOpen()) {
                     // A null or empty value for "isMicPk" means the confirmation dialog comes
                     // first. After confirming, "1" is passed for the same key before the request.
-                    val value = e0_2.b().g("isMicPk")?:""
+                    val value = SPUtils.getInstance().getString("isMicPk")?:""
                     if (value.isEmpty()) {
                         CommonConfirmWhiteDialog.newInstance(getString(R.string.open_mic_pk), false)
                             .setConfirmCallback(object : ResultCallback2<String> {
                                 override fun onSuccess(t: String?) {
-                                    e0_2.b().p("isMicPk", "1")
+                                    SPUtils.getInstance().put("isMicPk", "1")
                                     openCharismaShow(position, item)
                                 }
 
@@ -303,8 +303,8 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
         )
         showLoading()
         RoomHttpApi.alterRoomInfo(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>(){
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>(){
                 // Local state, the cell and room-info listeners are updated only after the server
                 // accepts the change.
                 override fun onSuccess(data: Void?) {

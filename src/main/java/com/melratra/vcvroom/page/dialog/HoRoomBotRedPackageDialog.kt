@@ -7,7 +7,7 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import callbacks.ResultCallback2
+import callback.ResultCallback2
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -30,8 +30,8 @@ import com.melratra.vcvroom.page.adapter.RedPackageCoinAdapter
 import com.melratra.vcvroom.page.adapter.RedPackagePersonAdapter
 import com.melratra.vcvroom.page.dialog.redpackage.CustomRedPackageDialog
 import enums.RedPackageType
-import extension.click
-import extension.singleClick
+import app.billing.click
+import app.billing.clickWithTrigger as singleClick
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import api.RoomHttpApi
@@ -271,7 +271,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
     private fun initCoinRecycler() {
         binding.f.run {
             layoutManager = LinearLayoutManager(this@HoRoomBotRedPackageDialog.context, LinearLayoutManager.HORIZONTAL, false)
-            addItemDecoration(GridSpaceItemDecoration(4, 0, SizeUtils.a(29F)))
+            addItemDecoration(GridSpaceItemDecoration(4, 0, SizeUtils.dp2px(29F)))
             adapter = coinAdapter
         }
         coinAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
@@ -294,7 +294,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
     private fun initPersonRecycler() {
         binding.g.run {
             layoutManager = LinearLayoutManager(this@HoRoomBotRedPackageDialog.context, LinearLayoutManager.HORIZONTAL, false)
-            addItemDecoration(GridSpaceItemDecoration(4, 0, SizeUtils.a(29F)))
+            addItemDecoration(GridSpaceItemDecoration(4, 0, SizeUtils.dp2px(29F)))
             adapter = personAdapter
         }
         personAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
@@ -352,7 +352,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                             updateTotal()
                         }
                     }
-                    if (!StringUtils.d(customCoinText)) {
+                    if (!StringUtils.isEmpty(customCoinText)) {
                         val entity = RedPackageCoinOptionEntity()
                         entity.index = -1
                         // toLong relies on amountFilter and the 8-character LengthFilter having
@@ -427,22 +427,22 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                 // The min/max coin limits apply to coinNum itself, which is the per-person amount
                 // in equal mode and the total in random mode.
                 if (selectedCoin!!.coinNum < passCurrency.minGoldCoin) {
-                    ToastUtils.u(getString(R.string.minimum_quantity_is_at_least) + passCurrency.minGoldCoin)
+                    ToastUtils.showShort(getString(R.string.minimum_quantity_is_at_least) + passCurrency.minGoldCoin)
                     return@singleClick
                 }
 
                 if (selectedCoin!!.coinNum > passCurrency.maxGoldCoin) {
-                    ToastUtils.u(getString(R.string.maximum_quantity_does_not_exceed) + passCurrency.maxGoldCoin)
+                    ToastUtils.showShort(getString(R.string.maximum_quantity_does_not_exceed) + passCurrency.maxGoldCoin)
                     return@singleClick
                 }
 
                 if (selectedPerson!!.personNum < passCurrency.minPeopleNum) {
-                    ToastUtils.u(getString(R.string.the_minimum_number_is_at_least) + passCurrency.minPeopleNum)
+                    ToastUtils.showShort(getString(R.string.the_minimum_number_is_at_least) + passCurrency.minPeopleNum)
                     return@singleClick
                 }
 
                 if (selectedPerson!!.personNum > passCurrency.maxPeopleNum) {
-                    ToastUtils.u(getString(R.string.maximum_number_of_people_does_not_exceed) + passCurrency.maxPeopleNum)
+                    ToastUtils.showShort(getString(R.string.maximum_number_of_people_does_not_exceed) + passCurrency.maxPeopleNum)
                     return@singleClick
                 }
 
@@ -486,7 +486,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
         // Bounds are passed from config so the dialog can limit the custom count. They stay 0
         // until the config has loaded.
         CustomRedPackageDialog.newInstance(default, minPeopleNum, maxPeopleNum)
-            .setCallback(object : ResultCallback2<Long>() {
+            .setCallback(object : ResultCallback2<Long> {
                 override fun onSuccess(count: Long?) {
                     for (entity in personOptions) {
                         if (entity.isCustom) {

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
 import callback.ResultCallback2
-import click.singleClick
+import app.billing.clickWithTrigger as singleClick
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -32,7 +32,8 @@ import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
 import com.melratra.vcvroom.page.adapter.RoomChatChooseGiftAdapter
 import com.melratra.vcvroom.page.adapter.RoomChatGiftUserAdapter
 import com.melratra.vcvroom.page.dialog.gift.GiftPagerAdapter
-import coroutine.onClick
+import app.billing.click as onClick
+import app.billing.ViewClickUtils.click as onClick
 import event.EventBus
 import holder.RoomReleaserHolder
 import app.network2.ApiSubscriber
@@ -43,7 +44,7 @@ import kotlinx.coroutines.launch
 import api2.VoiceApiClient
 import app.room.RoomStore
 import sender.GiftSender
-import text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import util.DisplayConfig
 import app.download.LogUtil
 import widget.applyTextColor
@@ -417,7 +418,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
         binding.llBackpack.singleClick { setGiftTab(100) } // 背包
 
         //按开关隐藏背包图标
-        if (CommonApp.hideRecharge){
+        if (CommonApp.h){
             binding.ivGiftPackage.visibility = View.GONE
         } else {
             binding.ivGiftPackage.visibility = View.VISIBLE
@@ -483,7 +484,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
     {
         val countStr = binding.etGiftNum.text.toString()
 
-        if (h0_2.d(countStr))
+        if (StringUtils.isEmpty(countStr))
         {
             showToast("Please enter the number of gifts")
             return
@@ -751,7 +752,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
     }
 
     private fun fetchGifts(type: Int) {
-        RoomReleaserHolder.getInstance().loadGifts(type, object : ResultCallback2<ArrayList<RoomChatGiftEntity>>() {
+        RoomReleaserHolder.getInstance().loadGifts(type, object : ResultCallback2<ArrayList<RoomChatGiftEntity>> {
             override fun onSuccess(data: ArrayList<RoomChatGiftEntity>) {
                 // The callback can arrive after the dialog is closed, so results are drawn only
                 // while it is added and visible.

@@ -5,8 +5,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomDealUnlockMicBinding
 import callback.ResultCallback2
-import extension.singleClick
-
+import app.billing.clickWithTrigger as singleClick
 /**
  * Offers two unlock choices. Each reports a fixed code through the callback and then closes the
  * dialog.

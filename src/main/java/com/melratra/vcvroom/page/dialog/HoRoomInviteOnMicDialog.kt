@@ -6,8 +6,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomInviteOpenMicBinding
 import callback.ResultCallback2
-import extension.singleClick
-
+import app.billing.clickWithTrigger as singleClick
 /**
  * Description:
  *  邀请上麦弹窗

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import callback.ResultCallback2
-import click.launchOnClick
-import com.blankj.utilcode.util.g0_2
+import app.billing.ViewClickUtils.click as launchOnClick
+import com.blankj.utilcode.util.SizeUtils
 import com.melratra.common.app.CommonApp
 import com.melratra.common.widget.GridSpaceItemDecoration
 import com.melratra.library.base.BaseDialog
@@ -62,16 +62,16 @@ class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
         // The global flag overrides the per-game flags. Games that pass are added in a fixed
         // order, and that order is their grid order.
         if (!CommonApp.hideAllGames){
-            if (!CommonApp.hideGreedy){
+            if (!CommonApp.o){
                 gameList.add(RecommendGamesEntity(87, R.mipmap.ic_fun_greedy))
             }
-            if (!CommonApp.hideFruitMachine){
+            if (!CommonApp.r){
                 gameList.add(RecommendGamesEntity(86, R.mipmap.ic_fun_fruit_machine))
             }
-            if (!CommonApp.hideTlp){
+            if (!CommonApp.q){
                 gameList.add(RecommendGamesEntity(88, R.mipmap.ic_fun_tlp))
             }
-            if (!CommonApp.hideLudo){
+            if (!CommonApp.p){
                 gameList.add(RecommendGamesEntity(995, R.mipmap.ic_fun_ludo))
             }
         }
@@ -80,7 +80,7 @@ class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
         if (gameList.size>0)binding.llGame.visibility=View.VISIBLE
         binding.rvGame.layoutManager=GridLayoutManager(activity,2)
         binding.rvGame.adapter=gameAdapter
-        binding.rvGame.addItemDecoration(GridSpaceItemDecoration(2,0,g0_2.a(22f)))
+        binding.rvGame.addItemDecoration(GridSpaceItemDecoration(2,0,SizeUtils.dp2px(22f)))
         gameAdapter.setList(gameList)
         gameAdapter.setOnItemClickListener { adapter, view, position ->
             try {
@@ -97,7 +97,7 @@ class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
         infoList=arguments?.getParcelableArrayList("infoList")
         binding.rvRoom.layoutManager=GridLayoutManager(activity,2)
         binding.rvRoom.adapter=roomAdapter
-        binding.rvRoom.addItemDecoration(GridSpaceItemDecoration(2,0,g0_2.a(22f)))
+        binding.rvRoom.addItemDecoration(GridSpaceItemDecoration(2,0,SizeUtils.dp2px(22f)))
         roomAdapter.setOnItemClickListener { adapter, view, position ->
            try {
                val entity=roomAdapter.data[position] as IndexVoiceChatRoomEntity

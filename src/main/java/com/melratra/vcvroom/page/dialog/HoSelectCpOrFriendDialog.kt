@@ -13,7 +13,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogSelectCpOrFriendBinding
 import com.melratra.vcvroom.page.adapter.VptCpIndexPageAdapter
 import event.EventBus
-import xb.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 选择展示CP或好友的弹窗
@@ -40,9 +40,9 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
         binding.recyclerView.isNestedScrollingEnabled = false
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = cpAdapter
-        binding.refreshLayout.D(false)
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.F {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             onRefresh(it)
         }
         cpAdapter.setOnItemClickListener { adapter, view, position ->
@@ -61,7 +61,7 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
      * Loads started from the refresh layout clear isRefresh, so their rows are appended. Only the
      * initial load from initData replaces the list.
      */
-    private fun onRefresh(refreshLayout:f_2){
+    private fun onRefresh(refreshLayout:RefreshLayout){
         isRefresh=false
         loadCpList()
     }
@@ -92,8 +92,8 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
         input["cpType"]=cpType
         input["userId"]=entity.getId()
         RoomHttpApi.getMoCpRanking(input)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<VptUserCpInfoVo>?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<VptUserCpInfoVo>?>() {
                 override fun onSuccess(data: ArrayList<VptUserCpInfoVo>?) {
                     // pageNum advances only after a non-empty page, so an empty or failed response
                     // retries the same page next time.
@@ -108,20 +108,20 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
                             cpAdapter.addData(data)
                         }
                         if (data.size < pageSize) {
-                            binding.refreshLayout.C(false)
+                            binding.refreshLayout.setEnableLoadMore(false)
                         } else {
-                            binding.refreshLayout.C(true)
+                            binding.refreshLayout.setEnableLoadMore(true)
                         }
                     }else{
                         // The empty view appears only when the very first page is empty. An empty
                         // later page keeps the rows already loaded.
                         if (pageNum==1)cpAdapter.setEmptyView(R.layout.layout_empty_view)
                     }
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishLoadMore()
                     showToast(errorMsg)
                 }
 
@@ -133,8 +133,8 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
         input["id"]=vo.id
         input["optType"]=type
         RoomHttpApi.saveDefaultCp(input)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideLoading()
                     // An empty error message produces no toast.

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.dialog
 import android.view.View
 import callback.ResultCallback2
 import com.melratra.common.app.CommonApp
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.page.activity.HoBalanceRechargeActivity
 import com.melratra.vcvroom.R
@@ -47,7 +47,7 @@ class HoSelectGenderDialog : BaseDialog<DialogHoSelectGenderBinding>(){
 
         // Each Int sent under "REFRESH_USER_BALANCE" replaces the shown diamond count.
         ta.a_2.b("REFRESH_USER_BALANCE", Int::class.java)
-            .c(this) { balance -> onBalanceRefresh(balance) }
+            .subscribe(this) { balance -> onBalanceRefresh(balance) }
 
     }
 
@@ -83,7 +83,7 @@ class HoSelectGenderDialog : BaseDialog<DialogHoSelectGenderBinding>(){
 
         binding.ivRecharge.setOnClickListener { onRechargeClick(it) }
 
-        if (CommonApp.hideRecharge) {
+        if (CommonApp.h) {
             binding.tvMyDiamond.visibility = View.GONE
             binding.llRecharge.visibility = View.GONE
             binding.llRefDiamond.visibility = View.VISIBLE

@@ -26,8 +26,8 @@ import com.melratra.vcvroom.entity.HoRoomGameEggEntity.LotteryGameSkuListDTO
 import com.melratra.vcvroom.entity.HoSmashEggResultEntity
 import com.melratra.vcvroom.page.adapter.RoomEggHammerAdapter
 import gj.b
-import u1.c_2
-import v1.d_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 砸蛋（弹窗）
@@ -225,14 +225,14 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
             // again.
             if (gifDrawable != null) {
                 gifDrawable?.stop()
-                gifDrawable?.o()
+                gifDrawable?.startFromFirstFrame()
             } else {
                 MemoryManager.with(this).asGif().load(R.mipmap.icon_ho_smash_dialog_lottery_draw)
-                    .into(object : c_2<GifDrawable>() {
-                        override fun g(
-                            resource: GifDrawable, transition: d_2<in GifDrawable>?
+                    .into(object : CustomTarget<GifDrawable>() {
+                        override fun onResourceReady(
+                            resource: GifDrawable, transition: Transition<in GifDrawable>?
                         ) {
-                            resource.n(1)
+                            resource.setLoopCount(1)
                             binding.ivEggGif.setImageDrawable(resource)
                             resource.start()
                             gifDrawable = resource
@@ -249,7 +249,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
                             })
                         }
 
-                        override fun f(placeholder: Drawable?) {}
+                        override fun onLoadCleared(placeholder: Drawable?) {}
                     })
             }
         } catch (e: Exception) {
@@ -311,6 +311,6 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.animView.i()
+        binding.animView.cancelAnimation()
     }
 }

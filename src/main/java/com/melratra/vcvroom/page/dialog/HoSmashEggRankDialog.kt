@@ -10,7 +10,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomSmashEggRankBinding
 import com.melratra.vcvroom.entity.HoEggRankEntity
 import com.melratra.vcvroom.page.adapter.HoRoomRankEggItemAdapter
-import coroutines.onClick
+import app.billing.click as onClick
 import app.network2.ApiSubscriber
 import app.billing.DateUtils2
 

@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogVptPkRuleBinding
@@ -33,7 +33,7 @@ class HoVptPkRuleDialog : BaseBottomDialog<DialogVptPkRuleBinding>() {
         try{
             // A missing value gives the empty default and a blank rule view. Any exception leaves
             // the layout's own text in place.
-            val ruleText = e0_2.b().h("egg_game_description", "")
+            val ruleText = SPUtils.getInstance().getString("egg_game_description", "")
             binding.tvRule.setText(ruleText)
         }catch (e: Exception){
         }

@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.dialog
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import app.billing.onClick
+import app.billing.click as onClick
 import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R

@@ -19,7 +19,7 @@ import com.luck.picture.lib.utils.DensityUtil
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogLudoWebviewBinding
-import eventbus.EventBus
+import event.EventBus
 import jsbridge.JsBridge2
 
 /**

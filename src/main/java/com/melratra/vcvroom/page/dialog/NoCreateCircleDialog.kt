@@ -4,8 +4,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogNoCreateCircleBinding
-import viewclick.onViewClick
-
+import app.billing.clickWithTrigger as onViewClick
 /**
  * *desc:未创建Circle时的确认提示Dialog
  */

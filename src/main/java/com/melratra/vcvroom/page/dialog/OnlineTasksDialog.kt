@@ -11,7 +11,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogOnlineTasksBinding
 import com.melratra.vcvroom.entity.TaskOnlineEntity
-import id.EventBus
+import event.EventBus
 import app.network2.ApiSubscriber
 import app.util.OnlineTaskTracker
 import api.RoomHttpApi
@@ -107,7 +107,7 @@ class OnlineTasksDialog(private val tasks: ArrayList<TaskOnlineEntity>) : BaseDi
                         needTimes = taskSub.needTimes,
                         subTaskId = taskSub.subTaskId,
                         taskId = getSelectedTask()!!.taskId
-                    ).k(bindToLifecycle()).c(object : ApiSubscriber<Any?>() {
+                    ).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any?>() {
                         override fun onSuccess(result: Any?) {
                             // Marking the sub-task claimed locally lets the redraw below disable
                             // the button if nothing else is claimable.

@@ -15,12 +15,12 @@ class RoomMsgCopyPopup(context: Context, private val listener: CopyListener) :
     override fun onCreateContentView(): View = createPopupById(R.layout.popup_room_copy_msg)
 
     init {
-        O(true)
+        setOutSideDismiss(true)
         copyTextView = findViewById(R.id.tvCopyMsg)
         copyTextView.clickWithTrigger {
             // Type 1 is the only value this popup ever sends to the listener.
             listener.onCopy(1)
-            d()
+            dismiss()
         }
     }
 

@@ -3,12 +3,12 @@ package com.melratra.vcvroom.page.dialog
 import android.view.View
 import app.config2.UserManager
 import com.melratra.common.app.CommonApp
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogSelectGenderBinding
 import callback.ResultCallback2
-import ta.a_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Gender codes handed on are 0 for both, 1 for boy and 2 for girl, as wired to the option views in
@@ -47,8 +47,8 @@ class SelectGenderDialog : BaseDialog<DialogSelectGenderBinding>() {
 
     override fun initData() {
         bindPrices()
-        a_2.b("REFRESH_USER_BALANCE", Int::class.java)
-            .c(this) { integer ->
+        LiveEventBus.get("REFRESH_USER_BALANCE", Int::class.java)
+            .observe(this) { integer ->
                 binding.diamondText.text = integer.toString()
             }
     }

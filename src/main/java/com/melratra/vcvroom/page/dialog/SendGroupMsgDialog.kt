@@ -4,7 +4,7 @@ import api.RoomHttpApi
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import com.blankj.utilcode.util.NetworkUtils
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogSendGroupMsgBinding
@@ -18,11 +18,11 @@ class SendGroupMsgDialog : BaseBottomDialog<DialogSendGroupMsgBinding>() {
      * With no network this returns before any request, so massCount is left unchanged.
      */
     fun sendGroupMessage(type: String) {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             showToast(getString(R.string.network_unavailable))
             return
         }
-        RoomHttpApi.sendGroupMsg(type).k(bindToLifecycle()).c(object : ApiSubscriber<Void>() {
+        RoomHttpApi.sendGroupMsg(type).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             override fun onFail(errCode: String?, errMessage: String?) {
             }
 

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.dialog
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import bus.EventBus
+import event.EventBus
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHomeInitLoadingCodeBinding
@@ -31,10 +31,10 @@ class VptHomeInitLoadingDialog : BaseDialog<DialogHomeInitLoadingCodeBinding>() 
         // The dialog cannot be cancelled by the user, so only the runnable or the cancel event
         // below can close it.
         setCancelable(false)
-        binding.lottieView.u()
+        binding.lottieView.playAnimation()
         runnable = Runnable {
             try {
-                binding.lottieView.i()
+                binding.lottieView.cancelAnimation()
                 dismiss()
             } catch (e: Exception) {
             }

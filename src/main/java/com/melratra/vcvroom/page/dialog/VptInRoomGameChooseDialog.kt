@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.GridLayoutManager
 import app.config2.UserManager
 import app.util.GameType
-import callback.ResultCallback
-import com.blankj.utilcode.util.g0_2
+import callback.ResultCallback2 as ResultCallback
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -113,7 +113,7 @@ class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBind
             // Each built-in game is added only when its status flag is false. Each insert goes at
             // index 0, so the final order is Greedy, Fruit Machine, Tarot, Ludo, then the parsed
             // list.
-            if (!CommonApp.ludoStatus) {
+            if (!CommonApp.p) {
                 val ludo = VptHomeGameEntity()
                 ludo.name = "LUDO"
                 ludo.companyId = GameType.LUDO.code
@@ -121,7 +121,7 @@ class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBind
                 mGameList.add(0, ludo)
             }
 
-            if (!CommonApp.tlpRoomStatus) {
+            if (!CommonApp.q) {
                 val tarot = VptHomeGameEntity()
                 tarot.name = "TAROT"
                 tarot.companyId = GameType.TAROT.code
@@ -129,7 +129,7 @@ class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBind
                 mGameList.add(0, tarot)
             }
 
-            if (!CommonApp.fruitMachineStatus) {
+            if (!CommonApp.r) {
                 val fruitMachine = VptHomeGameEntity()
                 fruitMachine.name = "Fruit Machine"
                 fruitMachine.companyId = GameType.FRUIT_MACHINE.code
@@ -137,7 +137,7 @@ class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBind
                 mGameList.add(0, fruitMachine)
             }
 
-            if (!CommonApp.greedyStatus) {
+            if (!CommonApp.o) {
                 val greedy = VptHomeGameEntity()
                 greedy.name = "Greedy Game"
                 greedy.companyId = GameType.GREEDY.code
@@ -150,7 +150,7 @@ class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBind
             if (mGameList.size > 0) {
                 binding.gameRv.layoutManager = GridLayoutManager(getContext(), 4)
                 // The decoration's first argument must match the grid's span count of 4.
-                binding.gameRv.addItemDecoration(GridSpaceItemDecoration(4, 0, g0_2.a(15f)))
+                binding.gameRv.addItemDecoration(GridSpaceItemDecoration(4, 0, SizeUtils.dp2px(15f)))
                 binding.gameRv.adapter = adapter
                 adapter.setList(mGameList)
                 adapter.notifyDataSetChanged()

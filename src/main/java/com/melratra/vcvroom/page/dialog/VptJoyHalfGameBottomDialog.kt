@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api.RoomHttpApi
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.widget.GridSpacingItemDecoration
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
@@ -14,7 +14,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRankRewardBottomBinding
 import com.melratra.vcvroom.entity.VptRankRewardEntity
 import com.melratra.vcvroom.page.adapter.VptRankRewardTopXAdapter
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -22,8 +22,8 @@ import app.download.MusicDownloader
 import app.download.PlaybackManager
 import app.network2.ApiSubscriber
 import app.util.UserTier
-import reactive.Observable
-import schedulers.MainScheduler
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
 import app.billing.TimeConverter
 
 class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding>() {
@@ -121,7 +121,7 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
     }
 
     private fun playBackgroundMusic(entity: VptRankRewardEntity) {
-        if (!h0_2.d(entity.backgroundMusic)) {
+        if (!StringUtils.isEmpty(entity.backgroundMusic)) {
             val url =  entity.backgroundMusic
             // The local file is found by the last path segment alone. For example, "x/y/song.mp3"
             // maps to "song.mp3", so two URLs that end the same way share one cached file.
@@ -130,7 +130,7 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
             val savePath =
                 MusicDownloader.getInstance().getDownloadPath("Music", context) + File.separator + fileName
 
-            t_2.H("下载音乐-fileName", fileName)
+            LogUtils.d("下载音乐-fileName", fileName)
             // Any earlier playback is released first, so only one track plays at a time.
             PlaybackManager.release()
             if (!MusicDownloader.getInstance().fileExists(savePath)) {
@@ -142,7 +142,7 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
             } else {
                 val uri = Uri.fromFile(File(savePath))
                 PlaybackManager.startPlayback(context, uri)
-                t_2.H("下载音乐-savePath", savePath)
+                LogUtils.d("下载音乐-savePath", savePath)
             }
         }
     }
@@ -156,8 +156,8 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
             try {
                 // Each tick recomputes the remaining time from the clock rather than counting
                 // ticks, so a late tick cannot make the display drift.
-                countdownDisposable = Observable.ticks(0, initialDelay, 0, 1, TimeUnit.SECONDS)
-                    .observeOn(MainScheduler.getInstance())
+                countdownDisposable = Observable.intervalRange(0, initialDelay, 0, 1, TimeUnit.SECONDS)
+                    .observeOn(MainScheduler.mainThread())
                     .doOnComplete { cancelCountdown() }
                     .subscribe { updateCountdownText(targetTime)}
             } catch (e: Exception) {
@@ -198,10 +198,10 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
             if (entity.lastWeekRanking.size > 0) {
                 mBinding.k.visibility = View.VISIBLE
                 val firstEntity = entity.lastWeekRanking[0]
-                if (!h0_2.d(firstEntity.icon)) {
+                if (!StringUtils.isEmpty(firstEntity.icon)) {
                     ImageLoader.loadCircle(mBinding.h, firstEntity.icon)
                 }
-                if (!h0_2.d(firstEntity.nickname)) {
+                if (!StringUtils.isEmpty(firstEntity.nickname)) {
                     mBinding.v.text = firstEntity.nickname
                 }
                 if (firstEntity.userNumber > 0) {
@@ -212,10 +212,10 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
             if (entity.lastWeekRanking.size > 1) {
                 mBinding.l.visibility = View.VISIBLE
                 val secondEntity = entity.lastWeekRanking[1]
-                if (!h0_2.d(secondEntity.icon)) {
+                if (!StringUtils.isEmpty(secondEntity.icon)) {
                     ImageLoader.loadCircle(mBinding.i, secondEntity.icon)
                 }
-                if (!h0_2.d(secondEntity.nickname)) {
+                if (!StringUtils.isEmpty(secondEntity.nickname)) {
                     mBinding.w.text = secondEntity.nickname
                 }
                 if (secondEntity.userNumber > 0) {
@@ -226,10 +226,10 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
             if (entity.lastWeekRanking.size > 2) {
                 mBinding.m.visibility = View.VISIBLE
                 val thirdEntity = entity.lastWeekRanking[2]
-                if (!h0_2.d(thirdEntity.icon)) {
+                if (!StringUtils.isEmpty(thirdEntity.icon)) {
                     ImageLoader.loadCircle(mBinding.j, thirdEntity.icon)
                 }
-                if (!h0_2.d(thirdEntity.nickname)) {
+                if (!StringUtils.isEmpty(thirdEntity.nickname)) {
                     mBinding.x.text = thirdEntity.nickname
                 }
                 if (thirdEntity.userNumber > 0) {
@@ -240,10 +240,10 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
             if (entity.lastWeekRoomRanking.size > 0) {
                 mBinding.k.visibility = View.VISIBLE
                 val firstEntitiy = entity.lastWeekRoomRanking[0]
-                if (!h0_2.d(firstEntitiy.coverImg)) {
+                if (!StringUtils.isEmpty(firstEntitiy.coverImg)) {
                     ImageLoader.loadCircle(mBinding.h, firstEntitiy.coverImg)
                 }
-                if (!h0_2.d(firstEntitiy.roomName)) {
+                if (!StringUtils.isEmpty(firstEntitiy.roomName)) {
                     mBinding.v.text = firstEntitiy.roomName
                 }
                 if (firstEntitiy.userNumber > 0) {
@@ -254,10 +254,10 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
             if (entity.lastWeekRoomRanking.size > 1) {
                 mBinding.l.visibility = View.VISIBLE
                 val secondEntitiy = entity.lastWeekRoomRanking[1]
-                if (!h0_2.d(secondEntitiy.coverImg)) {
+                if (!StringUtils.isEmpty(secondEntitiy.coverImg)) {
                     ImageLoader.loadCircle(mBinding.i, secondEntitiy.coverImg)
                 }
-                if (!h0_2.d(secondEntitiy.roomName)) {
+                if (!StringUtils.isEmpty(secondEntitiy.roomName)) {
                     mBinding.w.text = secondEntitiy.roomName
                 }
                 if (secondEntitiy.userNumber > 0) {
@@ -268,10 +268,10 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
             if (entity.lastWeekRoomRanking.size > 2) {
                 mBinding.m.visibility = View.VISIBLE
                 val thirdEntitiy = entity.lastWeekRoomRanking[2]
-                if (!h0_2.d(thirdEntitiy.coverImg)) {
+                if (!StringUtils.isEmpty(thirdEntitiy.coverImg)) {
                     ImageLoader.loadCircle(mBinding.j, thirdEntitiy.coverImg)
                 }
-                if (!h0_2.d(thirdEntitiy.roomName)) {
+                if (!StringUtils.isEmpty(thirdEntitiy.roomName)) {
                     mBinding.x.text = thirdEntitiy.roomName
                 }
                 if (thirdEntitiy.userNumber > 0) {

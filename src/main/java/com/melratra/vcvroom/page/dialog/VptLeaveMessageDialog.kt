@@ -3,13 +3,13 @@ package com.melratra.vcvroom.page.dialog
 import android.os.Bundle
 import android.text.Editable
 import api.RoomHttpApi
-import bus.EventBus
+import event.EventBus
 import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogVptLeaveMessageBinding
-import extension.click
-import listener.SimpleTextWatcher
+import app.billing.click
+import watcher.SimpleTextWatcher
 import app.network2.ApiSubscriber
 import java.util.Locale
 
@@ -57,8 +57,8 @@ class VptLeaveMessageDialog : BaseDialog<DialogVptLeaveMessageBinding>() {
         params["content"] = msg
         params["targetUserId"] = userId
         RoomHttpApi.userMessageSave(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onFail(code: String?, message: String?) {
                     // The response can arrive after the dialog is detached, so the toast is shown
                     // only while it is still added.

@@ -20,7 +20,7 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import bus.EventBus
+import event.EventBus
 import com.blankj.utilcode.util.LanguageUtils
 import com.blankj.utilcode.util.LogUtils
 import com.melratra.library.base.BaseBottomDialog

@@ -1,12 +1,11 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogMoveUpRoomBinding
-import extension.click
-
+import app.billing.click
 /**
  * Offers four choices that report codes 1 to 4 to the callback, then close. With no callback set,
  * a tap only closes the dialog.

@@ -7,12 +7,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api.RoomHttpApi
-import bg.a_2
-import bus.EventDispatcher
-import cg.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import event.EventBus as EventDispatcher
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.widget.GridSpacingItemDecoration
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
@@ -23,11 +23,11 @@ import com.melratra.vcvroom.page.adapter.VptRankRewardTopXAdapter
 import event.JoinRoomEvent
 import app.download.MusicDownloader
 import app.download.PlaybackManager
-import navigation.handleActivityResult
+import app.activity.handleActivityResult
 import app.network2.ApiSubscriber
 import app.util.UserTier
 import app.billing.TimeConverter
-import zf.d_2
+import io.reactivex.Flowable
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -44,7 +44,7 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
 
     private var type = -1     // 榜单类型，取值见 UserTier
     private var subType = 0   // 娱乐子榜，仅 PLAY 榜时上传
-    private var countdownDisposable: c_2? = null
+    private var countdownDisposable: Disposable? = null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_rank_reward_bottom
@@ -125,8 +125,8 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
                 put("subType", subType)
             }
         }
-        RoomHttpApi.queryRankingRewards(options).k(bindToLifecycle())
-            .c(object : ApiSubscriber<VptRankRewardEntity>() {
+        RoomHttpApi.queryRankingRewards(options).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<VptRankRewardEntity>() {
                 override fun onSuccess(response: VptRankRewardEntity?) {
                     response?.let { result ->
                         cachedEntity = result
@@ -195,14 +195,14 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
     }
 
     private fun playBackgroundMusic(entity: VptRankRewardEntity) {
-        if (!h0_2.d(entity.backgroundMusic)) {
+        if (!StringUtils.isEmpty(entity.backgroundMusic)) {
             val urlMusic = entity.backgroundMusic
             // The cache file name is the text after the last '/'. For example, "a/b/song.mp3"
             // gives "song.mp3".
             val fileName = urlMusic.substringAfterLast("/")
             val savePath = MusicDownloader.getInstance().getDownloadPath("Music", context) + File.separator + fileName
-            t_2.H("下载音乐-fileName", fileName)
-            t_2.H("下载音乐-是否存在", MusicDownloader.getInstance().fileExists(savePath))
+            LogUtils.d("下载音乐-fileName", fileName)
+            LogUtils.d("下载音乐-是否存在", MusicDownloader.getInstance().fileExists(savePath))
             PlaybackManager.apply {
                 // release() runs before either branch, so every call, including the one from
                 // onResume, starts playback again from the beginning.
@@ -214,7 +214,7 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
                     startPlayback(context, Uri.parse(urlMusic))
                 } else {
                     startPlayback(context, Uri.fromFile(File(savePath)))
-                    t_2.H("下载音乐-savePath", savePath)
+                    LogUtils.d("下载音乐-savePath", savePath)
                 }
             }
         }
@@ -231,10 +231,10 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
             try {
                 // Each tick recomputes the text from the fixed end time instead of counting ticks,
                 // so a late or skipped tick never makes the display drift.
-                countdownDisposable = d_2.m(0L, remain, 0L, 1L, TimeUnit.SECONDS)
-                    .q(a_2.a())
-                    .g { disposeCountdown() }
-                    .w { updateCountdownText(end) }
+                countdownDisposable = Flowable.intervalRange(0L, remain, 0L, 1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete { disposeCountdown() }
+                    .subscribe { updateCountdownText(end) }
             } catch (e: Exception) {}
         }
     }
@@ -268,10 +268,10 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
                 if (list.size > 0) {
                     binding.layoutNum1.visibility = View.VISIBLE
                     list[0].run {
-                        if (!h0_2.d(icon)) ImageLoader.loadCircle(binding.ivNum1Icon, icon)
+                        if (!StringUtils.isEmpty(icon)) ImageLoader.loadCircle(binding.ivNum1Icon, icon)
                         // Nicknames are trimmed before display. The ID line changes only when
                         // userNumber is positive.
-                        if (!h0_2.d(nickname)) binding.tvNum1Name.text = nickname.trim()
+                        if (!StringUtils.isEmpty(nickname)) binding.tvNum1Name.text = nickname.trim()
                         if (userNumber > 0) binding.tvNum1Id.text = "ID: $userNumber"
                         // Tapping a podium user hands an intent with that userId and
                         // KEY_IS_MASTER=false to handleActivityResult with code 8.
@@ -287,8 +287,8 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
                 if (list.size > 1) {
                     binding.layoutNum2.visibility = View.VISIBLE
                     list[1].run {
-                        if (!h0_2.d(icon)) ImageLoader.loadCircle(binding.ivNum2Icon, icon)
-                        if (!h0_2.d(nickname)) binding.tvNum2Name.text = nickname.trim()
+                        if (!StringUtils.isEmpty(icon)) ImageLoader.loadCircle(binding.ivNum2Icon, icon)
+                        if (!StringUtils.isEmpty(nickname)) binding.tvNum2Name.text = nickname.trim()
                         if (userNumber > 0) binding.tvNum2Id.text = "ID: $userNumber"
                         binding.layoutNum2.setOnClickListener { v ->
                             val intent = Intent().apply {
@@ -302,8 +302,8 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
                 if (list.size > 2) {
                     binding.layoutNum3.visibility = View.VISIBLE
                     list[2].run {
-                        if (!h0_2.d(icon)) ImageLoader.loadCircle(binding.ivNum3Icon, icon)
-                        if (!h0_2.d(nickname)) binding.tvNum3Name.text = nickname.trim()
+                        if (!StringUtils.isEmpty(icon)) ImageLoader.loadCircle(binding.ivNum3Icon, icon)
+                        if (!StringUtils.isEmpty(nickname)) binding.tvNum3Name.text = nickname.trim()
                         if (userNumber > 0) binding.tvNum3Id.text = "ID: $userNumber"
                         binding.layoutNum3.setOnClickListener { v ->
                             val intent = Intent().apply {
@@ -322,8 +322,8 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
                 if (list.size > 0) {
                     binding.layoutNum1.visibility = View.VISIBLE
                     list[0].run {
-                        if (!h0_2.d(coverImg)) ImageLoader.loadCircle(binding.ivNum1Icon, coverImg)
-                        if (!h0_2.d(roomName)) binding.tvNum1Name.text = roomName.trim()
+                        if (!StringUtils.isEmpty(coverImg)) ImageLoader.loadCircle(binding.ivNum1Icon, coverImg)
+                        if (!StringUtils.isEmpty(roomName)) binding.tvNum1Name.text = roomName.trim()
                         if (userNumber > 0) binding.tvNum1Id.text = "ID: $userNumber"
                         // Tapping a room posts EVENT_JOIN_ROOM carrying that entry's roomCode and
                         // roomId.
@@ -339,8 +339,8 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
                 if (list.size > 1) {
                     binding.layoutNum2.visibility = View.VISIBLE
                     list[1].run {
-                        if (!h0_2.d(coverImg)) ImageLoader.loadCircle(binding.ivNum2Icon, coverImg)
-                        if (!h0_2.d(roomName)) binding.tvNum2Name.text = roomName.trim()
+                        if (!StringUtils.isEmpty(coverImg)) ImageLoader.loadCircle(binding.ivNum2Icon, coverImg)
+                        if (!StringUtils.isEmpty(roomName)) binding.tvNum2Name.text = roomName.trim()
                         if (userNumber > 0) binding.tvNum2Id.text = "ID: $userNumber"
                         binding.layoutNum2.setOnClickListener { v ->
                             val evt = JoinRoomEvent().apply {
@@ -354,8 +354,8 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
                 if (list.size > 2) {
                     binding.layoutNum3.visibility = View.VISIBLE
                     list[2].run {
-                        if (!h0_2.d(coverImg)) ImageLoader.loadCircle(binding.ivNum3Icon, coverImg)
-                        if (!h0_2.d(roomName)) binding.tvNum3Name.text = roomName.trim()
+                        if (!StringUtils.isEmpty(coverImg)) ImageLoader.loadCircle(binding.ivNum3Icon, coverImg)
+                        if (!StringUtils.isEmpty(roomName)) binding.tvNum3Name.text = roomName.trim()
                         if (userNumber > 0) binding.tvNum3Id.text = "ID: $userNumber"
                         binding.layoutNum3.setOnClickListener { v ->
                             val evt = JoinRoomEvent().apply {

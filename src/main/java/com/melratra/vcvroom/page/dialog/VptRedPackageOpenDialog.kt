@@ -2,17 +2,17 @@ package com.melratra.vcvroom.page.dialog
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import bg.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import callback.ResultCallback2
-import cg.c_2
+import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.StringUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRedPackageOpenBinding
 import app.billing.TimeConverter
-import util.onClick
-import zf.d_2
+import app.billing.ViewClickUtils.click as onClick
+import io.reactivex.Flowable
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -62,10 +62,10 @@ class VptRedPackageOpenDialog : BaseDialog<DialogRedPackageOpenBinding>() {
         if (endTime > 0){
             startCountdown(endTime)
         }
-        if (!StringUtils.d(icon)) {
+        if (!StringUtils.isEmpty(icon)) {
             ImageLoader.loadCircle(binding.ivAva, icon)
         }
-        if (!StringUtils.d(nickName)) {
+        if (!StringUtils.isEmpty(nickName)) {
             binding.tvNickName.text = StringUtils.getString(R.string.red_envelope_is_from) + nickName
         }
 
@@ -83,7 +83,7 @@ class VptRedPackageOpenDialog : BaseDialog<DialogRedPackageOpenBinding>() {
 
     }
 
-    private var timer: c_2? = null
+    private var timer: Disposable? = null
 
     private fun disposeTimer() {
         timer?.let {
@@ -102,10 +102,10 @@ class VptRedPackageOpenDialog : BaseDialog<DialogRedPackageOpenBinding>() {
         try {
             // Each tick recomputes from the current clock instead of counting ticks, so a late
             // tick does not make the display drift.
-            timer = d_2.m(0, totalSeconds, 0, 1, TimeUnit.SECONDS)
-                .q(a_2.a())
-                .g { disposeTimer() }
-                .w { updateCountdownText(gmt3ToCurrentTime) }
+            timer = Flowable.intervalRange(0, totalSeconds, 0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete { disposeTimer() }
+                .subscribe { updateCountdownText(gmt3ToCurrentTime) }
         } catch (ignored: Exception) {
         }
     }

@@ -5,8 +5,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomLuckyCloseComfirmBinding
-import util.onClick
-
+import app.billing.ViewClickUtils.click as onClick
 class VptRoomLuckCloseConfirmDialog : BaseDialog<DialogRoomLuckyCloseComfirmBinding>() {
 
     companion object LuckCloseFactory {

@@ -6,8 +6,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomLuckyJoinComfirmBinding
-import util.onClick
-
+import app.billing.ViewClickUtils.click as onClick
 class VptRoomLuckJoinConfirmDialog : BaseDialog<DialogRoomLuckyJoinComfirmBinding>() {
 
     companion object LuckJoinFactory {
@@ -39,7 +38,7 @@ class VptRoomLuckJoinConfirmDialog : BaseDialog<DialogRoomLuckyJoinComfirmBindin
             // The preference call runs only when the box is checked, and before the callback;
             // leaving it unchecked never clears an earlier value here.
             if (binding.checkBox.isChecked) {
-                SPUtils.getInstance().t("VPT_LUCKY_NO_TIPS_JOIN_GAME", true)
+                SPUtils.getInstance().put("VPT_LUCKY_NO_TIPS_JOIN_GAME", true)
             }
             callback?.onSuccess(true)
             dismiss()

@@ -9,7 +9,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomLuckyEnterBasicBinding
 import com.melratra.vcvroom.entity.VptLuckySkuEntity
 import com.melratra.vcvroom.page.adapter.VpLuckyEnterSkuAdapter
-import ext.clickView
+import app.billing.ViewClickUtils.click as clickView
 import me.AdApp
 
 /**

@@ -11,7 +11,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomLuckyRankBinding
 import com.melratra.vcvroom.page.adapter.LuckyRankAdapter
-import ext.clickView
+import app.billing.ViewClickUtils.click as clickView
 import app.network2.ApiSubscriber
 
 class VptRoomLuckyRankDialog : BaseDialog<DialogRoomLuckyRankBinding>() {
@@ -70,8 +70,8 @@ class VptRoomLuckyRankDialog : BaseDialog<DialogRoomLuckyRankBinding>() {
         }
         // Every tab tap sends a new request, and each response replaces the whole list.
         VoiceApiClient.getLuckyRankList(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<LuckyRankEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<LuckyRankEntity>>() {
                 override fun onSuccess(list: ArrayList<LuckyRankEntity>) {
                     // Clears before setList so rows from the previous ranking never mix with the
                     // new ones.

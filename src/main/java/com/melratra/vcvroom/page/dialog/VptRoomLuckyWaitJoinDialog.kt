@@ -16,7 +16,7 @@ import callback.ResultCallback2
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.entity.GameVODTO
 import com.melratra.common.entity.MemberListDTO
 import com.melratra.library.base.BaseDialog
@@ -406,7 +406,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
     }
 
     override fun initData() {
-        if(h0_2.d(infoJson)){
+        if(StringUtils.isEmpty(infoJson)){
             showToast("INFO ERROR")
             dismiss()
         }

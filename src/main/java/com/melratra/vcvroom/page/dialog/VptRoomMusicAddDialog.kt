@@ -1,8 +1,8 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
-import app.billing.clickThrottled
-import app.callback.ResultCallback2
+import app.billing.clickWithTrigger as clickThrottled
+import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomMusicAddBinding

@@ -9,9 +9,9 @@ import androidx.lifecycle.Observer;
 
 import app.billing.DateUtils2;
 
-import cg.c_2;
+import io.reactivex.disposables.Disposable;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.melratra.common.entity.VptMusicEntity;
 import com.melratra.library.base.BaseDialog;
 import com.melratra.library.utils.ImageLoader;
@@ -32,13 +32,13 @@ import app.download.MusicDownloader;
 
 import lifecycle.MusicPlayer;
 
-import zf.l_2;
+import io.reactivex.Observable;
 
 import api.RoomHttpApi;
 
 import app.network2.ApiSubscriber;
 
-import eg.e_2;
+import io.reactivex.functions.Consumer;
 
 public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBinding> {
     //播放模式
@@ -51,7 +51,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
     private VptMusicEntity previousMusic = null;
 
     private RtcEngine rtcEngine;
-    private c_2 playTimer;
+    private Disposable playTimer;
     private int currentAudioId = -1;
     @Override
     public int getLayoutId() {
@@ -65,8 +65,8 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
     @Override
     public void initView() {
         try {
-            t_2.H("=====当前播放状态===="+MusicPlayer.Companion.getInstance().isPlayingNow());
-            t_2.H("=====当前播放状态==isPLay=="+isPlaying);
+            LogUtils.d("=====当前播放状态===="+MusicPlayer.Companion.getInstance().isPlayingNow());
+            LogUtils.d("=====当前播放状态==isPLay=="+isPlaying);
             // The dialog may open while music is already playing, so the timer and isPlaying are
             // rebuilt from MusicPlayer's state rather than this dialog's defaults.
             cancelProgressTimer();
@@ -140,15 +140,15 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                     if (playMode == 1){
                         showToast(R.string.list_loop);
                         binding.playModeButton.setBackgroundResource(R.drawable.icon_vpt_music_mode_list_loop);
-                        t_2.i("SeekTest 切换模式:列表循环默认");
+                        LogUtils.i("SeekTest 切换模式:列表循环默认");
                     }else if (playMode == 2){
                         showToast(R.string.shuffle_play);
                         binding.playModeButton.setBackgroundResource(R.drawable.icon_vpt_music_mode_random);
-                        t_2.i("SeekTest 切换模式:随机");
+                        LogUtils.i("SeekTest 切换模式:随机");
                     }else if (playMode == 3){
                         showToast(R.string.single_cycle);
                         binding.playModeButton.setBackgroundResource(R.drawable.icon_vpt_music_mode_single);
-                        t_2.i("SeekTest 切换模式:单曲循环");
+                        LogUtils.i("SeekTest 切换模式:单曲循环");
                     }
                 }
             });
@@ -228,10 +228,10 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
         // Cancelling first keeps at most one subscription in playTimer; a replaced one would stay
         // unreachable and never be disposed.
         cancelProgressTimer();
-        playTimer = l_2.E(0L, 1000L, TimeUnit.MILLISECONDS)
-                .Z(wg.a_2.a())
-                .M(bg.a_2.a())
-                .U(new e_2<Long>() {
+        playTimer = Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         updateProgress();
@@ -260,7 +260,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                 }else {
                     binding.currentTimeText.setText(currentMusic.getAudioTime());
                     binding.progressSeekBar.setProgress(totalDuration);
-                    t_2.i("播放结束");
+                    LogUtils.i("播放结束");
 
                     playNextTrack();
                 }
@@ -311,7 +311,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
         }
         //单曲循环
 
-        t_2.i("播放结束，下一首待播："+currentMusic.getAudioName()+"   mPlayModeIndex:"+playMode);
+        LogUtils.i("播放结束，下一首待播："+currentMusic.getAudioName()+"   mPlayModeIndex:"+playMode);
         playMusic(currentMusic,true);
     }
 
@@ -320,10 +320,10 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
      * loadPlaylist uses this to show the first track without playing it.
      */
     private void playMusic(VptMusicEntity item, Boolean isPlay) {
-        t_2.H("agoralStartAudio-item: "+item);
-        t_2.H("agoralStartAudio-playNow: "+isPlay);
+        LogUtils.d("agoralStartAudio-item: "+item);
+        LogUtils.d("agoralStartAudio-playNow: "+isPlay);
         if (item != null) {
-            t_2.H("音乐地址-getAudioFileUrl",item.getAudioFileUrl());
+            LogUtils.d("音乐地址-getAudioFileUrl",item.getAudioFileUrl());
             String audioUrl = item.getAudioFileUrl();
             try {
                 // 处理本地缓存路径
@@ -331,7 +331,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                     // 从URL中提取文件名，假设URL最后部分是文件名，如：http://example.com/music/song.mp3
                     String fileName = substringAfterLast(audioUrl,"/");
                     String savePath = MusicDownloader.Companion.getInstance().getDownloadPath("Music",getActivity()) + File.separator + fileName;
-                    t_2.H("下载音乐-fileName",fileName);
+                    LogUtils.d("下载音乐-fileName",fileName);
                     // 如果文件已经下载过，则使用本地路径
                     if (!MusicDownloader.Companion.getInstance().fileExists(savePath)) {
                         // An uncached file is only downloaded here; this play still streams from
@@ -340,7 +340,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                         MusicDownloader.Companion.getInstance().download(audioUrl,"Music",getActivity(), null);
                     }else {
                         audioUrl = savePath;
-                        t_2.H("下载音乐-savePath",savePath);
+                        LogUtils.d("下载音乐-savePath",savePath);
                     }
                 }
             } catch (Exception exception) {
@@ -349,7 +349,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
 
            if (isPlay){
                startProgressTimer();
-               t_2.H("===音乐==开始播放=audioFileUrl=="+audioUrl);
+               LogUtils.d("===音乐==开始播放=audioFileUrl=="+audioUrl);
                // Arguments are loopback false, cycle 1, start 0: each track plays once, and moving
                // on is left to updateProgress and the next-song event.
                rtcEngine.startAudioMixing(audioUrl, false, 1, 0);
@@ -369,7 +369,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
             }catch (Exception exception){
                 exception.printStackTrace();
             }
-            t_2.i("获取时长:"+time);
+            LogUtils.i("获取时长:"+time);
             String duration = DateUtils2.formatDuration(time);
             binding.totalTimeText.setText(duration);
             // The bar's max and progress are in milliseconds, the same unit setAudioMixingPosition
@@ -381,7 +381,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                 }
 
             }catch (Exception exception){
-                t_2.i("e:"+exception);
+                LogUtils.i("e:"+exception);
             }
             EventBus.post("VPT_EVENT_CHANGE_CURRENT_MUSIC",item);
 
@@ -394,7 +394,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
         argumentMap.put("pageNum", 1);
         // At most 100 tracks are fetched, and the result replaces playlist outright.
         argumentMap.put("pageSize", 100);
-        RoomHttpApi.queryRoomMusic(argumentMap).k(VptRoomMusicAgoralDialog.this.bindToLifecycle()).c(new ApiSubscriber<ArrayList<VptMusicEntity>>() {
+        RoomHttpApi.queryRoomMusic(argumentMap).compose(VptRoomMusicAgoralDialog.this.bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<VptMusicEntity>>() {
             @Override
             public void onFail(String errorCode, String msg) {
 
@@ -402,7 +402,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
             @Override
             public void onSuccess(ArrayList<VptMusicEntity> store) {
                 if (store != null) {
-                    t_2.i("vptQueryRoomMusic 列表："+store.size());
+                    LogUtils.i("vptQueryRoomMusic 列表："+store.size());
                     playlist = store;
                     // A track already chosen, for example through the switch event, is kept; only
                     // its labels are refreshed.
@@ -424,7 +424,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                             // of falling back to 0.
                             throw new RuntimeException(exception);
                         }
-                        t_2.i("获取时长:"+time);
+                        LogUtils.i("获取时长:"+time);
                         String duration = DateUtils2.formatDuration(time);
                         binding.totalTimeText.setText(duration);
                         binding.progressSeekBar.setMax(time*1000);
@@ -435,7 +435,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                             }
 
                         }catch (Exception exception){
-                            t_2.i("e:"+exception);
+                            LogUtils.i("e:"+exception);
                         }
                     }
 
@@ -453,7 +453,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
         binding.volumeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                t_2.i("拉动的音量进度："+progress);
+                LogUtils.i("拉动的音量进度："+progress);
                 rtcEngine.adjustAudioMixingVolume(progress);
             }
 
@@ -470,17 +470,17 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
         binding.progressSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                t_2.i("SeekTest 进度条变化 onProgressChanged: " + progress);
+                LogUtils.i("SeekTest 进度条变化 onProgressChanged: " + progress);
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                t_2.i("SeekTest onStartTrackingTouch: 按下进度条");
+                LogUtils.i("SeekTest onStartTrackingTouch: 按下进度条");
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                t_2.i("SeekTest onStopTrackingTouch---Progress:" + seekBar.getProgress());
+                LogUtils.i("SeekTest onStopTrackingTouch---Progress:" + seekBar.getProgress());
                 // The seek runs off the UI thread; seekBar.getProgress() is read when the thread
                 // runs, not when the touch ends.
                 Thread thread = new Thread(new Runnable() {
@@ -499,7 +499,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
     }
 
     private void togglePlayback() {
-        t_2.H("=====当前播放状态===="+isPlaying);
+        LogUtils.d("=====当前播放状态===="+isPlaying);
         if (isPlaying) {
             binding.playPauseButton.setBackgroundResource(R.drawable.icon_vpt_music_play);
             isPlaying = false;
@@ -508,7 +508,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
             MusicPlayer.Companion.getInstance().setPlaying(false);
         } else {
             try {
-                t_2.i("音轨数量："+rtcEngine.getAudioTrackCount());
+                LogUtils.i("音轨数量："+rtcEngine.getAudioTrackCount());
                 // A count of -1 is taken to mean nothing is loaded, so the current track is
                 // started from its remote URL, never the cached path, before resuming.
                 if(rtcEngine.getAudioTrackCount() == -1) {

@@ -5,16 +5,16 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.billing.clickThrottled
-import app.callback.ResultCallback2
+import app.billing.clickWithTrigger as clickThrottled
+import callback.ResultCallback2
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.entity.Song
 import com.melratra.common.entity.VptConfigByKeyEntity
 import com.melratra.common.entity.VptMusicEntity
@@ -22,7 +22,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomMusicListLoadBinding
 import com.melratra.vcvroom.page.adapter.VptRoomMusicLocalPhoneAdapter
-import h2.b
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import unnamed.MusicScanner
 
 class VptRoomMusicListLoadDialog : BaseDialog<DialogRoomMusicListLoadBinding>()  {
@@ -47,12 +47,12 @@ fun loadLimitConfig() {
   val params = HashMap<String, Any>()
   params["searchValue"] = "music_limit_quantity"
   RemoteApi.getVptConfigByKey(params)
-    .k(bindToLifecycle())
-    .c(object : ApiSubscriber<VptConfigByKeyEntity>() {
+    .compose(bindToLifecycle())
+    .subscribe(object : ApiSubscriber<VptConfigByKeyEntity>() {
       override fun onSuccess(data: VptConfigByKeyEntity?) {
         // A value that fails to parse as an Int is logged and skipped, so the previous limit
         // stays.
-        if(!h0_2.d(data?.music_limit_quantity)){
+        if(!StringUtils.isEmpty(data?.music_limit_quantity)){
           try {
            limit = data?.music_limit_quantity.toString().toInt()
         } catch (e: Exception) {
@@ -69,7 +69,7 @@ override fun initData() {
    // can therefore still be checked against the default limit.
    loadLimitConfig()
    binding.lottieLoading.setProgress(0f)
-   binding.lottieLoading.u()
+   binding.lottieLoading.playAnimation()
    binding.lottieLoading.visibility = View.VISIBLE
    if(context != null) {
       val musicScanner = MusicScanner()
@@ -143,7 +143,7 @@ override fun initData() {
  }
 
  fun refreshList() {
-   binding.lottieLoading.i()
+   binding.lottieLoading.cancelAnimation()
    binding.lottieLoading.visibility = View.GONE
    adapter.setList(musicList)
    adapter.notifyDataSetChanged()
@@ -172,7 +172,7 @@ override fun initData() {
    }
  }
  
-  private val childClickListener = b { baseAdapter, view, position ->
+  private val childClickListener = OnItemChildClickListener { baseAdapter, view, position ->
     onItemChildClick(baseAdapter, view, position)
     }
 

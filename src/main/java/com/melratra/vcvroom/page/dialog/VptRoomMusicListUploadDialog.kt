@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import callbacks.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
@@ -16,7 +16,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomMusicListUploadBinding
 import com.melratra.vcvroom.page.adapter.VptRoomMusicLocalUploadAdapter
-import extension.singleClick
+import app.billing.clickWithTrigger as singleClick
 import unnamed.MusicScanner
 
 /**

@@ -6,14 +6,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomPkEnterBasicBinding
 import com.melratra.vcvroom.entity.VptPkSkuEntity
 import com.melratra.vcvroom.page.adapter.VpPkEnterSkuAdapter
-import extension.singleClick
-
+import app.billing.clickWithTrigger as singleClick
 class VptRoomPkBasicDialog : BaseBottomDialog<DialogRoomPkEnterBasicBinding>() {
     companion object {
         val SKU_LIST_KEY = "PK_SKU_LIST"

@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import api.RoomHttpApi
-import bus.EventHub
+import event.EventBus as EventHub
 import callback.ResultCallback2
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
@@ -20,7 +20,7 @@ import com.melratra.vcvroom.entity.RoomInfoEntity
 import com.melratra.vcvroom.entity.VptCreatePkGameEntity
 import com.melratra.vcvroom.page.adapter.VpPkAllSeatAdapter
 import com.melratra.vcvroom.page.adapter.VpPkRedBlueTeamPickAdapter
-import ext.singleClick
+import app.billing.clickWithTrigger as singleClick
 import app.network2.ApiSubscriber
 
 class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBinding>() {
@@ -94,7 +94,7 @@ class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBi
             return
         }
         initAdapters()
-        if (!h0_2.d(pkJson)) {
+        if (!StringUtils.isEmpty(pkJson)) {
             val roomInfoEntity = GsonUtils.fromJson(pkJson, RoomInfoEntity::class.java)
             if (roomInfoEntity != null && roomInfoEntity.voiceMikeDetailVoList != null) {
                 // Entities parsed from the JSON start unpicked. onAllSeatClick ignores seats whose
@@ -279,8 +279,8 @@ class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBi
         params["blueUserIds"] = blueUserIds
         params["pkDuration"] = pkDuration
         params["roomId"] = roomId
-        RoomHttpApi.createPkGame(params).k(bindToLifecycle())
-            .c(object : ApiSubscriber<VptCreatePkGameEntity?>() {
+        RoomHttpApi.createPkGame(params).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<VptCreatePkGameEntity?>() {
                 override fun onFail(code: String?, msg: String?) {}
 
                 // The callback fires and the dialog closes only when the response entity is

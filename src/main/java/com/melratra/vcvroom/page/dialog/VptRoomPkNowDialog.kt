@@ -7,16 +7,16 @@ import android.os.Looper
 import android.view.View
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomPkNowBinding
 import com.melratra.vcvroom.entity.PkModeUserGiftValue
 import com.melratra.vcvroom.entity.VptCreatePkGameEntity
-import event.EventDispatcher
+import event.EventBus as EventDispatcher
 import app.billing.TimeConverter
-import ext.viewClick
+import app.billing.click as viewClick
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -49,7 +49,7 @@ class VptRoomPkNowDialog :BaseDialog<DialogRoomPkNowBinding>(){
                         val second = seconds - days * 24 * 60 * 60 - (hours - days * 24) * 60 * 60 - minute * 60
                     val time =
                         String.format(Locale.US, "%02d:%02d", minute, second)
-                    if (!h0_2.d(time)) {
+                    if (!StringUtils.isEmpty(time)) {
                         this@VptRoomPkNowDialog.binding.tvPkCountdown.text = time
                     }
                 }catch (exception: java.lang.Exception){}
@@ -286,7 +286,7 @@ class VptRoomPkNowDialog :BaseDialog<DialogRoomPkNowBinding>(){
             return dialog
         }
     }
-    override val layoutId: Int
-        get() = R.layout.dialog_room_pk_now
+    override fun getLayoutId(): Int
+        = R.layout.dialog_room_pk_now
 
 }

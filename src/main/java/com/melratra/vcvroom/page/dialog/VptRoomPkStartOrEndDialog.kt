@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.melratra.library.base.BaseDialog
@@ -32,7 +32,7 @@ class VptRoomPkStartOrEndDialog : BaseDialog<DialogRoomPkStartPkBinding>() {
         // With a bundle but no mode key, the mode is start (true). With no arguments at all, the
         // mode is end (false).
         startMode = arguments?.getBoolean(aniModeKey, true) ?: false
-        if (h0_2.d(json)) {
+        if (StringUtils.isEmpty(json)) {
             showToast(getString(R.string.room_information_error))
             dismiss()
             return
@@ -128,14 +128,14 @@ class VptRoomPkStartOrEndDialog : BaseDialog<DialogRoomPkStartPkBinding>() {
      */
     fun bindRedTeam(data:ArrayList<VptCreatePkGameEntity.RoomPkUserVOSDTO>){
         if (data.size > 0){
-            if (!h0_2.d(data[0].icon)){
+            if (!StringUtils.isEmpty(data[0].icon)){
                 binding.ivRedIcon1.visibility = View.VISIBLE
                 ImageLoader.loadCircle(binding.ivRedIcon1,data[0].icon)
             }
         }
 
         if (data.size >1){
-            if (!h0_2.d(data[1].icon)){
+            if (!StringUtils.isEmpty(data[1].icon)){
                 binding.ivRedIcon2.visibility = View.VISIBLE
                 ImageLoader.loadCircle(binding.ivRedIcon2,data[1].icon)
             }
@@ -162,14 +162,14 @@ class VptRoomPkStartOrEndDialog : BaseDialog<DialogRoomPkStartPkBinding>() {
 
     fun bindBlueTeam(data:ArrayList<VptCreatePkGameEntity.RoomPkUserVOSDTO>){
         if (data.size > 0){
-            if (!h0_2.d(data[0].icon)){
+            if (!StringUtils.isEmpty(data[0].icon)){
                 binding.ivBlueIcon1.visibility = View.VISIBLE
                 ImageLoader.loadCircle(binding.ivBlueIcon1,data[0].icon)
             }
         }
 
         if (data.size >1){
-            if (!h0_2.d(data[1].icon)){
+            if (!StringUtils.isEmpty(data[1].icon)){
                 binding.ivBlueIcon2.visibility = View.VISIBLE
                 ImageLoader.loadCircle(binding.ivBlueIcon2,data[1].icon)
             }

@@ -1,14 +1,13 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback
+import callback.ResultCallback2 as ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogVptRecommendRoomBinding
 import com.melratra.vcvroom.entity.VptRecommendRoomEntity
-import ext.onClick
-
+import app.billing.click as onClick
 class VptRoomRecommendNewDialog : BaseDialog<DialogVptRecommendRoomBinding>() {
 
     private var callback: ResultCallback<Boolean>? = null

@@ -1,13 +1,12 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback
-import com.blankj.utilcode.util.h0_2
+import callback.ResultCallback2 as ResultCallback
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomUploadMusicComfirmBinding
-import ext.onClickWithInterval
-
+import app.billing.clickWithTrigger as onClickWithInterval
 class VptRoomUploadMusicConfirmDialog : BaseDialog<DialogRoomUploadMusicComfirmBinding>() {
 
     private var callback: ResultCallback<String>? = null
@@ -18,7 +17,7 @@ class VptRoomUploadMusicConfirmDialog : BaseDialog<DialogRoomUploadMusicComfirmB
         // The name argument seeds the editable field. A name that fails the check closes the
         // dialog immediately.
         val name= arguments?.getString(musicNameKey, "")
-        if (h0_2.d(name)) {
+        if (StringUtils.isEmpty(name)) {
             dismiss()
             return
         }
@@ -28,7 +27,7 @@ class VptRoomUploadMusicConfirmDialog : BaseDialog<DialogRoomUploadMusicComfirmB
             // The text is trimmed before it is checked and passed on, so the callback gets the
             // name with no leading or trailing whitespace.
             val music = binding.etName.text.trim().toString()
-            if(!h0_2.d(music)){
+            if(!StringUtils.isEmpty(music)){
                 callback?.onSuccess(music)
                 dismiss()
             }else{

@@ -2,12 +2,11 @@ package com.melratra.vcvroom.page.fragment;
 
 import com.melratra.common.entity.RoomAdminEntity;
 
-import callback.ApiCallback;
-
+import callback.ResultCallback2;
 /**
  * Result of the remove-admin dialog for one entry.
  */
-public class AdminRemoveCallback extends ApiCallback<Integer> {
+public class AdminRemoveCallback extends ResultCallback2<Integer> {
 
   private final HoRoomManagerAdminListFragment fragment;
   private final RoomAdminEntity entity;

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
-import bus.MessageBus
-import com.blankj.utilcode.util.o_2
+import event.EventBus as MessageBus
+import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nim.uikit.business.attachment.AllServersTextMsgAttachment
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
@@ -18,9 +18,9 @@ import com.melratra.vcvroom.databinding.FragmentAllSerevrsBinding
 import com.melratra.vcvroom.entity.AllServersEntity
 import com.melratra.vcvroom.page.adapter.AllServersAdapter
 import app.config.MallTypeConstants
-import ext.clickWithTrigger
+import app.billing.clickWithTrigger
 import app.network2.ApiSubscriber
-import launcher.handleActivityResult
+import app.activity.handleActivityResult
 import lifecycle.MusicPlayer
 import app.network.RxSchedulers
 
@@ -105,7 +105,7 @@ class AllServersFragment : BaseFragment<FragmentAllSerevrsBinding>() {
                 override fun onSuccess(resp: ArrayList<AllServersEntity>?) {
                     // Page 5 is the last page for which D(false) is applied.
                     if (pageNum == 5) {
-                        binding.refreshLayout.D(false)
+                        binding.refreshLayout.setEnableRefresh(false)
                     }
                     resp?.let {
                         resp.forEach { entity ->
@@ -120,22 +120,22 @@ class AllServersFragment : BaseFragment<FragmentAllSerevrsBinding>() {
                                     createTime = entity.createTime
                                 }
                                 if (entity.richLevel != null) {
-                                    attachment.nowRichLevel = o_2.j(entity.richLevel)
+                                    attachment.nowRichLevel = GsonUtils.toJson(entity.richLevel)
                                 }
                                 if (entity.charmLevel != null) {
-                                    attachment.nowCharmLevel = o_2.j(entity.charmLevel)
+                                    attachment.nowCharmLevel = GsonUtils.toJson(entity.charmLevel)
                                 }
                                 if (entity.vipLevel != null) {
-                                    attachment.nowVipLevel = o_2.j(entity.vipLevel)
+                                    attachment.nowVipLevel = GsonUtils.toJson(entity.vipLevel)
                                 }
                                 if (entity.medalIcons != null) {
-                                    attachment.medalUrls = o_2.j(entity.medalIcons)
+                                    attachment.medalUrls = GsonUtils.toJson(entity.medalIcons)
                                 }
                                 if (entity.nobleUserVO != null) {
-                                    attachment.nobleUserVO = o_2.j(entity.nobleUserVO)
+                                    attachment.nobleUserVO = GsonUtils.toJson(entity.nobleUserVO)
                                 }
                                 if (entity.prettyDreamNoVO != null) {
-                                    attachment.prettyDreamNoVO = o_2.j(entity.prettyDreamNoVO)
+                                    attachment.prettyDreamNoVO = GsonUtils.toJson(entity.prettyDreamNoVO)
                                 }
                                 // Only bubble goods whose gifUrl ends in ".9" set goodsBubble, for
                                 // example "x.9" becomes "x.9.png". A later match overwrites an
@@ -168,14 +168,14 @@ class AllServersFragment : BaseFragment<FragmentAllSerevrsBinding>() {
                         binding.recyclerView.smoothScrollToPosition(attachments.size)
                         registerMessageReceiver()
                     }
-                    binding.refreshLayout.o()
+                    binding.refreshLayout.finishRefresh()
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     if (pageNum == 1) {
                         registerMessageReceiver()
                     }
-                    binding.refreshLayout.o()
+                    binding.refreshLayout.finishRefresh()
                 }
             })
     }
@@ -220,8 +220,8 @@ class AllServersFragment : BaseFragment<FragmentAllSerevrsBinding>() {
         // page is loaded again.
         attachments.clear()
 
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             pageNum++
             loadServers()
         }

@@ -58,8 +58,8 @@ class CalledFragment : BaseFragment<FragmentCalledBinding>() {
                     // This runs before resetToOffline. The reset sets the page back to 1, so the
                     // offline request starts at page 1 and not 2.
                     currentPage += 1
-                    binding.refreshLayout.r(true)
-                    adapter.loadMoreModule.u(true)
+                    binding.refreshLayout.finishRefresh(true)
+                    adapter.loadMoreModule.isEnableLoadMore = true
                     if (isRefresh) {
                         if (recordEntities.isEmpty()) {
                             // The empty view is set only when a refresh finds no online records.
@@ -79,17 +79,17 @@ class CalledFragment : BaseFragment<FragmentCalledBinding>() {
                             resetToOffline()
                             loadRecords()
                         } else {
-                            adapter.loadMoreModule.q(true)
+                            adapter.loadMoreModule.loadMoreEnd(true)
                         }
                     } else {
-                        adapter.loadMoreModule.p()
+                        adapter.loadMoreModule.loadMoreComplete()
                     }
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
@@ -106,7 +106,7 @@ class CalledFragment : BaseFragment<FragmentCalledBinding>() {
     private fun refresh() {
         currentPage = 1
         onlineStatus = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         isRefresh = true
         loadRecords()
     }
@@ -122,16 +122,16 @@ class CalledFragment : BaseFragment<FragmentCalledBinding>() {
     }
 
     override fun initView(view: View) {
-        binding.refreshLayout.G { refresh() }
+        binding.refreshLayout.setOnRefreshListener { refresh() }
         val manager = LinearLayoutManager(context)
         binding.recyclerView.layoutManager = manager
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         dividerItemDecoration.setDrawable(ColorDrawable(ColorUtils.getColor(R.color.background)))
         binding.recyclerView.addItemDecoration(dividerItemDecoration)
-        adapter.loadMoreModule.x { loadMore() }
-        adapter.loadMoreModule.w(LoadMoreViewProvider())
-        adapter.loadMoreModule.u(true)
-        adapter.loadMoreModule.v(false)
+        adapter.loadMoreModule.setOnLoadMoreListener { loadMore() }
+        adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
+        adapter.loadMoreModule.isEnableLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         adapter.setOnItemClickListener(itemClickListener)
         binding.recyclerView.adapter = adapter
     }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
 import utils.StatusBarUtils
-import utils.clickDebounced
+import app.billing.clickWithTrigger as clickDebounced
 import com.melratra.common.widget.GradientLinePagerIndicator
 import com.melratra.common.widget.ScaleTransitionPagerTitleView
 import com.melratra.library.base.LazyFragment
@@ -13,7 +13,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentCircleBinding
 import com.melratra.vcvroom.page.activity.CreateCircleActivity
 import com.melratra.vcvroom.page.adapter.CirclePagerAdapter
-import indicator.MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import density.DensityUtil2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -95,6 +95,6 @@ class CircleFragment : LazyFragment<FragmentCircleBinding>() {
         views.clear()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_circle
+    override fun getLayoutId(): Int
+        = R.layout.fragment_circle
 }

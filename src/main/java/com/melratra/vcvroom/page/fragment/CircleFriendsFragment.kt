@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ApiCallback
+import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
 import com.blankj.utilcode.util.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,7 +21,7 @@ import com.melratra.vcvroom.page.adapter.CircleAdapter
 import com.melratra.vcvroom.page.dialog.HoCircleDelDialog
 import app.config2.UserManager
 import event.EventBus
-import extensions.onClick
+import app.billing.click as onClick
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
@@ -69,8 +69,8 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
             binding.noDataText.text = getString(R.string.empty_no_data)
         }
         // ---------------- Refresh Layout ----------------
-        binding.refreshLayout.G { refreshList() }
-        binding.refreshLayout.A(true)
+        binding.refreshLayout.setOnRefreshListener { refreshList() }
+        binding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
 
         // ---------------- RecyclerView ----------------
         val layoutManager = LinearLayoutManager(activity)
@@ -145,7 +145,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
     }
 
     override fun afterInit() {
-        binding.refreshLayout.r(true)
+        binding.refreshLayout.finishRefresh(true)
         // The list loads automatically only when it is empty, so coming back with data already
         // shown does not reload it.
         if (adapter.data.size == 0) {
@@ -165,7 +165,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
 
     private fun refreshList() {
         // When restricted, no request is made. Refreshing stops and the empty view is shown.
-        if (!CommonApp.isRestricted) {
+        if (!CommonApp.g) {
             pageNum = 1
             // Load-more stays off while a refresh is in flight so a page request can't mix with
             // the reload. Only onSuccess or onFail turns it back on.
@@ -173,7 +173,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
             isRefreshing = true
             loadCircles()
         } else {
-            binding.refreshLayout.o()
+            binding.refreshLayout.finishRefresh()
             binding.noDataLayout.visibility = View.VISIBLE
         }
     }
@@ -196,7 +196,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
                         // This runs on every successful load, refreshes included. A refresh resets
                         // to 1 and bumps to 2 here, so the next load-more asks for page 2.
                         pageNum++
-                        binding.refreshLayout.o()
+                        binding.refreshLayout.finishRefresh()
                         adapter.loadMoreModule.isEnableLoadMore = true
                         // Only a refresh replaces the list and decides the empty view. Appended
                         // pages never change the empty view's visibility.
@@ -223,11 +223,11 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
 
                     override fun onComplete() {
                         super.onComplete()
-                        binding.refreshLayout.o()
+                        binding.refreshLayout.finishRefresh()
                     }
 
                     override fun onFail(errorCode: String, errorMsg: String) {
-                        binding.refreshLayout.o()
+                        binding.refreshLayout.finishRefresh()
                         adapter.loadMoreModule.isEnableLoadMore = true
                         adapter.loadMoreModule.loadMoreFail()
                         showToast(errorMsg)
@@ -285,7 +285,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
                 ReportActivity.start(activity, 123L, 0L)
             } else {
                 // delete
-                HoCircleDelDialog.newInstance().setCallback(object : ResultCallback2<String>() {
+                HoCircleDelDialog.newInstance().setCallback(object : ResultCallback2<String> {
                     override fun onSuccess(s: String?) {
                         fragment.deleteCircle(item.id.toInt(), position)
                     }
@@ -326,7 +326,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
                 showToast("Comment on success")
                 // The local entity is not changed here. Only the row is redrawn.
                 adapter.notifyItemChanged(commentPosition)
-                activity?.let { KeyboardUtils.d(it) }
+                activity?.let { KeyboardUtils.hideSoftInput(it) }
             }
 
             override fun onFail(code: String?, msg: String?) {
@@ -341,7 +341,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
             putBoolean("isAdmin", false)
             putInt("type", 2)
         }
-        dialog.setCallback(object : ApiCallback<String>() {
+        dialog.setCallback(object : ApiCallback<String> {
             override fun onSuccess(content: String?) {
                 super.onSuccess(content)
                 // Empty text from the dialog sends nothing and shows the prompt again.

@@ -4,8 +4,7 @@ import com.melratra.common.page.dialog.ClearMsgDialog;
 import com.melratra.common.page.dialog.ConfirmDialog;
 import com.melratra.vcvroom.R;
 
-import bus.EventBus;
-
+import event.EventBus;
 // Este helper atiende la segunda capa de decisiones del clear-msg dialog.
 // Aquí se deciden las acciones masivas sobre todos los contactos.
 public class ClearMsgListener implements ClearMsgDialog.OpinionListener{

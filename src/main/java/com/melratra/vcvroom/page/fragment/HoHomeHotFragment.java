@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melratra.common.app.CommonApp;
 import com.melratra.common.widget.GridSpaceItemDecoration;
@@ -26,8 +26,7 @@ import com.melratra.vcvroom.entity.SendGiftRankingEntity;
 import com.melratra.vcvroom.page.adapter.HoHomeHotAdapter;
 import com.melratra.vcvroom.widget.HomeHotNewHeaderView;
 
-import listener.ItemClickListener;
-
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import event.EventBus;
 
 import java.util.ArrayList;
@@ -42,10 +41,8 @@ import app.util.RoomJumpHelper;
 
 import api.RoomHttpApi;
 
-import loadmore.OnLoadMoreListener;
-
-import refresh.RefreshLayout;
-
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import stats.RoomStatsReporter;
 
 /**
@@ -150,7 +147,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
                 if (getActivity() != null) {
                     // Joining needs the IM login to be finished first. Until then only a toast is
                     // shown.
-                    if (!CommonApp.isImLoggedIn) {
+                    if (!CommonApp.t) {
                         showToast(getString(R.string.im_login_progress));
                         return;
                     }
@@ -167,8 +164,8 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         });
 
 
-        binding.refreshLayout.G(this::onRefreshRequested);
-        binding.refreshLayout.F(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshListener(this::onRefreshRequested);
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -183,7 +180,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
             }
         });
 
-        binding.refreshLayout.C(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         roomAdapter = new HoHomeHotAdapter(getActivity(), R.layout.item_ho_index_video_chat_big, roomList);
         roomAdapter.addHeaderView(headerView);
@@ -191,10 +188,10 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         roomAdapter.setOnItemClickListener(itemClickListener);
         binding.recyclerView.setLayoutManager(new NpaGridLayoutManager(getActivity(), 2));
         binding.recyclerView.setAdapter(roomAdapter);
-        binding.refreshLayout.A(true);
-        binding.refreshLayout.B(true);
+        binding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
+        binding.refreshLayout.setEnableHeaderTranslationContent(true);
         roomAdapter.registerAdapterDataObserver(adapterDataObserver);
-        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, 0, g0_2.a(6)));
+        binding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(2, 0, SizeUtils.dp2px(6)));
     }
 
     /**
@@ -225,7 +222,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         params.put("pageNum", pageNum);
         params.put("roomLabel", sonLabelCode);
         LogUtils.i("打印associatedPartition" + "   page:" + pageNum + "   mTagLebelCode：" + sonLabelCode + "   mFatherTabNameFlag：" + fatherTabName);
-        RoomHttpApi.findRoomList(params).k(bindToLifecycle()).c(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
+        RoomHttpApi.findRoomList(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
             @Override
             public void onSuccess(List<IndexVoiceChatRoomEntity> hoRoomListEntity) {
                 LogUtils.i("首页首tab findRoomListByTag onSuccess");
@@ -234,8 +231,8 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
                     fillRoomList(hoRoomListEntity);
                 }
 
-                binding.refreshLayout.o();
-                binding.refreshLayout.j();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
 
                 roomListRetryCount = 0;
                 roomListLoaded = true;
@@ -248,11 +245,11 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
                 LogUtils.i("首页首tab findRoomListByTag onFail：" + message);
                 hideLoading();
 
-                binding.refreshLayout.o();
-                binding.refreshLayout.j();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
                 // The load-more module is notified here, so a failed page does not leave the
                 // footer waiting.
-                roomAdapter.getLoadMoreModule().r();
+                roomAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -264,8 +261,8 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
                     roomListRetryCount++;
                     handler.postDelayed(this::retry,600);
                 } else {
-                    binding.refreshLayout.j();
-                    binding.refreshLayout.o();
+                    binding.refreshLayout.finishLoadMore();
+                    binding.refreshLayout.finishRefresh();
                 }
             }
 
@@ -346,9 +343,9 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         // The literal 30 must match pageSize. A page shorter than that is taken as the last one,
         // so the flag passed follows whether the page was full.
         if (hoRoomListEntity.size() < 30) {
-            binding.refreshLayout.C(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         } else {
-            binding.refreshLayout.C(true);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
         LogUtils.i("首页首tab fillMeTagInfo  mHoRoomListEntities数量：" + roomList.size());
     }
@@ -360,7 +357,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         params.put("pageNum", pageNum);
         params.put("roomLabel", sonLabelCode);
         LogUtils.i("打印findRoomListByTag" + "   page:" + pageNum + "   mTagLebelCode：" + sonLabelCode + "   mFatherTabNameFlag：" + fatherTabName);
-        RoomHttpApi.findRoomListAll(params).k(bindToLifecycle()).c(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
+        RoomHttpApi.findRoomListAll(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
             @Override
             public void onSuccess(List<IndexVoiceChatRoomEntity> hoRoomListEntity) {
                 hideLoading();
@@ -369,8 +366,8 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
                     fillRoomList(hoRoomListEntity);
                 }
 
-                binding.refreshLayout.o();
-                binding.refreshLayout.j();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
 
                 roomListRetryCount = 0;
                 roomListLoaded = true;
@@ -381,9 +378,9 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
                 roomListLoaded = false;
                 LogUtils.i("首页首tab findRoomListByTag onFail：" + message);
                 hideLoading();
-                binding.refreshLayout.o();
-                binding.refreshLayout.j();
-                roomAdapter.getLoadMoreModule().r();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
+                roomAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -397,8 +394,8 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
                     roomListRetryCount++;
                     handler.postDelayed(this::retry, 600);
                 } else {
-                    binding.refreshLayout.j();
-                    binding.refreshLayout.o();
+                    binding.refreshLayout.finishLoadMore();
+                    binding.refreshLayout.finishRefresh();
                 }
             }
 
@@ -414,7 +411,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         params.put("searchValue", "2");
         params.put("position", "1");
 
-        RoomHttpApi.getAppPicByType(params).k(bindToLifecycle()).c(new ApiSubscriber<ArrayList<HoRoomBannerEntity>>() {
+        RoomHttpApi.getAppPicByType(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<HoRoomBannerEntity>>() {
             @Override
             public void onSuccess(ArrayList<HoRoomBannerEntity> roomBannerEntities) {
                 bannerLoaded = true;
@@ -455,8 +452,8 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
 
     public final void loadRankUserIcon() {
         HashMap<String, Object> params = new HashMap<>();
-        RoomHttpApi.getRankUserIcon(params).k(bindToLifecycle())
-                .c(new ApiSubscriber<RankUserIconEntity>() {
+        RoomHttpApi.getRankUserIcon(params).compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<RankUserIconEntity>() {
 
                     @Override
                     public void onSuccess(RankUserIconEntity rankUserIconEntity) {
@@ -493,8 +490,8 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
 
     public final void loadCpCumulative() {
         RoomHttpApi.queryCpAccumulate()
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<CampaignCpCumulativeEntity>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<CampaignCpCumulativeEntity>() {
 
                     @Override
                     public void onSuccess(CampaignCpCumulativeEntity cpEntity) {
@@ -535,7 +532,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         HashMap<String, Object> params = new HashMap<>();
         params.put("topSize", 3);
         params.put("weekType", 1);
-        RoomHttpApi.querySendGiftRanking(params).k(bindToLifecycle()).c(new ApiSubscriber<ArrayList<SendGiftRankingEntity>>() {
+        RoomHttpApi.querySendGiftRanking(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<SendGiftRankingEntity>>() {
             @Override
             public void onSuccess(ArrayList<SendGiftRankingEntity> sendGiftRankingEntities) {
                 giftRetryCount = 0;
@@ -584,7 +581,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
 
             if (entity.getId() != null) {
                 if (getActivity() != null) {
-                    if (!CommonApp.isImLoggedIn) {
+                    if (!CommonApp.t) {
                         showToast(getString(R.string.im_login_progress));
                         return;
                     }
@@ -601,7 +598,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         }
     }
 
-    public final ItemClickListener itemClickListener = ((adapter, view, position) -> {
+    public final OnItemClickListener itemClickListener = ((adapter, view, position) -> {
         onRoomItemClick(adapter, view, position);
     });
 

@@ -21,8 +21,8 @@ import com.melratra.vcvroom.page.activity.VptVideoChatCreateRoomActivity;
 import com.melratra.vcvroom.page.adapter.HoVoiceChatRoomBigAdapter;
 import com.melratra.vcvroom.widget.HomeMeNewHeaderView;
 
-import listener.OnItemClickListener;
-import listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import event.EventBus;
 
@@ -40,8 +40,7 @@ import app.util.RoomJumpHelper;
 
 import api.RoomHttpApi;
 
-import refresh.RefreshLayout;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * Lists voice chat rooms under a header that shows the user's own room. tabType picks which query
  * fills the first page, and the retry callbacks are posted on the main thread through handler.
@@ -81,7 +80,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         try {
             IndexVoiceChatRoomEntity item = roomList.get(position);
             if (item.getId() != null) {
-                if (!CommonApp.isLoggedIn) {
+                if (!CommonApp.t) {
                     showToast(getString(R.string.im_login_progress));
                     return;
                 }
@@ -96,7 +95,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.k("OnItemClickListener err:" + e.toString());
+            LogUtils.e("OnItemClickListener err:" + e.toString());
         }
     };
 
@@ -158,7 +157,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
     private void onJoinMyRoom(Integer status) {
         if (status == 1) {
             if (myRoom != null && getActivity() != null) {
-                if (!CommonApp.isLoggedIn) {
+                if (!CommonApp.t) {
                     showToast(getString(R.string.im_login_progress));
                     return;
                 }
@@ -197,7 +196,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
      */
     public final void refreshData() {
         // no load-more while the first page is being fetched
-        adapter.getLoadMoreModule().u(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         LogUtils.i("\u9996\u9875\u9996tab\uff1a\uff1a" + labelCode + "   page\uff1a" + page);
         if (tabType == 1) {
             loadMeLatest();
@@ -275,9 +274,9 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
     public final void fillRoomList(List<IndexVoiceChatRoomEntity> hoAnchorListEntities) {
         LogUtils.i("HoHomeMeFragment findRoomListByTag onsucess size" + hoAnchorListEntities.size());
         LogUtils.i("\u9996\u9875\u9996tab fillMeTagInfo");
-        binding.refreshLayout.r(true);
+        binding.refreshLayout.finishRefresh(true);
 
-        adapter.getLoadMoreModule().u(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
 
         if (page == 1) {
             // Scrolling is turned off while the list is replaced. The observer registered in
@@ -317,9 +316,9 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         }
         // a short page means there is nothing more to load
         if (hoAnchorListEntities.size() < pageSize) {
-            adapter.getLoadMoreModule().q(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
         } else {
-            adapter.getLoadMoreModule().p();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         LogUtils.i("\u9996\u9875\u9996tab fillMeTagInfo  mHoRoomListEntities\u6570\u91cf\uff1a" + roomList.size());
     }
@@ -343,15 +342,15 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        binding.refreshLayout.o();
+                        binding.refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onFail(String err, String message) {
                         hideLoading();
-                        binding.refreshLayout.r(false);
-                        adapter.getLoadMoreModule().u(true);
-                        adapter.getLoadMoreModule().r();
+                        binding.refreshLayout.finishRefresh(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -375,15 +374,15 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        binding.refreshLayout.o();
+                        binding.refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onFail(String err, String message) {
                         hideLoading();
-                        binding.refreshLayout.r(false);
-                        adapter.getLoadMoreModule().u(true);
-                        adapter.getLoadMoreModule().r();
+                        binding.refreshLayout.finishRefresh(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -407,15 +406,15 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        binding.refreshLayout.o();
+                        binding.refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onFail(String err, String message) {
                         hideLoading();
-                        binding.refreshLayout.r(false);
-                        adapter.getLoadMoreModule().u(true);
-                        adapter.getLoadMoreModule().r();
+                        binding.refreshLayout.finishRefresh(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -454,7 +453,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
                                 findRoomListByTag();
                             }, 600);
                         } else {
-                            binding.refreshLayout.r(false);
+                            binding.refreshLayout.finishRefresh(false);
                         }
                     }
 
@@ -463,9 +462,9 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
                         roomListLoaded = false;
                         LogUtils.i("\u9996\u9875\u9996tab findRoomListByTag onFail\uff1a" + message);
                         hideLoading();
-                        binding.refreshLayout.r(false);
-                        adapter.getLoadMoreModule().u(true);
-                        adapter.getLoadMoreModule().r();
+                        binding.refreshLayout.finishRefresh(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -485,7 +484,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         headerView.setActivity(getActivity());
         headerView.setFragmentManager(getParentFragmentManager());
 
-        binding.refreshLayout.G(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         adapter = new HoVoiceChatRoomBigAdapter(getActivity(), R.layout.item_ho_index_video_chat_big, roomList);
         adapter.addHeaderView(headerView);
 
@@ -500,13 +499,13 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         });
 
         adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider());
-        adapter.getLoadMoreModule().u(true);
-        adapter.getLoadMoreModule().v(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         adapter.setOnItemClickListener(itemClickListener);
         // Two rooms per row.
         binding.recyclerView.setLayoutManager(new NpaGridLayoutManager(getActivity(), 2));
         binding.recyclerView.setAdapter(adapter);
-        binding.refreshLayout.A(true);
+        binding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
 
         dataObserver = new RecyclerView.AdapterDataObserver() {
             @Override

@@ -25,13 +25,13 @@ import app.network2.ApiSubscriber;
 
 import app.util.RoomJumpHelper;
 
-import h2.b;
-import h2.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.HashMap;
 import java.util.List;
 
-import xb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows the room rank list for one tab. Tab 0 covers today only; any other tabIndex covers the
@@ -60,7 +60,7 @@ public class HoHomeRoomRankFragment extends BaseFragment<FragmentHoHomeRoomRankB
         this.reload();
     }
 
-    private void onRefresh(@NonNull f_2 refreshLayout) {
+    private void onRefresh(@NonNull RefreshLayout refreshLayout) {
         this.reload();
     }
     /**
@@ -84,11 +84,11 @@ public class HoHomeRoomRankFragment extends BaseFragment<FragmentHoHomeRoomRankB
 
         RoomHttpApi.platformRankList(params)
                 // 绑定生命周期
-            .k(bindToLifecycle())
-                .c(new ApiSubscriber<List<RoomIndexRankEntity>>() {
+            .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<List<RoomIndexRankEntity>>() {
                     @Override
                     public void onSuccess(List<RoomIndexRankEntity> data) {
-                        binding.refreshLayout.r(true);
+                        binding.refreshLayout.finishRefresh(true);
                         // A null list and an empty list both take this branch. The adapter's list
                         // is not replaced here; only the empty view is attached.
                         if (null == data || data.size() <= 0) {
@@ -101,7 +101,7 @@ public class HoHomeRoomRankFragment extends BaseFragment<FragmentHoHomeRoomRankB
 
                     @Override
                     public void onFail(String errorCode, String errorMessage) {
-                        binding.refreshLayout.r(false);
+                        binding.refreshLayout.finishRefresh(false);
                     }
                 });
     }
@@ -148,7 +148,7 @@ public class HoHomeRoomRankFragment extends BaseFragment<FragmentHoHomeRoomRankB
     @Override
     public void initView(@NonNull View rootView) {
         // refresh
-        this.binding.refreshLayout.G(this::onRefresh);
+        this.binding.refreshLayout.setOnRefreshListener(this::onRefresh);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -170,12 +170,12 @@ public class HoHomeRoomRankFragment extends BaseFragment<FragmentHoHomeRoomRankB
      * position indexes the adapter's current data list. The room is entered with both the id and
      * the room code of that row.
      */
-    public final d_2 itemClickListener = (adapter, view, position) -> {
+    public final OnItemClickListener itemClickListener = (adapter, view, position) -> {
         // 打开房间
         RoomIndexRankEntity item = detailAdapter.getData().get(position);
         RoomJumpHelper.getInstance().enterRoom(getActivity(), item.getId(), item.getRoomCode(), getParentFragmentManager());
     };
 
-    public final b itemChildClickListener = (adapter, view, position) -> {
+    public final OnItemChildClickListener itemChildClickListener = (adapter, view, position) -> {
     };
 }

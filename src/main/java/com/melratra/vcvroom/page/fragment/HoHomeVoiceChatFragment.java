@@ -15,15 +15,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.billing.SpHelper;
-import app.callback.ApiCallback;
-import app.callback.ResultCallback2;
+
+import callback.ResultCallback2;
 import app.config2.UserManager;
-import app.density.DensityUtil2;
-import app.event.EventBus;
-import app.indicator.MagicIndicatorHelper;
-import app.navigator.NavigatorAdapter;
-import app.navigator.PagerIndicator;
-import app.navigator.PagerTitleView2;
+import density.DensityUtil2;
+import event.EventBus;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
 import app.room.RoomStore;
@@ -34,7 +34,7 @@ import app.util.RoomJumpHelper;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.entity.MyVideoChatRoomEntity;
 import com.melratra.common.entity.QueryShareRedEnvelopeEntity;
 import com.melratra.common.entity.VptSignCheckInSuccessEntity;
@@ -269,14 +269,14 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         mViewPagerAdapter = new HoAnchorBigViewPagerAdapter(getChildFragmentManager(), mFragments, mTitles);
         ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager.setAdapter(mViewPagerAdapter);
         commonNavigator = new CommonNavigator(getContext());
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return mFragments == null ? 0 : mFragments.size();
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 GradientLinePagerIndicator indicator = new GradientLinePagerIndicator(context);
                 indicator.setMode(2);
                 indicator.setYOffset(25);
@@ -288,7 +288,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
             }
 
             @Override
-            public PagerTitleView2 getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
                 // Titles are indexed by the position the navigator asks for, while the count comes
                 // from mFragments. The two lists must therefore stay the same length and in the
@@ -305,7 +305,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
             }
         });
         ((FragmentIndexHomeVoiceChatBinding) binding).indicatorHome.setNavigator(commonNavigator);
-        MagicIndicatorHelper.bind(((FragmentIndexHomeVoiceChatBinding) binding).indicatorHome, ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager);
+        ViewPagerHelper.bind(((FragmentIndexHomeVoiceChatBinding) binding).indicatorHome, ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager);
 
         ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager.setOffscreenPageLimit(mFragments.size());
         ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager.setCurrentItem(1);
@@ -525,7 +525,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
 
     private void showHomePopups() {
         if (SpHelper.INSTANCE.isAllowed(getContext())) {
-            LoginEntity loginEntity = UserManager.getInstance().getLoginEntity();
+            VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
             if (loginEntity != null) {
                 // First-charge gifts are offered only when the login id is 0 or firstChargeFlag is
                 // 1.
@@ -568,7 +568,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         });
     }
 
-    private class RoomSearchCallback extends ApiCallback<SearchRoomResultEntity> {
+    private class RoomSearchCallback extends ResultCallback2<SearchRoomResultEntity> {
         @Override
         public void onSuccess(SearchRoomResultEntity searchRoomResultEntity) {
             super.onSuccess(searchRoomResultEntity);
@@ -615,7 +615,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                 if (entity != null) {
                     try {
                         // Confirming the recommendation enters that room by its own id and code.
-                        VptRoomRecommendNewDialog.newInstance(entity).setCallback(new ApiCallback<Boolean>() {
+                        VptRoomRecommendNewDialog.newInstance(entity).setCallback(new ResultCallback2<Boolean>() {
                             @Override
                             public void onSuccess(Boolean value) {
                                 if (value) {

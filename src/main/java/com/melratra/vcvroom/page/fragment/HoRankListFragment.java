@@ -22,15 +22,15 @@ import api.RoomHttpApi;
 
 import app.network2.ApiSubscriber;
 
-import h2.b;
-import h2.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.HashMap;
 import java.util.List;
 
 import ui.loadmore.LoadMoreViewProvider;
 
-import xb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 主播魅力榜/用户财富榜（公用Fragment）
@@ -74,8 +74,8 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
      */
     public String rankType;
 
-    public final d_2 itemClickListener = HoRankListFragment::onItemClick;
-    public final b itemChildClickListener = HoRankListFragment::onItemChildClick;
+    public final OnItemClickListener itemClickListener = HoRankListFragment::onItemClick;
+    public final OnItemChildClickListener itemChildClickListener = HoRankListFragment::onItemChildClick;
 
     @Override
     public int getLayoutId() {
@@ -98,7 +98,7 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
         this.resetAndReload();
     }
 
-    private void onRefresh(@NonNull f_2 refreshLayout) {
+    private void onRefresh(@NonNull RefreshLayout refreshLayout) {
         this.resetAndReload();
     }
 
@@ -116,12 +116,12 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
 
         RoomHttpApi.getUserRank(params)
                 // 绑定生命周期
-            .k(bindToLifecycle())
-                .c(new ApiSubscriber<List<HoUserRankEntity>>() {
+            .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<List<HoUserRankEntity>>() {
                     @Override
                     public void onSuccess(List<HoUserRankEntity> data) {
-                        binding.refreshLayout.r(true);
-                        rankAdapter.getLoadMoreModule().u(true);
+                        binding.refreshLayout.finishRefresh(true);
+                        rankAdapter.getLoadMoreModule().setEnableLoadMore(true);
                         // Page 1 replaces the whole list, so a refresh drops earlier pages. Later
                         // pages are appended.
                         if (currentPage == 1) {
@@ -137,12 +137,12 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
                         // with fewer than 10 or with 30 or more items goes through q(true).
                         if (data.size() >= pageSize) {
                             if (data.size() < pageSize*3) {
-                                rankAdapter.getLoadMoreModule().p();
+                                rankAdapter.getLoadMoreModule().loadMoreComplete();
                             } else {
-                                rankAdapter.getLoadMoreModule().q(true);
+                                rankAdapter.getLoadMoreModule().loadMoreEnd(true);
                             }
                         } else {
-                            rankAdapter.getLoadMoreModule().q(true);
+                            rankAdapter.getLoadMoreModule().loadMoreEnd(true);
                         }
                         // 更新分页器
                         currentPage++;
@@ -152,9 +152,9 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
                     public void onFail(String errorCode, String errorMessage) {
                         // currentPage is not advanced on failure, so the next load asks for the
                         // same page again.
-                        binding.refreshLayout.r(false);
-                        rankAdapter.getLoadMoreModule().u(true);
-                        rankAdapter.getLoadMoreModule().r();
+                        binding.refreshLayout.finishRefresh(false);
+                        rankAdapter.getLoadMoreModule().setEnableLoadMore(true);
+                        rankAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -165,7 +165,7 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
      */
     public final void resetAndReload() {
         currentPage = 1;
-        rankAdapter.getLoadMoreModule().u(false);
+        rankAdapter.getLoadMoreModule().setEnableLoadMore(false);
         loadRankData();
     }
 
@@ -201,7 +201,7 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
     @Override
     public void initView(@NonNull View rootView) {
         // refresh
-        this.binding.refreshLayout.G(this::onRefresh);
+        this.binding.refreshLayout.setOnRefreshListener(this::onRefresh);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -214,13 +214,13 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
         // currentPage left by the last success.
         this.rankAdapter = new HoUserRankAdapter(this.tabIndex);
         // 初始化加载更多模块
-        this.rankAdapter.getLoadMoreModule().x(this::loadRankData);
+        this.rankAdapter.getLoadMoreModule().setOnLoadMoreListener(this::loadRankData);
         // 设置加载过程中样式
-        this.rankAdapter.getLoadMoreModule().w(new LoadMoreViewProvider());
+        this.rankAdapter.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider());
         // 设置加载更多状态
-        this.rankAdapter.getLoadMoreModule().u(true);
+        this.rankAdapter.getLoadMoreModule().setEnableLoadMore(true);
         // 是否开启自动加载下一页
-        this.rankAdapter.getLoadMoreModule().v(false);
+        this.rankAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         this.rankAdapter.setOnItemClickListener(this.itemClickListener);
         this.rankAdapter.addChildClickViewIds(R.id.block_ly_delete);
         this.rankAdapter.setOnItemChildClickListener(this.itemChildClickListener);

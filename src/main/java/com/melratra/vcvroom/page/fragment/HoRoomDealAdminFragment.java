@@ -24,14 +24,14 @@ import app.config2.UserManager;
 
 import app.network2.ApiSubscriber;
 
-import h2.b;
-import h2.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import xb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lists the admins of one room. Only tab 0 loads data. The tab also picks relationType: 0 gives
@@ -106,7 +106,7 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
         this.loadIfFirstTab();
     }
 
-    private void onRefresh(@NonNull f_2 refreshLayout) {
+    private void onRefresh(@NonNull RefreshLayout refreshLayout) {
         this.loadIfFirstTab();
     }
 
@@ -120,25 +120,25 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
 
         RoomHttpApi.queryRoomAdmins(params)
                 // 绑定生命周期
-            .k(bindToLifecycle())
-                .c(new ApiSubscriber<List<RoomAdminEntity>>() {
+            .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
                     @Override
                     public void onSuccess(List<RoomAdminEntity> data) {
-                        binding.refreshLayout.r(true);
+                        binding.refreshLayout.finishRefresh(true);
                         // Only a null list shows the empty view. An empty list goes through
                         // setList like any other result.
                         if (data == null) {
                             showEmptyView();
                         } else {
                             adminAdapter.setList(data);
-                            adminAdapter.getLoadMoreModule().p();
+                            adminAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
 
                     @Override
                     public void onFail(String errorCode, String errorMessage) {
-                        binding.refreshLayout.r(false);
-                        adminAdapter.getLoadMoreModule().r();
+                        binding.refreshLayout.finishRefresh(false);
+                        adminAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -170,8 +170,8 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
 
         RoomHttpApi.ubBindUserRoom(params)
                 // 绑定生命周期
-            .k(bindToLifecycle())
-                .c(new ApiSubscriber<Void>() {
+            .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<Void>() {
                     @Override
                     public void onSuccess(Void data) {
                         // This calls loadAdmins directly, not loadIfFirstTab, so a successful
@@ -216,7 +216,7 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
     @Override
     public void initView(@NonNull View rootView) {
         // refresh
-        this.binding.refreshLayout.G(this::onRefresh);
+        this.binding.refreshLayout.setOnRefreshListener(this::onRefresh);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -232,7 +232,7 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
         binding.recyclerView.setAdapter(this.adminAdapter);
     }
 
-    public final b itemChildClickListener = (adapter, view, position) -> {
+    public final OnItemChildClickListener itemChildClickListener = (adapter, view, position) -> {
         RoomAdminEntity item = adminAdapter.getData().get(position);
         // Only clicks on ivDealAdmin act. The removal dialog never opens for the current user's
         // own row.
@@ -243,7 +243,7 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
         }
     };
 
-    public final d_2 itemClickListener = (adapter, view, position) -> {
+    public final OnItemClickListener itemClickListener = (adapter, view, position) -> {
         RoomAdminEntity item = adminAdapter.getData().get(position);
         List<String> accids = new ArrayList<>();
         String ownerYxAccid = UserManager.getInstance().getUserInfo().getYxAccid();

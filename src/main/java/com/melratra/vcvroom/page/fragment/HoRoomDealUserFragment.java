@@ -26,8 +26,8 @@ import com.melratra.vcvroom.databinding.FragmentHoRoomDealUserListBinding;
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO;
 import com.melratra.vcvroom.page.adapter.HoRoomAdminJustUserItemAdapter;
 
-import h2.b;
-import h2.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import api.RoomHttpApi;
 
@@ -42,9 +42,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import callback.ApiCallback;
-
-import xb.f_2;
+import callback.ResultCallback2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lists the room's users for one tab. The list starts from the seat list passed as JSON in the
@@ -115,7 +114,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
 
     @Override
     public void initView(@NonNull View view) {
-        binding.refreshLayout.G((l) -> onRefresh(l));
+        binding.refreshLayout.setOnRefreshListener((l) -> onRefresh(l));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -130,7 +129,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         binding.recyclerView.setAdapter(adapter);
     }
 
-    private void onRefresh(f_2 refresh) {
+    private void onRefresh(RefreshLayout refresh) {
         reload();
     }
 
@@ -150,7 +149,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         addMemberInfo(yxIds,true,selAdminUserEntity);
     }
 
-    public final d_2 itemClickListener = (a, v, p) -> onItemClick(a,v,p);
+    public final OnItemClickListener itemClickListener = (a, v, p) -> onItemClick(a,v,p);
 
     private void onItemChildClick(BaseQuickAdapter adapter, View v, int pos) {
         RoomChatSeatDetailDTO seatDetailDTO = this.adapter.getData().get(pos);
@@ -173,7 +172,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
     public final void fetchRoomAdminInfo(int status, boolean isAdmin, long userId, String account) {
         ArrayList<String> yxIds = new ArrayList<>();
         yxIds.add(account);
-        fetchAdminEntities(yxIds, new ApiCallback<List<RoomAdminEntity>>() {
+        fetchAdminEntities(yxIds, new ResultCallback2<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> t) {
                 super.onSuccess(t);
@@ -186,7 +185,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         });
     }
 
-    public final b itemChildClickListener = (a, v, p) -> onItemChildClick(a,v,p);
+    public final OnItemChildClickListener itemChildClickListener = (a, v, p) -> onItemChildClick(a,v,p);
 
     /**
      * On success the seat JSON is re-parsed and the whole list rebuilt. On failure nothing happens
@@ -197,7 +196,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         map.put("roomId", roomId);
         map.put("userId", userId);
         map.put("relationType", relationType);
-        RoomHttpApi.bindUserRoom(map).k(bindToLifecycle()).c(new ApiSubscriber<Void>() {
+        RoomHttpApi.bindUserRoom(map).compose(bindToLifecycle()).subscribe(new ApiSubscriber<Void>() {
             @Override
             public void onSuccess(Void t) {
                 parseSeatDetails();
@@ -217,7 +216,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         if (seatDetails.size() > 0) {
             loadAdminList();
         } else {
-            binding.refreshLayout.r(true);
+            binding.refreshLayout.finishRefresh(true);
         }
     }
 
@@ -229,8 +228,8 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         Map<String, Object> map = new HashMap<>();
         map.put("searchValue", roomId);
         RoomHttpApi.queryRoomAdmins(map)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<List<RoomAdminEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
                     @Override
                     public void onSuccess(List<RoomAdminEntity> t) {
                         applyRelationTypes(t);
@@ -252,8 +251,8 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         Map<String, Object> map = new HashMap<>();
         map.put("searchValue", roomId);
         RoomHttpApi.queryRoomChatList(map)
-                .k(bindToLifecycle())
-                .c(new ApiSubscriber<List<RoomAdminEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
                     @Override
                     public void onSuccess(List<RoomAdminEntity> t) {
                         applyRelationTypes(t);
@@ -262,7 +261,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        binding.refreshLayout.r(true);
+                        binding.refreshLayout.finishRefresh(true);
                         // seatDetails is null when the arguments carried no JSON, because Gson
                         // returns null for null input.
                         if (seatDetails != null) {
@@ -291,7 +290,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
                             // The adapter gets a filtered copy, so its positions differ from
                             // seatDetails.
                             adapter.setList(tempData);
-                            adapter.getLoadMoreModule().p();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         } else {
                             showEmptyView();
                         }
@@ -364,7 +363,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         Map<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("yxAccids", yxIds);
-        RoomHttpApi.queryRoomChatMembers(map).k(bindToLifecycle()).c(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.queryRoomChatMembers(map).compose(bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> t) {
                 if (t != null && t.size() > 0) {
@@ -421,11 +420,11 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
      * Sends the same request as addMemberInfo. Only a successful result reaches the callback;
      * onFail leaves it uncalled.
      */
-    public final void fetchAdminEntities(ArrayList<String> yxIds, ApiCallback<List<RoomAdminEntity>> callback) {
+    public final void fetchAdminEntities(ArrayList<String> yxIds, ResultCallback2<List<RoomAdminEntity>> callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("yxAccids", yxIds);
-        RoomHttpApi.queryRoomChatMembers(map).k(bindToLifecycle()).c(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.queryRoomChatMembers(map).compose(bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> t) {
                 callback.onSuccess(t);

@@ -22,8 +22,8 @@ import com.melratra.vcvroom.databinding.FragmentHoRoomInnerRankBinding;
 import com.melratra.vcvroom.entity.RoomChatRankEntity;
 import com.melratra.vcvroom.page.adapter.HoRoomRankItemAdapter;
 
-import h2.b;
-import h2.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -36,7 +36,7 @@ import api.RoomHttpApi;
 
 import app.network2.ApiSubscriber;
 
-import xb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows the ranking for one room. The tab picks rankingType 1 or 2 and whether the total
@@ -92,7 +92,7 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
 
     @Override
     public void initView(@NonNull View view) {
-        binding.refreshLayout.G((l) -> onRefresh(l));
+        binding.refreshLayout.setOnRefreshListener((l) -> onRefresh(l));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -112,7 +112,7 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
         binding.tvSecondTab.setOnClickListener(this::onSecondTabClick);
     }
 
-    private void onRefresh(f_2 refresh) {
+    private void onRefresh(RefreshLayout refresh) {
         refreshRank();
     }
 
@@ -124,12 +124,12 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
     public static void onItemClick(BaseQuickAdapter adapter, View v, int pos) {
     }
 
-    public final d_2 itemClickListener = (a, v, p) -> onItemClick(a,v,p);
+    public final OnItemClickListener itemClickListener = (a, v, p) -> onItemClick(a,v,p);
 
     public static void onItemChildClick(BaseQuickAdapter adapter, View v, int pos) {
     }
 
-    public final b itemChildClickListener = (a, v, p) -> onItemChildClick(a,v,p);
+    public final OnItemChildClickListener itemChildClickListener = (a, v, p) -> onItemChildClick(a,v,p);
 
     // 方法用于处理第一个选项卡的点击事件
     private void onFirstTabClick(View view) {
@@ -181,10 +181,10 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
         map.put("roomId", roomId);
         map.put("rankingType", rankingType);
         map.put("key", "");
-        RoomHttpApi.roomRankingList(map).k(bindToLifecycle()).c(new ApiSubscriber<RoomChatRankEntity>() {
+        RoomHttpApi.roomRankingList(map).compose(bindToLifecycle()).subscribe(new ApiSubscriber<RoomChatRankEntity>() {
             @Override
             public void onSuccess(RoomChatRankEntity t) {
-                binding.refreshLayout.r(true);
+                binding.refreshLayout.finishRefresh(true);
                 // A null or empty result only sets the empty view; the adapter data is not touched
                 // on this path.
                 if (t != null && !t.getRoomRankingUserVOS().isEmpty()) {
@@ -207,7 +207,7 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
                         binding.tvContribution.setText(getString(R.string.room_contribution) + decimalFormat.format(contribution));
                     }
                     adapter.setList(list);
-                    adapter.getLoadMoreModule().p();
+                    adapter.getLoadMoreModule().loadMoreComplete();
                 } else {
                     showEmptyView();
                 }
@@ -216,8 +216,8 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
             @Override
             public void onFail(String code, String msg) {
                 // On failure only the contribution text is reset; the rows already shown are kept.
-                binding.refreshLayout.r(false);
-                adapter.getLoadMoreModule().r();
+                binding.refreshLayout.finishRefresh(false);
+                adapter.getLoadMoreModule().loadMoreFail();
                 binding.tvContribution.setText(R.string.room_contribution_0);
             }
         });

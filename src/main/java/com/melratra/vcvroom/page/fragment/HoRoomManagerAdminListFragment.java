@@ -24,20 +24,19 @@ import com.melratra.vcvroom.page.dialog.HoRoomClickRemoveAdminDialog;
 
 import api.RoomHttpApi;
 
-import h2.b;
-import h2.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.ApiCallback;
-
+import callback.ResultCallback2;
 import app.config2.UserManager;
 
 import app.network2.ApiSubscriber;
 
-import xb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lists a room's admins. Room data comes from the fragment arguments read in initData, and only
@@ -74,12 +73,12 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
     public List<RoomChatSeatDetailDTO> seatDetails = new ArrayList<>();
     public String roomJsonStr;
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadAdminListIfNeeded();
     }
 
-    public final b itemChildClickListener = (adapter, view, i) -> onChildClick(adapter, view, i);
-    public final d_2 itemClickListener = (adapter, view, i) -> onItemClick(adapter, view, i);
+    public final OnItemChildClickListener itemChildClickListener = (adapter, view, i) -> onChildClick(adapter, view, i);
+    public final OnItemClickListener itemClickListener = (adapter, view, i) -> onItemClick(adapter, view, i);
 
     private void onChildClick(BaseQuickAdapter adapter, View view, int i) {
         RoomAdminEntity item = this.adapter.getData().get(i);
@@ -111,7 +110,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
     public final void checkSeatAdmin(int position, boolean willBeAdmin, long userId, String yxAccid) {
         ArrayList<String> yxAccids = new ArrayList<>();
         yxAccids.add(UserManager.getInstance().getUser().getYxAccid());
-        queryAdminsByYxAccids(yxAccids, new ApiCallback<List<RoomAdminEntity>>() {
+        queryAdminsByYxAccids(yxAccids, new ResultCallback2<List<RoomAdminEntity>>() {
 
             @Override
             public void onSuccess(List<RoomAdminEntity> roomAdminEntities) {
@@ -147,21 +146,21 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
         objectHashMap.put("searchValue", roomId);
         // bindToLifecycle ties the request to this fragment, so results are dropped once the
         // fragment is torn down.
-        RoomHttpApi.queryRoomAdmins(objectHashMap).k(this.bindToLifecycle()).c(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.queryRoomAdmins(objectHashMap).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             public void onSuccess(List<RoomAdminEntity> list) {
-                ((FragmentHoRoomManagerListBinding) HoRoomManagerAdminListFragment.this.binding).refreshLayout.r(true);
+                ((FragmentHoRoomManagerListBinding) HoRoomManagerAdminListFragment.this.binding).refreshLayout.finishRefresh(true);
                 // Only a null list shows the empty view. A non-null empty list goes to setList.
                 if (list == null) {
                     HoRoomManagerAdminListFragment.this.showEmptyView();
                 } else {
                     HoRoomManagerAdminListFragment.this.adapter.setList(list);
-                    HoRoomManagerAdminListFragment.this.adapter.getLoadMoreModule().p();
+                    HoRoomManagerAdminListFragment.this.adapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
 
             public void onFail(String s, String s1) {
-                ((FragmentHoRoomManagerListBinding) HoRoomManagerAdminListFragment.this.binding).refreshLayout.r(false);
-                HoRoomManagerAdminListFragment.this.adapter.getLoadMoreModule().r();
+                ((FragmentHoRoomManagerListBinding) HoRoomManagerAdminListFragment.this.binding).refreshLayout.finishRefresh(false);
+                HoRoomManagerAdminListFragment.this.adapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
@@ -178,11 +177,11 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
     /**
      * Only success reaches the callback. On failure the callback is never invoked.
      */
-    public final void queryAdminsByYxAccids(ArrayList<String> yxAccids, ApiCallback<List<RoomAdminEntity>> callback) {
+    public final void queryAdminsByYxAccids(ArrayList<String> yxAccids, ResultCallback2<List<RoomAdminEntity>> callback) {
         HashMap<String, Object> objectHashMap = new HashMap();
         objectHashMap.put("roomId", roomId);
         objectHashMap.put("yxAccids", yxAccids);
-        RoomHttpApi.queryRoomChatMembers(objectHashMap).k(this.bindToLifecycle()).c(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.queryRoomChatMembers(objectHashMap).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             public void onSuccess(List<RoomAdminEntity> list) {
                 callback.onSuccess(list);
             }
@@ -218,7 +217,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
         objectHashMap.put("roomId", roomId);
         objectHashMap.put("userId", userId);
         objectHashMap.put("relationType", relationType);
-        RoomHttpApi.ubBindUserRoom(objectHashMap).k(bindToLifecycle()).c(new ApiSubscriber<Void>() {
+        RoomHttpApi.ubBindUserRoom(objectHashMap).compose(bindToLifecycle()).subscribe(new ApiSubscriber<Void>() {
             public void onSuccess(Void unused) {
                 HoRoomManagerAdminListFragment.this.loadAdminList();
             }
@@ -261,7 +260,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
     @Override
     public void initView(@NonNull View view) {
         // Pull-to-refresh reloads through loadAdminListIfNeeded.
-        this.binding.refreshLayout.G(v -> onRefresh(v));
+        this.binding.refreshLayout.setOnRefreshListener(v -> onRefresh(v));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.binding.recyclerView.setLayoutManager(linearLayoutManager);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);

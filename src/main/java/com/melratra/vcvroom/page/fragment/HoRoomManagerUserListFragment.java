@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -30,21 +30,18 @@ import api.RoomHttpApi;
 
 import app.network2.ApiSubscriber;
 
-import listener.ItemChildClickListener;
-import listener.ItemClickListener;
-
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import callback.ApiCallback;
-
+import callback.ResultCallback2;
 import app.config2.UserManager;
 
-import refresh.RefreshLayout;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * Lists the room's users for one tab. The list starts from the seat JSON passed in the arguments,
  * adds guests from the chat room, and takes relation types from the server. Loading is a chain:
@@ -190,7 +187,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
     public final void fetchUserInfo(int currentYxMikeIndex, boolean isSameMicIndex, long userId, String yxAccid) {
         ArrayList<String> userIdList = new ArrayList<>();
         userIdList.add(UserManager.getInstance().getUserInfo().getYxAccid());
-        fetchAdminInfo(userIdList, new ApiCallback<List<RoomAdminEntity>>() {
+        fetchAdminInfo(userIdList, new ResultCallback2<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> roomChatMembersItem) {
                 super.onSuccess(roomChatMembersItem);
@@ -212,7 +209,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
         map.put("roomId", roomId);
         map.put("userId", userId);
         map.put("relationType", newType);
-        RoomHttpApi.bindUserRoom(map).k(bindToLifecycle()).c(new ApiSubscriber<Void>() {
+        RoomHttpApi.bindUserRoom(map).compose(bindToLifecycle()).subscribe(new ApiSubscriber<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
                 parseRoomJson();
@@ -224,11 +221,11 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
         });
     }
 
-    public final ItemClickListener onItemClickListener = (adapter, view, position) -> {
+    public final OnItemClickListener onItemClickListener = (adapter, view, position) -> {
         onItemClick(adapter, view, position);
     };
 
-    public final ItemChildClickListener onItemChildClickListener = (adapter, view, position) -> {
+    public final OnItemChildClickListener onItemChildClickListener = (adapter, view, position) -> {
         onItemChildClick(adapter, view, position);
     };
 
@@ -252,7 +249,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
     public final void loadAdminList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("searchValue", roomId);
-        RoomHttpApi.queryRoomAdmins(map).k(this.bindToLifecycle()).c(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.queryRoomAdmins(map).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> homeItem) {
                 applyRelationTypes(homeItem);
@@ -273,7 +270,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
     public final void loadNormalUserList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("searchValue", roomId);
-        RoomHttpApi.queryRoomChatList(map).k(this.bindToLifecycle()).c(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.queryRoomChatList(map).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> homeItem) {
                 applyRelationTypes(homeItem);
@@ -310,7 +307,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
                         Collections.swap(normalUsers, masterIndex, 0);
                     }
                     HoRoomManagerUserListFragment.this.userAdapter.setList(normalUsers);
-                    HoRoomManagerUserListFragment.this.userAdapter.getLoadMoreModule().p();
+                    HoRoomManagerUserListFragment.this.userAdapter.getLoadMoreModule().loadMoreComplete();
                 } else {
                     showEmptyView();
                 }
@@ -319,14 +316,14 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
     }
 
     public final void fetchRoomGuests() {
-        t_2.i("fetchRoomMembers mYxRoomId:" + roomYxRoomId);
+        LogUtils.i("fetchRoomMembers mYxRoomId:" + roomYxRoomId);
         // Only GUEST members are requested, and blacklisted ones are dropped before the server
         // lookup.
         ChatRoomMemberCache.getInstance().fetchRoomMembers(roomYxRoomId, MemberQueryType.GUEST, 0, 8, new SimpleCallback<List<ChatRoomMember>>() {
             @Override
             public void onResult(boolean success, List<ChatRoomMember> result, int code) {
                 ArrayList<String> userIdList = new ArrayList<>();
-                t_2.i("云信获取房间成员 fetchRoomMembers  result:" + result.size());
+                LogUtils.i("云信获取房间成员 fetchRoomMembers  result:" + result.size());
                 for (ChatRoomMember item : result) {
                     if (!item.isInBlackList()) {
                         userIdList.add(item.getAccount());
@@ -383,7 +380,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
         HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("yxAccids", userIdList);
-        RoomHttpApi.queryRoomChatMembers(map).k(this.bindToLifecycle()).c(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.queryRoomChatMembers(map).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> homeItem) {
                 if (homeItem != null && homeItem.size() > 0 && HoRoomManagerUserListFragment.this.seatDetails != null && HoRoomManagerUserListFragment.this.seatDetails.size() >= 0) {
@@ -391,7 +388,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
                     int masterUserId = roomMasterUserId;
                     if (!isSameMicIndex) {
                         for (RoomAdminEntity user : homeItem) {
-                            t_2.i("云信获取房间成员：" + user.getNickname());
+                            LogUtils.i("云信获取房间成员：" + user.getNickname());
                             boolean findDate = false;
                             for (int j = 0; j < HoRoomManagerUserListFragment.this.seatDetails.size(); j++) {
                                 RoomChatSeatDetailDTO item1 = HoRoomManagerUserListFragment.this.seatDetails.get(j);
@@ -429,11 +426,11 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
         });
     }
 
-    public final void fetchAdminInfo(ArrayList<String> userIdList, ApiCallback<List<RoomAdminEntity>> resultCallBack) {
+    public final void fetchAdminInfo(ArrayList<String> userIdList, ResultCallback2<List<RoomAdminEntity>> resultCallBack) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("yxAccids", userIdList);
-        RoomHttpApi.queryRoomChatMembers(map).k(this.bindToLifecycle()).c(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.queryRoomChatMembers(map).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> homeItem) {
                 resultCallBack.onSuccess(homeItem);

@@ -12,9 +12,9 @@ import com.melratra.vcvroom.page.activity.HoAddRoomThemeActivity
 import com.melratra.vcvroom.page.adapter.HoRoomPicBgAdapter
 import api.RoomHttpApi
 import app.network2.ApiSubscriber
-import h2.d_2
-import id.EventBusUtils
-import xb.f_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import event.EventBus as EventBusUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Shows the room's own uploaded backgrounds in a two-column grid. The list always starts with an
@@ -52,10 +52,10 @@ class HoRoomThemeMeFragment : BaseFragment<FragmentRoomThemeServerBinding>() {
         EventBusUtils.observe("SAVE_ROOM_SERVER_THEME_REFRESH", Boolean::class.javaPrimitiveType, this) {
             onThemeRefreshEvent(it)
         }
-        binding.smartRefreshLayout.G {
+        binding.smartRefreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
-        binding.smartRefreshLayout.C(false)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
     }
 
     override fun afterInit() {
@@ -69,7 +69,7 @@ class HoRoomThemeMeFragment : BaseFragment<FragmentRoomThemeServerBinding>() {
         fetchThemes()
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         fetchThemes()
     }
 
@@ -85,7 +85,7 @@ class HoRoomThemeMeFragment : BaseFragment<FragmentRoomThemeServerBinding>() {
     }
 
     private val itemClickListener =
-        d_2 { adapter, view, position ->
+        OnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
 
@@ -121,8 +121,8 @@ class HoRoomThemeMeFragment : BaseFragment<FragmentRoomThemeServerBinding>() {
         val params: MutableMap<String, Any> = HashMap()
         params["roomId"] = roomId
         RoomHttpApi.queryDiyRoomBackgrounds(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<List<ThemeBgEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<List<ThemeBgEntity>>() {
                 override fun onSuccess(result: List<ThemeBgEntity>) {
                     entities.clear()
                     if (result.isNotEmpty()) {
@@ -140,7 +140,7 @@ class HoRoomThemeMeFragment : BaseFragment<FragmentRoomThemeServerBinding>() {
                     entity.isAdd = true
                     entities.add(0, entity)
                     adapter.setList(entities)
-                    binding.smartRefreshLayout.o()
+                    binding.smartRefreshLayout.finishRefresh()
                 }
 
                 // No message is shown on failure, and only the add tile remains.
@@ -150,7 +150,7 @@ class HoRoomThemeMeFragment : BaseFragment<FragmentRoomThemeServerBinding>() {
                     entity.isAdd = true
                     entities.add(0, entity)
                     adapter.setList(entities)
-                    binding.smartRefreshLayout.o()
+                    binding.smartRefreshLayout.finishRefresh()
                 }
             })
     }

@@ -11,9 +11,9 @@ import com.melratra.vcvroom.databinding.FragmentRoomThemeServerBinding
 import com.melratra.vcvroom.page.adapter.HoRoomPicBgAdapter
 import api.RoomHttpApi
 import app.network2.ApiSubscriber
-import h2.d_2
-import id.EventBusUtils
-import xb.f_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import event.EventBus as EventBusUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Lists the backgrounds from queryRoomBackgrounds. There is no add tile, so adapter positions
@@ -39,17 +39,17 @@ class HoRoomThemeServerFragment : BaseFragment<FragmentRoomThemeServerBinding>()
         binding.recyclerView.layoutManager = GridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false)
         adapter.setOnItemClickListener(itemClickListener)
         binding.recyclerView.adapter = adapter
-        binding.smartRefreshLayout.G {
+        binding.smartRefreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
-        binding.smartRefreshLayout.C(false)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
     }
 
     override fun afterInit() {
         fetchThemes()
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         fetchThemes()
     }
 
@@ -65,7 +65,7 @@ class HoRoomThemeServerFragment : BaseFragment<FragmentRoomThemeServerBinding>()
     }
 
     private val itemClickListener =
-        d_2 { adapter, view, position ->
+        OnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
 
@@ -91,8 +91,8 @@ class HoRoomThemeServerFragment : BaseFragment<FragmentRoomThemeServerBinding>()
         val params: MutableMap<String, Any> = HashMap()
         params["roomId"] = roomId
         RoomHttpApi.queryRoomBackgrounds(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<List<ThemeBgEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<List<ThemeBgEntity>>() {
                 override fun onSuccess(result: List<ThemeBgEntity>) {
                     // An empty result leaves the previous list on screen rather than clearing it.
                     if (result.isNotEmpty()) {
@@ -104,13 +104,13 @@ class HoRoomThemeServerFragment : BaseFragment<FragmentRoomThemeServerBinding>()
                         adapter.setList(result)
                         adapter.notifyDataSetChanged()
                     }
-                    binding.smartRefreshLayout.o()
+                    binding.smartRefreshLayout.finishRefresh()
                 }
 
                 // On failure the current list is kept and the server's message is shown.
                 override fun onFail(errorCode: String, errorMsg: String) {
                     showToast(errorMsg)
-                    binding.smartRefreshLayout.o()
+                    binding.smartRefreshLayout.finishRefresh()
                 }
             })
     }

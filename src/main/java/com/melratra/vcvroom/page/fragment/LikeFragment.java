@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.event.model.Event;
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.base.BaseFragment;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.databinding.FragmentLikeBinding;
@@ -25,22 +25,19 @@ import app.config2.OnlineStatusManager;
 import app.network2.ApiSubscriber;
 import app.util.CallGate;
 
-import listener.ItemChildClickListener;
-import listener.ItemClickListener;
-
-import bus.EventBus;
-
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import event.EventBus;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.ApiCallback;
+
 import callback.ResultCallback2;
 
 import ui.loadmore.LoadMoreViewProvider;
 
-import refresh.RefreshLayout;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * Shows pages of users from requestFollowList in a two-column staggered grid. Online status is
  * kept current through OnlineStatusManager.
@@ -73,13 +70,13 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
 
         listAdapter = new HomeListAdapter();
         // Load-more requests the page that currentPage holds at that moment.
-        listAdapter.getLoadMoreModule().x(() -> {
+        listAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             loadUsers();
         });
 
-        listAdapter.getLoadMoreModule().w(new LoadMoreViewProvider());
-        listAdapter.getLoadMoreModule().u(true);
-        listAdapter.getLoadMoreModule().v(false);
+        listAdapter.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider());
+        listAdapter.getLoadMoreModule().setEnableLoadMore(true);
+        listAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         listAdapter.setOnItemClickListener(onItemClickListener);
         listAdapter.addChildClickViewIds(R.id.home_btn_message, R.id.home_btn_call);
         listAdapter.setOnItemChildClickListener(onItemChildClickListener);
@@ -104,11 +101,11 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
         map.put("pageSize", pageSize);
         map.put("keyword", null);
         map.put("type", 3);
-        RoomHttpApi.requestFollowList(map).k(this.bindToLifecycle()).c(new ApiSubscriber<ArrayList<UserEntity>>() {
+        RoomHttpApi.requestFollowList(map).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<VptUserEntity>>() {
             @Override
-            public void onSuccess(ArrayList<UserEntity> homePageInfo) {
+            public void onSuccess(ArrayList<VptUserEntity> homePageInfo) {
                 binding.rootLayout.r(true);
-                listAdapter.getLoadMoreModule().u(true);
+                listAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 // Status events are cached and subscribed before the rows reach the adapter.
                 subscribeOnlineStatus(homePageInfo);
                 // Page 1 replaces the adapter data, so a refresh drops earlier pages. Later pages
@@ -124,9 +121,9 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
                 // A full page means more may follow. For example, 10 results on page 1 lead to a
                 // request for page 2, while 7 results end paging.
                 if (homePageInfo.size() >= pageSize) {
-                    listAdapter.getLoadMoreModule().p();
+                    listAdapter.getLoadMoreModule().loadMoreComplete();
                 } else {
-                    listAdapter.getLoadMoreModule().q(true);
+                    listAdapter.getLoadMoreModule().loadMoreEnd(true);
                 }
                 currentPage = currentPage + 1;
             }
@@ -134,8 +131,8 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
             @Override
             public void onFail(String code, String msg) {
                 binding.rootLayout.r(false);
-                listAdapter.getLoadMoreModule().u(true);
-                listAdapter.getLoadMoreModule().r();
+                listAdapter.getLoadMoreModule().setEnableLoadMore(true);
+                listAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
@@ -146,11 +143,11 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
     }
 
 
-    public final ItemClickListener onItemClickListener = (adapter, view, position) -> {
+    public final OnItemClickListener onItemClickListener = (adapter, view, position) -> {
         onItemClick(adapter, view, position);
     };
 
-    public final ItemChildClickListener onItemChildClickListener = (adapter, view, position) -> {
+    public final OnItemChildClickListener onItemChildClickListener = (adapter, view, position) -> {
         onItemChildClick(adapter, view, position);
     };
 
@@ -161,7 +158,7 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
         if (activity == null) {
             return;
         }
-        UserEntity item = listAdapter.getData().get(position);
+        VptUserEntity item = listAdapter.getData().get(position);
         if (view.getId() == R.id.home_btn_call) {
             startCall(activity, item);
         } else if (view.getId() == R.id.home_btn_message) {
@@ -173,7 +170,7 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
         if (getContext() == null) {
             return;
         }
-        UserEntity item = listAdapter.getData().get(position);
+        VptUserEntity item = listAdapter.getData().get(position);
         HoUserInfoActivity.launchFromContext(getContext(), item.getUserId());
     }
 
@@ -200,10 +197,10 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
      * Only rows whose account appears in accountList are updated, each with its own
      * notifyItemChanged. The status comes from the event that subscribeOnlineStatus stored.
      */
-    public final ResultCallback2<List<String>> onlineStateListener = new ApiCallback<List<String>>() {
+    public final ResultCallback2<List<String>> onlineStateListener = new ResultCallback2<List<String>>() {
         @Override
         public void onSuccess(List<String> accountList) {
-            List<UserEntity> userList = listAdapter.getData();
+            List<VptUserEntity> userList = listAdapter.getData();
             for (int i = 0; i < userList.size(); i++) {
                 String accid = userList.get(i).getYxAccid();
                 if (accountList.contains(accid)) {
@@ -222,13 +219,13 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
      */
     public final void resetAndReload() {
         currentPage = 1;
-        listAdapter.getLoadMoreModule().u(false);
+        listAdapter.getLoadMoreModule().setEnableLoadMore(false);
         loadUsers();
     }
 
-    public final void subscribeOnlineStatus(ArrayList<UserEntity> homePageInfo) {
+    public final void subscribeOnlineStatus(ArrayList<VptUserEntity> homePageInfo) {
         List<String> accountList = new ArrayList<>(homePageInfo.size());
-        for (UserEntity item : homePageInfo) {
+        for (VptUserEntity item : homePageInfo) {
             String accid = item.getYxAccid();
             accountList.add(accid);
             // Seeds EventRepository with each user's status from the list response, so every
@@ -240,7 +237,7 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
     }
 
 
-    public final void startCall(@NonNull FragmentActivity activity, @NonNull UserEntity user) {
+    public final void startCall(@NonNull FragmentActivity activity, @NonNull VptUserEntity user) {
         // The loading indicator stays until CallGate answers. Both branches hide it.
         showLoading();
         CallGate.getInstance().requestCall(activity, user, new ResultCallback2<Boolean>() {

@@ -4,7 +4,7 @@ import android.view.View
 import com.melratra.library.base.LazyFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentHomeMatchBinding
-import config.LoginManager2
+import app.config2.UserManager as LoginManager2
 
 class MatchFragment : LazyFragment<FragmentHomeMatchBinding>() {
     override fun initView(view: View) {

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.event.model.Event
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.base.BaseFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentMissedBinding
@@ -25,10 +25,10 @@ import com.melratra.vcvroom.entity.CallRecordEntity
 import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import com.melratra.vcvroom.page.adapter.MissedAdapter
 import api.RoomHttpApi
-import listener.ItemChildClickListener
-import listener.ItemClickListener
-import id.EventBus
-import callback.ApiCallback
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import event.EventBus
+import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
 import ui.loadmore.LoadMoreViewProvider
 import java.text.SimpleDateFormat
@@ -58,7 +58,7 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
     }
 
     override fun initView(view: View) {
-        binding.refreshLayout.G { this.refreshFirstPage() }
+        binding.refreshLayout.setOnRefreshListener { this.refreshFirstPage() }
         binding.recordSb.isChecked = dateFilterEnabled
         binding.recordSb.setBackColorRes(
             if (dateFilterEnabled) R.color.color_763AFF else R.color.gray7
@@ -69,10 +69,10 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
         val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         divider.setDrawable(ColorDrawable(ColorUtils.getColor(R.color.background)))
         binding.recordRv.addItemDecoration(divider)
-        adapter.loadMoreModule.x { this.loadNextPage() }
-        adapter.loadMoreModule.w(LoadMoreViewProvider())
-        adapter.loadMoreModule.u(true)
-        adapter.loadMoreModule.v(true)
+        adapter.loadMoreModule.setOnLoadMoreListener { this.loadNextPage() }
+        adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
+        adapter.loadMoreModule.isEnableLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.addChildClickViewIds(R.id.call_iv_chat, R.id.call_iv_msg)
         adapter.setOnItemClickListener(itemClickListener)
         adapter.setOnItemChildClickListener(itemChildClickListener)
@@ -94,15 +94,15 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
     private fun loadRecords() {
         showLoading()
         val params = buildRequestParams()
-        RoomHttpApi.getCallRecords(params).k(this.bindToLifecycle<ArrayList<CallRecordEntity>>())
-            .c(
+        RoomHttpApi.getCallRecords(params).compose(this.bindToLifecycle<ArrayList<CallRecordEntity>>())
+            .subscribe(
                 object : ApiSubscriber<ArrayList<CallRecordEntity>>() {
                     override fun onSuccess(data: ArrayList<CallRecordEntity>) {
                         hideLoading()
                         // 这里假设请求接口成功了，就让它+1
                         currentPage++
-                        binding.refreshLayout.r(true)
-                        adapter.loadMoreModule.u(true)
+                        binding.refreshLayout.finishRefresh(true)
+                        adapter.loadMoreModule.isEnableLoadMore = true
                         subscribeOnlineStatus(data)
                         // Only the first response after refreshFirstPage replaces the list. The
                         // offline follow-up and load-more pages append.
@@ -124,19 +124,19 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
                                 loadRecords()
                             } else {
                                 // Both the online and the offline records are exhausted here.
-                                adapter.loadMoreModule.q(true)
+                                adapter.loadMoreModule.loadMoreEnd(true)
                             }
                         } else {
-                            adapter.loadMoreModule.p()
+                            adapter.loadMoreModule.loadMoreComplete()
                         }
                     }
 
                     // currentPage is not advanced, so the next load asks for the same page again.
                     override fun onFail(code: String, message: String) {
                         hideLoading()
-                        binding.refreshLayout.r(false)
-                        adapter.loadMoreModule.u(true)
-                        adapter.loadMoreModule.r()
+                        binding.refreshLayout.finishRefresh(false)
+                        adapter.loadMoreModule.isEnableLoadMore = true
+                        adapter.loadMoreModule.loadMoreFail()
                         showToast(message)
                     }
                 })
@@ -174,7 +174,7 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
     private fun refreshFirstPage() {
         currentPage = 1
         onlineStatus = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         isRefresh = true
         loadRecords()
     }
@@ -243,7 +243,7 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
     }
 
     private val onlineStatusListener: ResultCallback2<List<String>> =
-        object : ApiCallback<List<String>>() {
+        object : ApiCallback<List<String>> {
             override fun onSuccess(data: List<String>) {
                 // Only rows whose account is in the changed list are updated. The payload lets the
                 // adapter rebind just the status instead of the whole item.
@@ -298,7 +298,7 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
      */
     private fun startCall(activity: FragmentActivity, user: UserEntity) {
         showLoading()
-        CallGate.getLazyInstance().requestCall(activity, user, object : ResultCallback2<Boolean>() {
+        CallGate.getLazyInstance().requestCall(activity, user, object : ResultCallback2<Boolean> {
             override fun onSuccess(data: Boolean?) {
                 hideLoading()
             }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nimlib.sdk.event.model.Event;
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent;
 import com.melratra.common.entity.NewRankEntity;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.library.base.BaseFragment;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.databinding.FragmentNewRankListBinding;
@@ -23,11 +23,10 @@ import com.melratra.vcvroom.entity.RankTran;
 import com.melratra.vcvroom.page.activity.HoUserInfoActivity;
 import com.melratra.vcvroom.page.adapter.NewRankItemAdapter;
 
-import h2.b;
-import h2.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import id.MessageBus;
-
+import event.EventBus;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -44,7 +43,7 @@ import app.util.CallGate;
 
 import api.RoomHttpApi;
 
-import xb.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import callback.ResultCallback2;
 
@@ -82,7 +81,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
         params.put("rankType", rankType);
         params.put("key", "");
 
-        RoomHttpApi.getNewRank(params).k(bindToLifecycle()).c(new ApiSubscriber<NewRankEntity>() {
+        RoomHttpApi.getNewRank(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<NewRankEntity>() {
 
             @Override
             public void onSuccess(NewRankEntity rankList) {
@@ -90,8 +89,8 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
                 subscribeOnlineState(rankList.getRankingMembers());
                 // The refresh indicator is finished on success here and on failure in onFail, so a
                 // pull never stays spinning.
-                binding.refreshLayout.r(true);
-                adapter.getLoadMoreModule().u(true);
+                binding.refreshLayout.finishRefresh(true);
+                adapter.getLoadMoreModule().setEnableLoadMore(true);
 
                 // Only a first-page response changes the list; the old rows are cleared before
                 // anything new is shown.
@@ -104,7 +103,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
                     }
                     // The whole response is posted before the first three members are removed from
                     // its list.
-                    MessageBus.post("MSG_UPDATE_INVITE_NUM", rankList);
+                    EventBus.post("MSG_UPDATE_INVITE_NUM", rankList);
 
                     List<NewRankEntity.RankingMembersDTO> topList = new ArrayList<>();
                     // The first three ranks are dropped and only the rest go into this list. With
@@ -123,7 +122,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
 
             @Override
             public void onFail(String errorCode, String message) {
-                binding.refreshLayout.r(true);
+                binding.refreshLayout.finishRefresh(true);
             }
         });
     }
@@ -131,7 +130,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
     public final void refresh() {
         // Resetting to page 1 makes onSuccess replace the rows instead of keeping old ones.
         currentPage = 1;
-        adapter.getLoadMoreModule().u(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         loadRankList();
 
     }
@@ -151,7 +150,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
         OnlineStatusManager.getInstance().subscribe(list);
     }
 
-    public final void callUser(FragmentActivity activity, UserEntity userEntity) {
+    public final void callUser(FragmentActivity activity, VptUserEntity userEntity) {
         // The loading state is hidden on both success and failure of the call request.
         showLoading();
         CallGate.getInstance().requestCall(activity, userEntity, new ResultCallback2<Boolean>() {
@@ -182,7 +181,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
         }
 
         // A new rank type is given to the adapter first, then the list is reloaded from page 1.
-        MessageBus.observe("MSG_UPDATE_RANK_FILL_TYPE", RankTran.class, this, rankTran -> {
+        EventBus.observe("MSG_UPDATE_RANK_FILL_TYPE", RankTran.class, this, rankTran -> {
             rankType = rankTran.type;
             adapter.setFillType(rankType);
             refresh();
@@ -209,7 +208,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
         minDate.set(currentYear.get(Calendar.YEAR) - 10, Calendar.JANUARY, 1);
 
         // Pull to refresh always reloads from page 1.
-        binding.refreshLayout.G(t -> onDateSelected(t));
+        binding.refreshLayout.setOnRefreshListener(t -> onDateSelected(t));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.likeRv.setLayoutManager(layoutManager);
@@ -226,7 +225,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
         binding.likeRv.setAdapter(adapter);
 
         //订阅用户在线状态变化
-        MessageBus.observe("MSG_UPDATE_ONLINE_STATE_FOR_RANK", List.class, this, accids -> {
+        EventBus.observe("MSG_UPDATE_ONLINE_STATE_FOR_RANK", List.class, this, accids -> {
             updateOnlineStatus(accids);
         });
 
@@ -249,16 +248,16 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
         }
     }
 
-    private void onDateSelected(f_2 refreshLayout) {
+    private void onDateSelected(RefreshLayout refreshLayout) {
         refresh();
     }
 
     public static void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
     }
 
-    public final d_2 itemClickListener = NewRankListFragment::onItemClick;
+    public final OnItemClickListener itemClickListener = NewRankListFragment::onItemClick;
 
-    public final b childClickListener = this::onChildClick;
+    public final OnItemChildClickListener childClickListener = this::onChildClick;
 
     private void onChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The cast assumes the adapter holds only RankingMembersDTO rows.
@@ -275,7 +274,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
                 return;
             }
 
-            UserEntity userEntity = new UserEntity();
+            VptUserEntity userEntity = new VptUserEntity();
             userEntity.setUserId(dto.getUserId());
             userEntity.setYxAccid(dto.getYxAccid());
             userEntity.setStatus(Integer.parseInt(dto.getStatus() + ""));

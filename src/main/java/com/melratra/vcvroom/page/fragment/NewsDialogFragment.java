@@ -17,13 +17,13 @@ import h4.b;
 
 import java.util.ArrayList;
 
-import li.e_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import oi.a_2;
-import oi.c_2;
-import oi.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class NewsDialogFragment extends LazyFragment<FragmentDialogNewsBinding>
         implements b {
@@ -90,15 +90,15 @@ public class NewsDialogFragment extends LazyFragment<FragmentDialogNewsBinding>
 
         // The navigator reads its count and titles from tabTitles, so the titles must be filled in
         // before setNavigator is called.
-        commonNavigator.setAdapter(new a_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return tabTitles.size();
             }
 
             @Override
-            public d_2 c(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int i) {
                 ScaleTransitionPagerTitleView pagerTitleView = new ScaleTransitionPagerTitleView(context);
                 pagerTitleView.setText(tabTitles.get(i));
                 pagerTitleView.setTextSize(17);
@@ -114,13 +114,13 @@ public class NewsDialogFragment extends LazyFragment<FragmentDialogNewsBinding>
             }
 
             @Override
-            public c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 GradientLinePagerIndicator linePagerIndicator = new GradientLinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setYOffset(25);
-                linePagerIndicator.setLineHeight(ni.b.a(context, 4));
-                linePagerIndicator.setLineWidth(ni.b.a(context, 13));
-                linePagerIndicator.setRoundRadius(ni.b.a(context, 2));
+                linePagerIndicator.setLineHeight(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 4));
+                linePagerIndicator.setLineWidth(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 13));
+                linePagerIndicator.setRoundRadius(net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 2));
                 linePagerIndicator.setColors(Color.parseColor("#FF3496"));
 
                 return linePagerIndicator;
@@ -133,7 +133,7 @@ public class NewsDialogFragment extends LazyFragment<FragmentDialogNewsBinding>
 
         binding.magicIndicator.setNavigator(commonNavigator);
         // Links the indicator to the pager after both have their adapters set.
-        e_2.a(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
 
 }

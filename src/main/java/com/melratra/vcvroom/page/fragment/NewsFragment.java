@@ -26,12 +26,11 @@ import com.melratra.vcvroom.page.activity.VptRoomMyActActivity;
 import com.melratra.vcvroom.page.adapter.NewsPagerAdapter;
 import com.melratra.vcvroom.page.adapter.msg.NewsRoomActivityAdapter;
 
-import app.network2.ApiCallback;
+import callback.ResultCallback2;
 import app.network2.RemoteApi;
 import app.util.RoomJumpHelper;
 
-import bus.EventBus;
-
+import event.EventBus;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -79,7 +78,7 @@ public class NewsFragment extends LazyFragment<FragmentNewsBinding> implements O
         data.put("pageNum",1);
         data.put("pageSize",3);
 
-        RemoteApi.queryRoomActList(data).compose(bindToLifecycle()).subscribe(new ApiCallback<ArrayList<VptRoomActEntity>>() {
+        RemoteApi.queryRoomActList(data).compose(bindToLifecycle()).subscribe(new ResultCallback2<ArrayList<VptRoomActEntity>>() {
             @Override
             public void onSuccess(ArrayList<VptRoomActEntity> result) {
                 try {

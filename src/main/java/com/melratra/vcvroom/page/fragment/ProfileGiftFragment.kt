@@ -5,13 +5,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.config2.GiftManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.melratra.common.entity.GiftEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.base.BaseFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ProfileGiftFragmentBinding
 import com.melratra.vcvroom.page.adapter.ProfileGiftAdapter
-import callback.ApiCallback
-
+import callback.ResultCallback2 as ApiCallback
 /**
  * A five-column grid of the gifts a user has received, each with its received count.
  */
@@ -25,7 +24,7 @@ class ProfileGiftFragment : BaseFragment<ProfileGiftFragmentBinding>() {
      * the received count on that entry.
      */
     fun loadGifts(userEntity: UserEntity) {
-        GiftManager.getInstance().loadGifts(object : ApiCallback<List<GiftEntity>>() {
+        GiftManager.getInstance().loadGifts(object : ApiCallback<List<GiftEntity>> {
             override fun onSuccess(data: List<GiftEntity>) {
                 val activityIsDie = !ActivityUtils.isActivityAlive(this@ProfileGiftFragment.getContext())
                 // The callback can arrive after the screen is gone, and the result is then

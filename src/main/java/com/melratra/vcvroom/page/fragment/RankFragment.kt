@@ -12,8 +12,8 @@ import app.util.CallGate
 import app.util2.formatDoubleNumber
 import app.util2.getErrorMessage
 import app.util2.isActiveCode
-import bus.MessageBus
-import callback.ApiCallback
+import event.EventBus as MessageBus
+import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.netease.nimlib.sdk.event.model.Event
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.base.BaseFragment
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
@@ -63,7 +63,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
 
     //排行成员的在线状态
     private val onlineStatusCallback: ResultCallback2<List<String>> =
-        object : ApiCallback<List<String>>() {
+        object : ApiCallback<List<String>> {
             override fun onSuccess(accounts: List<String>) {
                 // Each cached entity must be rebound through the same bind function bindRankings
                 // used for it. copperEntity (index 1) sits in the silver views and silverEntity
@@ -133,7 +133,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         binding.rvRank.layoutManager = LinearLayoutManager(context)
         binding.rvRank.setHasFixedSize(true)
         binding.rvRank.isNestedScrollingEnabled = false
-        mAdapter.loadMoreModule.u(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         mAdapter.setOnItemClickListener(itemClickListener)
         if (mAdapter is UserRankAdapter) {
             mAdapter.addChildClickViewIds(R.id.iv_call)
@@ -396,7 +396,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         val activity = activity ?: return
         showLoading()
 
-        CallGate.getLazyInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?>() {
+        CallGate.getLazyInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?> {
             override fun onSuccess(result: Boolean?) {
                 hideLoading()
             }

@@ -12,8 +12,8 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentSearchResultOfRoomBinding
 import com.melratra.vcvroom.entity.SearchRoomResultEntity
 import com.melratra.vcvroom.page.adapter.SearchResultOfRoomAdapter
-import listener.ItemClickListener
-import id.EventBus
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import event.EventBus
 import stats.RoomStatsReporter
 
 /**
@@ -83,8 +83,8 @@ class SearchResultOfRoomFragment : BaseFragment<FragmentSearchResultOfRoomBindin
         }
 
         RoomHttpApi.queryRoomByCodeSearch(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<SearchRoomResultEntity?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<SearchRoomResultEntity?>() {
                 override fun onSuccess(data: SearchRoomResultEntity?) {
                     // null means no room matched, so the list is cleared and nothing stale
                     // remains.

@@ -7,14 +7,14 @@ import api.RoomHttpApi
 import app.download.LogUtil
 import app.network2.ApiSubscriber
 import app.util.RoomJumpHelper
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.base.BaseFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentSearchResultOfRoomBinding
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity
 import com.melratra.vcvroom.page.adapter.SearchResultOfUserAdapter
-import eventbus.EventBus
-import listener.ItemClickListener
+import event.EventBus
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import stats.RoomStatsReporter
 
 class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBinding>() {

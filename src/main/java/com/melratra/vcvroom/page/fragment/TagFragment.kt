@@ -15,25 +15,24 @@ import app.util2.isMaleLogin
 import app.util2.isUserTypeTwo
 import api.RoomHttpApi
 import ui.loadmore.LoadMoreViewProvider
-import callback.ApiCallback
+import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.event.model.Event
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent
 import com.melratra.common.app.CommonApp
-import com.melratra.common.entity.LoginEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.base.BaseFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.cache.SharedViewModel
 import com.melratra.vcvroom.databinding.FragmentTagBinding
 import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import com.melratra.vcvroom.page.adapter.HomeListAdapter
-import eventbus.EventBus
-import lifecycle.FragmentEvent
-import listener.ItemChildClickListener
-import listener.ItemClickListener
-
+import event.EventBus
+import com.trello.rxlifecycle2.android.FragmentEvent
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 class TagFragment : BaseFragment<FragmentTagBinding>() {
 
     private var _tagType: String? = null
@@ -63,7 +62,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
     private val _pageSize = 20
     private var _currentPage = 1
 
-    private val onlineStatusCallback = object : ApiCallback<List<String>>() {
+    private val onlineStatusCallback = object : ApiCallback<List<String>> {
         override fun onSuccess(data: List<String>) {
             for (i in _adapter.data.indices) {
                 val userEntity = _adapter.data[i]
@@ -195,7 +194,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
         _adapter.loadMoreModule.setOnLoadMoreListener { loadMore() }
         _adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
         _adapter.loadMoreModule.isEnableLoadMore = true
-        _adapter.loadMoreModule.v(false)
+        _adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         _adapter.setOnItemClickListener(itemClickListener)
         _adapter.addChildClickViewIds(R.id.home_btn_message, R.id.home_btn_call)
         _adapter.setOnItemChildClickListener(itemChildClickListener)
@@ -223,7 +222,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
 
     private fun callUser(activity: FragmentActivity, entity: UserEntity) {
         showLoading()
-        CallGate.getLazyInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?>() {
+        CallGate.getLazyInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?> {
             override fun onSuccess(t: Boolean?) {
                 hideLoading()
             }

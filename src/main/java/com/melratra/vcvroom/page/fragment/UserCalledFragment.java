@@ -18,10 +18,8 @@ import com.melratra.vcvroom.page.adapter.UserCalledAdapter;
 
 import api.RoomHttpApi;
 
-import app.network2.ApiCallback;
-
-import bus.EventBus;
-
+import callback.ResultCallback2;
+import event.EventBus;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -90,7 +88,7 @@ public class UserCalledFragment extends BaseFragment<FragmentUserCalledBinding> 
         map.put("onlineStatus", onlineStatus);
         map.put("pageSize", pageSize);
         RoomHttpApi.getCallRecords(map).compose(bindToLifecycle())
-                .subscribe(new ApiCallback<ArrayList<CallRecordEntity>>() {
+                .subscribe(new ResultCallback2<ArrayList<CallRecordEntity>>() {
 
                     @Override
                     public void onSuccess(ArrayList<CallRecordEntity> callRecordEntities) {

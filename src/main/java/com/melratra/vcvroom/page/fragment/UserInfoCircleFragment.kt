@@ -24,7 +24,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentUserinfoCircleBinding
 import com.melratra.vcvroom.page.activity.ReportActivity
 import com.melratra.vcvroom.page.adapter.CircleUserInfoAdapter
-import bus.MessageBus
+import event.EventBus as MessageBus
 import ui.loadmore.LoadMoreViewProvider
 
 /**

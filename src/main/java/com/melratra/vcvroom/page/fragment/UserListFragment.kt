@@ -6,24 +6,24 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import api.RoomHttpApi
 import app.util.CallGate
-import callback.ApiCallback
+import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.event.model.Event
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent
 import com.melratra.common.app.CommonApp
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.base.LazyFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentAnchorBinding
 import com.melratra.vcvroom.page.activity.HoAnchorRankActivity
 import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import com.melratra.vcvroom.page.adapter.HomeListAdapter
-import ext.isMaleLogin
-import ext.isUserTypeTwo
-import lifecycle.FragmentLifecycleEvent
-import listener.ItemChildClickListener
-import listener.ItemClickListener
+import app.util2.isMaleLogin
+import app.util2.isUserTypeTwo
+import com.trello.rxlifecycle2.android.FragmentEvent as FragmentLifecycleEvent
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import ui.loadmore.LoadMoreViewProvider
 import app.config2.EventRepository
 import app.config2.OnlineStatusManager
@@ -135,15 +135,15 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListene
      */
     private fun fetchUsers() {
         RoomHttpApi.requestNewUsers(buildRequestParams())
-            .k(bindUntilEvent(FragmentLifecycleEvent.DESTROY_VIEW))
-            .c(object : ApiSubscriber<ArrayList<UserEntity>>() {
+            .compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY_VIEW))
+            .subscribe(object : ApiSubscriber<ArrayList<UserEntity>>() {
                 // 成功
                 override fun onSuccess(userEntities: ArrayList<UserEntity>) {
                     // Advances only on success, so after a failure the next request asks for the
                     // same page again.
                     currentPage++
-                    binding.refreshLayout.r(true)
-                    listAdapter.loadMoreModule.u(true)
+                    binding.refreshLayout.finishRefresh(true)
+                    listAdapter.loadMoreModule.isEnableLoadMore = true
                     // Runs before the rows reach the adapter, so EventRepository already holds
                     // each user's status when later callbacks read it.
                     subscribeOnlineStates(userEntities)
@@ -169,20 +169,20 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListene
                             fetchUsers()
                         } else {
                             // A short page on status 2 means nothing is left to load.
-                            listAdapter.loadMoreModule.q(true)
+                            listAdapter.loadMoreModule.loadMoreEnd(true)
                         }
                     } else {
                         // 数据不全的时候，保持开放加载更多
-                        listAdapter.loadMoreModule.p()
+                        listAdapter.loadMoreModule.loadMoreComplete()
                     }
                 }
 
                 // 失败
                 override fun onFail(errorCode: String, errorMsg: String) {
                     // currentPage is unchanged here, so retrying repeats the failed page.
-                    binding.refreshLayout.r(false)
-                    listAdapter.loadMoreModule.u(true)
-                    listAdapter.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    listAdapter.loadMoreModule.isEnableLoadMore = true
+                    listAdapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
@@ -204,7 +204,7 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListene
         // These are reset before fetchUsers because buildRequestParams reads them at call time.
         currentPage = 1
         onlineStatus = 1
-        listAdapter.loadMoreModule.u(false)
+        listAdapter.loadMoreModule.isEnableLoadMore = false
         refreshing = true
         fetchUsers()
     }
@@ -278,17 +278,17 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListene
     }
 
     override fun initView(view: View) {
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             refreshList()
         }
         val layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         binding.recyclerView.layoutManager = layoutManager
-        listAdapter.loadMoreModule.x {
+        listAdapter.loadMoreModule.setOnLoadMoreListener {
             loadNextPage()
         }
-        listAdapter.loadMoreModule.w(LoadMoreViewProvider())
-        listAdapter.loadMoreModule.u(true)
-        listAdapter.loadMoreModule.v(false)
+        listAdapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
+        listAdapter.loadMoreModule.isEnableLoadMore = true
+        listAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         listAdapter.setOnItemClickListener(itemClickListener)
         listAdapter.addChildClickViewIds(R.id.home_btn_message, R.id.home_btn_call)
         listAdapter.setOnItemChildClickListener(itemChildClickListener)

@@ -5,14 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melratra.common.entity.MediaEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.base.BaseFragment
 import com.melratra.mine.page.adapter.VideoAdapter
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentUserVideoBinding
 import com.melratra.vcvroom.page.dialog.BecomeVipDialog
-import ext.hasVip
-import ext.isUserTypeTwo
+import app.util2.hasVip
+import app.util2.isUserTypeTwo
 import app.config2.UserManager
 import java.util.ArrayList
 

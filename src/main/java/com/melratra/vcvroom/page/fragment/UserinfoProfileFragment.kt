@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.netease.nimlib.sdk.event.model.Event
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent
 import com.melratra.common.entity.MediaEntity
-import com.melratra.common.entity.UserEntity
+import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.common.page.activity.ImagePreviewActivity
 import com.melratra.common.page.dialog.HoNotEnoughDialog
 import com.melratra.library.base.BaseFragment

@@ -9,8 +9,8 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentRoomActBinding
 import com.melratra.vcvroom.page.activity.VptRoomMyActActivity
 import com.melratra.vcvroom.page.adapter.VptRoomActAdapter
-import h2.b
-import h2.d
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
@@ -18,7 +18,7 @@ import app.util.RoomJumpHelper
 import app.config2.UserManager
 import utils.ActivityUtils
 import app.billing.ViewClickUtils
-import xb.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Paged list of room activities. pageNum starts at 1 and moves forward one page for each non-null
@@ -33,7 +33,7 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
         VptRoomActAdapter()
     }
 
-    private val onItemClickListener: d = d { adapter, view, position ->
+    private val onItemClickListener: OnItemClickListener = OnItemClickListener { adapter, view, position ->
         onItemClick(adapter, view, position)
     }
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -42,7 +42,7 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
     }
 
 
-    private val onItemChildClickListener: b = b { adapter, view, position ->
+    private val onItemChildClickListener: OnItemChildClickListener = OnItemChildClickListener { adapter, view, position ->
         onItemChildClick(adapter, view, position)
     }
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -70,16 +70,16 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
         val reqParams: java.util.HashMap<String, Any?> = java.util.HashMap(0)
         reqParams["pageNum"] = pageNum
         reqParams["pageSize"] = pageSize
-        RemoteApi.queryRoomActList(reqParams).k(this.bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<VptRoomActEntity>?>() {
+        RemoteApi.queryRoomActList(reqParams).compose(this.bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<VptRoomActEntity>?>() {
                 override fun onSuccess(t: ArrayList<VptRoomActEntity>?) {
                     if (t != null) {
                         // The page counter advances before rendering, so the next loadData asks
                         // for the following page. A null response leaves pageNum unchanged and
                         // nothing is rendered.
                         ++pageNum
-                        binding.refreshLayout.r(true)
-                        adapter.loadMoreModule.u(true)
+                        binding.refreshLayout.finishRefresh(true)
+                        adapter.loadMoreModule.isEnableLoadMore = true
                         if (refreshing) {
                             // The empty view is set only on a refresh that returns no rows; an
                             // empty load-more page leaves the existing rows in place.
@@ -93,17 +93,17 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
                         // A short but non-empty page, for example 7 rows with pageSize 20, takes
                         // q(true). A full page of 20 or an empty page takes p().
                         if (t.size < pageSize && t.size != 0) {
-                            adapter.loadMoreModule.q(true)
+                            adapter.loadMoreModule.loadMoreEnd(true)
                         } else {
-                            adapter.loadMoreModule.p()
+                            adapter.loadMoreModule.loadMoreComplete()
                         }
                     }
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.refreshLayout.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
@@ -118,7 +118,7 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
         // A refresh restarts at page 1 and sets refreshing, so the first response replaces the
         // list instead of being appended.
         pageNum = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         refreshing = true
         loadData()
     }
@@ -133,8 +133,8 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
         } else if (entity.subscribeStatus == 1) {
             requestParams["type"] = 2
         }
-        RemoteApi.roomActSubscribe(requestParams).k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void?>() {
+        RemoteApi.roomActSubscribe(requestParams).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
                     showToast(errorMsg)
                 }
@@ -186,7 +186,7 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
     }
 
 
-    private fun onRefreshLayout(it: f) {
+    private fun onRefreshLayout(it: RefreshLayout) {
         refresh()
     }
 
@@ -201,7 +201,7 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
     override fun onResume() {
         super.onResume()
         if (binding.refreshLayout != null) {
-            binding.refreshLayout.r(true)
+            binding.refreshLayout.finishRefresh(true)
             // The list reloads on resume only while it is still empty, so pages that are already
             // loaded survive a return to this screen.
             if (adapter.data.size == 0) {
@@ -216,14 +216,14 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
         ViewClickUtils.setOnClick(binding.secondImage) {
             activity?.finish()
         }
-        binding.refreshLayout.G { onRefreshLayout(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefreshLayout(it) }
         val mLayoutManager = LinearLayoutManager(activity)
         binding.recyclerView.setLayoutManager(mLayoutManager)
 
-        adapter.loadMoreModule.x { onLoadMore() }
-        adapter.loadMoreModule.w(LoadMoreViewProvider())
-        adapter.loadMoreModule.u(true)
-        adapter.loadMoreModule.v(false)
+        adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }
+        adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
+        adapter.loadMoreModule.isEnableLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         adapter.setOnItemClickListener(onItemClickListener)
         adapter.addChildClickViewIds(R.id.ivSubscribe)
         adapter.addChildClickViewIds(R.id.tvToRoom)

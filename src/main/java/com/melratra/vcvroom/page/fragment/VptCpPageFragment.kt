@@ -12,7 +12,7 @@ import com.melratra.vcvroom.databinding.FragmentVptIndexCpPageBinding
 import com.melratra.vcvroom.page.adapter.VptCpRankPageAdapter
 import app.network2.ApiSubscriber
 import app.billing.DateUtils2
-import xb.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Shows a single, unpaged rank list. cpType comes from the arguments and selects the date range
@@ -27,7 +27,7 @@ class VptCpPageFragment : BaseFragment<FragmentVptIndexCpPageBinding>() {
     }
     private var cpType = -1
 
-    private fun onRefreshLayout(refreshLayout: f) {
+    private fun onRefreshLayout(refreshLayout: RefreshLayout) {
         reloadData()
     }
 
@@ -46,29 +46,29 @@ class VptCpPageFragment : BaseFragment<FragmentVptIndexCpPageBinding>() {
         val currentRange = DateUtils2.init().getCurrentRange(cpType)
         map["beginDay"] = currentRange.first
         map["endDay"] = currentRange.second
-        VoiceApiClient.queryIndexCpRank(map).k(bindToLifecycle()).c(object : ApiSubscriber<List<VptCpRankEntity>>() {
+        VoiceApiClient.queryIndexCpRank(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<VptCpRankEntity>>() {
             override fun onSuccess(list: List<VptCpRankEntity>?) {
                 if (list != null && list.isNotEmpty()) {
-                    binding.refreshLayout.r(true)
+                    binding.refreshLayout.finishRefresh(true)
                     // The data is cleared before setList so a reload never mixes old and new rows.
                     adapter.data.clear()
                     adapter.setList(list)
                 } else {
-                    binding.refreshLayout.r(true)
+                    binding.refreshLayout.finishRefresh(true)
                     adapter.setEmptyView(R.layout.layout_empty_view)
                 }
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                binding.refreshLayout.r(false)
-                adapter.loadMoreModule.r()
+                binding.refreshLayout.finishRefresh(false)
+                adapter.loadMoreModule.loadMoreFail()
                 showToast(errorMsg)
             }
         })
     }
 
     private fun reloadData() {
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         loadData()
     }
 
@@ -91,9 +91,9 @@ class VptCpPageFragment : BaseFragment<FragmentVptIndexCpPageBinding>() {
     }
 
     override fun initView(view: View) {
-        binding.refreshLayout.G { onRefreshLayout(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefreshLayout(it) }
 
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         val mLayoutManager = LinearLayoutManager(context)
         binding.recyclerView.layoutManager = mLayoutManager
         binding.recyclerView.adapter = adapter

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melratra.common.entity.GameJoyEntity;
 import com.melratra.common.entity.GameMangoEntity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.widget.GridSpaceItemDecoration;
 import com.melratra.library.base.BaseFragment;
 import com.melratra.vcvroom.R;
@@ -37,13 +37,11 @@ import app.util.GameType;
 import api.GameApiRepository;
 import api.RoomHttpApi;
 
-import listener.ItemClickListener;
-
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import refresh.RefreshLayout;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * Home tab with a four-column grid of H5 games, three dialog game entries, and a banner built from
  * two ranking groups.
@@ -97,13 +95,13 @@ public class VptHomeGameFragment extends BaseFragment<FragmentHomeGameBinding> {
         binding.refreshLayout.setOnRefreshListener(this::onRefreshRequested);
         // Four columns, matching the span count given to the item decoration.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
-        GridSpaceItemDecoration decoration = new GridSpaceItemDecoration(4, 0, g0_2.a(10.0F));
+        GridSpaceItemDecoration decoration = new GridSpaceItemDecoration(4, 0, SizeUtils.dp2px(10.0F));
         binding.gameRecyclerView.addItemDecoration(decoration);
         binding.gameRecyclerView.setLayoutManager(layoutManager);
         adapter = new JoyGameAdapter();
-        adapter.getLoadMoreModule().v(false);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         binding.gameRecyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads the fragment's adapter field rather than the callback parameter, to get
@@ -220,7 +218,7 @@ public class VptHomeGameFragment extends BaseFragment<FragmentHomeGameBinding> {
     }
 
     public final void launchJoyGame(VptHomeGameEntity gameBean) {
-        LoginEntity user = UserManager.getInstance().getLoginEntity();
+        VptUserEntity user = UserManager.getInstance().getLoginEntity();
         // Without a logged-in user, nothing is requested and the tap is ignored.
         if (user == null) {
             return;
@@ -244,7 +242,7 @@ public class VptHomeGameFragment extends BaseFragment<FragmentHomeGameBinding> {
     }
 
     public final void launchMangoGame(VptHomeGameEntity gameBean) {
-        LoginEntity user = UserManager.getInstance().getLoginEntity();
+        VptUserEntity user = UserManager.getInstance().getLoginEntity();
         // Without a logged-in user, nothing is requested and the tap is ignored.
         if (user == null) {
             return;
@@ -277,7 +275,7 @@ public class VptHomeGameFragment extends BaseFragment<FragmentHomeGameBinding> {
     }
 
     public final void launchLingXianGame(VptHomeGameEntity gameBean) {
-        LoginEntity user = UserManager.getInstance().getLoginEntity();
+        VptUserEntity user = UserManager.getInstance().getLoginEntity();
         // Without a logged-in user, nothing is requested and the tap is ignored.
         if (user == null) {
             return;

@@ -103,7 +103,7 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
             }
         }
 
-        binding.fragInsideRoomSrl.G { r -> reload() }
+        binding.fragInsideRoomSrl.setOnRefreshListener { r -> reload() }
 
         val noBugLayoutManager = NoBugLayoutManager(
             activity,
@@ -132,7 +132,7 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
     private fun reload() {
         // A reload always starts again from the first page.
         pageIndex = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         requestRankList()
     }
 
@@ -146,10 +146,10 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
         map1["roomId"] = roomId.toString()
 
 
-        RoomHttpApi.roomRankingList(map1).k(bindToLifecycle())
-            .c(object : ApiSubscriber<RoomChatRankEntity>() {
+        RoomHttpApi.roomRankingList(map1).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<RoomChatRankEntity>() {
                 override fun onSuccess(entity: RoomChatRankEntity?) {
-                    binding.fragInsideRoomSrl.r(true)
+                    binding.fragInsideRoomSrl.finishRefresh(true)
                     // Old rows are cleared before the null check, so a null response ends with an
                     // empty list and the empty view.
                     adapter.data.clear()
@@ -171,7 +171,7 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
 
                         adapter.setList(rankList)
 
-                        adapter.loadMoreModule.p()
+                        adapter.loadMoreModule.loadMoreComplete()
                         return
 
                     }
@@ -226,14 +226,14 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
                         adapter.setList(rankList)
                     }
 
-                    adapter.loadMoreModule.p()
+                    adapter.loadMoreModule.loadMoreComplete()
                 }
 
                 // On failure the rows already shown are left in place.
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.fragInsideRoomSrl.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.fragInsideRoomSrl.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })

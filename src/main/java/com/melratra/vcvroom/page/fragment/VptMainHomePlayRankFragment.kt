@@ -14,7 +14,7 @@ import com.melratra.vcvroom.databinding.FragmentVptRoomRankFragBinding
 import com.melratra.vcvroom.entity.RoomChatRankEntity
 import com.melratra.vcvroom.page.adapter.VptMainHomePlayRankAdapter
 import com.melratra.vcvroom.page.dialog.VptRankRewardBottomDialog
-import listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
 import event.EventBus
 
 /**
@@ -79,7 +79,7 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
             }
         }
 
-        binding.fragVptRoomRankSrl.G { r -> reload() }
+        binding.fragVptRoomRankSrl.setOnRefreshListener { r -> reload() }
 
         val noBugLayoutManager = NoBugLayoutManager(
             activity,
@@ -126,7 +126,7 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
 
     private fun reload() {
         pageIndex = 1
-        adapter.loadMoreModule.u(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         requestRankList()
     }
 
@@ -135,7 +135,7 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
      * three entries are folded into one header item, followed by the rest.
      */
     private fun showRankList(entity: ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>?) {
-        binding.fragVptRoomRankSrl.r(true)
+        binding.fragVptRoomRankSrl.finishRefresh(true)
         adapter.data.clear()
         rankList.clear()
         if (null == entity) {
@@ -151,7 +151,7 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
 
             rankList.add(headerBean)
             adapter.setList(rankList)
-            adapter.loadMoreModule.p()
+            adapter.loadMoreModule.loadMoreComplete()
             return
         }
 
@@ -194,7 +194,7 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
                 adapter.setList(rankList)
             }
 
-            adapter.loadMoreModule.p()
+            adapter.loadMoreModule.loadMoreComplete()
         }
     }
 
@@ -202,17 +202,17 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
         val map1 = HashMap<String, Any>()
         // rankType 0 is sent as 1 and 1 as 2.
         map1["type"] = rankType+1
-        RoomHttpApi.gameRankList(map1).k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>() {
+        RoomHttpApi.gameRankList(map1).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>() {
                 override fun onSuccess(entity: ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>?) {
                     showRankList(entity)
                 }
 
                 // On failure the rows already shown are left untouched.
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.fragVptRoomRankSrl.r(false)
-                    adapter.loadMoreModule.u(true)
-                    adapter.loadMoreModule.r()
+                    binding.fragVptRoomRankSrl.finishRefresh(false)
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })

@@ -15,9 +15,9 @@ import com.melratra.vcvroom.entity.RoomChatRankEntity.RoomRankingUserVOSDTO
 import com.melratra.vcvroom.page.adapter.VptMainHomeRankAdapter
 import com.melratra.vcvroom.page.dialog.VptRankRewardBottomDialog
 import rank.RankType
-import h2.b
-import id.EventBus
-import xb.f_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import event.EventBus
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
     var rankType = 0 // 当前榜单类型
@@ -28,7 +28,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
     private var pageNum = 1
     private var rankList = ArrayList<RoomRankingUserVOSDTO>()
     private fun showRankList(dataList: ArrayList<RoomRankingUserVOSDTO>?) {
-        binding.refreshLayout.r(true)
+        binding.refreshLayout.finishRefresh(true)
         // Old rows are cleared first, so each load replaces the list rather than appending to it.
         rankAdapter.data.clear()
         rankList.clear()
@@ -45,7 +45,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
             header.timeTypeD_W_M = subType
             rankList.add(header)
             rankAdapter.setList(rankList)
-            rankAdapter.loadMoreModule.p()
+            rankAdapter.loadMoreModule.loadMoreComplete()
             return
         }
         val top3 = ArrayList<RoomRankingUserVOSDTO>()
@@ -88,7 +88,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         } else {
             rankAdapter.setList(rankList)
         }
-        rankAdapter.loadMoreModule.p()
+        rankAdapter.loadMoreModule.loadMoreComplete()
     }
 
     private fun loadRankByType(type: Int) {
@@ -96,15 +96,15 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         // subType is 0-based here but sent 1-based. Weekly (subType 1) goes out as "subType" = 2.
         params["subType"] = subType + 1
         params["type"] = type
-        RoomHttpApi.getUserRankList(params).k(bindToLifecycle<ArrayList<RoomRankingUserVOSDTO>?>()).c(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>?>() {
+        RoomHttpApi.getUserRankList(params).compose(bindToLifecycle<ArrayList<RoomRankingUserVOSDTO>?>()).subscribe(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>?>() {
             public override fun onSuccess(result: ArrayList<RoomRankingUserVOSDTO>?) {
                 showRankList(result)
             }
 
             public override fun onFail(errCode: String?, error: String?) {
-                binding.refreshLayout.r(false)
-                rankAdapter.loadMoreModule.u(true)
-                rankAdapter.loadMoreModule.r()
+                binding.refreshLayout.finishRefresh(false)
+                rankAdapter.loadMoreModule.isEnableLoadMore = true
+                rankAdapter.loadMoreModule.loadMoreFail()
                 showToast(error)
             }
         })
@@ -116,15 +116,15 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         // rankType 2 uses the room ranking endpoint, and its type is fixed at 1 rather than taken
         // from RankType.
         params["type"] = 1
-        RoomHttpApi.roomRankList(params).k(bindToLifecycle<ArrayList<RoomRankingUserVOSDTO>?>()).c(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>?>() {
+        RoomHttpApi.roomRankList(params).compose(bindToLifecycle<ArrayList<RoomRankingUserVOSDTO>?>()).subscribe(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>?>() {
             public override fun onSuccess(result: ArrayList<RoomRankingUserVOSDTO>?) {
                 showRankList(result)
             }
 
             public override fun onFail(errCode: String?, error: String?) {
-                binding.refreshLayout.r(false)
-                rankAdapter.loadMoreModule.u(true)
-                rankAdapter.loadMoreModule.r()
+                binding.refreshLayout.finishRefresh(false)
+                rankAdapter.loadMoreModule.isEnableLoadMore = true
+                rankAdapter.loadMoreModule.loadMoreFail()
                 showToast(error)
             }
         })
@@ -133,7 +133,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
     private fun reloadRank() {
         // Every reload starts again from page 1. A rankType outside 0..3 loads nothing.
         pageNum = 1
-        rankAdapter.loadMoreModule.u(false)
+        rankAdapter.loadMoreModule.isEnableLoadMore = false
         if (rankType == 0) {
             loadRankByType(RankType.RICH.value)
         } else if (rankType == 1) {
@@ -170,13 +170,13 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int
+        {
             return R.layout.fragment_vpt_room_rank_frag
         }
-    private val itemChildClickListener = b { adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int -> onRewardClicked(adapter!!, view!!, position) }
+    private val itemChildClickListener = OnItemChildClickListener { adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int -> onRewardClicked(adapter!!, view!!, position) }
 
-    private fun onRefreshRequested(refreshLayout: f_2) {
+    private fun onRefreshRequested(refreshLayout: RefreshLayout) {
         reloadRank() // 下拉刷新就去加载数据
     }
 
@@ -260,7 +260,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         }
         EventBus.observe("VPT_EVENT_MAIN_RANK_TYPE", Int::class.java, this
         ) { code: Int? -> onRankEventCode(code) }
-        binding.refreshLayout.G { refreshLayout: f_2 -> onRefreshRequested(refreshLayout) } // 设置下拉刷新回调监听
+        binding.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout -> onRefreshRequested(refreshLayout) } // 设置下拉刷新回调监听
 
         val mLinearLayoutManager = NoBugLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
         binding.recyclerView.setLayoutManager(mLinearLayoutManager)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import extensions.setClickListener
+import app.billing.click as setClickListener
 import app.download.MusicDownloadQueue
 import app.download.MusicDownloader
 import app.network2.ApiSubscriber
@@ -53,7 +53,7 @@ class VptRoomMusicCollectFragment : BaseFragment<FragmentVptRoomMusicDefaultFrag
                 EventBus.post("VPT_EVENT_MUSIC_PLAY_PAUSE_BY_DEFAULT", true)
             }
         } catch (e: Exception) {
-            LogUtils.k("e:$e")
+            LogUtils.e("e:$e")
         }
 
     }
@@ -237,7 +237,7 @@ class VptRoomMusicCollectFragment : BaseFragment<FragmentVptRoomMusicDefaultFrag
                             }
                         }
                     } else {
-                        LogUtils.H("下载音乐-savePath", savePath)
+                        LogUtils.d("下载音乐-savePath", savePath)
                         m.downloadType = 2 // 下载完成
                     }
                 }

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.entity.VptMusicEntity
 import com.melratra.library.base.BaseFragment
 import com.melratra.library.entity.RefreshMusicEntity
@@ -20,7 +20,7 @@ import app.download.MusicDownloader
 import event.EventBus
 import app.network2.ApiSubscriber
 import lifecycle.MusicPlayer
-import ui.onClick
+import app.billing.click as onClick
 import util.StringUtils
 import java.io.File
 import java.util.HashMap
@@ -80,7 +80,7 @@ class VptRoomMusicDefaultFragment:BaseFragment<FragmentVptRoomMusicDefaultFragBi
                     val savePath = MusicDownloader.getInstance().getDownloadPath("Music",activity) + File.separator + fileName
 
                     if (MusicDownloader.getInstance().fileExists(savePath)) {
-                        t_2.H("下载音乐-savePath", savePath)
+                        LogUtils.d("下载音乐-savePath", savePath)
                         data.downloadType=2
                     } else {
                         data.downloadType=0
@@ -108,7 +108,7 @@ class VptRoomMusicDefaultFragment:BaseFragment<FragmentVptRoomMusicDefaultFragBi
                 EventBus.post("VPT_EVENT_MUSIC_PLAY_PAUSE_BY_DEFAULT",true)
             }
         }catch (e:Exception){
-            t_2.k("e:$e")
+            LogUtils.e("e:$e")
         }
 
     }
@@ -157,7 +157,7 @@ class VptRoomMusicDefaultFragment:BaseFragment<FragmentVptRoomMusicDefaultFragBi
            binding.recyclerView.adapter=adapter
 
            binding.ivNext.onClick {
-               t_2.i("SeekTest 下一首:")
+               LogUtils.i("SeekTest 下一首:")
                EventBus.post("VPT_EVENT_MUSIC_NEXT_SONG", true)
            }
 

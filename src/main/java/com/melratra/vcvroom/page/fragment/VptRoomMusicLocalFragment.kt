@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.billing.setOnClick
+import app.billing.click as setOnClick
 import app.config2.UserManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -17,7 +17,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentVptRoomMusicLocalFragBinding
 import com.melratra.vcvroom.entity.MusicDataEvent
 import com.melratra.vcvroom.page.adapter.VptRoomMusicLocalListAdapter
-import id.EventBus
+import event.EventBus
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +65,7 @@ class VptRoomMusicLocalFragment :
 
             binding.loadingView.visibility = View.VISIBLE;
             binding.loadingView.progress = 0f
-            binding.loadingView.u();
+            binding.loadingView.playAnimation();
             // The scan runs on the IO dispatcher. An exception is only logged, and the list keeps
             // its current rows.
             GlobalScope.launch(Dispatchers.IO) {
@@ -73,13 +73,13 @@ class VptRoomMusicLocalFragment :
                     refreshMusicList()
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    LogUtils.H("===本地音乐==报错=1=")
+                    LogUtils.d("===本地音乐==报错=1=")
                 }
             }
             // The loading view is hidden after 3000 ms even if the scan has not finished.
             // refreshMusicList hides it again when it completes.
             handler.postDelayed({
-                binding.loadingView.i();
+                binding.loadingView.cancelAnimation();
                 binding.loadingView.visibility = View.GONE;
             }, 3000)
 
@@ -90,7 +90,7 @@ class VptRoomMusicLocalFragment :
                 EventBus.post("VPT_EVENT_MUSIC_PLAY_PAUSE_BY_DEFAULT", true)
             }
         } catch (e: Exception) {
-            LogUtils.k("e:${e}")
+            LogUtils.e("e:${e}")
         }
 
     }
@@ -164,8 +164,8 @@ class VptRoomMusicLocalFragment :
             // Any non-null value flips the state; the value itself is ignored. The icon shows play
             // when paused and pause when playing.
             EventBus.observe("VPT_EVENT_MUSIC_PLAY_PAUSE_BY_DEFAULT", Boolean::class.java, this) { bool ->
-                LogUtils.H("===修改音乐状态==bool=${bool}")
-                LogUtils.H("===修改音乐状态==mIsPlay=${isPlaying}")
+                LogUtils.d("===修改音乐状态==bool=${bool}")
+                LogUtils.d("===修改音乐状态==mIsPlay=${isPlaying}")
                 if (bool != null) {
                     if (isPlaying) {
                         binding.ivPlayPause.setBackgroundResource(R.drawable.icon_vpt_music_play)
@@ -184,7 +184,7 @@ class VptRoomMusicLocalFragment :
 
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        LogUtils.H("===本地音乐==报错=2=")
+                        LogUtils.d("===本地音乐==报错=2=")
                     }
                 }
             }
@@ -206,7 +206,7 @@ class VptRoomMusicLocalFragment :
         withContext(Dispatchers.Main) {
             binding.loadingView.visibility = View.VISIBLE;
             binding.loadingView.progress = 0f
-            binding.loadingView.u();
+            binding.loadingView.playAnimation();
         }
         val musicList = MusicScanner().querySongs(requireContext())
         //再把找到的音乐文件加入列表
@@ -289,7 +289,7 @@ class VptRoomMusicLocalFragment :
         withContext(Dispatchers.Main) {
             // The total counts the matched songs in fullList, not the adapter rows.
             binding.tvTotal.text = "${getString(R.string.all)}:${fullList.size}"
-            binding.loadingView.i();
+            binding.loadingView.cancelAnimation();
             binding.loadingView.visibility = View.GONE;
         }
 

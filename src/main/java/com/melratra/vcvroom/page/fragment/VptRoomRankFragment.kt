@@ -14,7 +14,7 @@ import com.melratra.vcvroom.entity.RoomChatRankEntity.RoomRankingUserVOSDTO
 import com.melratra.vcvroom.page.adapter.VptRoomRankAdapter
 import event.EventBus
 import app.network2.ApiSubscriber
-import utils.DateUtils
+import app.billing.DateUtils2 as DateUtils
 
 /**
  * Shows the ranking for roomId and rankType. The first three users are grouped into a single
@@ -40,17 +40,17 @@ class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding?>() {
         // The server's ranking type is one-based: rankType 0 is sent as 1, and rankType 1 as 2.
         params["rankingType"] = rankType + 1
         params["roomId"] = roomId.toString()
-        api.RoomHttpApi.roomRankingList(params).k(this.bindToLifecycle<RoomChatRankEntity>()).c(
+        api.RoomHttpApi.roomRankingList(params).compose(this.bindToLifecycle<RoomChatRankEntity>()).subscribe(
             object : ApiSubscriber<RoomChatRankEntity?>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding!!.refreshLayout.r(false)
-                    adapter!!.loadMoreModule.u(true)
-                    adapter!!.loadMoreModule.r()
+                    binding!!.refreshLayout.finishRefresh(false)
+                    adapter!!.loadMoreModule.isEnableLoadMore = true
+                    adapter!!.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
 
                 override fun onSuccess(entity: RoomChatRankEntity?) {
-                    binding!!.refreshLayout.r(true)
+                    binding!!.refreshLayout.finishRefresh(true)
 
                     // Both lists are cleared before any branch runs, so a null or empty response
                     // never leaves rows from the previous range.
@@ -70,7 +70,7 @@ class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding?>() {
                             dto.setTimeTypeD_W_M(timeType)
                             rankList.add(dto)
                             adapter!!.setList(rankList)
-                            adapter!!.loadMoreModule.p()
+                            adapter!!.loadMoreModule.loadMoreComplete()
                         } else {
                             // For example, with 5 users, users 0 to 2 go into the header with
                             // rankIndex 0, 1 and 2, and users 3 and 4 become rows. With 2 users,
@@ -120,7 +120,7 @@ class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding?>() {
                                 } else {
                                     adapter!!.setList(this@VptRoomRankFragment.rankList)
                                 }
-                                adapter!!.loadMoreModule.p()
+                                adapter!!.loadMoreModule.loadMoreComplete()
                             }
                         }
                     }
@@ -134,7 +134,7 @@ class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding?>() {
      */
     fun reloadData() {
         pageNum = 1
-        adapter!!.loadMoreModule.u(false)
+        adapter!!.loadMoreModule.isEnableLoadMore = false
         fetchRankData()
     }
 
@@ -187,7 +187,7 @@ class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding?>() {
             }
         }
 
-        binding!!.refreshLayout.G { refreshLayout -> reloadData() }
+        binding!!.refreshLayout.setOnRefreshListener { refreshLayout -> reloadData() }
 
         val mLayoutManager = NoBugLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding!!.recyclerView.setLayoutManager(mLayoutManager)

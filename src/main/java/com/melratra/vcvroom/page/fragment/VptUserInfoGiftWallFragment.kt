@@ -73,8 +73,8 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_userinfo_gift_wall
+    override fun getLayoutId(): Int
+        = R.layout.fragment_userinfo_gift_wall
 
     override fun initView(view: View) {
 
@@ -161,7 +161,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         // Resetting pageNum to 1 makes the next gift wall response clear giftList instead of
         // appending to stale data.
         pageNum = 1
-        giftAdapter.loadMoreModule.u(false)
+        giftAdapter.loadMoreModule.isEnableLoadMore = false
         hasLoaded = true
         when (tabType) {
             0 -> { // 勋章
@@ -234,8 +234,8 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         }
 
         RoomHttpApi.getGiftWall(map)
-                .k(bindToLifecycle())
-                .c(object : ApiSubscriber<ArrayList<VptGiftWallEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(object : ApiSubscriber<ArrayList<VptGiftWallEntity>>() {
                     override fun onSuccess(datas: ArrayList<VptGiftWallEntity>?) {
                         if (datas.isNullOrEmpty()) {
                             // an empty follow-up page keeps the gifts already shown
@@ -281,7 +281,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         }
 
         VoiceApiClient.getMyMedalList(map)
-                .c(object : ApiSubscriber<List<VptMedalDetailEntity>>() {
+                .subscribe(object : ApiSubscriber<List<VptMedalDetailEntity>>() {
                     override fun onSuccess(datas: List<VptMedalDetailEntity>?) {
                         // Any exception while building the medal list is only logged, so the
                         // previous view state stays.
@@ -327,8 +327,8 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         // Goods are queried with userEntity's userId, not the userId field.
         map.put("userId", userEntity?.userId)
         VoiceApiClient.getMyVirtualGoods(map)
-                .k(bindToLifecycle())
-                .c(object : ApiSubscriber<List<VptMallEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(object : ApiSubscriber<List<VptMallEntity>>() {
                     override fun onSuccess(datas: List<VptMallEntity>?) {
                         // A null or empty result, and any failure, leave the current views as they
                         // are.
@@ -441,8 +441,8 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         map.put("goodType", goodType)
 
         RoomHttpApi.myExpiredGoods(map)
-                .k(bindToLifecycle())
-                .c(object : ApiSubscriber<ArrayList<ExpiredGoodsEntity>>() {
+                .compose(bindToLifecycle())
+                .subscribe(object : ApiSubscriber<ArrayList<ExpiredGoodsEntity>>() {
                     override fun onSuccess(data: ArrayList<ExpiredGoodsEntity>?) {
                         // With no expired goods, h is shown and the expired list b is hidden. h is
                         // also the mall shortcut wired in initView.
@@ -560,8 +560,8 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         map.put("goodType", goodsEntity.goodType)
 
         VoiceApiClient.virtualGoodPurchase(map)
-                .k(bindToLifecycle())
-                .c(object : ApiSubscriber<Void?>() {
+                .compose(bindToLifecycle())
+                .subscribe(object : ApiSubscriber<Void?>() {
                     override fun onFail(errorCode: String, errorMsg: String) {
                         showToast(errorMsg)
                     }

@@ -19,8 +19,7 @@ import com.melratra.vcvroom.page.dialog.VptLeaveMessageDialog
 import app.config2.UserManager
 import event.EventBus
 import app.network2.ApiSubscriber
-import utils.clickWithTrigger
-
+import app.billing.clickWithTrigger
 // 动态列表 - 弹幕效果
 open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBinding?>() {
     private val pageSize: Int = 100
@@ -137,7 +136,7 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         params["userId"] = getUserId()
-        api.RoomHttpApi.getUserMessages(params).k(this.bindToLifecycle<ArrayList<UserMessageEntity>>()).c(
+        api.RoomHttpApi.getUserMessages(params).compose(this.bindToLifecycle<ArrayList<UserMessageEntity>>()).subscribe(
             object :
                 ApiSubscriber<ArrayList<UserMessageEntity>?>() {
                 override fun onSuccess(result: ArrayList<UserMessageEntity>?) {
@@ -175,7 +174,7 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
         params["bizType"] = 5
         params["optType"] = likeType
 
-        api.RoomHttpApi.likeSave(params).k(this.bindToLifecycle<Void>()).c(
+        api.RoomHttpApi.likeSave(params).compose(this.bindToLifecycle<Void>()).subscribe(
             object : ApiSubscriber<Void?>() {
                 override fun onSuccess(result: Void?) {
                     // Every message with a matching id is updated. A null likeNum counts as 0 when

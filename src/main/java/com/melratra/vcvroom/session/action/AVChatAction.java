@@ -2,17 +2,17 @@ package com.melratra.vcvroom.session.action;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.netease.nim.uikit.business.session.actions.BaseAction;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
-import com.melratra.common.entity.UserEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.page.activity.NIMMessageActivity;
 
 import callback.ResultCallback2;
 
-import download.NetworkUtil;
-import download.ToastUtil;
+import app.download.NetworkUtils;
+import app.download.LogUtil2;
 
 import app.util.CallGate;
 
@@ -28,10 +28,10 @@ public class AVChatAction extends BaseAction {
 
     @Override
     public void onClick() {
-        if (NetworkUtil.isNetworkAvailable(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             startVideoCall();
         } else {
-            ToastUtil.showToast(R.string.network_is_not_available);
+            LogUtil2.showToast(R.string.network_is_not_available);
         }
     }
 
@@ -40,7 +40,7 @@ public class AVChatAction extends BaseAction {
         // nothing.
         if (getActivity() instanceof NIMMessageActivity) {
             NIMMessageActivity activity = (NIMMessageActivity) getActivity();
-            UserEntity targetUser = activity.getTargetUser();
+            VptUserEntity targetUser = activity.getTargetUser();
             // The target user is overwritten with this session's account and display name, so the
             // call request always addresses the peer of this chat.
             targetUser.setYxAccid(getAccount());
@@ -57,8 +57,8 @@ public class AVChatAction extends BaseAction {
                 @Override
                 public void onFailure(@NonNull Throwable throwable) {
                     activity.hideLoading();
-                    if (w_2.b(throwable.getMessage())) {
-                        ToastUtil.showToast(throwable.getMessage());
+                    if (ObjectUtils.isNotEmpty(throwable.getMessage())) {
+                        LogUtil2.showToast(throwable.getMessage());
                     }
                 }
             });

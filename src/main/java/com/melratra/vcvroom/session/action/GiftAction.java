@@ -138,7 +138,7 @@ public class GiftAction extends BaseAction {
                         if (code.equals(ResultCodes.SECONDARY_CODE)) {
                             VptPurseActivity.start(getActivity(), 0);
                         } else {
-                            ToastUtils.t(getActivity().getString(R.string.please_try_again_later));
+                            ToastUtils.showShort(getActivity().getString(R.string.please_try_again_later));
                         }
                     }
                 });
@@ -185,7 +185,7 @@ public class GiftAction extends BaseAction {
                         if (code.equals(ResultCodes.SECONDARY_CODE)) {
                             VptPurseActivity.start(getActivity(), 0);
                         } else {
-                            ToastUtils.t(getActivity().getString(R.string.please_try_again_later));
+                            ToastUtils.showShort(getActivity().getString(R.string.please_try_again_later));
                         }
                     }
                 });

@@ -23,8 +23,7 @@ import event.EventBus;
 
 import java.util.HashMap;
 
-import ui.DensityUtil2;
-
+import density.DensityUtil2;
 import app.network2.ApiSubscriber;
 
 import api.RoomHttpApi;

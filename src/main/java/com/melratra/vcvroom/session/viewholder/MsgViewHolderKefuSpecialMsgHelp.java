@@ -53,19 +53,19 @@ public class MsgViewHolderKefuSpecialMsgHelp extends MsgViewHolderBase {
         if (msgEntity == null) return;
         // Title, description and image each set their view's visibility on both branches, so a
         // recycled holder does not show a previous card's content.
-        if (!StringUtils.d(msgEntity.getTitle())) {
+        if (!StringUtils.isEmpty(msgEntity.getTitle())) {
             tvMsgTitle.setText(msgEntity.getTitle());
             tvMsgTitle.setVisibility(View.VISIBLE);
         } else {
             tvMsgTitle.setVisibility(View.GONE);
         }
-        if (!StringUtils.d(msgEntity.getDescribe())) {
+        if (!StringUtils.isEmpty(msgEntity.getDescribe())) {
             tvMsgDesc.setText(msgEntity.getDescribe());
             tvMsgDesc.setVisibility(View.VISIBLE);
         } else {
             tvMsgDesc.setVisibility(View.GONE);
         }
-        if (!StringUtils.d(msgEntity.getImgUrl())) {
+        if (!StringUtils.isEmpty(msgEntity.getImgUrl())) {
             ivPic.setVisibility(View.VISIBLE);
             ImageLoader.loadCircle(ivPic, msgEntity.getImgUrl());
             // Tapping the image opens the preview with a one-item list starting at index 0.

@@ -98,7 +98,7 @@ public class MsgViewHolderKefuThirdRechargeHelp extends MsgViewHolderBase {
         }
 
         tvPayNow.setOnClickListener(new ViewClickListener(v -> {
-            if (!StringUtils.d(dataDTO.getPayUrl())) {
+            if (!StringUtils.isEmpty(dataDTO.getPayUrl())) {
                 String mReturnUrl = extractUrlParam(dataDTO.getPayUrl(), "frontCallbackUrl");
                 H5ForPaymaxActivity.start(this.context, dataDTO.getPayUrl(),
                         StringUtils.getString(R.string.recharge), mReturnUrl);

@@ -20,7 +20,7 @@ import android.widget.TextView
 
 import androidx.annotation.MainThread
 
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.melratra.library.entity.RoomChatGiftEntity
 import com.melratra.library.entity.RoomGiftToastEntity
 import com.melratra.library.utils.ImageLoader
@@ -143,7 +143,7 @@ class GiftFloatFlagGroupView @JvmOverloads constructor(
 
     @MainThread
     private fun scheduleRemoveView(childView: View) {
-        i0_2.e {
+        ThreadUtils.runOnUiThread {
             removeViewInLayout(childView)
             // The flag's own tag is its key String, set in createFlagView.
             GiftFloatManager.removeView(childView.tag as String)

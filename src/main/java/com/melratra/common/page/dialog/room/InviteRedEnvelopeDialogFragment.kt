@@ -10,9 +10,8 @@ import com.melratra.common.R
 import com.melratra.common.databinding.DialogInviteRedEnvelopeBinding
 import com.melratra.common.entity.RedEnvelopeResultEvent
 import com.melratra.library.base.BaseDialog
-import events.EventPoster
-import views.setThrottledClick
-
+import event.EventBus as EventPoster
+import app.billing.clickWithTrigger as setThrottledClick
 class InviteRedEnvelopeDialogFragment : BaseDialog<DialogInviteRedEnvelopeBinding>() {
 
     companion object {

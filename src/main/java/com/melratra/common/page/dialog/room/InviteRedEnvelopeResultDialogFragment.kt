@@ -5,8 +5,7 @@ import com.melratra.common.R
 import com.melratra.common.databinding.DialogInviteRedEnvelopeResultBinding
 import com.melratra.library.base.BaseDialog
 import app.room.RoomStore
-import views.setThrottledClick
-
+import app.billing.clickWithTrigger as setThrottledClick
 class InviteRedEnvelopeResultDialogFragment : BaseDialog<DialogInviteRedEnvelopeResultBinding>() {
 
     companion object {

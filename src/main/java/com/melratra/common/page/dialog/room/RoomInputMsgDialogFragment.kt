@@ -17,7 +17,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
-import app.config.LayoutIds
+import com.melratra.vcvroom.R.layout as LayoutIds
 import app.config.StringRes2
 import app.config.ViewIds
 import app.config2.UserManager
@@ -34,10 +34,8 @@ import com.melratra.common.base.BaseDialogFragment
 import com.melratra.common.page.dialog.CommonConfirmWhiteDialog
 import com.melratra.library.widget.NoMemoryLeakEditText
 
-import clicks.bindOnClickListener
-
-import events.EventBus
-
+import app.billing.ViewClickUtils.click as bindOnClickListener
+import event.EventBus
 import callback.ResultCallback2
 
 import kotlinx.android.synthetic.main.dialog_room_send_msg.input_edit
@@ -189,7 +187,7 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
                 EventBus.post("EVENT_ACTIVE_SEND_PUBLIC_SCREEN_MSG_IMAGE", "")
                 dismiss()
             } else {
-                ToastUtils.s(com.netease.nim.uikit.R.string.you_wealth_level_10)
+                ToastUtils.showShort(com.netease.nim.uikit.R.string.you_wealth_level_10)
             }
         }
         inputEdit.setOnClickListener(::onInputEditClick)

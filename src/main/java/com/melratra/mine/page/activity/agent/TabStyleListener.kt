@@ -4,8 +4,7 @@ import android.graphics.Color
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import app.res2.CharmDrawables
-
+import com.melratra.vcvroom.R.drawable as CharmDrawables
 import background.setBackgroundRes
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
@@ -18,7 +17,7 @@ class TabStyleListener(
     private val layout: LinearLayout,
     private val title: TextView,
 ) : CommonPagerTitleView.OnPagerTitleChangeListener {
-    override fun a(index: Int, totalCount: Int) {
+    override fun onDeselected(index: Int, totalCount: Int) {
         layout.setBackgroundRes(CharmDrawables.bg_props_nor)
         title.setTextColor(Color.parseColor("#FFFFFF"))
     }
@@ -26,15 +25,15 @@ class TabStyleListener(
     /**
      * No styling happens in between. The look changes only in a and c.
      */
-    override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+    override fun onLeave(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
 
     }
 
-    override fun d(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
 
     }
 
-    override fun c(index: Int, totalCount: Int) {
+    override fun onSelected(index: Int, totalCount: Int) {
         layout.setBackgroundRes(CharmDrawables.bg_props_sel)
         title.setTextColor(Color.parseColor("#9913F6"))
     }

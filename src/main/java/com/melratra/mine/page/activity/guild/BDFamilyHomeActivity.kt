@@ -11,12 +11,12 @@ import app.config2.UserManager
 import app.download.FormatUtils
 import app.network2.ApiSubscriber
 import app.res2.ColorResources
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.room.RoomStore
 import api2.VoiceApiClient
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.ActivityBdFamilyHomeBinding
@@ -24,9 +24,9 @@ import com.melratra.mine.entity.BDCenterDetailsEntity
 import com.melratra.mine.entity.BDFamilyHomeEntity
 import com.melratra.mine.entity.BDMemberDetailEntity
 import com.melratra.mine.page.adapter.guild.BDFamilyHomeAdapter
-import r0.b
-import t0.g_2
-import v0.c_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -35,7 +35,7 @@ import java.util.Locale
 /**
  * Shows a guild's summary and a paged member list for the chosen begin and end dates.
  */
-class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), g_2 {
+class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTimeSelectListener {
 
     companion object {
         fun start(context: Context?, entity:BDCenterDetailsEntity?) {
@@ -49,7 +49,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), g_2 {
 
     private var pickingBeginDate = false // current picker mode
     private var pickingEndDate = false
-    private var datePicker: c_2? = null
+    private var datePicker: TimePickerView? = null
 
     private var selectedDate: Date? = null
     private var guildId = 0L
@@ -100,7 +100,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), g_2 {
             if (datePicker == null) {
                 showDatePicker()
             }
-            datePicker?.u()
+            datePicker?.show()
         }
 
         binding.tvEndDate.setOnClickListener{
@@ -109,20 +109,20 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), g_2 {
             if (datePicker == null) {
                 showDatePicker()
             }
-            datePicker?.u()
+            datePicker?.show()
         }
 
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.z(true)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
         // A pull refresh resets to page 1 and reloads both the summary and the members.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             pageNum=1
             loadHomeSummary()
             loadMembers()
         }
         // pageNum is raised before the request, so loadMembers asks for the next page.
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageNum++
             loadMembers()
         }
@@ -171,21 +171,21 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), g_2 {
 
         val purple: Int = ColorUtils.getColor(ColorResources.color_763AFF)
 
-        datePicker = b(this, this)
-            .u(booleanArrayOf(true, true, true, false, false, false))
-            .p(getString(StringResources.confirm)).o(purple)
-            .f(getString(StringResources.cancel))
-            .e(purple)
-            .n(16)
-            .m(minDate, maxDate)
-            .l(2f)
-            .k("", "", "", "", "", "")
-            .a()
-        datePicker?.B(selectedCal)
+        datePicker = TimePickerBuilder(this, this)
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setSubmitText(getString(StringResources.confirm)).setSubmitColor(purple)
+            .setCancelText(getString(StringResources.cancel))
+            .setCancelColor(purple)
+            .setContentTextSize(16)
+            .setRangDate(minDate, maxDate)
+            .setLineSpacingMultiplier(2f)
+            .setLabel("", "", "", "", "", "")
+            .build()
+        datePicker?.setDate(selectedCal)
     }
 
     /** ✅ Handle selected date */
-    override fun f(date: Date?, v: View?) {
+    override fun onTimeSelect(date: Date?, v: View?) {
         // Only one of the two flags is true at a time, set by whichever date view was tapped, so
         // the shared picker's result goes to that field.
         if (pickingBeginDate) {
@@ -222,12 +222,12 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), g_2 {
         parmes["role"]=3
         parmes["pageSize"]=pageSize
         parmes["guildId"]=guildId
-        VoiceApiClient.getBdFamilyHome(parmes).k(bindToLifecycle()).c(object : ApiSubscriber<BDFamilyHomeEntity?>() {
+        VoiceApiClient.getBdFamilyHome(parmes).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<BDFamilyHomeEntity?>() {
             override fun onSuccess(it: BDFamilyHomeEntity?) {
                 hideActionBar()
                 it?.let {
                     it.guildInfo?.let {
-                        ImageLoader.loadRound(binding.ivGuildIcon, it.guildIcon, ("" + h_2.e(2f)).toFloat())
+                        ImageLoader.loadRound(binding.ivGuildIcon, it.guildIcon, ("" + ConvertUtils.dp2px(2f)).toFloat())
                         binding.tvGuildName.text=it.guildName?:""
                         binding.tvGuildId.text="${it.guildId?:0L}"
                         binding.tvFamilyLeaderName.text=it.familyLeaderName?:""
@@ -268,7 +268,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), g_2 {
         parmes["role"]=3
         parmes["pageSize"]=pageSize
         parmes["guildId"]=guildId
-        VoiceApiClient.queryMemberDetail(parmes).k(bindToLifecycle()).c(object : ApiSubscriber<ArrayList<BDMemberDetailEntity>?>() {
+        VoiceApiClient.queryMemberDetail(parmes).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<BDMemberDetailEntity>?>() {
             override fun onSuccess(it: ArrayList<BDMemberDetailEntity>?) {
                 hideActionBar()
                 // Page 1 replaces the list; later pages append to it.
@@ -284,21 +284,21 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), g_2 {
                 // A page holding exactly pageSize items is taken to mean more may follow, so true
                 // is passed. A shorter or null page passes false.
                 if (it != null &&  it.size==pageSize) {
-                    binding.refreshLayout.C(true)
+                    binding.refreshLayout.setEnableLoadMore(true)
                 }else{
-                    binding.refreshLayout.C(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
 
                 adapter.setList(members)
-                binding.refreshLayout.j()
-                binding.refreshLayout.o()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishRefresh()
 
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
                 hideActionBar()
-                binding.refreshLayout.j()
-                binding.refreshLayout.o()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishRefresh()
 
             }
         })

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.R
@@ -14,15 +14,15 @@ import com.melratra.mine.entity.VptMyPrivilegesEntity
 import com.melratra.mine.page.dialog.family.CreateFamilyDialog
 import app.billing.FileUploader
 import app.billing.ImagePicker
-import app.billing.singleClick
+import app.billing.clickWithTrigger as singleClick
 import app.config2.UserManager
-import app.coroutine.onCoroutineClick
+import app.billing.click as onCoroutineClick
 import app.network2.ApiSubscriber
 import api2.VoiceApiClient
 import app.room.RoomStore
-import app.callback.ApiCallback
-import app.callback.ResultCallback
-import app.widget.SimpleTextWatcher
+import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback2 as ResultCallback
+import watcher.SimpleTextWatcher
 import java.util.Locale
 
 class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
@@ -186,7 +186,7 @@ class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
     }
 
     private fun pickImage() {
-        ImagePicker.selectImage(this@HoCreateFamilyActivity, object : ApiCallback<String>() {
+        ImagePicker.selectImage(this@HoCreateFamilyActivity, object : ApiCallback<String> {
             override fun onSuccess(result: String) {
                 // GIF icons are only allowed with the matching privilege
                 if (!gifAllowed && result.endsWith(".gif")) {
@@ -214,7 +214,7 @@ class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
             object : ResultCallback<String> {
                 override fun onSuccess(t: String) {
                     hideActionBar()
-                    showToast(h0_2.b(R.string.upload_success))
+                    showToast(StringUtils.getString(R.string.upload_success))
 
                     // The form sends the uploaded address t, while the preview shows the picked
                     // local file.
@@ -233,6 +233,6 @@ class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.e(binding.etName)
+        KeyboardUtils.hideSoftInput(binding.etName)
     }
 }

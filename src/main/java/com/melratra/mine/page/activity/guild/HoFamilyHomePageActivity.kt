@@ -10,13 +10,13 @@ import app.billing.ViewClickUtils
 import app.config2.CharismaFormatter
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.room.RoomStore
 import api2.VoiceApiClient
-import navigation.handleActivityResult
+import app.activity.handleActivityResult
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.netease.nim.uikit.business.attachment.InviteIntoTheFamilyAttachment
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
@@ -35,8 +35,8 @@ import com.melratra.mine.page.activity.VptMyGuildMemberDetailsActivity
 import com.melratra.mine.page.adapter.guild.FamilyRoomAdapter
 import com.melratra.mine.page.dialog.family.FamilyLevelTipDialog
 import com.melratra.mine.page.dialog.family.InviteFamilyDialog
-import bus.EventBus
-import callback.ApiCallback
+import event.EventBus
+import callback.ResultCallback2 as ApiCallback
 import event.JoinRoomEvent
 
 class HoFamilyHomePageActivity :
@@ -110,7 +110,7 @@ class HoFamilyHomePageActivity :
             familyInfo?.let {
                 val dialog = InviteFamilyDialog.newInstance()
                     .setCallback(object :
-                        ApiCallback<String>() {
+                        ApiCallback<String> {
                         override fun onSuccess(dreamNo: String?) {
                             dreamNo?.let { sendInvite(it) }
                         }
@@ -328,7 +328,7 @@ class HoFamilyHomePageActivity :
                         ImageLoader.loadRound(
                             binding.f,
                             it.guildIcon,
-                            h_2.e(2f).toFloat()
+                            ConvertUtils.dp2px(2f).toFloat()
                         )
                     }
                     hideActionBar()

@@ -7,10 +7,10 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.activity.handleActivityResult
-import app.billing.singleClick
+import app.billing.clickWithTrigger as singleClick
 import app.network2.ApiSubscriber
 import app.res2.DrawableIds
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.room.RoomStore
 import callback.ResultCallback2
@@ -58,7 +58,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
     val params = HashMap<String, Any?>()
     params["pageSize"] = 10
     params["pageNum"] = pageNum
-    VoiceApiClient.getFamilyMembers(params).k(bindToLifecycle()).c(object : ApiSubscriber<java.util.ArrayList<FamilyMemberEntity>>() {
+    VoiceApiClient.getFamilyMembers(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<java.util.ArrayList<FamilyMemberEntity>>() {
       override fun onSuccess(data: java.util.ArrayList<FamilyMemberEntity>?) {
 
         // A null response leaves members untouched, even on page 1, so the rows already shown
@@ -69,8 +69,8 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
         }
         // The 10 must match pageSize above. For example, pages of 10, 10 and 4 rows give 24
         // members, and the last page passes false.
-        if (data != null && data.size >= 10) binding.refreshLayout.C(true)
-        else binding.refreshLayout.C(false)
+        if (data != null && data.size >= 10) binding.refreshLayout.setEnableLoadMore(true)
+        else binding.refreshLayout.setEnableLoadMore(false)
 
         if (members.size > 0) {
           binding.emptyView.visibility = View.GONE
@@ -83,8 +83,8 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
           adapter.data.clear()
           adapter.notifyDataSetChanged()
         }
-        binding.refreshLayout.o()
-        binding.refreshLayout.j()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
       }
 
       override fun onFail(errorCode: String, errorMsg: String) {
@@ -96,8 +96,8 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
           adapter.data.clear()
           adapter.notifyDataSetChanged()
         }
-        binding.refreshLayout.o()
-        binding.refreshLayout.j()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
       }
     })
   }
@@ -127,15 +127,15 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
       }).show(supportFragmentManager, "")
     }
 
-    binding.refreshLayout.G {
+    binding.refreshLayout.setOnRefreshListener {
       pageNum = 1
       loadMembers()
     }
-    binding.refreshLayout.F {
+    binding.refreshLayout.setOnLoadMoreListener {
       pageNum++
       loadMembers()
     }
-    binding.refreshLayout.C(false)
+    binding.refreshLayout.setEnableLoadMore(false)
 
     binding.recyclerView.layoutManager = LinearLayoutManager(this)
     binding.recyclerView.adapter = adapter
@@ -152,7 +152,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
 
   private fun requestQuit() {
     showActionBar()
-    VoiceApiClient.disbandFamilyAction().k(bindToLifecycle()).c(object : ApiSubscriber<Any?>() {
+    VoiceApiClient.disbandFamilyAction().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any?>() {
       override fun onSuccess(data: Any?) {
         // The event is posted before finish so listeners hear of the quit even though this screen
         // closes.

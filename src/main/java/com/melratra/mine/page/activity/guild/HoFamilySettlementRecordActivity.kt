@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityHoFamilySettlementRecordBinding
 import com.melratra.mine.entity.FamilySalaryListEntity
@@ -42,19 +42,19 @@ class HoFamilySettlementRecordActivity : BaseActivity<ActivityHoFamilySettlement
     val params = HashMap<String, Any?>()
     params["pageSize"] = 10
     params["pageNum"] = pageNum
-    VoiceApiClient.getFamilySalaryList(params).k(bindToLifecycle()).c(object : ApiSubscriber<java.util.ArrayList<FamilySalaryListEntity>>() {
+    VoiceApiClient.getFamilySalaryList(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<java.util.ArrayList<FamilySalaryListEntity>>() {
       override fun onSuccess(data: java.util.ArrayList<FamilySalaryListEntity>?) {
 
         // Cleared before the null check, so a null page-1 response empties the list.
         if (pageNum == 1) records.clear()
         // The 10 must match pageSize above, and a null page counts as short.
-        if (data != null && data.size >= 10) binding.refreshLayout.C(true)
-        else binding.refreshLayout.C(false)
+        if (data != null && data.size >= 10) binding.refreshLayout.setEnableLoadMore(true)
+        else binding.refreshLayout.setEnableLoadMore(false)
         if (data != null) records.addAll(data)
         // The adapter always gets the whole accumulated list, not just the new page.
         adapter.setList(records)
-        binding.refreshLayout.o()
-        binding.refreshLayout.j()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // The list is hidden whenever it is empty, so only the empty view shows.
         if (records.size == 0) {
           binding.emptyView.visibility = View.VISIBLE
@@ -66,8 +66,8 @@ class HoFamilySettlementRecordActivity : BaseActivity<ActivityHoFamilySettlement
       }
 
       override fun onFail(errorCode: String, errorMsg: String) {
-        binding.refreshLayout.o()
-        binding.refreshLayout.j()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // A failed request keeps rows from earlier pages, and visibility follows records alone.
         if (records.size == 0) {
           binding.emptyView.visibility = View.VISIBLE
@@ -83,12 +83,12 @@ class HoFamilySettlementRecordActivity : BaseActivity<ActivityHoFamilySettlement
   override fun initView() {
     setLightStatusBar(true)
     binding.ivBack.setOnClickListener { finish() }
-    binding.refreshLayout.C(false)
-    binding.refreshLayout.G {
+    binding.refreshLayout.setEnableLoadMore(false)
+    binding.refreshLayout.setOnRefreshListener {
       pageNum = 1
       loadRecords()
     }
-    binding.refreshLayout.F {
+    binding.refreshLayout.setOnLoadMoreListener {
       pageNum++
       loadRecords()
     }

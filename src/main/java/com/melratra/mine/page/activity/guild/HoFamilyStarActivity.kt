@@ -9,7 +9,7 @@ import api2.VoiceApiClient
 import app.activity.handleActivityResult
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.ActivityHoFamilyStarBinding
@@ -47,7 +47,7 @@ class HoFamilyStarActivity : BaseActivity<ActivityHoFamilyStarBinding>() {
     params["pageSize"] = 30
     // Always page 1 of size 30, which is why users with no rank number show "30+".
     params["pageNum"] = 1
-    VoiceApiClient.getFamilyRankList(params).k(bindToLifecycle()).c(object : ApiSubscriber<FamilyRankEntity>() {
+    VoiceApiClient.getFamilyRankList(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<FamilyRankEntity>() {
       override fun onSuccess(data: FamilyRankEntity?) {
 
         if (data != null) {
@@ -78,13 +78,13 @@ class HoFamilyStarActivity : BaseActivity<ActivityHoFamilyStarBinding>() {
           binding.emptyView.visibility = View.VISIBLE
         }
 
-        binding.refreshLayout.o()
+        binding.refreshLayout.finishRefresh()
       }
 
       override fun onFail(errorCode: String, errorMsg: String) {
 
         // The previous list and header stay as they were.
-        binding.refreshLayout.o()
+        binding.refreshLayout.finishRefresh()
       }
     })
   }
@@ -94,9 +94,9 @@ class HoFamilyStarActivity : BaseActivity<ActivityHoFamilyStarBinding>() {
 
     binding.ivBack.setOnClickListener { finish() }
 
-    binding.refreshLayout.C(false)
+    binding.refreshLayout.setEnableLoadMore(false)
     // Only G is registered, and no F handler is set, so this screen never requests a second page.
-    binding.refreshLayout.G {
+    binding.refreshLayout.setOnRefreshListener {
       loadRankings()
     }
 

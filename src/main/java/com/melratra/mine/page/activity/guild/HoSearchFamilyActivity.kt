@@ -7,13 +7,13 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.billing.setClickListener
-import app.callback.ResultCallback2
+import app.billing.click as setClickListener
+import callback.ResultCallback2
 import app.download.EditTextUtils
-import app.listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
 import app.network2.ApiSubscriber
 import app.res2.DrawableIds
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
@@ -152,7 +152,7 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
 
         binding.etSearch.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
-                KeyboardUtils.e(binding.etSearch)
+                KeyboardUtils.hideSoftInput(binding.etSearch)
                 // Blank input brings the tabs back and clears the list, but does not reload either
                 // tab.
                 if (StringUtil.isEmpty(binding.etSearch.text.toString().trim { it <= ' ' })) {
@@ -261,7 +261,7 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.e(binding.etSearch)
+        KeyboardUtils.hideSoftInput(binding.etSearch)
     }
 
 }

@@ -1,8 +1,7 @@
 package com.melratra.mine.page.activity.guild
 
 import com.melratra.mine.page.activity.VptPurseActivity
-import app.callback.ResultCallback2
-
+import callback.ResultCallback2
 /**
  * Opens the purse screen when the recharge dialog is confirmed. Failure is ignored.
  */

@@ -1,7 +1,6 @@
 package com.melratra.mine.page.activity.guild
 
-import app.callback.ResultCallback2
-
+import callback.ResultCallback2
 /**
  * Submits the form once the cost dialog is confirmed. Failure does nothing.
  */

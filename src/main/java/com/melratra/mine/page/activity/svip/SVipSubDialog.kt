@@ -21,11 +21,11 @@ import com.melratra.mine.databinding.DialogSvipSubBinding
 import com.melratra.mine.entity.SVipSubEntity
 import com.melratra.mine.entity.SVipSubscribe
 import com.melratra.mine.page.activity.svip.adapter.SVipSubAdapter
-import id.EventBus
+import event.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ld.ResultCallback2
+import callback.ResultCallback2
 import app.download.ChannelUtil
 import app.config2.UserManager
 import app.network2.ApiSubscriber

@@ -5,16 +5,16 @@ import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
-import app.billing.onClickDelay
+import app.billing.clickWithTrigger as onClickDelay
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.ActivityVipLevelBinding
 import com.melratra.mine.entity.VipLevelAwardEntity
 import com.melratra.mine.page.adapter.vip.VptUserVipLevelAdapter
-import coroutines.setOnSingleClickListener
+import app.billing.clickWithTrigger as setOnSingleClickListener
 import java.util.ArrayList
 import java.util.HashMap
 

@@ -5,12 +5,12 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityVipLevelAwardBinding
 import com.melratra.mine.entity.VipLevelAwardEntity
 import com.melratra.mine.page.adapter.vip.VptVipLevelAwardAdapter
-import coroutines.setOnSingleClickListener
+import app.billing.clickWithTrigger as setOnSingleClickListener
 import java.util.ArrayList
 import java.util.HashMap
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import com.blankj.utilcode.util.KeyboardUtils
 import com.melratra.common.base.BaseActivity
@@ -15,7 +15,7 @@ import com.melratra.common.widget.GradientLinePagerIndicator
 import com.melratra.common.widget.tab.BoldPagerTitleView
 import com.melratra.mine.databinding.ActivityHoTransferOrderRecordBinding
 import com.melratra.mine.page.adapter.VptViewPageAdapter
-import events.AppEvents
+import event.EventBus as AppEvents
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -105,7 +105,7 @@ class HoTransferOrderRecordActivity : BaseActivity<ActivityHoTransferOrderRecord
 
         binding.etSearch.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
-                KeyboardUtils.e(binding.etSearch)
+                KeyboardUtils.hideSoftInput(binding.etSearch)
                 // The trimmed query goes out as an app event under "WITHDRAWAL_SEARCH", so
                 // listeners must use the same key.
                 AppEvents.post("WITHDRAWAL_SEARCH", binding.etSearch.text.toString().trim())

@@ -9,11 +9,11 @@ import app.config.MallTypeConstants
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.res2.ColorResources
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import api2.VoiceApiClient
-import bus.EventBus
+import event.EventBus
 import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nim.uikit.api.NimUIKit
@@ -21,10 +21,10 @@ import com.melratra.library.base.BaseFragment
 import com.melratra.mine.databinding.FragmentTransferOrderRecordBinding
 import com.melratra.mine.entity.HoTransferOrderRecordEntity
 import com.melratra.mine.page.activity.withdraw.adapter.HoTransferOrderRecordAdapter
-import pickerbuilder.DatePickerBuilder
-import pickerlistener.OnTimeSelectListener
-import pickerview.TimePickerView
-import refresh.RefreshLayout
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -288,13 +288,13 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
         val selectDate = Calendar.getInstance()
         selectDate.time = selectedDate
         val color = ColorUtils.getColor(ColorResources.color_763AFF)
-        val builder = DatePickerBuilder(activity, this)
+        val builder = TimePickerBuilder(activity, this)
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setSubmitText(getString(StringResources.confirm))
             .setSubmitColor(color).setCancelText(getString(StringResources.cancel))
             .setCancelColor(color)
             .setContentTextSize(16)
-            .setRangeDate(startCalendar, endCalendar)
+            .setRangDate(startCalendar, endCalendar)
             .setLineSpacingMultiplier(2f)
             .setLabel("", "", "", "", "", "")
         timePicker = builder.build()

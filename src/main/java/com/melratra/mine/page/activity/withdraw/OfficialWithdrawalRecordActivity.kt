@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.TimeConverter
-import app.billing.onClick
+import app.billing.click as onClick
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.page.activity.ImagePreviewActivity
@@ -14,9 +14,9 @@ import com.melratra.common.page.dialog.CommonConfirmWhiteDialog
 import com.melratra.mine.databinding.ActivityOfficialWithdrawalRecordBinding
 import com.melratra.mine.entity.OfficialWithdrawalRecordEntity
 import com.melratra.mine.page.activity.withdraw.adapter.OfficialWithdrawalRecordAdapter
-import ld.ResultCallback2
+import callback.ResultCallback2
 import app.network2.ApiSubscriber
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import api2.VoiceApiClient
@@ -39,9 +39,9 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
             finish()
         }
 
-        mBinding.refreshLayout.C(false)
-        mBinding.refreshLayout.G { onRefresh() }
-        mBinding.refreshLayout.F { onLoadMore() }
+        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setOnRefreshListener { onRefresh() }
+        mBinding.refreshLayout.setOnLoadMoreListener { onLoadMore() }
 
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.adapter = adapter
@@ -85,7 +85,7 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
                                 TimeConverter.toChinaTimeString(time)
                             ),
                             false
-                        ).setConfirmCallback(object : ResultCallback2<String>() {
+                        ).setConfirmCallback(object : ResultCallback2<String> {
                             override fun onSuccess(result: String?) {
                                 requestCancelWithdrawal(id)
                             }
@@ -125,8 +125,8 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
         params["searchValue"] = id
 
         VoiceApiClient.cancelOfficialWithdrawal(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Any>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Any>() {
                 override fun onSuccess(param: Any?) {
                     hideActionBar()
 
@@ -161,8 +161,8 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
 
         VoiceApiClient
             .getOfficialWithdrawalRecords(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<OfficialWithdrawalRecordEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<OfficialWithdrawalRecordEntity>>() {
                 override fun onSuccess(param: ArrayList<OfficialWithdrawalRecordEntity>?) {
                     hideActionBar()
 
@@ -178,11 +178,11 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
 
                         // Passes whether the page came back full: 10 of 10 passes true, 7 of 10
                         // passes false.
-                        mBinding.refreshLayout.C(param.size == pageSize)
+                        mBinding.refreshLayout.setEnableLoadMore(param.size == pageSize)
 
                         adapter.setList(records)
                     } else {
-                        mBinding.refreshLayout.C(false)
+                        mBinding.refreshLayout.setEnableLoadMore(false)
                     }
 
                     // The empty view depends on all records held, not on this page, so an empty
@@ -193,15 +193,15 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
                         mBinding.emptyView.visibility = View.GONE
                     }
 
-                    mBinding.refreshLayout.o()
-                    mBinding.refreshLayout.j()
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideActionBar()
 
-                    mBinding.refreshLayout.o()
-                    mBinding.refreshLayout.j()
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
 
                     // On failure the records already held stay as they are, so the list shows the
                     // last successful data.

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import app.config2.CharismaFormatter
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,8 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.loadCircle
 import com.melratra.mine.entity.BDMemberDetailEntity
 
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 class BDFamilyHomeAdapter : BaseQuickAdapter<BDMemberDetailEntity, BaseViewHolder>(LayoutRes.item_bd_family_home), AdapterExtras{
     /**
      * Every field is written on each bind, so a recycled row never shows the previous member. Null

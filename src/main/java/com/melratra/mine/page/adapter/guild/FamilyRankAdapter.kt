@@ -5,8 +5,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import app.config2.CharismaFormatter
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -14,8 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.loadCircle
 import com.melratra.mine.entity.Rank
 
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 /**
  * Description:
  *   家族排行榜

@@ -3,19 +3,18 @@ package com.melratra.mine.page.adapter.guild
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.loadResource
 import com.melratra.library.utils.loadRound
 import com.melratra.mine.entity.FamilyRoomEntity
 
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 /**
  * Description:
  *   家族房間列表
@@ -29,9 +28,9 @@ class FamilyRoomAdapter : BaseQuickAdapter<FamilyRoomEntity, BaseViewHolder>(Lay
         val tvStar: TextView = holder.getView(ViewIds.tvStar)//人氣
         val tvHomeownerNickname: TextView = holder.getView(ViewIds.tvHomeownerNickname)//房主暱稱
 
-        // The value from h_2.e(2f) is turned into text and back into a Float before it is passed
+        // The value from ConvertUtils.dp2px(2f) is turned into text and back into a Float before it is passed
         // to loadRound.
-        ivAva.loadRound(item.coverImg, ("" + h_2.e(2f)).toFloat())//房間頭像
+        ivAva.loadRound(item.coverImg, ("" + ConvertUtils.dp2px(2f)).toFloat())//房間頭像
         // The online icon is set on every row, whatever the item holds.
         ivOnline.context.loadResource(CharmDrawables.ic_online,ivOnline)//是否在線
         tvRoomName.text = item.roomName ?:""//房間名稱

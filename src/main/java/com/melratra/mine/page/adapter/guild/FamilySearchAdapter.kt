@@ -3,18 +3,17 @@ package com.melratra.mine.page.adapter.guild
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.loadImage
 import com.melratra.library.utils.loadRound
 import com.melratra.mine.entity.GuildSearchEntity
 
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 /**
  * Description:
  *  家族搜索
@@ -29,7 +28,7 @@ class FamilySearchAdapter : BaseQuickAdapter<GuildSearchEntity, BaseViewHolder>(
         val ivLevel: ImageView = holder.getView(ViewIds.ivLevel)//等級
         // With no guildIcon, ivAva is not reloaded and keeps whatever it shows.
         item.guildIcon?.let {
-            ivAva.loadRound(it, ("" + h_2.e(2f)).toFloat())//頭像
+            ivAva.loadRound(it, ("" + ConvertUtils.dp2px(2f)).toFloat())//頭像
         }
         tvFamilyName.text = item.guildName ?:""//家族名稱
         tvName.text = (item.guildId ?: 0).toString()//家族id

@@ -3,15 +3,14 @@ package com.melratra.mine.page.adapter.guild
 import android.widget.TextView
 
 import app.billing.DateUtils2
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.entity.FamilySalaryListEntity
 
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 /**
  * Description:
  *   結算記錄

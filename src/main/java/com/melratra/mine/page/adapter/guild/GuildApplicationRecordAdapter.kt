@@ -4,11 +4,11 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import app.billing.DateUtils2
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.loadRound
@@ -29,7 +29,7 @@ class GuildApplicationRecordAdapter :
         // The icon and the name below are only written when non-null, so otherwise the views keep
         // their earlier content.
         item.guildIcon?.let {
-            ivAva.loadRound(it, ("" + h_2.e(2f)).toFloat())
+            ivAva.loadRound(it, ("" + ConvertUtils.dp2px(2f)).toFloat())
         }
         item.guildName?.let {
             tvGuildName.text = it

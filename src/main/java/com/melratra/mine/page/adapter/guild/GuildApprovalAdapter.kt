@@ -6,8 +6,8 @@ import android.widget.TextView
 
 import app.billing.DateUtils2
 import app.config2.AreaManager
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 

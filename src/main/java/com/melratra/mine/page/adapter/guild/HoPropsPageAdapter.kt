@@ -1,14 +1,14 @@
 package com.melratra.mine.page.adapter.guild
 
-import adapter.AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.entity.VptMallEntity
 import com.melratra.library.utils.ImageLoader
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import ui.BackgroundUtils
 

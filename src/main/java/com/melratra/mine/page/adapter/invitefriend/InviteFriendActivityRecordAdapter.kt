@@ -1,13 +1,13 @@
 package com.melratra.mine.page.adapter.invitefriend
 
-import adapter.AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.InviteExchangeListEntity
-import ext.formatDateTime
+import app.billing.DateUtils2.formatDateTime
 import java.util.Locale
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 

@@ -1,13 +1,13 @@
 package com.melratra.mine.page.adapter.invitefriend
 
-import adapter.AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.ShareExchangeGearEntity
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
 class InviteFriendExchangeGearAdapter :

@@ -13,14 +13,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.VipLevelAwardEntity;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import java.util.List;
 
-import app.res2.CharmDrawables;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
-public class VptUserVipLevelAdapter extends BaseQuickAdapter<VipLevelAwardEntity, BaseViewHolder> implements AdapterExtras {
+public class VptUserVipLevelAdapter extends BaseQuickAdapter<VipLevelAwardEntity, BaseViewHolder> implements LoadMoreModule {
 
     public VptUserVipLevelAdapter(int layoutResId, List<VipLevelAwardEntity> data) {
         super(layoutResId, data);
@@ -44,7 +43,7 @@ public class VptUserVipLevelAdapter extends BaseQuickAdapter<VipLevelAwardEntity
             // 最后一项用专属背景，其余行交替底色
             int position = getItemPosition(item);
             if (position == getData().size() - 1) {
-                    big_bg.setBackgroundResource(CharmDrawables.bg_rich_level_4);
+                    big_bg.setBackgroundResource(R.drawable.bg_rich_level_4);
                 } else {
                     if (position % 2 == 0) {
                         big_bg.setBackgroundColor(Color.parseColor("#FFE499"));

@@ -13,15 +13,14 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.Award;
 import com.melratra.mine.entity.VipLevelAwardEntity;
 
-import module.AdapterExtras;
-
-import app.res2.LayoutRes;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 
 /**
  * 等级特权页面
  */
-public class VptVipLevelAwardAdapter extends BaseQuickAdapter<VipLevelAwardEntity, BaseViewHolder> implements AdapterExtras {
+public class VptVipLevelAwardAdapter extends BaseQuickAdapter<VipLevelAwardEntity, BaseViewHolder> implements LoadMoreModule {
 
     public VptVipLevelAwardAdapter(int layoutResId) {
         super(layoutResId);
@@ -37,7 +36,7 @@ public class VptVipLevelAwardAdapter extends BaseQuickAdapter<VipLevelAwardEntit
         recyclerView.setNestedScrollingEnabled(false);
         // A new inner adapter and layout manager are created on every bind. The award list then
         // replaces its contents.
-        BaseQuickAdapter<Award, BaseViewHolder> recyclerAdapter = new VptVipLevelAwardGiftAdapter(LayoutRes.item_level_award_gift);
+        BaseQuickAdapter<Award, BaseViewHolder> recyclerAdapter = new VptVipLevelAwardGiftAdapter(R.layout.item_level_award_gift);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.setAdapter(recyclerAdapter);
         recyclerAdapter.setList(item.getAwardList());

@@ -11,14 +11,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.Award;
 
-import module.AdapterExtras;
-
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.res2.ViewIds;
 
 /**
  * 礼物子列表
  */
-public class VptVipLevelAwardGiftAdapter extends BaseQuickAdapter<Award, BaseViewHolder> implements AdapterExtras {
+public class VptVipLevelAwardGiftAdapter extends BaseQuickAdapter<Award, BaseViewHolder> implements LoadMoreModule {
 
     public VptVipLevelAwardGiftAdapter(int layoutResId) {
         super(layoutResId);

@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentTransaction
 import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogCreateFamilyBinding
-import extensions.throttleClick
+import app.billing.clickWithTrigger as throttleClick
 import gj.b
 import app.res2.DrawableIds
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
 class CreateFamilyDialog : BaseDialog<DialogCreateFamilyBinding>() {
@@ -17,8 +17,8 @@ class CreateFamilyDialog : BaseDialog<DialogCreateFamilyBinding>() {
     private var confirmText: String? = ""
     private var iconRes: Int? = 0
 
-    override val layoutId: Int
-        get() = LayoutRes.dialog_create_family
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_create_family
 
     override fun initView() {
 

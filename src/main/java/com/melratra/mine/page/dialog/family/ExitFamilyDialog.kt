@@ -3,10 +3,10 @@ package com.melratra.mine.page.dialog.family
 import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogExitFamilyBinding
-import extensions.throttleClick
+import app.billing.clickWithTrigger as throttleClick
 import gj.b
 import app.res2.DrawableIds
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
 class ExitFamilyDialog : BaseDialog<DialogExitFamilyBinding>() {
@@ -15,8 +15,8 @@ class ExitFamilyDialog : BaseDialog<DialogExitFamilyBinding>() {
     private var confirmText: String? = ""
     private var iconRes: Int? = 0
 
-    override val layoutId: Int
-        get() = LayoutRes.dialog_exit_family
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_exit_family
 
 
     /**

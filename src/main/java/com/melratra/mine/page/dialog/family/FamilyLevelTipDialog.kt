@@ -3,12 +3,11 @@ package com.melratra.mine.page.dialog.family
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogFamilyLevelTipBinding
 import gj.b
-import app.res2.LayoutRes
-
+import com.melratra.vcvroom.R.layout as LayoutRes
 class FamilyLevelTipDialog : BaseDialog<DialogFamilyLevelTipBinding>() {
     private var tip: String? = ""
-    override val layoutId: Int
-        get() = LayoutRes.dialog_family_level_tip
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_family_level_tip
 
     override fun initView() {
 

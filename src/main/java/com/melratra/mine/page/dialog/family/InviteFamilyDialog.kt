@@ -8,9 +8,9 @@ import android.view.View
 import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogInviteFamilyBinding
-import ext.clickWithDelay
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import app.billing.clickWithTrigger as clickWithDelay
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import ui.applyBackground
 import ui.applyTextColor

@@ -7,8 +7,8 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityExchangeBinding
 import app.room.RoomStore
 import event.EventBus
-import ext.clickWithDelay
-import app.res2.LayoutRes
+import app.billing.clickWithTrigger as clickWithDelay
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
 /**

@@ -10,8 +10,8 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityExchangeGoldBinding
 import com.melratra.mine.page.adapter.invitefriend.InviteFriendExchangeGearAdapter
 import event.EventBus
-import ext.clickWithDelay
-import app.res2.LayoutRes
+import app.billing.clickWithTrigger as clickWithDelay
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
 /**

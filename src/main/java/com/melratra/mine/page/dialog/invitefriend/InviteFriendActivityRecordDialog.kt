@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.common.entity.InviteExchangeListEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityRecordBinding
@@ -21,20 +21,20 @@ class InviteFriendActivityRecordDialog : BaseDialog<DialogInviteFriendActivityRe
     private val records = ArrayList<InviteExchangeListEntity>()
     private val adapterHolder = lazy { InviteFriendActivityRecordAdapter() }
 
-    override val layoutId: Int
-        get() = LayoutRes.dialog_invite_friend_activity_record
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_invite_friend_activity_record
 
     override fun initView() {
         binding.rvRecord.layoutManager = LinearLayoutManager(activity)
         binding.rvRecord.adapter = lazyAdapter
         // 下拉刷新和上拉加载事件
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             pageNum = 1
             loadRecords();
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             ++pageNum
             loadRecords()
         }
@@ -53,8 +53,8 @@ class InviteFriendActivityRecordDialog : BaseDialog<DialogInviteFriendActivityRe
         param.put("pageNum", pageNum)
         param.put("pageSize", 20)
         RemoteApi.getInviteExchangeList(param)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<InviteExchangeListEntity>>(){
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<InviteExchangeListEntity>>(){
                 override fun onSuccess(nonNull: ArrayList<InviteExchangeListEntity>?) {
                     // Page 1 replaces the accumulated list and later pages append, so records
                     // holds every page loaded since the last reset.
@@ -72,13 +72,13 @@ class InviteFriendActivityRecordDialog : BaseDialog<DialogInviteFriendActivityRe
                     } else {
                         binding.vNoData.visibility = View.GONE
                     }
-                    binding.refreshLayout.o()
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
                 override fun onFail(code: String, msg: String) {
-                    binding.refreshLayout.o()
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                     // On failure, already loaded records stay visible, and the empty view shows
                     // only when nothing has been loaded.
                     if (records.size == 0){

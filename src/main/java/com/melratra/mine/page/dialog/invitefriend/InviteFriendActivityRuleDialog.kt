@@ -3,15 +3,15 @@ package com.melratra.mine.page.dialog.invitefriend
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.common.entity.VptConfigByKeyEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityRuleBinding
 
 class InviteFriendActivityRuleDialog : BaseDialog<DialogInviteFriendActivityRuleBinding>() {
 
-    override val layoutId: Int
-        get() = LayoutRes.dialog_invite_friend_activity_rule
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_invite_friend_activity_rule
 
     override fun initView() {
         loadRule()
@@ -29,8 +29,8 @@ class InviteFriendActivityRuleDialog : BaseDialog<DialogInviteFriendActivityRule
         // The key asked for is the same name as the field read from the result in onSuccess.
         param.put("searchValue", "share_act_rule")
         RemoteApi.getVptConfigByKey(param)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<VptConfigByKeyEntity>(){
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<VptConfigByKeyEntity>(){
                 override fun onSuccess(nonNull: VptConfigByKeyEntity?) {
                     if (nonNull != null){
                         // If the field is missing, the rule text is set to empty.

@@ -1,8 +1,8 @@
 package com.melratra.mine.page.dialog.invitefriend
 
 import app.billing.ViewClickUtils
-import app.callback.ResultCallback2
-import app.res2.LayoutRes
+import callback.ResultCallback2
+import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityShareBinding
 import gj.b
@@ -20,8 +20,8 @@ class InviteFriendShareDialog : BaseBottomDialog<DialogInviteFriendActivityShare
      */
     private var callback: ResultCallback2<ShareTarget>? = null
 
-    override val layoutId: Int
-        get() = LayoutRes.dialog_invite_friend_activity_share
+    override fun getLayoutId(): Int
+        = LayoutRes.dialog_invite_friend_activity_share
 
     override fun initView() {
     }

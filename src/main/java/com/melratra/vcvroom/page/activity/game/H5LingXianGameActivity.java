@@ -26,7 +26,7 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.melratra.common.base.BaseActivity;
-import com.melratra.common.entity.LoginEntity;
+import com.melratra.common.entity.VptUserEntity;
 import com.melratra.mine.page.activity.VptPurseActivity;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.databinding.ActivityMangoGameTuanTableH5Binding;
@@ -155,7 +155,7 @@ public class H5LingXianGameActivity extends BaseActivity<ActivityMangoGameTuanTa
             finish();
         }
 
-        LoginEntity userInfo = UserManager.getInstance().getLoginEntity();
+        VptUserEntity userInfo = UserManager.getInstance().getLoginEntity();
         long userId = 0;
         if (userInfo != null) {
             userId = userInfo.getId();

@@ -44,8 +44,8 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
         params["userId"] = loginEntity.id
 
         RoomHttpApi.getUserMessages(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<UserMessageEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<UserMessageEntity>>() {
                 override fun onSuccess(data: ArrayList<UserMessageEntity>?) {
                     // Only page 1 replaces the list; later pages append. pageNum must therefore be
                     // set before loadMessages is called.
@@ -60,8 +60,8 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
                     // 如果返回数据为空且已经增加 pageNum，后续需要减回去（这里未严格处理）
                     adapter.setList(messages)
 
-                    binding.refreshLayout.j()
-                    binding.refreshLayout.o()
+                    binding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
 
                     // Visibility follows the whole list, not this page's data, so an empty later
                     // page keeps the earlier rows on screen.
@@ -85,8 +85,8 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
                         binding.emptyLayout.emptyView.visibility = android.view.View.VISIBLE
                         binding.recyclerView.visibility = android.view.View.GONE
                     }
-                    binding.refreshLayout.j()
-                    binding.refreshLayout.o()
+                    binding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
                 }
             })
     }
@@ -96,8 +96,8 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
         // The message id is sent under the key "searchValue".
         params["searchValue"] = id
         RoomHttpApi.userMessageDelete(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<Void>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(code: String, msg: String) {
                     if (msg.isNotEmpty()) {
                         showToast(msg)
@@ -147,7 +147,7 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
         }
 
         //下拉刷新
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             // Resetting to 1 makes onSuccess clear the accumulated list before adding the fresh
             // page.
             pageNum = 1
@@ -155,7 +155,7 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
         }
 
         //上拉加载
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Incremented before the request, so loadMessages sends the new page number.
             pageNum++
             loadMessages()

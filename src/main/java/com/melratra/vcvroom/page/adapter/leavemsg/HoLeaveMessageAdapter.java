@@ -4,15 +4,14 @@ import android.widget.TextView;
 
 import app.billing.DateUtils2;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.UserMessageEntity;
 
-import adaptermodule.AdapterExtras;
-
-public class HoLeaveMessageAdapter extends BaseQuickAdapter<UserMessageEntity, BaseViewHolder> implements AdapterExtras {
+import com.chad.library.adapter.base.module.LoadMoreModule;
+public class HoLeaveMessageAdapter extends BaseQuickAdapter<UserMessageEntity, BaseViewHolder> implements LoadMoreModule {
     public HoLeaveMessageAdapter() {
         super(R.layout.item_ho_leave_message);
     }
@@ -41,10 +40,10 @@ public class HoLeaveMessageAdapter extends BaseQuickAdapter<UserMessageEntity, B
             long minutes2 = (currentTime - createTime) / 1000 / 60;
             //超过一个小时就显示日期
             if (minutes2 > 60) {
-                tvTime.setText(h0_2.c(R.string.leave_msg_hour_ago, DateUtils2.formatMillis(createTime, "MM-dd HH:mm") + ""));
+                tvTime.setText(StringUtils.getString(R.string.leave_msg_hour_ago, DateUtils2.formatMillis(createTime, "MM-dd HH:mm") + ""));
             } else {
                 //否则显示几分钟前
-                tvTime.setText(h0_2.c(R.string.leave_msg_minutes_ago, ((minutes2 < 1 ? 1 : minutes2) + "") + ""));
+                tvTime.setText(StringUtils.getString(R.string.leave_msg_minutes_ago, ((minutes2 < 1 ? 1 : minutes2) + "") + ""));
             }
         }
     }

@@ -4,20 +4,20 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.VptRoomActEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
-import j2.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Binds room activity entries. Negative ids are placeholder tiles; any other id is a real activity
  * with its title, intro, subscriber count and banner.
  */
 class NewsRoomActivityAdapter :
-    BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.layout.item_news_room_activity), d_2 {
+    BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.layout.item_news_room_activity), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: VptRoomActEntity) {
         val ivFemale = holder.getView<ImageView>(R.id.ivFemale)
         val ivCover = holder.getView<ImageView>(R.id.ivCover)
@@ -59,7 +59,7 @@ class NewsRoomActivityAdapter :
             ImageLoader.loadRoundWithResource(
                 ivCover,
                 item.bannerUrl,
-                (h_2.e(3f).toString() + "").toFloat(),
+                (ConvertUtils.dp2px(3f).toString() + "").toFloat(),
                 R.drawable.ic_default_round1
             )
         }

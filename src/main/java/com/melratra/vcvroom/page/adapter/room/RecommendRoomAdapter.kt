@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.adapter.room
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
@@ -36,14 +36,14 @@ class RecommendRoomAdapter :
                 ImageLoader.loadRoundWithResource(
                     ivCover,
                     ResourceUrl.getBaseUrl() + item.coverImg,
-                    (h_2.e(3f).toString() + "").toFloat(),
+                    (ConvertUtils.dp2px(3f).toString() + "").toFloat(),
                     R.drawable.ic_default_round1
                 )
             } else {
                 ImageLoader.loadRoundWithResource(
                     ivCover,
                     item.coverImg,
-                    (h_2.e(3f).toString() + "").toFloat(),
+                    (ConvertUtils.dp2px(3f).toString() + "").toFloat(),
                     R.drawable.ic_default_round1
                 )
             }

@@ -6,7 +6,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogCustomRedPackageBinding
-import ext.click
+import app.billing.click
 import utils.InputUtils
 
 /**

@@ -2,12 +2,12 @@ package com.melratra.vcvroom.page.dialog.room
 
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.netease.nim.uikit.business.session.newemoji.EmojiBean
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 import com.melratra.common.app.CommonApp
-import com.melratra.common.entity.LoginEntity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.common.entity.VptMicEmojiEntity
 import com.melratra.common.widget.GridSpacingItemDecoration
 import com.melratra.library.base.BaseBottomDialog
@@ -68,7 +68,7 @@ class HoRoomEmojiDialog : BaseBottomDialog<DialogRoomEmojiBinding>() {
             }
             emojiAdapter.setOnItemClickListener { _, _, position ->
                 val emojiEntity: VptMicEmojiEntity = emojiAdapter.data.get(position)
-                t_2.i("动画表情：" + emojiEntity.id + "   " + emojiEntity.id)
+                LogUtils.i("动画表情：" + emojiEntity.id + "   " + emojiEntity.id)
                 if (micSeat != -1){
 
                     // The text body is empty. The emoji and sender details travel only in the

@@ -23,7 +23,7 @@ import com.melratra.mine.page.activity.VptPurseActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomGameBinding
 import app.config.AppConfig
-import event.MessageBus
+import event.EventBus as MessageBus
 import jsbridge.JsBridge
 import app.download.LogUtil
 

@@ -26,7 +26,7 @@ import com.melratra.mine.page.activity.VptPurseActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogMangoHalfGameBottomBinding
 import hf.JsBridge
-import id.EventBus
+import event.EventBus
 import app.download.LanguageUtil
 import app.config2.UserManager
 

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import y.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * 文本消息（全服通告消息）
@@ -29,8 +29,8 @@ public class AllServersTextMsgAttachment extends CustomAttachment {
      * sent.
      */
     @Override
-    public e_2 packData() {
-        e_2 data = new e_2();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("yxAccid",yxAccid);
         data.put("userNumber",userNumber);
         data.put("name",name);
@@ -54,7 +54,7 @@ public class AllServersTextMsgAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(e_2 data) {
+    public void parseData(JSONObject data) {
         // Gson fills a fresh instance from the string form of data. Keys missing from it leave
         // null, 0 or false, and those values then overwrite the current fields.
         AllServersTextMsgAttachment attachment = new Gson().fromJson(data.toString(),AllServersTextMsgAttachment.class);

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.attachment;
 
-import y.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * 公告消息
@@ -14,14 +14,14 @@ public class AnnouncementAttachment extends CustomAttachment {
     }
 
     @Override
-    public e_2 packData() {
-        e_2 data = new e_2();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
 
         return data;
     }
 
     @Override
-    public void parseData(e_2 data) {
+    public void parseData(JSONObject data) {
 
     }
 }

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import y.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * cp座驾特效消息
@@ -40,8 +40,8 @@ public class CpMicEffectsAttachment extends CustomAttachment {
      * neither packed nor parsed here.
      */
     @Override
-    public e_2 packData() {
-        e_2 data = new e_2();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
 
         data.put("leftIcon",leftIcon);
         data.put("rightIcon",rightIcon);
@@ -52,7 +52,7 @@ public class CpMicEffectsAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(e_2 data) {
+    public void parseData(JSONObject data) {
         // Gson maps keys to field names, so the keys in packData must keep the exact field
         // spelling.
         CpMicEffectsAttachment attachment = new Gson().fromJson(data.toString(),CpMicEffectsAttachment.class);

@@ -3,8 +3,8 @@ package com.netease.nim.uikit.business.attachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 
-import y.a_2;
-import y.e_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * 自定义消息解析器
@@ -28,9 +28,9 @@ public class CustomAttachParser implements MsgAttachmentParser {
         CustomAttachment attachment = null;
         try {
             System.out.println("======收到消息====json=====" + json);
-            e_2 object = a_2.D(json);
-            int type = object.R(KEY_TYPE);
-            e_2 data = object.T(KEY_DATA);
+            JSONObject object = JSON.parseObject(json);
+            int type = object.getIntValue(KEY_TYPE);
+            JSONObject data = object.getJSONObject(KEY_DATA);
             System.out.println("======收到消息====data=====" + data);
             System.out.println("======收到消息====type=====" + type);
             // Each case number must equal the number the chosen class passes to its
@@ -101,8 +101,8 @@ public class CustomAttachParser implements MsgAttachmentParser {
         return attachment;
     }
 
-    public static String packData(int type, e_2 data) {
-        e_2 object = new e_2();
+    public static String packData(int type, JSONObject data) {
+        JSONObject object = new JSONObject();
         object.put(KEY_TYPE, type);
         // With null data the key is left out, so the message holds only the type.
         if (data != null) {

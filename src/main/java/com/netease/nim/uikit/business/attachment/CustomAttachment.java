@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
-import y.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Base of every custom message. The public fields are shared user display data, and each subclass
@@ -42,7 +42,7 @@ public abstract class CustomAttachment implements MsgAttachment {
     /**
      * parseData is only called with non-null data, so subclasses may use it without checking.
      */
-    public void fromJson(e_2 data) {
+    public void fromJson(JSONObject data) {
         if (data != null) {
             parseData(data);
         }
@@ -59,12 +59,12 @@ public abstract class CustomAttachment implements MsgAttachment {
     /**
      * The returned value becomes the "data" part. Returning null drops that key from the output.
      */
-    public abstract e_2 packData();
+    public abstract JSONObject packData();
 
     /**
      * Receives only the inner data part, never the whole envelope.
      */
-    public abstract void parseData(e_2 data);
+    public abstract void parseData(JSONObject data);
 
 
     public int getType() {

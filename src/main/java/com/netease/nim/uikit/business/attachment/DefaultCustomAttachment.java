@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.business.attachment;
 
-import y.a_2;
-import y.e_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * 默认的自定义消息
@@ -22,10 +22,10 @@ public class DefaultCustomAttachment extends CustomAttachment {
     }
 
     @Override
-    public e_2 packData() {
-        e_2 data = null;
+    public JSONObject packData() {
+        JSONObject data = null;
         try {
-            data = a_2.D(content);
+            data = JSON.parseObject(content);
         } catch (Exception e) {
 
         }
@@ -36,7 +36,7 @@ public class DefaultCustomAttachment extends CustomAttachment {
      * Keeps data as a string. packData parses it back and returns null when that parse throws.
      */
     @Override
-    public void parseData(e_2 data) {
+    public void parseData(JSONObject data) {
         content = data.toJSONString();
     }
 }

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import java.util.ArrayList;
 
-import y.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  *  客服消息类
@@ -52,8 +52,8 @@ public class FkServiceHelpAttachment extends CustomAttachment {
 
 
     @Override
-    public e_2 packData() {
-        e_2 data = new e_2();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("helpContent", helpContent);
         data.put("asAnwer", asAnwer);
         data.put("questionListStr", questionListStr);
@@ -62,11 +62,11 @@ public class FkServiceHelpAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(e_2 data) {
-        helpContent = data.U("helpContent");
-        asAnwer = data.N("asAnwer");
-        questionListStr = data.U("questionListStr");
-        specialJsonStr = data.U("specialJsonStr");
+    public void parseData(JSONObject data) {
+        helpContent = data.getString("helpContent");
+        asAnwer = data.getBooleanValue("asAnwer");
+        questionListStr = data.getString("questionListStr");
+        specialJsonStr = data.getString("specialJsonStr");
 
     }
 

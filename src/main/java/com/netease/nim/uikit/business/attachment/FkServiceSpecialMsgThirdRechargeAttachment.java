@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.attachment;
 
-import y.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  *  客服消息类
@@ -23,15 +23,15 @@ public class FkServiceSpecialMsgThirdRechargeAttachment extends CustomAttachment
     }
 
     @Override
-    public e_2 packData() {
-        e_2 data = new e_2();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("specialJsonStr", specialJsonStr);
         return data;
     }
 
     @Override
-    public void parseData(e_2 data) {
-        specialJsonStr = data.U("specialJsonStr");
+    public void parseData(JSONObject data) {
+        specialJsonStr = data.getString("specialJsonStr");
 
     }
 

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.attachment;
 
-import y.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Gift message sent as attachment type 1. Its four gift fields travel under keys that match their
@@ -38,8 +38,8 @@ public class GiftAttachment extends CustomAttachment {
      * alone, that value is lost on the round trip.
      */
     @Override
-    public MusicPlayerManager packData() {
-        MusicPlayerManager data = new MusicPlayerManager();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("giftId", giftId);
         data.put("giftName", giftName);
         data.put("giftImg", giftImg);
@@ -48,7 +48,7 @@ public class GiftAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         giftId = data.getString("giftId");
         giftName = data.getString("giftName");
         giftImg = data.getString("giftImg");

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.attachment;
 
-import y.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Family invite attachment, type 107. Unlike the Gson-based attachments here, it packs only its
@@ -44,8 +44,8 @@ public class InviteIntoTheFamilyAttachment extends CustomAttachment {
      * Each key pairs with a getter call in parseData, so rename both together.
      */
     @Override
-    public MusicPlayerManager packData() {
-        MusicPlayerManager data = new MusicPlayerManager();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("state", state);
         data.put("guildName", guildName);
         data.put("guildIcon", guildIcon);
@@ -55,7 +55,7 @@ public class InviteIntoTheFamilyAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         // state is read with getInteger, unlike the four string fields and unlike GiftAttachment's
         // use of getIntValue.
         state = data.getInteger("state");

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.attachment;
 
-import y.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Room invite attachment, type 103. It carries a cover image, text content, and the room's id and
@@ -37,8 +37,8 @@ public class InviteIntoTheRoomAttachment extends CustomAttachment {
      * come back on the receiving side.
      */
     @Override
-    public MusicPlayerManager packData() {
-        MusicPlayerManager data = new MusicPlayerManager();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("coverImg", coverImg);
         data.put("content", content);
         data.put("roomCode", roomCode);
@@ -47,7 +47,7 @@ public class InviteIntoTheRoomAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         coverImg = data.getString("coverImg");
         content = data.getString("content");
         roomCode = data.getString("roomCode");

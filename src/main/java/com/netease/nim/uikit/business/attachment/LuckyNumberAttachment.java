@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import y.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Lucky-number attachment, type 106. It carries the sender profile fields inherited from
@@ -40,8 +40,8 @@ public class LuckyNumberAttachment extends CustomAttachment {
      * matches JSON keys to field names.
      */
     @Override
-    public MusicPlayerManager packData() {
-        MusicPlayerManager data = new MusicPlayerManager();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("yxAccid", yxAccid);
         data.put("userNumber", userNumber);
         data.put("name", name);
@@ -66,7 +66,7 @@ public class LuckyNumberAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         // Relies on data.toString() yielding JSON. Gson fills a fresh instance, and each field is
         // then copied into this one. A key missing from the JSON leaves 0 or null. Any field added
         // to packData must also be copied below.

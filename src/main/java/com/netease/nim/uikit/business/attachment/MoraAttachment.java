@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import y.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Mora attachment, type 105. It holds the inherited sender profile fields plus moraNum, a mic seat
@@ -35,8 +35,8 @@ public class MoraAttachment extends CustomAttachment {
      * field name is silently skipped when parsing.
      */
     @Override
-    public MusicPlayerManager packData() {
-        MusicPlayerManager data = new MusicPlayerManager();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("yxAccid", yxAccid);
         data.put("userNumber", userNumber);
         data.put("name", name);
@@ -60,7 +60,7 @@ public class MoraAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         // Gson builds a separate MoraAttachment from the JSON text of data, and its values are
         // copied over one by one. Fields absent from the JSON come back as 0 or null. New fields
         // must be added to both packData and this copy list.

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import y.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Opened red-packet attachment, type 17. It holds the inherited sender profile fields plus the
@@ -25,8 +25,8 @@ public class OpenRedPackAttachment extends CustomAttachment {
      * OpenRedPackAttachment.
      */
     @Override
-    public MusicPlayerManager packData() {
-        MusicPlayerManager data = new MusicPlayerManager();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("yxAccid", yxAccid);
         data.put("userNumber", userNumber);
         data.put("name", name);
@@ -48,7 +48,7 @@ public class OpenRedPackAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         // Assumes data.toString() is JSON whose keys match the field names. Gson populates a
         // temporary instance, and its values are copied into this one. Missing keys yield 0 or
         // null. A field left out of this list is dropped even when packed.

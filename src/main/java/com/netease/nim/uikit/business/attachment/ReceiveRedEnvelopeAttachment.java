@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import y.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Received red-envelope attachment, type 16. It holds the inherited sender profile fields plus
@@ -25,8 +25,8 @@ public class ReceiveRedEnvelopeAttachment extends CustomAttachment {
      * back without any extra naming rules.
      */
     @Override
-    public MusicPlayerManager packData() {
-        MusicPlayerManager data = new MusicPlayerManager();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("yxAccid", yxAccid);
         data.put("userNumber", userNumber);
         data.put("name", name);
@@ -48,7 +48,7 @@ public class ReceiveRedEnvelopeAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         // Expects data.toString() to produce JSON. Gson fills a new ReceiveRedEnvelopeAttachment,
         // and each field is then copied across. Keys absent from the JSON leave 0 or null. Packing
         // and copying must list the same fields, or values are lost on a round trip.

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import y.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Red-packet attachment, type 15. It carries the inherited sender profile fields plus
@@ -25,8 +25,8 @@ public class RedPackAttachment extends CustomAttachment {
      * maps keys onto fields by name.
      */
     @Override
-    public MusicPlayerManager packData() {
-        MusicPlayerManager data = new MusicPlayerManager();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("yxAccid", yxAccid);
         data.put("userNumber", userNumber);
         data.put("name", name);
@@ -48,7 +48,7 @@ public class RedPackAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         // Depends on data.toString() returning JSON. Values are taken from a Gson-built copy of
         // the class. Absent keys come through as 0 or null. Any field packed above has to be
         // copied here too.

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import y.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Dice-roll attachment, type 104. It holds diceNum, a mic seat and a long roomId, followed by the
@@ -35,8 +35,8 @@ public class RollDiceAttachment extends CustomAttachment {
      * are written first here, but the same set of keys is still required.
      */
     @Override
-    public MusicPlayerManager packData() {
-        MusicPlayerManager data = new MusicPlayerManager();
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
         data.put("diceNum", diceNum);
         data.put("micSeat", micSeat);
         data.put("roomId", roomId);
@@ -60,7 +60,7 @@ public class RollDiceAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         // Reads the JSON text of data into a new RollDiceAttachment through Gson, then copies
         // every value into this object. Fields missing from the JSON become 0 or null. The copy
         // list must cover every field that packData writes.

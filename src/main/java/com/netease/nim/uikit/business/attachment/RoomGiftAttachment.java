@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import json.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * 房间内礼物
@@ -83,10 +83,10 @@ public class RoomGiftAttachment extends CustomAttachment {
     }
 
     @Override
-    public MusicPlayerManager packData() {
+    public JSONObject packData() {
         // These keys must equal the field names, because parseData reads them back into this class
         // through Gson, which matches by field name.
-        MusicPlayerManager manager = new MusicPlayerManager();
+        JSONObject manager = new JSONObject();
         manager.put("nickname", nickname);
         manager.put("sender", sender);
         manager.put("receiver", receiver);
@@ -101,7 +101,7 @@ public class RoomGiftAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         Gson gson = new Gson();
         // data.toString() must yield JSON. Any key missing from it leaves that field at its Java
         // default: null for strings and 0 for receiverUserId and giftNum.

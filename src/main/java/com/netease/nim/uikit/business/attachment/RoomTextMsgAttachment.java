@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.attachment;
 
 import com.google.gson.Gson;
 
-import json.MusicPlayerManager;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * 房间内的文本消息
@@ -26,10 +26,10 @@ public class RoomTextMsgAttachment extends CustomAttachment {
     }
 
     @Override
-    public MusicPlayerManager packData() {
+    public JSONObject packData() {
         // These keys must equal the field names, because parseData maps them back through Gson by
         // name. Renaming either side silently drops that value.
-        MusicPlayerManager manager = new MusicPlayerManager();
+        JSONObject manager = new JSONObject();
         manager.put("yxAccid", yxAccid);
         manager.put("userNumber", userNumber);
         manager.put("name", name);
@@ -51,7 +51,7 @@ public class RoomTextMsgAttachment extends CustomAttachment {
     }
 
     @Override
-    public void parseData(MusicPlayerManager data) {
+    public void parseData(JSONObject data) {
         Gson gson = new Gson();
         // Missing keys come back as null, 0 or false. The copies below then overwrite any values
         // this instance already held.

@@ -3,7 +3,7 @@ package com.melratra.mine.page.activity.svip.activity
 import android.graphics.Color
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.res2.CharmDrawables
+import com.melratra.vcvroom.R.drawable as CharmDrawables
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**

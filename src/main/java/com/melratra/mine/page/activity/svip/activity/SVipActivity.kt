@@ -13,16 +13,17 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import billing.BillingManager
 import app.billing.DateUtils2
-import billing.onClick
+import app.billing.click as onClick
+import app.billing.ViewClickUtils.click as onClick
 import app.config2.UserManager
 import app.download.ChannelUtil
 import app.network2.ApiSubscriber
-import app.res2.CharmDrawables
+import com.melratra.vcvroom.R.drawable as CharmDrawables
 import app.res2.DrawableIds
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
-import util.openSubscriptionAgreement
-import util.openSvipServiceAgreement
+import app.util2.openSubscriptionAgreement
+import app.util2.openSvipServiceAgreement
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.ConversionGoogleEntity
@@ -36,7 +37,7 @@ import com.melratra.mine.entity.SVipSubscribe
 import com.melratra.mine.page.activity.svip.SVipToBeConfirmedDialog
 import com.melratra.mine.page.activity.svip.adapter.SVipPrivilegeAdapter
 import com.melratra.mine.page.activity.svip.adapter.SVipSubAdapter
-import listeners.click
+import app.billing.click
 import event.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -367,7 +368,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
                     subscribe.batchNo,
                     orderId,
                     true,
-                    object : ResultCallback2<ConversionGoogleEntity?>() {
+                    object : ResultCallback2<ConversionGoogleEntity?> {
                         override fun onSuccess(data: ConversionGoogleEntity?) {
                             if (data != null) {
                                 for (subscribe in records) {

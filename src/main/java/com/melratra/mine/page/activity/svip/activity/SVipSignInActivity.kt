@@ -10,11 +10,9 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
-import ch.U
-import ch.z
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivitySvipSignInBinding
 import com.melratra.mine.entity.SVipSignInEntity
@@ -48,7 +46,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
 
     private fun checkSignInStatus() {
         // Only a false status triggers signIn. A null or true status does nothing further.
-        VoiceApiClient.getSignStatus().k(bindToLifecycle()).c(object : ApiSubscriber<Boolean?>() {
+        VoiceApiClient.getSignStatus().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Boolean?>() {
             override fun onSuccess(t: Boolean?) {
                 if (t == null) return
                 if (!t) {
@@ -63,7 +61,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
     }
 
     private fun loadSignInInfo() {
-        VoiceApiClient.getSVipSignInInfo().k(bindToLifecycle()).c(object : ApiSubscriber<SVipSignInEntity?>() {
+        VoiceApiClient.getSVipSignInInfo().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<SVipSignInEntity?>() {
             override fun onSuccess(t: SVipSignInEntity?) {
                 // A null result leaves the screen as it is and skips the status check.
                 if (t == null) return
@@ -88,7 +86,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
                 when (t.layout) {
                     2 -> {
                         binding.layoutBigCheckIn.visibility = View.VISIBLE
-                        val firstCheckIn = checkInList?.U()
+                        val firstCheckIn = checkInList?.firstOrNull()
                         if (firstCheckIn != null) {
                             //更新SVip文字提示
                             binding.tvBigCheckInDays.text = (firstCheckIn.days ?: 0).toString()
@@ -115,7 +113,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
                         }
                         // Called before setList, so the adapter receives the list as this call
                         // leaves it.
-                        checkInList?.z()
+                        checkInList?.removeFirstOrNull()
                     }
 
                     else -> binding.layoutBigCheckIn.visibility = View.GONE
@@ -130,7 +128,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
     }
 
     private fun signIn() {
-        VoiceApiClient.sVipSign().k(bindToLifecycle()).c(object : ApiSubscriber<Long?>() {
+        VoiceApiClient.sVipSign().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Long?>() {
             override fun onSuccess(t: Long?) {
                 if (t != null) {
                     // The dialog is skipped once the activity is finishing or destroyed, because

@@ -2,14 +2,13 @@ package com.melratra.mine.page.activity.svip.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.SVipPrivilegesEntity
-import module.AdapterExtras
-
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 /**
  * SVIP特权列表
  */

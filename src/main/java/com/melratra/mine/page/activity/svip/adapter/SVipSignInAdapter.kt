@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.res2.CharmDrawables
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter

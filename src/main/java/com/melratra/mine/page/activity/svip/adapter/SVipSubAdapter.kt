@@ -3,7 +3,7 @@ package com.melratra.mine.page.activity.svip.adapter
 import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

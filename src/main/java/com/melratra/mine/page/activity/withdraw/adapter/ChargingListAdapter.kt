@@ -12,7 +12,7 @@ import com.melratra.mine.entity.ChargingListEntity
 
 import app.config2.AreaManager
 import app.config2.CharismaFormatter
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
 /**

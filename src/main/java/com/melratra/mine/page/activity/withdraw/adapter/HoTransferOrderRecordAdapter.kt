@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import util.TimeUtils
+import app.billing.DateUtils2 as TimeUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.entity.HoTransferOrderRecordEntity
 
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
 /**

@@ -3,13 +3,13 @@ package com.melratra.mine.page.activity.withdraw.adapter
 import android.view.View
 import android.widget.TextView
 
-import util.TimeStringUtils
+import app.billing.TimeConverter as TimeStringUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.entity.OfficialWithdrawalRecordEntity
 
-import app.res2.LayoutRes
+import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 

@@ -12,8 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.GameApiRepository
 import api2.VoiceApiClient
-import bus.EventBus
-import callback.ResultCallback
+import event.EventBus
+import callback.ResultCallback2 as ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.entity.TradeTypeEntity
@@ -32,12 +32,12 @@ import com.melratra.vcvroom.widget.game.fruitmachine.adapter.FruitMachineGameHis
 import com.melratra.vcvroom.widget.game.fruitmachine.view.FruitMachineItemView
 import com.melratra.vcvroom.widget.game.fruitmachine.view.FruitMachineView
 import com.melratra.vcvroom.widget.game.smk.dialog.SmkDisconnectedDialog
-import ext.throttleClick
+import app.billing.clickWithTrigger as throttleClick
 import app.config2.CharismaFormatter
 import kotlin.math.floor
 import app.network2.ApiSubscriber
 import app.room.RoomStore
-import util.NetworkUtils
+import app.download.NetworkUtils
 import app.download.PlaybackManager
 
 /**

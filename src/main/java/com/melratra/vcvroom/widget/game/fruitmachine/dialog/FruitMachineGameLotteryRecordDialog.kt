@@ -13,7 +13,7 @@ import com.melratra.vcvroom.entity.game.Food
 import com.melratra.vcvroom.entity.game.RecentPrizeEntity
 import com.melratra.vcvroom.widget.game.fruitmachine.adapter.FruitMachineGameLotteryRecordAdapter
 import com.melratra.vcvroom.widget.game.fruitmachine.adapter.FruitMachineGameRoundAdapter
-import xb.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Shows recent prizes 20 per page, keeping only entries whose foodId matches a food in foodList.
@@ -60,15 +60,15 @@ class FruitMachineGameLotteryRecordDialog : BaseDialog<DialogFruitMachineLottery
             dismiss()
         }
 
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             loadNextPage(it)
         }
 
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             reloadFirstPage(it)
         }
 
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
         binding.rvRound.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         binding.rvRound.adapter = roundAdapter
@@ -80,12 +80,12 @@ class FruitMachineGameLotteryRecordDialog : BaseDialog<DialogFruitMachineLottery
         loadRecords()
     }
 
-    private fun loadNextPage(it: f_2) {
+    private fun loadNextPage(it: RefreshLayout) {
         pageNum++
         loadRecords()
     }
 
-    private fun reloadFirstPage(it: f_2) {
+    private fun reloadFirstPage(it: RefreshLayout) {
         pageNum = 1
         loadRecords()
     }
@@ -126,15 +126,15 @@ class FruitMachineGameLotteryRecordDialog : BaseDialog<DialogFruitMachineLottery
                             // For example, a full page 4 passes true, while page 5 or any page
                             // with fewer than 20 results passes false.
                             if (pageNum < 5 && result.size >= 20) {
-                                binding.refreshLayout.C(true)
+                                binding.refreshLayout.setEnableLoadMore(true)
                             } else {
-                                binding.refreshLayout.C(false)
+                                binding.refreshLayout.setEnableLoadMore(false)
                             }
                         }
 
                         recordAdapter.setList(recentPrizes)
-                        binding.refreshLayout.o()
-                        binding.refreshLayout.j()
+                        binding.refreshLayout.finishRefresh()
+                        binding.refreshLayout.finishLoadMore()
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }
@@ -142,8 +142,8 @@ class FruitMachineGameLotteryRecordDialog : BaseDialog<DialogFruitMachineLottery
 
                 override fun onFail(code: String?, message: String?) {
                     // On failure the list already shown is kept unchanged.
-                    binding.refreshLayout.o()
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
             })
 

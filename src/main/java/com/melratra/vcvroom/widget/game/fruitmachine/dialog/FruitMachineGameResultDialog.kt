@@ -15,7 +15,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogFruitMachineResultBinding
 import com.melratra.vcvroom.entity.game.SmkGameResultEntity
-import event.EventPublisher
+import event.EventBus as EventPublisher
 import kotlin.math.floor
 import app.config2.UserManager
 

@@ -38,10 +38,10 @@ class FruitMachinePrizeRecordDialog : BaseDialog<DialogFruitMachinePrizeRecordBi
         binding.rvRecord.layoutManager = LinearLayoutManager(context)
         binding.rvRecord.adapter = adapter
 
-        binding.refreshLayout.D(false)
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         // pageNum is raised before the fetch, so the request asks for the next page.
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageNum++
             loadRecords()
         }
@@ -60,17 +60,17 @@ class FruitMachinePrizeRecordDialog : BaseDialog<DialogFruitMachinePrizeRecordBi
         params["pageSize"] = pageSize
         params["pageNum"] = pageNum
         GameApiRepository.fetchPrizeRecords(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>>() {
                 override fun onSuccess(t: ArrayList<SmkPrizeRecordEntity>?) {
                     t?.let {
                         records.addAll(it)
                         adapter?.setList(records)
                         // Passes true only when the page came back full (10 of 10); a short page
                         // passes false.
-                        binding.refreshLayout.C(t.size == pageSize)
-                    } ?: binding.refreshLayout.C(false)
-                    binding.refreshLayout.j()
+                        binding.refreshLayout.setEnableLoadMore(t.size == pageSize)
+                    } ?: binding.refreshLayout.setEnableLoadMore(false)
+                    binding.refreshLayout.finishLoadMore()
                     // The empty layout shows only when nothing has accumulated, so rows from
                     // earlier pages stay visible.
                     if (records.size == 0) {
@@ -82,7 +82,7 @@ class FruitMachinePrizeRecordDialog : BaseDialog<DialogFruitMachinePrizeRecordBi
 
                 override fun onFail(code: String?, message: String?) {
                     // Records stay as already loaded.
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishLoadMore()
                     if (records.size == 0) {
                         binding.layoutEmpty.visibility = View.VISIBLE
                     } else {

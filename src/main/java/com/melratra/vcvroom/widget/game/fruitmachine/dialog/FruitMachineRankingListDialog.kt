@@ -46,8 +46,8 @@ class FruitMachineRankingListDialog : BaseDialog<DialogFruitMachineRankingListBi
         params["gameId"] = gameId
         params["size"] = 10
         GameApiRepository.fetchTodayRanking(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
                 override fun onSuccess(t: ArrayList<SmkRankingEntity>?) {
                     // A null or empty result shows the empty layout. setList still receives t,
                     // which may be null.

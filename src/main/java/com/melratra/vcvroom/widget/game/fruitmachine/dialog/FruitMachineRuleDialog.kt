@@ -6,8 +6,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogFruitMachineRuleBinding
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import utils.clickWithDebounce
-
+import app.billing.clickWithTrigger as clickWithDebounce
 /**
  * Dialog that shows the game rule text fetched from remote config, with a debounced close button.
  */

@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.widget.game.greedy.dialog
 
 import android.os.Bundle
-import extensions.throttleClick
+import app.billing.clickWithTrigger as throttleClick
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R

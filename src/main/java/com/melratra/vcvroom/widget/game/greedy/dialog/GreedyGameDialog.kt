@@ -33,13 +33,13 @@ import com.melratra.vcvroom.widget.game.greedy.adapter.GreedyGameHistoricalLotte
 import com.melratra.vcvroom.widget.game.greedy.view.GreedyItemView
 import com.melratra.vcvroom.widget.game.greedy.view.GreedyView
 import com.melratra.vcvroom.widget.game.smk.dialog.SmkDisconnectedDialog
-import eventbus.EventBus
+import event.EventBus
 import api.GameApiRepository
 import app.config2.CharismaFormatter
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.room.RoomStore
-import tools.NetworkUtils
+import app.download.NetworkUtils
 import app.download.PlaybackManager
 import app.billing.ViewClickUtils
 

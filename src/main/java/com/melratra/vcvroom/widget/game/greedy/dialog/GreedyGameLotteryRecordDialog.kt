@@ -2,7 +2,7 @@ package com.melratra.vcvroom.widget.game.greedy.dialog
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import extensions.throttleClick
+import app.billing.clickWithTrigger as throttleClick
 import app.network2.ApiSubscriber
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
@@ -38,9 +38,9 @@ class GreedyGameLotteryRecordDialog : BaseDialog<DialogGreedyLotteryRecordBindin
         }
 
         binding.refreshLayout.run {
-            F { loadNextPage() }
-            G { reloadFirstPage() }
-            C(false)
+            setOnLoadMoreListener { loadNextPage() }
+            setOnRefreshListener { reloadFirstPage() }
+            setEnableLoadMore(false)
         }
 
         binding.rvRound.run {
@@ -85,8 +85,8 @@ class GreedyGameLotteryRecordDialog : BaseDialog<DialogGreedyLotteryRecordBindin
         params["pageNum"] = page//页码
         params["pageSize"] = 20
         GameApiRepository.fetchWarKingLottery(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<java.util.ArrayList<WarKingLotteryEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<java.util.ArrayList<WarKingLotteryEntity>>() {
                 override fun onSuccess(arrayList: java.util.ArrayList<WarKingLotteryEntity>?) {
                     try {
                         // Only page 1 replaces the list; later pages append to it.
@@ -113,24 +113,24 @@ class GreedyGameLotteryRecordDialog : BaseDialog<DialogGreedyLotteryRecordBindin
                             // pageSize). A full page 4 gives true; page 5 always gives false, so
                             // at most 100 records.
                             if (page < 5 && tmp.size >= 20) {
-                                binding.refreshLayout.C(true)
+                                binding.refreshLayout.setEnableLoadMore(true)
                             } else {
-                                binding.refreshLayout.C(false)
+                                binding.refreshLayout.setEnableLoadMore(false)
                             }
                         }
                         // Runs even when arrayList is null, so the shown list and refresh state
                         // are still updated.
                         lotteryRecordAdapter.setList(records)
-                        binding.refreshLayout.o()
-                        binding.refreshLayout.j()
+                        binding.refreshLayout.finishRefresh()
+                        binding.refreshLayout.finishLoadMore()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
 
                 override fun onFail(code: String?, msg: String?) {
-                    binding.refreshLayout.o()
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
             })
     }

@@ -14,7 +14,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogGreedyResultBinding
 import com.melratra.vcvroom.entity.game.SmkGameResultEntity
-import bus.EventBus
+import event.EventBus
 import kotlin.math.floor
 
 /**

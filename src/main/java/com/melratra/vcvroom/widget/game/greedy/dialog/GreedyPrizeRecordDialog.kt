@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.GameApiRepository
-import app.billing.setViewClick
+import app.billing.click as setViewClick
 import app.network2.ApiSubscriber
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R

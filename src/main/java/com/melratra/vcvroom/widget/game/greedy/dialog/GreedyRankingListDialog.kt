@@ -3,7 +3,7 @@ package com.melratra.vcvroom.widget.game.greedy.dialog
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.GameApiRepository
-import app.billing.setViewClick
+import app.billing.click as setViewClick
 import app.network2.ApiSubscriber
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R

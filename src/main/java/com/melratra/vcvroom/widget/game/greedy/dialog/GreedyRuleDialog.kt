@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.widget.game.greedy.dialog
 
-import app.billing.setViewClick
+import app.billing.click as setViewClick
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import com.melratra.common.entity.VptConfigByKeyEntity

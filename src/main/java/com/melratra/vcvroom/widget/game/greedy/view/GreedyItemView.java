@@ -44,22 +44,22 @@ public class GreedyItemView extends FrameLayout {
     public GreedyItemView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         inflate(context, R.layout.view_greedy_game_item, this);
-        overlayView = findViewById(R.ViewIds.overlay);
-        handView = findViewById(R.ViewIds.vHand);
-        selectedView = findViewById(R.ViewIds.ivSelected);
-        focusView = findViewById(R.ViewIds.ivSelected1);
-        giftView = findViewById(R.ViewIds.ivGift);
-        magnificationView =findViewById(R.ViewIds.tvMagnification);
-        amountView = findViewById(R.ViewIds.tvAmount);
+        overlayView = findViewById(R.id.overlay);
+        handView = findViewById(R.id.vHand);
+        selectedView = findViewById(R.id.ivSelected);
+        focusView = findViewById(R.id.ivSelected1);
+        giftView = findViewById(R.id.ivGift);
+        magnificationView =findViewById(R.id.tvMagnification);
+        amountView = findViewById(R.id.tvAmount);
 
-        goldView = findViewById(R.ViewIds.ivGold);
-        hot1View = findViewById(R.ViewIds.ivHot1);
-        hot2View = findViewById(R.ViewIds.ivHot2);
-        hot3View = findViewById(R.ViewIds.ivHot3);
-        youView = findViewById(R.ViewIds.tvYou);
-        goldLayout = findViewById(R.ViewIds.llGold);
-        itemBgView = findViewById(R.ViewIds.item_bg);
-        hotLayout = findViewById(R.ViewIds.llHot);
+        goldView = findViewById(R.id.ivGold);
+        hot1View = findViewById(R.id.ivHot1);
+        hot2View = findViewById(R.id.ivHot2);
+        hot3View = findViewById(R.id.ivHot3);
+        youView = findViewById(R.id.tvYou);
+        goldLayout = findViewById(R.id.llGold);
+        itemBgView = findViewById(R.id.item_bg);
+        hotLayout = findViewById(R.id.llHot);
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config2.CharismaFormatter;
-import app.download.DensityUtils;
+import density.DensityUtil2;
 import app.download.PlaybackManager;
 
 /**
@@ -128,14 +128,14 @@ public class GreedyView extends FrameLayout {
     public final void initViews() {
         // Ticks and view updates all run on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        item1 = findViewById(R.ViewIds.item1);
-        item2 = findViewById(R.ViewIds.item2);
-        item3 = findViewById(R.ViewIds.item3);
-        item4 = findViewById(R.ViewIds.item4);
-        item6 = findViewById(R.ViewIds.item6);
-        item7 = findViewById(R.ViewIds.item7);
-        item8 = findViewById(R.ViewIds.item8);
-        item9 = findViewById(R.ViewIds.item9);
+        item1 = findViewById(R.id.item1);
+        item2 = findViewById(R.id.item2);
+        item3 = findViewById(R.id.item3);
+        item4 = findViewById(R.id.item4);
+        item6 = findViewById(R.id.item6);
+        item7 = findViewById(R.id.item7);
+        item8 = findViewById(R.id.item8);
+        item9 = findViewById(R.id.item9);
         // The ring order walks item ids 1,2,3,6,9,8,7,4. This is the border of a row-wise 3×3
         // numbering, so index+1 is always the neighbouring cell and item5 is not on the ring.
         items[0] = item1;
@@ -460,10 +460,10 @@ public class GreedyView extends FrameLayout {
 
         ImageLoader.loadImage(animatedImageView, R.mipmap.ic_greedy_gold);
         // 设置初始位置
-        int size = DensityUtils.dpToPx(30.0F);
+        int size = DensityUtil2.dpToPx(30.0F);
         LayoutParams flp1 = new LayoutParams(size, size, FrameLayout.LayoutParams.WRAP_CONTENT);
         flp1.gravity = Gravity.CENTER_HORIZONTAL;
-        flp1.setMargins(0, DensityUtils.dpToPx(350.0F), 0, 0);
+        flp1.setMargins(0, DensityUtil2.dpToPx(350.0F), 0, 0);
         animatedImageView.setLayoutParams(flp1);
         frameLayout.addView(animatedImageView);
 

@@ -1,13 +1,12 @@
 package com.melratra.vcvroom.widget.game.smk.dialog
 
 import android.os.Bundle
-import app.billing.onViewClick
+import app.billing.clickWithTrigger as onViewClick
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogSmkBettingTipsBinding
-import ld.ResultCallback2
-
+import callback.ResultCallback2
 /**
  * Dialog that shows the betting place, keeps the persisted agree toggle, and reports confirm
  * through the callback.

@@ -1,12 +1,11 @@
 package com.melratra.vcvroom.widget.game.smk.dialog
 
 import android.view.KeyEvent
-import app.billing.onViewClick
+import app.billing.clickWithTrigger as onViewClick
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogSmkDisconnectedBinding
-import id.EventBus
-
+import event.EventBus
 class SmkDisconnectedDialog : BaseDialog<DialogSmkDisconnectedBinding>() {
 
     companion object {
@@ -23,11 +22,11 @@ class SmkDisconnectedDialog : BaseDialog<DialogSmkDisconnectedBinding>() {
 
     override fun initData() {
         binding.cancelText.onViewClick {
-            EventBus.c("KEY_DIALOG_ON_KEY", false)
+            EventBus.post("KEY_DIALOG_ON_KEY", false)
             this.dismiss()
         }
         binding.confirmText.onViewClick {
-            EventBus.c("KEY_DIALOG_ON_KEY", true)
+            EventBus.post("KEY_DIALOG_ON_KEY", true)
             this.dismiss()
         }
         // Back on key-up passes true under KEY_DIALOG_ON_KEY, as confirm does, but does not
@@ -39,7 +38,7 @@ class SmkDisconnectedDialog : BaseDialog<DialogSmkDisconnectedBinding>() {
             if (j.action != KeyEvent.ACTION_UP) {
                 return@setOnKeyListener false
             }
-            EventBus.c("KEY_DIALOG_ON_KEY", true)
+            EventBus.post("KEY_DIALOG_ON_KEY", true)
             return@setOnKeyListener true
         }
     }

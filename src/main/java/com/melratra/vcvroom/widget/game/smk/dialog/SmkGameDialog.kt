@@ -34,10 +34,10 @@ import com.melratra.vcvroom.widget.game.smk.view.PanelItemView
 import app.config2.CharismaFormatter
 import app.config2.UserManager
 import event.EventBus
-import ext.btnClick
+import app.billing.click as btnClick
 import app.network2.ApiSubscriber
 import app.room.RoomStore
-import util.NetworkUtils
+import app.download.NetworkUtils
 import app.download.PlaybackManager
 import kotlin.math.floor
 

@@ -13,8 +13,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogSmkResultBinding
 import com.melratra.vcvroom.entity.game.SmkGameResultEntity
-import id.EventBus
-
+import event.EventBus
 class SmkGameResultDialog : BaseBottomDialog<DialogSmkResultBinding>() {
 
     companion object {
@@ -126,7 +125,7 @@ class SmkGameResultDialog : BaseBottomDialog<DialogSmkResultBinding>() {
             if (j.action != KeyEvent.ACTION_UP) {
                 return@setOnKeyListener false
             }
-            EventBus.c("KEY_DIALOG_ON_KEY", true)
+            EventBus.post("KEY_DIALOG_ON_KEY", true)
             return@setOnKeyListener true
         }
     }

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.widget.game.smk.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.billing.onViewClick
+import app.billing.clickWithTrigger as onViewClick
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogSmkPrizeRecordBinding
@@ -45,10 +45,10 @@ class SmkPrizeRecordDialog : BaseDialog<DialogSmkPrizeRecordBinding>() {
         adapter = SmkGamePrizeRecordAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(this.context)
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.D(false)
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         // next page on load more
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageNum++
             loadRecords()
         }
@@ -65,8 +65,8 @@ class SmkPrizeRecordDialog : BaseDialog<DialogSmkPrizeRecordBinding>() {
         params["pageSize"] = pageSize
         params["pageNum"] = pageNum
         GameApiRepository.fetchPrizeRecordsSecond(params)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>?>() {
                 override fun onSuccess(data: ArrayList<SmkPrizeRecordEntity>?) {
                     data?.let {
                         records.addAll(it)
@@ -74,12 +74,12 @@ class SmkPrizeRecordDialog : BaseDialog<DialogSmkPrizeRecordBinding>() {
                         // A full page of 10 items means more may follow, so load-more stays on. A
                         // short or null page turns it off.
                         if (data.size == pageSize) {
-                            binding.refreshLayout.C(true)
+                            binding.refreshLayout.setEnableLoadMore(true)
                         } else {
-                            binding.refreshLayout.C(false)
+                            binding.refreshLayout.setEnableLoadMore(false)
                         }
-                    } ?: binding.refreshLayout.C(false)
-                    binding.refreshLayout.j()
+                    } ?: binding.refreshLayout.setEnableLoadMore(false)
+                    binding.refreshLayout.finishLoadMore()
                     // The no-data layout depends on the total collected, not on this page, so an
                     // empty later page keeps the earlier rows shown. Failure follows the same
                     // rule.
@@ -91,7 +91,7 @@ class SmkPrizeRecordDialog : BaseDialog<DialogSmkPrizeRecordBinding>() {
                 }
 
                 override fun onFail(code: String?, message: String?) {
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishLoadMore()
                     if (records.size == 0) {
                         binding.noDataLayout.visibility = View.VISIBLE
                     } else {

@@ -149,6 +149,6 @@ class SmkRankingListDialog : BaseDialog<DialogSmkRankingListBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_smk_ranking_list
+    override fun getLayoutId(): Int
+        = R.layout.dialog_smk_ranking_list
 }

@@ -30,8 +30,8 @@ class SmkRuleDialog : BaseDialog<DialogSmkRuleBinding>() {
                 override fun onFail(errorCode: String, errorMsg: String) {}
             })
     }
-    override val layoutId: Int
-        get() = R.layout.dialog_smk_rule
+    override fun getLayoutId(): Int
+        = R.layout.dialog_smk_rule
 
     override fun initView() {
 

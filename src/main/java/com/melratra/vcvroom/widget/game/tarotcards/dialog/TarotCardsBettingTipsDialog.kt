@@ -6,8 +6,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTarotCardsBettingTipsBinding
-import ext.onViewClick
-
+import app.billing.clickWithTrigger as onViewClick
 class TarotCardsBettingTipsDialog : BaseDialog<DialogTarotCardsBettingTipsBinding>() {
     private var callback: ResultCallback2<String>? = null
 

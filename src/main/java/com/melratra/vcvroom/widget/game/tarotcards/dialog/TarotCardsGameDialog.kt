@@ -37,7 +37,7 @@ import com.melratra.vcvroom.widget.game.tarotcards.adapter.TarotCardsGameRanking
 import com.melratra.vcvroom.widget.game.tarotcards.view.TarotCardsItemView
 import com.melratra.vcvroom.widget.game.tarotcards.view.TarotCardsPanelView
 import event.EventBus
-import extensions.singleClick
+import app.billing.clickWithTrigger as singleClick
 import java.util.HashMap
 import java.util.Locale
 
@@ -291,8 +291,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
     private fun loadGameInfo() {
         val parameters = HashMap<String, Any>()
         GameApiRepository.fetchSmkInfoAlt(parameters)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<SmkGameInfo>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(smkGameInfo: SmkGameInfo?) {
                     if (smkGameInfo == null) {
                         // A null body and a failure are both retried after 3 s.
@@ -369,8 +369,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         val parameters = HashMap<String, Any>()
         parameters["gameId"] = gameId
         GameApiRepository.fetchUserGameSmk(parameters)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<SmkGameInfo>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(smkGameInfo: SmkGameInfo?) {
                     smkGameInfo?.apply {
                         try {
@@ -391,8 +391,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         parameters["gameId"] = gameId
         parameters["size"] = 3
         GameApiRepository.fetchTodayRankingSecond(parameters)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
                 override fun onSuccess(smkRankingEntities: ArrayList<SmkRankingEntity>?) {
                     smkRankingEntities?.apply {
                         try {
@@ -415,8 +415,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
     private fun loadDailyWin() {
         val parameters = HashMap<String, Any>()
         GameApiRepository.fetchDailyGameWinAlt(parameters)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<DailyGameWinEntity>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<DailyGameWinEntity>() {
                 override fun onSuccess(dailyGameWinEntity: DailyGameWinEntity?) {
                     dailyGameWinEntity?.apply {
                         try {
@@ -444,8 +444,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         val parameters = HashMap<String, Any>()
         parameters["gameId"] = gameId
         GameApiRepository.fetchGameResult(parameters)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<SmkGameResultEntity>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<SmkGameResultEntity>() {
                 override fun onSuccess(smkGameResultEntity: SmkGameResultEntity?) {
                     smkGameResultEntity?.let {
                         gameResult = it
@@ -591,8 +591,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
 
     private fun loadMainLoop() {
         GameApiRepository.fetchMainLoop(HashMap())
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<MainLoopEntity>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<MainLoopEntity>() {
                 override fun onSuccess(mainLoopEntity: MainLoopEntity?) {
                     mainLoopEntity?.apply {
                         // The round number is shown here and passed on to the result dialog.
@@ -670,8 +670,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
     }
 
     private fun loadBalance() {
-        VoiceApiClient.getUserAccountList(HashMap()).k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
+        VoiceApiClient.getUserAccountList(HashMap()).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
                 override fun onSuccess(beans: ArrayList<TradeTypeEntity>) {
                     if (beans.size > 0) {
                         var accountIndex = -1
@@ -724,8 +724,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         parameters["gameId"] = gameId
         parameters["productId"] = id
         GameApiRepository.placeBetAlt(parameters)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<SmkGameInfo?>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<SmkGameInfo?>() {
                 override fun onSuccess(smkGameInfo: SmkGameInfo?) {
                     smkGameInfo?.let {
                         item.let {

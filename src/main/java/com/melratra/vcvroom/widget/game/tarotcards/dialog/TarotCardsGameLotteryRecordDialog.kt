@@ -11,7 +11,7 @@ import com.melratra.vcvroom.entity.game.Food
 import com.melratra.vcvroom.entity.game.RecentPrizeEntity
 import com.melratra.vcvroom.widget.game.tarotcards.adapter.TarotCardsGameLotteryRecordAdapter
 import com.melratra.vcvroom.widget.game.tarotcards.adapter.TarotCardsGameRoundAdapter
-import ext.onViewClick
+import app.billing.clickWithTrigger as onViewClick
 import app.network2.ApiSubscriber
 
 class TarotCardsGameLotteryRecordDialog : BaseDialog<DialogTarotCardsLotteryRecordBinding>() {

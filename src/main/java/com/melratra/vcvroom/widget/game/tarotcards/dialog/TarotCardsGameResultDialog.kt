@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import bus.MessageBus
+import event.EventBus as MessageBus
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R

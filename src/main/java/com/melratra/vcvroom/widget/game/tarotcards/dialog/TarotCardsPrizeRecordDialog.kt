@@ -3,7 +3,7 @@ package com.melratra.vcvroom.widget.game.tarotcards.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import ext.setOnDebouncedClick
+import app.billing.clickWithTrigger as setOnDebouncedClick
 import app.network2.ApiSubscriber
 import api.GameApiRepository
 import com.melratra.library.base.BaseDialog
@@ -11,7 +11,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTarotCardsPrizeRecordBinding
 import com.melratra.vcvroom.entity.game.SmkPrizeRecordEntity
 import com.melratra.vcvroom.widget.game.tarotcards.adapter.TarotCardsGamePrizeRecordAdapter
-import xb.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Game prize records dialog.
@@ -50,9 +50,9 @@ class TarotCardsPrizeRecordDialog : BaseDialog<DialogTarotCardsPrizeRecordBindin
         binding.recordRecycler.layoutManager = LinearLayoutManager(context)
         binding.recordRecycler.adapter = prizeAdapter
 
-        binding.refreshLayout.D(false)
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.F {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             onLoadMore(it)
         }
 
@@ -63,7 +63,7 @@ class TarotCardsPrizeRecordDialog : BaseDialog<DialogTarotCardsPrizeRecordBindin
         }
     }
 
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         pageNum += 1
         loadPrizeRecords()
     }
@@ -73,27 +73,27 @@ class TarotCardsPrizeRecordDialog : BaseDialog<DialogTarotCardsPrizeRecordBindin
         body["pageSize"] = pageSize
         body["pageNum"] = pageNum
         GameApiRepository.fetchPrizeRecordsSecond(body)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>>() {
                 override fun onSuccess(t: ArrayList<SmkPrizeRecordEntity>?) {
-                    var hasMore: f_2? = null
+                    var hasMore: RefreshLayout? = null
                     t?.let {
                         records.addAll(it)
                         prizeAdapter?.setList(records)
                         // A page of exactly pageSize items (10) means more may follow. A shorter
                         // page means the last page was reached.
                         hasMore = if (it.size == pageSize) {
-                            binding.refreshLayout.C(true)
+                            binding.refreshLayout.setEnableLoadMore(true)
                         } else {
-                            binding.refreshLayout.C(false)
+                            binding.refreshLayout.setEnableLoadMore(false)
                         }
                     }
                     // A null response skips the let block and leaves hasMore null, so C(false) is
                     // called here.
                     if (hasMore == null) {
-                        binding.refreshLayout.C(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishLoadMore()
                     // The empty view depends on all accumulated records, so a later empty or
                     // failed page keeps the earlier rows shown.
                     if (records.size == 0) {
@@ -104,7 +104,7 @@ class TarotCardsPrizeRecordDialog : BaseDialog<DialogTarotCardsPrizeRecordBindin
                 }
 
                 override fun onFail(errorCode: String?, errorMsg: String?) {
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishLoadMore()
                     if (records.size == 0) {
                         binding.noDataLayout.visibility = View.VISIBLE
                     } else {

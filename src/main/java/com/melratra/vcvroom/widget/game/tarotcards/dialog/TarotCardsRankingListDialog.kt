@@ -3,7 +3,7 @@ package com.melratra.vcvroom.widget.game.tarotcards.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import ext.setOnDebouncedClick
+import app.billing.clickWithTrigger as setOnDebouncedClick
 import app.network2.ApiSubscriber
 import api.GameApiRepository
 import com.melratra.library.base.BaseDialog
@@ -57,8 +57,8 @@ class TarotCardsRankingListDialog : BaseDialog<DialogTarotCardsRankingListBindin
         // Asks for the top ten entries of today's ranking.
         body["size"] = 10
         GameApiRepository.fetchTodayRankingSecond(body)
-            .k(bindToLifecycle())
-            .c(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
+            .compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
                 override fun onSuccess(t: ArrayList<SmkRankingEntity>?) {
                     // Both a null and an empty response show the empty view.
                     if (t != null && t.size > 0) {

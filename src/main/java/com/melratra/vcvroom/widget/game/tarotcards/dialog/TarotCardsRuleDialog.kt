@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.widget.game.tarotcards.dialog
 
-import ext.setOnDebouncedClick
+import app.billing.clickWithTrigger as setOnDebouncedClick
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import com.melratra.common.entity.VptConfigByKeyEntity
@@ -33,8 +33,8 @@ class TarotCardsRuleDialog : BaseDialog<DialogTarotCardsRuleBinding>() {
         val map = HashMap<String, Any>()
         // Config key to look up. The text comes back in the response field of the same name.
         map["searchValue"] = "smk_game_rule"
-        RemoteApi.getVptConfigByKey(map).k(bindToLifecycle())
-            .c(object : ApiSubscriber<VptConfigByKeyEntity>() {
+        RemoteApi.getVptConfigByKey(map).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<VptConfigByKeyEntity>() {
                 override fun onSuccess(t: VptConfigByKeyEntity?) {
                     t?.let {
                         // A missing rule shows as empty text instead of keeping the layout's text.

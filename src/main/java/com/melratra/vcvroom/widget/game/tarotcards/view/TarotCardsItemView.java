@@ -31,12 +31,12 @@ public class TarotCardsItemView extends FrameLayout {
     public TarotCardsItemView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         inflate(context, R.layout.view_tarot_cards_game_item, this);
-        vHand = findViewById(R.ViewIds.vHand);
-        ivGift = (ImageView) findViewById(R.ViewIds.ivGift);
-        tvMagnification = (SuperTextView) findViewById(R.ViewIds.tvMagnification);
-        tvAmount = (TextView) findViewById(R.ViewIds.tvAmount);
-        ivGold = (ImageView) findViewById(R.ViewIds.ivGold);
-        llGold = (LinearLayout) findViewById(R.ViewIds.llGold);
+        vHand = findViewById(R.id.vHand);
+        ivGift = (ImageView) findViewById(R.id.ivGift);
+        tvMagnification = (SuperTextView) findViewById(R.id.tvMagnification);
+        tvAmount = (TextView) findViewById(R.id.tvAmount);
+        ivGold = (ImageView) findViewById(R.id.ivGold);
+        llGold = (LinearLayout) findViewById(R.id.llGold);
     }
 
     public LinearLayout getLlGold() {

@@ -28,8 +28,7 @@ import com.melratra.vcvroom.entity.game.WarKingHotEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.download.DensityUtils;
-
+import density.DensityUtil2;
 import app.config2.CharismaFormatter;
 
 public class TarotCardsPanelView extends FrameLayout {
@@ -160,15 +159,15 @@ public class TarotCardsPanelView extends FrameLayout {
 
     public final void initViews() {
         handler = new Handler(Looper.getMainLooper());
-        item1 = (TarotCardsItemView) findViewById(R.ViewIds.item1);
-        item2 = (TarotCardsItemView) findViewById(R.ViewIds.item2);
-        item3 = (TarotCardsItemView) findViewById(R.ViewIds.item3);
-        item4 = (TarotCardsItemView) findViewById(R.ViewIds.item4);
-        item6 = (TarotCardsItemView) findViewById(R.ViewIds.item6);
-        item7 = (TarotCardsItemView) findViewById(R.ViewIds.item7);
-        item8 = (TarotCardsItemView) findViewById(R.ViewIds.item8);
-        item9 = (TarotCardsItemView) findViewById(R.ViewIds.item9);
-        timeText = (SuperTextView) findViewById(R.ViewIds.tvTime);
+        item1 = (TarotCardsItemView) findViewById(R.id.item1);
+        item2 = (TarotCardsItemView) findViewById(R.id.item2);
+        item3 = (TarotCardsItemView) findViewById(R.id.item3);
+        item4 = (TarotCardsItemView) findViewById(R.id.item4);
+        item6 = (TarotCardsItemView) findViewById(R.id.item6);
+        item7 = (TarotCardsItemView) findViewById(R.id.item7);
+        item8 = (TarotCardsItemView) findViewById(R.id.item8);
+        item9 = (TarotCardsItemView) findViewById(R.id.item9);
+        timeText = (SuperTextView) findViewById(R.id.tvTime);
         // 按顺时针顺序排列卡片
         items[0] = item1;
         items[1] = item2;
@@ -236,9 +235,9 @@ public class TarotCardsPanelView extends FrameLayout {
     public void flyCoin(Activity activity, FrameLayout mFlyCoinLayout, View point, TarotCardsItemView target) {
         final ImageView coin = new ImageView(activity);
         ImageLoader.loadImage(coin, R.mipmap.ic_fruit_machine_game_coin);
-        FrameLayout.LayoutParams layoutParams = new LayoutParams(DensityUtils.dp2px(30.0F), DensityUtils.dp2px(30.0F), -2);
+        FrameLayout.LayoutParams layoutParams = new LayoutParams(DensityUtil2.dp2px(30.0F), DensityUtil2.dp2px(30.0F), -2);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-        layoutParams.setMargins(0, DensityUtils.dp2px(350.0F), 0, 0);
+        layoutParams.setMargins(0, DensityUtil2.dp2px(350.0F), 0, 0);
         coin.setLayoutParams(layoutParams);
         mFlyCoinLayout.addView(coin);
 

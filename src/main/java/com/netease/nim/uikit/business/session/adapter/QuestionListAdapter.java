@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.attachment.CustomerServiceQuestionEntity;
 
-import id.a_2;
+import event.EventBus;
 
 public class QuestionListAdapter extends BaseQuickAdapter<CustomerServiceQuestionEntity, BaseViewHolder> {
 
@@ -31,7 +31,7 @@ public class QuestionListAdapter extends BaseQuickAdapter<CustomerServiceQuestio
             @Override
             public void onClick(View v) {
                 // Subscribers must listen on this exact key to receive the reply text.
-                a_2.post("EVENT_QUESTION_ANSWER", item.getProblemReply());
+                EventBus.post("EVENT_QUESTION_ANSWER", item.getProblemReply());
             }
         });
     }

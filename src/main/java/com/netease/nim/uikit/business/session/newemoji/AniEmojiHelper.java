@@ -6,9 +6,9 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.blankj.utilcode.util.l0_2;
-import com.blankj.utilcode.util.o_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.netease.nim.uikit.api.NimUIKit;
 
 import java.io.IOException;
@@ -146,12 +146,12 @@ public class AniEmojiHelper {
         Bitmap bitmap = null;
         try {
             InputStream open = assets.open(path);
-            bitmap = p_2.b(open);
+            bitmap = ImageUtils.getBitmap(open);
             open.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return p_2.a(bitmap);
+        return ImageUtils.bitmap2Drawable(bitmap);
     }
 
     /**
@@ -170,7 +170,7 @@ public class AniEmojiHelper {
             inputStream.close();
             // Decodes with the platform default charset.
             String json = new String(buffer);
-            list = (List) o_2.e(json, o_2.h(EmojiConfig.class));
+            list = (List) GsonUtils.fromJson(json, GsonUtils.getListType(EmojiConfig.class));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -196,7 +196,7 @@ public class AniEmojiHelper {
 
     public static boolean isZh() {
         // Only the language code is checked, so zh_CN and zh_TW both count as Chinese.
-        if (l0_2.a().getResources().getConfiguration().locale.getLanguage().endsWith("zh")) {
+        if (Utils.getApp().getResources().getConfiguration().locale.getLanguage().endsWith("zh")) {
             return true;
         }
         return false;

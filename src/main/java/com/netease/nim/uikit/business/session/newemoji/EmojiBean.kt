@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.business.session.newemoji
 
 import android.graphics.drawable.Drawable
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.netease.nim.uikit.business.session.newemoji.AniEmojiHelper.EmojiConfig
 import kotlin.random.Random
 
@@ -50,9 +50,9 @@ class EmojiBean {
         animateId: String
     ) {
         this.id = id
-        this.resId = a0_2.a(resId)
+        this.resId = ResourceUtils.getDrawableIdByName(resId)
         name = emojiName
-        this.animateId = a0_2.a(animateId)
+        this.animateId = ResourceUtils.getDrawableIdByName(animateId)
     }
 
     constructor(
@@ -64,8 +64,8 @@ class EmojiBean {
     ) {
         this.id = id
         name = emojiName
-        this.resId = a0_2.a(resId)
-        this.animateId = a0_2.a(animateId)
+        this.resId = ResourceUtils.getDrawableIdByName(resId)
+        this.animateId = ResourceUtils.getDrawableIdByName(animateId)
         this.animateCount = animateCount
     }
 
@@ -77,8 +77,8 @@ class EmojiBean {
         this.id = id
         this.type = type
         name = emojiName
-        this.resId = a0_2.a(resId)
-        this.animateId = a0_2.a(animateId)
+        this.resId = ResourceUtils.getDrawableIdByName(resId)
+        this.animateId = ResourceUtils.getDrawableIdByName(animateId)
         this.animateCount = animateCount
     }
 

@@ -1,0 +1,31 @@
+package app.billing
+
+/** Analytics event keys; each key is sent under its own name. */
+object EventNames {
+    const val DYNAMIC_ANCHOR_ANSWER = "DYNAMIC_ANCHOR_ANSWER"
+    const val DYNAMIC_VIEW = "DYNAMIC_VIEW"
+    const val DYNAMIC_VIEW_PAGE_TIME = "DYNAMIC_VIEW_PAGE_TIME"
+    const val GET_FREE_COINS_USER = "GET_FREE_COINS_USER"
+    const val Ho_BottomRecharge_ClickGoMatch = "Ho_BottomRecharge_ClickGoMatch"
+    const val Ho_Bottom_Recharge_GetCoins_User = "Ho_Bottom_Recharge_GetCoins_User"
+    const val Ho_DetailsPage_CallAnswer = "Ho_DetailsPage_CallAnswer"
+    const val Ho_DetailsPage_ClickCall = "Ho_DetailsPage_ClickCall"
+    const val Ho_DetailsPage_View = "Ho_DetailsPage_View"
+    const val Ho_Follow_Click_Go_on = "Ho_Follow_Click_Go_on"
+    const val Ho_Follow_Guide_Pop_ups_Show = "Ho_Follow_Guide_Pop_ups_Show"
+    const val Ho_GetFreeCoins_User = "Ho_GetFreeCoins_User"
+    const val Ho_GiveCoinsWindow_ClickGoToMatch = "Ho_GiveCoinsWindow_ClickGoToMatch"
+    const val Ho_Ho_Proxy_V_STATUS = "Ho_Ho_Proxy_V_STATUS"
+    const val Ho_Pay_Video_Pictures = "Ho_Pay_Video_Pictures"
+    const val Ho_Succeed_CallForwarding = "Ho_Succeed_CallForwarding"
+    const val MESSAGE_CALL_ANSWER = "MESSAGE_CALL_ANSWER"
+    const val MESSAGE_CLICK_CALL = "MESSAGE_CLICK_CALL"
+    const val PLAY_VIDEO_VIEW = "PLAY_VIDEO_VIEW"
+    const val PURCHASE = "PURCHASE"
+    const val RECHARGE_LIST_SUCCEED = "RECHARGE_LIST_SUCCEED"
+    const val RECHARGE_LIST_SUCCEED_USER_UV = "RECHARGE_LIST_SUCCEED_USER_UV"
+    const val RECHARGE_PAGE_CLICK_GO_MATCH = "RECHARGE_PAGE_CLICK_GO_MATCH"
+    const val RECHARGE_PAGE_GET_FREE_COINS_USER = "RECHARGE_PAGE_GET_FREE_COINS_USER"
+    const val RECHARGE_PAGE_UV = "RECHARGE_PAGE_UV"
+    const val REGISTER = "REGISTER"
+}

@@ -1,0 +1,30 @@
+package callback;
+
+/**
+ * Answer of an asynchronous call: onSuccess with the value, or one of the failure forms that the
+ * callers override.
+ */
+public interface ResultCallback2<T> {
+    void onSuccess(T data);
+
+    default void onFailure(Throwable throwable) {
+    }
+
+    default void onFailure(String message) {
+    }
+
+    default void onFail(String message) {
+    }
+
+    default void onFail(String message, String code) {
+    }
+
+    default void onError(String message) {
+    }
+
+    default void onComplete() {
+    }
+
+    default void onResult(boolean success, Object data) {
+    }
+}

@@ -1,0 +1,96 @@
+// Binding of layout dialog_master_see_room_info.xml: maps its views into the fields of DialogMasterSeeRoomInfoBinding, in the form data binding generates it.
+package com.melratra.common.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogMasterSeeRoomInfoBindingImpl extends DialogMasterSeeRoomInfoBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melratra.common.R.id.ivAva, 1);
+        sViewsWithIds.put(com.melratra.common.R.id.ivReport, 2);
+        sViewsWithIds.put(com.melratra.common.R.id.ivRoomHeadwear, 3);
+        sViewsWithIds.put(com.melratra.common.R.id.llClose, 4);
+        sViewsWithIds.put(com.melratra.common.R.id.tvFollowNum, 5);
+        sViewsWithIds.put(com.melratra.common.R.id.tvGiftNum, 6);
+        sViewsWithIds.put(com.melratra.common.R.id.tvHot, 7);
+        sViewsWithIds.put(com.melratra.common.R.id.tvRoomId, 8);
+        sViewsWithIds.put(com.melratra.common.R.id.tvRoomName, 9);
+        sViewsWithIds.put(com.melratra.common.R.id.tvSynopsis, 10);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DialogMasterSeeRoomInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    public DialogMasterSeeRoomInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Binding of layout layout_empty_view_turntable_record.xml, in the form data binding generates it.
+package com.melratra.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutEmptyViewTurntableRecordBinding extends ViewDataBinding {
+    protected LayoutEmptyViewTurntableRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutEmptyViewTurntableRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.melratra.common.R.layout.layout_empty_view_turntable_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutEmptyViewTurntableRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutEmptyViewTurntableRecordBinding bind(@NonNull View view) {
+        return (LayoutEmptyViewTurntableRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.melratra.common.R.layout.layout_empty_view_turntable_record);
+    }
+}

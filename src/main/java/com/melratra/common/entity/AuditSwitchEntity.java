@@ -1,0 +1,17 @@
+package com.melratra.common.entity;
+
+import java.io.Serializable;
+
+/** Data of the app's API and messages, with the members its callers read and write. */
+public class AuditSwitchEntity implements Serializable {
+    private String funcCode;
+
+    public String getFuncCode() {
+        return funcCode;
+    }
+
+    public void setFuncCode(String funcCode) {
+        this.funcCode = funcCode;
+    }
+
+}

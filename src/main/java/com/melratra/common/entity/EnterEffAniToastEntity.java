@@ -1,0 +1,8 @@
+package com.melratra.common.entity;
+
+import java.io.Serializable;
+
+/** Data of the app's API and messages, with the members its callers read and write. */
+public class EnterEffAniToastEntity implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.melratra.common.entity;
+
+import java.io.Serializable;
+
+/** Data of the app's API and messages, with the members its callers read and write. */
+public class PayMaxEntity implements Serializable {
+    private String payOutTradeNo;
+
+    public String getPayOutTradeNo() {
+        return payOutTradeNo;
+    }
+
+    public void setPayOutTradeNo(String payOutTradeNo) {
+        this.payOutTradeNo = payOutTradeNo;
+    }
+
+}

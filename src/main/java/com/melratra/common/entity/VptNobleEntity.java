@@ -1,0 +1,17 @@
+package com.melratra.common.entity;
+
+import java.io.Serializable;
+
+/** Data of the app's API and messages, with the members its callers read and write. */
+public class VptNobleEntity implements Serializable {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.melratra.common.widget
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.Gravity
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+/** A screen's title bar: a back control that closes the screen, the title, and an optional right text or image action. */
+class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
+    val backView: TextView = TextView(context)
+    val titleTextView: TextView = TextView(context)
+    val menuRightTextView: TextView = TextView(context)
+    val menuRightImg: ImageView = ImageView(context)
+
+    init {
+        val pad = dp(12)
+        minimumHeight = dp(48)
+        backView.text = "<"
+        backView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
+        backView.setTextColor(Color.BLACK)
+        backView.gravity = Gravity.CENTER
+        backView.setPadding(pad, 0, pad, 0)
+        backView.setOnClickListener { (context as? Activity)?.onBackPressed() }
+        addView(backView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply { addRule(ALIGN_PARENT_START) })
+
+        titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
+        titleTextView.setTextColor(Color.BLACK)
+        titleTextView.isSingleLine = true
+        addView(titleTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { addRule(CENTER_IN_PARENT) })
+
+        val right = LinearLayout(context)
+        right.gravity = Gravity.CENTER_VERTICAL
+        menuRightTextView.setTextColor(Color.BLACK)
+        menuRightTextView.setPadding(pad, 0, pad, 0)
+        right.addView(menuRightTextView)
+        menuRightImg.setPadding(pad, 0, pad, 0)
+        right.addView(menuRightImg)
+        addView(right, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply { addRule(ALIGN_PARENT_END) })
+    }
+
+    fun setTitle(title: CharSequence?) {
+        titleTextView.text = title
+    }
+
+    private fun dp(v: Int) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, v.toFloat(), resources.displayMetrics).toInt()
+}

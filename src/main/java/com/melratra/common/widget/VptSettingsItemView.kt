@@ -1,0 +1,31 @@
+package com.melratra.common.widget
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.kyleduo.switchbutton.SwitchButton
+
+/** A settings row: its title on the left and a switch on the right. */
+class VptSettingsItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+    private val titleView = TextView(context)
+    private val rightSwitch = SwitchButton(context)
+
+    init {
+        orientation = HORIZONTAL
+        gravity = Gravity.CENTER_VERTICAL
+        titleView.setTextColor(Color.BLACK)
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
+        addView(titleView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(rightSwitch, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    fun setTitle(title: CharSequence?) {
+        titleView.text = title
+    }
+
+    fun getItemRightSwitch(): SwitchButton = rightSwitch
+}

@@ -1,0 +1,94 @@
+// Binding of layout activity_ho_family_star.xml: maps its views into the fields of ActivityHoFamilyStarBinding, in the form data binding generates it.
+package com.melratra.mine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityHoFamilyStarBindingImpl extends ActivityHoFamilyStarBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melratra.mine.R.id.emptyView, 1);
+        sViewsWithIds.put(com.melratra.mine.R.id.ivBack, 2);
+        sViewsWithIds.put(com.melratra.mine.R.id.ivMyIcon, 3);
+        sViewsWithIds.put(com.melratra.mine.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.melratra.mine.R.id.refreshLayout, 5);
+        sViewsWithIds.put(com.melratra.mine.R.id.tvMyNickname, 6);
+        sViewsWithIds.put(com.melratra.mine.R.id.tvMyRank, 7);
+        sViewsWithIds.put(com.melratra.mine.R.id.tvMyTotal, 8);
+        sViewsWithIds.put(com.melratra.mine.R.id.tvMyUserNumber, 9);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityHoFamilyStarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityHoFamilyStarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Binding of layout activity_invite_code_guild.xml, in the form data binding generates it.
+package com.melratra.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityInviteCodeGuildBinding extends ViewDataBinding {
+    protected ActivityInviteCodeGuildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityInviteCodeGuildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.melratra.mine.R.layout.activity_invite_code_guild, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityInviteCodeGuildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityInviteCodeGuildBinding bind(@NonNull View view) {
+        return (ActivityInviteCodeGuildBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.melratra.mine.R.layout.activity_invite_code_guild);
+    }
+}

@@ -1,0 +1,30 @@
+// Binding of layout activity_vpt_paymax_recharge.xml, in the form data binding generates it.
+package com.melratra.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityVptPaymaxRechargeBinding extends ViewDataBinding {
+    protected ActivityVptPaymaxRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityVptPaymaxRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.melratra.mine.R.layout.activity_vpt_paymax_recharge, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityVptPaymaxRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityVptPaymaxRechargeBinding bind(@NonNull View view) {
+        return (ActivityVptPaymaxRechargeBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.melratra.mine.R.layout.activity_vpt_paymax_recharge);
+    }
+}

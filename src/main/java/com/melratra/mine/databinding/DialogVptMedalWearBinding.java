@@ -1,0 +1,113 @@
+// Binding of layout dialog_vpt_medal_wear.xml, in the form data binding generates it.
+package com.melratra.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class DialogVptMedalWearBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView emptyView;
+
+    @NonNull
+    public final ImageView ivClose;
+
+    @NonNull
+    public final ImageView ivMedal1;
+
+    @NonNull
+    public final ImageView ivMedal10;
+
+    @NonNull
+    public final ImageView ivMedal2;
+
+    @NonNull
+    public final ImageView ivMedal3;
+
+    @NonNull
+    public final ImageView ivMedal4;
+
+    @NonNull
+    public final ImageView ivMedal5;
+
+    @NonNull
+    public final ImageView ivMedal6;
+
+    @NonNull
+    public final ImageView ivMedal7;
+
+    @NonNull
+    public final ImageView ivMedal8;
+
+    @NonNull
+    public final ImageView ivMedal9;
+
+    @NonNull
+    public final RecyclerView rvMedal;
+
+    @NonNull
+    public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvSave;
+
+    @NonNull
+    public final TextView tvWearCount;
+
+    protected DialogVptMedalWearBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView emptyView,
+            ImageView ivClose,
+            ImageView ivMedal1,
+            ImageView ivMedal10,
+            ImageView ivMedal2,
+            ImageView ivMedal3,
+            ImageView ivMedal4,
+            ImageView ivMedal5,
+            ImageView ivMedal6,
+            ImageView ivMedal7,
+            ImageView ivMedal8,
+            ImageView ivMedal9,
+            RecyclerView rvMedal,
+            TextView tvCancel,
+            TextView tvSave,
+            TextView tvWearCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyView = emptyView;
+        this.ivClose = ivClose;
+        this.ivMedal1 = ivMedal1;
+        this.ivMedal10 = ivMedal10;
+        this.ivMedal2 = ivMedal2;
+        this.ivMedal3 = ivMedal3;
+        this.ivMedal4 = ivMedal4;
+        this.ivMedal5 = ivMedal5;
+        this.ivMedal6 = ivMedal6;
+        this.ivMedal7 = ivMedal7;
+        this.ivMedal8 = ivMedal8;
+        this.ivMedal9 = ivMedal9;
+        this.rvMedal = rvMedal;
+        this.tvCancel = tvCancel;
+        this.tvSave = tvSave;
+        this.tvWearCount = tvWearCount;
+    }
+
+    @NonNull
+    public static DialogVptMedalWearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.melratra.mine.R.layout.dialog_vpt_medal_wear, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogVptMedalWearBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogVptMedalWearBinding bind(@NonNull View view) {
+        return (DialogVptMedalWearBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.melratra.mine.R.layout.dialog_vpt_medal_wear);
+    }
+}

@@ -1,0 +1,90 @@
+package com.melratra.vcvroom.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityReportBindingImpl extends ActivityReportBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.etContent, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.recyclerView, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.reportBtnSubmit, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvAdvertisingHarassment, 4);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvBackIcon, 5);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvContentCount, 6);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvOther, 7);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvPoliticalSensitivity, 8);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvViolentPornography, 9);
+    }
+
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ActivityReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,114 @@
+package com.melratra.vcvroom.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogFruitMachineResultBindingImpl extends DialogFruitMachineResultBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivBigIcon, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivIcon, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivTop1Ava, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivTop1Bg, 4);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivTop2Ava, 5);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivTop2Bg, 6);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivTop3Ava, 7);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivTop3Bg, 8);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.layoutTop1, 9);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.layoutTop2, 10);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.layoutTop3, 11);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.layoutTopWinners, 12);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvCountdown, 13);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvNickname1, 14);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvNickname2, 15);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvNickname3, 16);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvResult, 17);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvRound, 18);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvWin1, 19);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvWin2, 20);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvWin3, 21);
+    }
+
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public DialogFruitMachineResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+
+    private DialogFruitMachineResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

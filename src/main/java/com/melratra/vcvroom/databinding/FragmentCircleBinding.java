@@ -1,0 +1,52 @@
+package com.melratra.vcvroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Views of fragment_circle.xml that callers reach by name. The constructor sets each one once, and none
+ * is null.
+ */
+public abstract class FragmentCircleBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final MagicIndicator magicIndicator;
+
+    @NonNull
+    public final ViewPager viewPager;
+
+    protected FragmentCircleBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView imageView
+        , MagicIndicator magicIndicator
+        , ViewPager viewPager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.magicIndicator = magicIndicator;
+        this.viewPager = viewPager;
+    }
+
+    @NonNull
+    public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.melratra.vcvroom.R.layout.fragment_circle, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentCircleBinding bind(@NonNull View view) {
+        return (FragmentCircleBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.melratra.vcvroom.R.layout.fragment_circle);
+    }
+}

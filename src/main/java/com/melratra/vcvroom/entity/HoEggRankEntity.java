@@ -1,0 +1,35 @@
+package com.melratra.vcvroom.entity;
+
+import java.io.Serializable;
+
+/** Data of the app's API and messages, with the members its callers read and write. */
+public class HoEggRankEntity implements Serializable {
+    private String icon;
+    private String nickname;
+    private int spendAmount;
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public int getSpendAmount() {
+        return spendAmount;
+    }
+
+    public void setSpendAmount(int spendAmount) {
+        this.spendAmount = spendAmount;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.melratra.vcvroom.entity;
+
+import java.io.Serializable;
+
+/** Data of the app's API and messages, with the members its callers read and write. */
+public class RankTran implements Serializable {
+    private int type;
+    private int positionFlag;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getPositionFlag() {
+        return positionFlag;
+    }
+
+    public void setPositionFlag(int positionFlag) {
+        this.positionFlag = positionFlag;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.melratra.vcvroom.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Data of the app's API and messages, with the members its callers read and write. */
+public class RoomInfoEntity implements Serializable {
+    private long id;
+    private String yxRoomId;
+    private String roomName;
+    private long homeownerId;
+    private List<RoomChatSeatDetailDTO> voiceMikeDetailVoList;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getYxRoomId() {
+        return yxRoomId;
+    }
+
+    public void setYxRoomId(String yxRoomId) {
+        this.yxRoomId = yxRoomId;
+    }
+
+    public String getRoomName() {
+        return roomName;
+    }
+
+    public void setRoomName(String roomName) {
+        this.roomName = roomName;
+    }
+
+    public long getHomeownerId() {
+        return homeownerId;
+    }
+
+    public void setHomeownerId(long homeownerId) {
+        this.homeownerId = homeownerId;
+    }
+
+    public List<RoomChatSeatDetailDTO> getVoiceMikeDetailVoList() {
+        return voiceMikeDetailVoList;
+    }
+
+    public void setVoiceMikeDetailVoList(List<RoomChatSeatDetailDTO> voiceMikeDetailVoList) {
+        this.voiceMikeDetailVoList = voiceMikeDetailVoList;
+    }
+
+}

@@ -1,0 +1,18 @@
+package util
+
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import androidx.annotation.StringRes
+import com.blankj.utilcode.util.Utils
+
+/** Short toasts on the main thread with the application context. */
+fun showResToast(@StringRes resId: Int) {
+    showTextToast(Utils.getApp().getString(resId))
+}
+
+fun showTextToast(str: String?) {
+    if (str.isNullOrEmpty()) return
+    val show = Runnable { Toast.makeText(Utils.getApp(), str, Toast.LENGTH_SHORT).show() }
+    if (Looper.myLooper() == Looper.getMainLooper()) show.run() else Handler(Looper.getMainLooper()).post(show)
+}

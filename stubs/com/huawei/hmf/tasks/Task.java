@@ -1,0 +1,42 @@
+// Stand-in for Huawei HMF tasks (com.huawei.hmf.tasks, not served): a task that has already ended, with a result or an exception, and tells each listener added.
+package com.huawei.hmf.tasks;
+
+public class Task<T> {
+    private final T result;
+    private final Exception exception;
+
+    private Task(T result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+    }
+
+    public static <T> Task<T> forResult(T result) {
+        return new Task<>(result, null);
+    }
+
+    public static <T> Task<T> forException(Exception e) {
+        return new Task<>(null, e);
+    }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
+        if (exception == null) listener.onSuccess(result);
+        return this;
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        if (exception != null) listener.onFailure(exception);
+        return this;
+    }
+}

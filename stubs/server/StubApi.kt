@@ -1,0 +1,282 @@
+// Stand-in for the app server's logic: users and tokens, follows, rooms, gifts, public-screen messages and red packets kept in memory, and the dispatcher that tells the calls apart by what they carry.
+package server
+
+import java.util.Locale
+import java.util.UUID
+
+class StubApi {
+
+    private class User(val id: Long) {
+        var nickname = ""
+        var icon = ""
+        var gender = 0
+        var birthday: String? = null
+        var country = ""
+        var profile = ""
+        var account: String? = null
+        var password: String? = null
+        var deviceId: String? = null
+        var diamonds = START_BALANCE
+        val following = LinkedHashSet<Long>()
+        val imToken = UUID.randomUUID().toString()
+        val createTime = System.currentTimeMillis()
+        val complete get() = nickname.isNotEmpty()
+    }
+
+    private class Room(val id: Long, val owner: Long) {
+        var name = ""
+        var cover = ""
+        var micType = 1
+        var password = ""
+        var label = ""
+        val members = LinkedHashSet<Long>()
+    }
+
+    private class Gift(val id: Long, val name: String, val price: Long)
+
+    private class Packet(val id: Long, val roomId: Long, val sender: Long, var amount: Long, var count: Long) {
+        val grabbed = LinkedHashMap<Long, Long>()
+    }
+
+    private val users = LinkedHashMap<Long, User>()
+    private val tokens = HashMap<String, Long>()
+    private val rooms = LinkedHashMap<Long, Room>()
+    private val packets = LinkedHashMap<Long, Packet>()
+    private val messages = ArrayList<Map<String, Any?>>()
+    private val gifts = listOf(Gift(1, "Rose", 1), Gift(2, "Heart", 10), Gift(3, "Crown", 100), Gift(4, "Castle", 1000))
+    private var nextUser = 100001L
+    private var nextRoom = 200001L
+    private var nextPacket = 300001L
+
+    @Synchronized
+    fun handle(r: StubRequest): StubReply {
+        val me = users[tokens[r.token]]
+        val k = r.keys
+        return when {
+            r.path.startsWith("api/pay/") -> StubReply(null, "402", "payment not verified")
+            r.path == "api/config/emoji/list" -> StubReply(emptyList<Any>(), raw = true)
+            r.path.isNotEmpty() -> StubReply(null)
+            // AuthRepository: loginQuick, loginVisit, vptLoginByCountry, saveUserInfo
+            k == setOf("deviceId") -> login(users.values.find { it.deviceId == r.str("deviceId") } ?: newUser().apply { deviceId = r.str("deviceId") })
+            r.has("userId", "visenwk", "xpwmens") -> login(users[r.long("userId")] ?: newUser(r.long("userId")))
+            r.has("loginAccountType") -> loginByAccount(r)
+            r.has("xllobs") -> me?.let { edit(it, r); StubReply(view(it, it, r.token)) } ?: expired()
+            // VoiceApiClient.updateUserInfo
+            r.has("gender", "realCountryCode") -> me?.let { edit(it, r); StubReply(null) } ?: expired()
+            // An empty map: RemoteApi.requestUserInfo and the other own-profile queries
+            r.hasBody && k.isEmpty() -> me?.let { StubReply(view(it, it, r.token)) } ?: if (r.token.isEmpty()) StubReply(null) else expired()
+            // RemoteApi.getAuditSwitches: the switches that are on, none (RoomHttpApi.checkUpdate carries the same keys)
+            k == setOf("appVersion", "platform") -> StubReply(emptyList<Any>())
+            // Follows: VoiceApiClient.follow / RemoteApi.followUser, RemoteApi.follow / unfollow / checkIsMyFriend, queryRelationList
+            r.has("followUserId", "followType") -> me?.let { follow(it, r.long("followUserId"), r.long("followType") == 1L) } ?: expired()
+            k == setOf("relationType", "targetUserId") -> me?.let { relation(it, r) } ?: expired()
+            r.has("pageNum", "pageSize", "relationType") && !r.has("roomId") -> me?.let { page(r, related(it, r.long("relationType")).map { u -> view(u, it) }) } ?: expired()
+            // Rooms: createRoom, findRoomList (and its variants), the room's info on entering it
+            r.has("roomName", "micType") -> me?.let { createRoom(it, r) } ?: expired()
+            r.has("pageNum", "pageSize") && (r.has("roomLabel") || r.has("regionId") || k == setOf("pageNum", "pageSize", "searchValue")) -> roomList(r)
+            (k == setOf("roomId") || k == setOf("roomId", "password")) && r.long("roomId") in rooms -> joinRoom(me, rooms.getValue(r.long("roomId")!!), r)
+            // Gifts: getGiftList, the gift sends
+            k == setOf("") -> StubReply(gifts.map { giftView(it) })
+            r.has("giftId", "giftNum") -> me?.let { sendGift(it, r) } ?: expired()
+            // Red packets: giveRedEnvelope, then a grab naming the packet
+            r.has("roomId", "redEnvelopeNum") -> me?.let { giveRedPacket(it, r) } ?: expired()
+            k.isNotEmpty() && k.all { it in PACKET_KEYS } && (r.long("redEnvelopeId") ?: r.long("id")) in packets ->
+                me?.let { grabRedPacket(it, packets.getValue(r.long("redEnvelopeId") ?: r.long("id")!!)) } ?: expired()
+            // Public-screen messages: the send, then getPublicScreenList
+            k == setOf("content") || k == setOf("content", "roomId") -> me?.let { keepMessage(it, r) } ?: expired()
+            k == setOf("pageNum", "pageSize") -> page(r, messages)
+            else -> StubReply(null)
+        }
+    }
+
+    private fun newUser(id: Long? = null): User {
+        val user = User(id ?: nextUser)
+        nextUser = maxOf(nextUser, user.id + 1)
+        users[user.id] = user
+        return user
+    }
+
+    private fun login(user: User): StubReply {
+        val token = UUID.randomUUID().toString()
+        tokens[token] = user.id
+        return StubReply(view(user, user, token))
+    }
+
+    /** Phone and password (type 3), Google (1), Facebook (5): the account is the type with the third-party id or the user name. */
+    private fun loginByAccount(r: StubRequest): StubReply {
+        @Suppress("UNCHECKED_CAST")
+        val third = r.params["thirdUserInfo"] as? Map<String, Any?>
+        val id = listOf(third?.get("fbId"), third?.get("googleId"), r.str("username"), r.str("expandJson"))
+            .map { it?.toString().orEmpty() }.firstOrNull { it.isNotEmpty() } ?: return StubReply(null, "400", "account missing")
+        val account = r.str("loginAccountType") + ":" + id
+        val password = r.str("password")
+        val user = users.values.find { it.account == account }
+            ?: return login(newUser().apply { this.account = account; this.password = password })
+        if (user.password != null && user.password != password) return StubReply(null, PWD_ERROR, "password.error")
+        return login(user)
+    }
+
+    private fun edit(user: User, r: StubRequest) {
+        r.str("nickname")?.let { user.nickname = it }
+        r.str("icon")?.let { user.icon = it }
+        r.long("gender")?.let { user.gender = it.toInt() }
+        r.str("birthday")?.let { user.birthday = it }
+        r.str("realCountryCode")?.let { user.country = it }
+        r.str("personalProfile")?.let { user.profile = it }
+    }
+
+    private fun view(u: User, viewer: User?, token: String? = null): Map<String, Any?> {
+        val followers = users.values.count { u.id in it.following }
+        val friends = u.following.count { users[it]?.following?.contains(u.id) == true }
+        val view = linkedMapOf<String, Any?>(
+            "id" to u.id, "userId" to u.id, "userNumber" to u.id, "nickname" to u.nickname, "icon" to u.icon,
+            "gender" to u.gender, "birthday" to u.birthday, "realCountryCode" to u.country, "personalProfile" to u.profile,
+            "valid" to if (u.complete) 1 else 2, "needCompleteData" to if (u.complete) 0 else 1, "userType" to 1,
+            "yxAccid" to u.id.toString(), "diamondNum" to u.diamonds, "onlineStatus" to 1, "createTime" to u.createTime,
+            "following" to u.following.size, "followers" to followers, "fansNum" to followers, "friends" to friends,
+            "friendNum" to friends, "followed" to if (viewer != null && u.id in viewer.following) 1 else 0
+        )
+        if (token != null) {
+            view["appToken"] = token
+            view["imToken"] = u.imToken
+            view["countryCode"] = u.country
+            view["countryName"] = Locale("", u.country).displayCountry
+        }
+        return view
+    }
+
+    private fun follow(me: User, target: Long?, on: Boolean): StubReply {
+        if (target == null || target !in users || target == me.id) return StubReply(null, "404", "no such user")
+        if (on) me.following.add(target) else me.following.remove(target)
+        return StubReply(null)
+    }
+
+    /** Relation type 2 asks whether the two are friends; type 1 follows, or unfollows a followed user (the two calls carry the same keys). */
+    private fun relation(me: User, r: StubRequest): StubReply {
+        val target = r.long("targetUserId")
+        return when (r.long("relationType")) {
+            2L -> StubReply(target in me.following && users[target]?.following?.contains(me.id) == true)
+            1L -> follow(me, target, target !in me.following)
+            else -> StubReply(null)
+        }
+    }
+
+    /** List types: 1 following, 2 friends, 4 followers; 3 (blacklist) stays empty. */
+    private fun related(me: User, type: Long?): List<User> = when (type) {
+        1L -> me.following.mapNotNull { users[it] }
+        2L -> me.following.mapNotNull { users[it] }.filter { me.id in it.following }
+        4L -> users.values.filter { me.id in it.following }
+        else -> emptyList()
+    }
+
+    private fun createRoom(me: User, r: StubRequest): StubReply {
+        val room = rooms.values.find { it.owner == me.id } ?: Room(nextRoom++, me.id).also { rooms[it.id] = it }
+        room.name = r.str("roomName").orEmpty()
+        room.cover = r.str("coverImg").orEmpty()
+        room.micType = r.long("micType")?.toInt() ?: 1
+        room.password = r.str("password").orEmpty()
+        return StubReply(mapOf("id" to room.id))
+    }
+
+    /** A room carries no label unless it was given one, and then shows under every label. */
+    private fun roomList(r: StubRequest): StubReply {
+        val label = (r.str("roomLabel") ?: r.str("searchValue")).orEmpty()
+        val list = rooms.values.filter { label.isEmpty() || it.label.isEmpty() || it.label == label }
+            .sortedWith(compareByDescending<Room> { it.members.size }.thenByDescending { it.id })
+        return page(r, list.map { roomView(it) })
+    }
+
+    private fun roomView(room: Room): MutableMap<String, Any?> {
+        val owner = users[room.owner]
+        return linkedMapOf(
+            "id" to room.id, "roomCode" to room.id.toString(), "roomName" to room.name, "coverImg" to room.cover,
+            "roomLabel" to room.label, "realCountryCode" to owner?.country, "homeownerId" to room.owner,
+            "homeownerIcon" to owner?.icon, "homeownerUserNumber" to room.owner, "popularity" to room.members.size,
+            "yxRoomId" to room.id.toString(), "micType" to room.micType, "lockFlag" to if (room.password.isEmpty()) 0 else 1
+        )
+    }
+
+    /** The room's info on entering it; a wrong password is refused. Seat 0 holds the owner. */
+    private fun joinRoom(me: User?, room: Room, r: StubRequest): StubReply {
+        if (r.has("password") && room.password.isNotEmpty() && room.owner != me?.id && r.str("password") != room.password) {
+            return StubReply(null, PWD_ERROR, "password.error")
+        }
+        me?.let { room.members.add(it.id) }
+        val owner = users[room.owner]
+        val seats = (0 until SEATS).map { index ->
+            val seated = if (index == 0) owner else null
+            mapOf(
+                "mikeIndex" to index, "userId" to (seated?.id ?: 0), "nickname" to seated?.nickname, "icon" to seated?.icon,
+                "yxAccid" to seated?.id?.toString(), "roomMasterFlag" to (seated != null)
+            )
+        }
+        return StubReply(roomView(room).apply { put("voiceMikeDetailVoList", seats) })
+    }
+
+    private fun giftView(gift: Gift) = linkedMapOf<String, Any?>(
+        "id" to gift.id, "name" to gift.name, "giftName" to gift.name, "giftPrice" to gift.price, "giftNum" to 1
+    )
+
+    /** The price times the number times the receivers (userId may be a list) leaves the sender's balance. */
+    private fun sendGift(me: User, r: StubRequest): StubReply {
+        val gift = gifts.find { it.id == r.long("giftId") } ?: return StubReply(null, "404", "no such gift")
+        val number = r.long("giftNum") ?: 1
+        val receivers = (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct().size.coerceAtLeast(1)
+        val cost = gift.price * number * receivers
+        if (cost > me.diamonds) return StubReply(null, BALANCE_NOT_ENOUGH, "balance not enough")
+        me.diamonds -= cost
+        return StubReply(giftView(gift).apply { put("giftNum", number); put("diamondNum", me.diamonds) })
+    }
+
+    private fun giveRedPacket(me: User, r: StubRequest): StubReply {
+        val amount = r.long("redEnvelopeAmount") ?: 0
+        val count = (r.long("redEnvelopeNum") ?: 1).coerceAtLeast(1)
+        if (amount <= 0 || amount > me.diamonds) return StubReply(null, DIAMOND_NOT_ENOUGH, "diamond.not.enough")
+        me.diamonds -= amount
+        val packet = Packet(nextPacket++, r.long("roomId") ?: 0, me.id, amount, count)
+        packets[packet.id] = packet
+        return StubReply(mapOf(
+            "id" to packet.id, "userId" to me.id, "nickname" to me.nickname, "icon" to me.icon, "roomId" to packet.roomId,
+            "redEnvelopeAmount" to amount, "redEnvelopeNum" to count, "redEnvelopeDesc" to r.str("redEnvelopeDesc")
+        ))
+    }
+
+    /** Each grabber gets an even share of what is left (the last one all of it), once; the answer is the amount. */
+    private fun grabRedPacket(me: User, packet: Packet): StubReply {
+        if (me.id in packet.grabbed || packet.count == 0L) return StubReply(0)
+        val share = packet.amount / packet.count
+        packet.amount -= share
+        packet.count--
+        packet.grabbed[me.id] = share
+        me.diamonds += share
+        return StubReply(share)
+    }
+
+    private fun keepMessage(me: User, r: StubRequest): StubReply {
+        messages.add(0, mapOf(
+            "userId" to me.id, "nickname" to me.nickname, "icon" to me.icon, "content" to r.str("content"),
+            "roomId" to r.long("roomId"), "createTime" to System.currentTimeMillis().toString()
+        ))
+        return StubReply(null)
+    }
+
+    private fun page(r: StubRequest, all: List<Any?>): StubReply {
+        val size = (r.long("pageSize") ?: 20).toInt().coerceAtLeast(1)
+        val number = (r.long("pageNum") ?: r.long("currentPage") ?: 1).toInt().coerceAtLeast(1)
+        return StubReply(all.drop((number - 1) * size).take(size))
+    }
+
+    private fun expired() = StubReply(null, TOKEN_EXPIRED, "token.expired")
+
+    private companion object {
+        /** Coins a new account starts with. */
+        const val START_BALANCE = 1000L
+        const val SEATS = 9
+        /** Codes of app.network2.ErrorCode and ResultCodes. */
+        const val TOKEN_EXPIRED = "1005"
+        const val PWD_ERROR = "1008"
+        const val DIAMOND_NOT_ENOUGH = "1019"
+        const val BALANCE_NOT_ENOUGH = "2001"
+        val PACKET_KEYS = setOf("id", "redEnvelopeId", "roomId")
+    }
+}
