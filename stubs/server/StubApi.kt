@@ -1,6 +1,7 @@
 // Stand-in for the app server's logic: users and tokens, follows, rooms, gifts, public-screen messages and red packets kept in memory, and the dispatcher that tells the calls apart by what they carry.
 package server
 
+import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
 
@@ -16,7 +17,8 @@ class StubApi {
         var account: String? = null
         var password: String? = null
         var deviceId: String? = null
-        var diamonds = START_BALANCE
+        var diamonds = 0L
+        var claimedDay = -1L
         val following = LinkedHashSet<Long>()
         val imToken = UUID.randomUUID().toString()
         val createTime = System.currentTimeMillis()
@@ -28,13 +30,12 @@ class StubApi {
         var cover = ""
         var micType = 1
         var password = ""
-        var label = ""
         val members = LinkedHashSet<Long>()
     }
 
     private class Gift(val id: Long, val name: String, val price: Long)
 
-    private class Packet(val id: Long, val roomId: Long, val sender: Long, var amount: Long, var count: Long) {
+    private class Packet(val id: Long, val roomId: Long, var amount: Long, var count: Long) {
         val grabbed = LinkedHashMap<Long, Long>()
     }
 
@@ -71,6 +72,8 @@ class StubApi {
             r.has("followUserId", "followType") -> me?.let { follow(it, r.long("followUserId"), r.long("followType") == 1L) } ?: expired()
             k == setOf("relationType", "targetUserId") -> me?.let { relation(it, r) } ?: expired()
             r.has("pageNum", "pageSize", "relationType") && !r.has("roomId") -> me?.let { page(r, related(it, r.long("relationType")).map { u -> view(u, it) }) } ?: expired()
+            // RemoteApi.doSigninNow: the free coins, once a day
+            k == setOf("signInCycle", "signInType") -> me?.let { claimFreeCoins(it) } ?: expired()
             // Rooms: createRoom, findRoomList (and its variants), the room's info on entering it
             r.has("roomName", "micType") -> me?.let { createRoom(it, r) } ?: expired()
             r.has("pageNum", "pageSize") && (r.has("roomLabel") || r.has("regionId") || k == setOf("pageNum", "pageSize", "searchValue")) -> roomList(r)
@@ -169,6 +172,14 @@ class StubApi {
         else -> emptyList()
     }
 
+    private fun claimFreeCoins(me: User): StubReply {
+        val today = LocalDate.now().toEpochDay()
+        if (me.claimedDay == today) return StubReply(null, "400", "already signed in today")
+        me.claimedDay = today
+        me.diamonds += FREE_COINS
+        return StubReply(null)
+    }
+
     private fun createRoom(me: User, r: StubRequest): StubReply {
         val room = rooms.values.find { it.owner == me.id } ?: Room(nextRoom++, me.id).also { rooms[it.id] = it }
         room.name = r.str("roomName").orEmpty()
@@ -178,11 +189,9 @@ class StubApi {
         return StubReply(mapOf("id" to room.id))
     }
 
-    /** A room carries no label unless it was given one, and then shows under every label. */
+    /** Rooms are created without a label (createRoom sends none), so every label and region lists them all, fullest and newest first. */
     private fun roomList(r: StubRequest): StubReply {
-        val label = (r.str("roomLabel") ?: r.str("searchValue")).orEmpty()
-        val list = rooms.values.filter { label.isEmpty() || it.label.isEmpty() || it.label == label }
-            .sortedWith(compareByDescending<Room> { it.members.size }.thenByDescending { it.id })
+        val list = rooms.values.sortedWith(compareByDescending<Room> { it.members.size }.thenByDescending { it.id })
         return page(r, list.map { roomView(it) })
     }
 
@@ -190,7 +199,7 @@ class StubApi {
         val owner = users[room.owner]
         return linkedMapOf(
             "id" to room.id, "roomCode" to room.id.toString(), "roomName" to room.name, "coverImg" to room.cover,
-            "roomLabel" to room.label, "realCountryCode" to owner?.country, "homeownerId" to room.owner,
+            "realCountryCode" to owner?.country, "homeownerId" to room.owner,
             "homeownerIcon" to owner?.icon, "homeownerUserNumber" to room.owner, "popularity" to room.members.size,
             "yxRoomId" to room.id.toString(), "micType" to room.micType, "lockFlag" to if (room.password.isEmpty()) 0 else 1
         )
@@ -233,7 +242,7 @@ class StubApi {
         val count = (r.long("redEnvelopeNum") ?: 1).coerceAtLeast(1)
         if (amount <= 0 || amount > me.diamonds) return StubReply(null, DIAMOND_NOT_ENOUGH, "diamond.not.enough")
         me.diamonds -= amount
-        val packet = Packet(nextPacket++, r.long("roomId") ?: 0, me.id, amount, count)
+        val packet = Packet(nextPacket++, r.long("roomId") ?: 0, amount, count)
         packets[packet.id] = packet
         return StubReply(mapOf(
             "id" to packet.id, "userId" to me.id, "nickname" to me.nickname, "icon" to me.icon, "roomId" to packet.roomId,
@@ -269,8 +278,8 @@ class StubApi {
     private fun expired() = StubReply(null, TOKEN_EXPIRED, "token.expired")
 
     private companion object {
-        /** Coins a new account starts with. */
-        const val START_BALANCE = 1000L
+        /** Coins the daily free claim gives. */
+        const val FREE_COINS = 100L
         const val SEATS = 9
         /** Codes of app.network2.ErrorCode and ResultCodes. */
         const val TOKEN_EXPIRED = "1005"

@@ -23,7 +23,7 @@ object EventBus {
     }
 
     @JvmStatic
-    fun post(key: String, value: Any?) {
+    fun <T> post(key: String, value: T) {
         val data = channel(key)
         if (Looper.myLooper() == Looper.getMainLooper()) {
             data.value = Box((data.value?.version ?: 0) + 1, value)
@@ -33,7 +33,7 @@ object EventBus {
     }
 
     @JvmStatic
-    fun send(key: String, value: Any?) = post(key, value)
+    fun <T> send(key: String, value: T) = post(key, value)
 
     @JvmStatic
     fun <T> observe(key: String, type: Class<T>?, owner: LifecycleOwner, observer: Observer<T>) {

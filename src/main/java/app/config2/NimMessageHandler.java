@@ -37,7 +37,7 @@ import com.melratra.library.entity.GiftNotifyMsgEntity;
 
 import java.util.Locale;
 
-import app.billing.RobotDetector;
+import app.config2.EmulatorDetector;
 import app.config.AppConfig;
 import callback.ResultCallback2;
 import json.JsonUtil;
@@ -227,7 +227,7 @@ public class NimMessageHandler {
                     NIMRobotIncomingCall nimRobotIncomingCall = JsonUtil.fromJson(jsonContent, NIMRobotIncomingCall.class);
                     LogUtils.i("机器人来电信息：" + nimRobotIncomingCall);
                     // Robot calls are dropped silently once RobotDetector reports detection.
-                    if (!RobotDetector.isDetected()) {
+                    if (!EmulatorDetector.getInstance().isEmulator()) {
                         EventBus.post("ROBOT_INCOMING_CALL", nimRobotIncomingCall);
                     }
                     break;

@@ -107,30 +107,30 @@ public class RedPackageToast {
         if (root != null) {
             // All five svga views are stopped, since the attachType decides which one was loaded.
             if (smashBgSvga != null) {
-                smashBgSvga.v();
+                smashBgSvga.stopAnimation();
                 smashBgSvga.clearAnimation();
-                smashBgSvga.h();
+                smashBgSvga.clear();
             }
             if (smashBgSvgaV1 != null) {
-                smashBgSvgaV1.v();
+                smashBgSvgaV1.stopAnimation();
                 smashBgSvgaV1.clearAnimation();
-                smashBgSvgaV1.h();
+                smashBgSvgaV1.clear();
             }
 
             if (gameSvga != null) {
-                gameSvga.v();
+                gameSvga.stopAnimation();
                 gameSvga.clearAnimation();
-                gameSvga.h();
+                gameSvga.clear();
             }
             if (rocketSvga != null) {
-                rocketSvga.v();
+                rocketSvga.stopAnimation();
                 rocketSvga.clearAnimation();
-                rocketSvga.h();
+                rocketSvga.clear();
             }
             if (magicBgSvga != null) {
-                magicBgSvga.v();
+                magicBgSvga.stopAnimation();
                 magicBgSvga.clearAnimation();
-                magicBgSvga.h();
+                magicBgSvga.clear();
             }
             if (activityRef != null) {
                 Activity activity = activityRef.get();

@@ -128,30 +128,30 @@ public class RoomGiftToast2 {
         try {
             if (toastView != null) {
                 if (bigGiftSvga != null) {
-                    bigGiftSvga.v();
+                    bigGiftSvga.stopAnimation();
                     bigGiftSvga.clearAnimation();
-                    bigGiftSvga.h();
+                    bigGiftSvga.clear();
 
                 }
                 if (smkGameSvga != null) {
-                    smkGameSvga.v();
+                    smkGameSvga.stopAnimation();
                     smkGameSvga.clearAnimation();
-                    smkGameSvga.h();
+                    smkGameSvga.clear();
                 }
                 if (fruitMachineSvga != null) {
-                    fruitMachineSvga.v();
+                    fruitMachineSvga.stopAnimation();
                     fruitMachineSvga.clearAnimation();
-                    fruitMachineSvga.h();
+                    fruitMachineSvga.clear();
                 }
                 if (greedyGameSvga != null) {
-                    greedyGameSvga.v();
+                    greedyGameSvga.stopAnimation();
                     greedyGameSvga.clearAnimation();
-                    greedyGameSvga.h();
+                    greedyGameSvga.clear();
                 }
                 if (tarotCardsSvga != null) {
-                    tarotCardsSvga.v();
+                    tarotCardsSvga.stopAnimation();
                     tarotCardsSvga.clearAnimation();
-                    tarotCardsSvga.h();
+                    tarotCardsSvga.clear();
                 }
 
                 // The image loader clear is skipped when the activity is gone, destroyed or

@@ -64,9 +64,9 @@ public class SmashEggToast {
     public void dismiss() {
         if (rootView != null) {
             if (bgSvga!=null){
-                bgSvga.v();
+                bgSvga.stopAnimation();
                 bgSvga.clearAnimation();
-                bgSvga.h();
+                bgSvga.clear();
             }
             if (activityRef != null) {
                 Activity activity = activityRef.get();

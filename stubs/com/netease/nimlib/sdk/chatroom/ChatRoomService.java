@@ -17,10 +17,6 @@ public class ChatRoomService {
         return ImServer.get().enterRoom(data.getRoomId());
     }
 
-    public AbortableFuture<EnterChatRoomResultData> enterChatRoom(EnterChatRoomData data) {
-        return ImServer.get().enterRoom(data.getRoomId());
-    }
-
     public void exitChatRoom(String roomId) {
         ImServer.get().exitRoom(roomId);
     }

@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.room.RoomStore
-import utils.LocaleUtil
+import app.language.LanguageUtils as LocaleUtil
 import app.download.LogUtil2
 import utils.MusicPlayerManager
-import utils.StatusBarUtil
+import app.download.StatusBarUtils as StatusBarUtil
 
 //页面基类
 abstract class BaseActivity<B : ViewDataBinding> : RxActivity(), CoroutineScope {

@@ -2,7 +2,7 @@ package com.melratra.library.dialog
 
 import android.os.Bundle
 import android.text.TextUtils
-import input.InputUtils
+import app.download.EditTextUtils as InputUtils
 import app.room.RoomStore
 import app.strings.StringIds
 import com.melratra.vcvroom.R.layout as ViewIds

@@ -24,7 +24,7 @@ import com.daimajia.androidanimations.library.YoYo
 import com.opensource.svgaplayer.SVGAImageView
 import jp.wasabeef.glide.transformations.BlurTransformation
 import density.DensityUtil2 as DensityUtils
-import app.download.MemoryManager
+import com.bumptech.glide.Glide as MemoryManager
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.DecodeFormat
@@ -134,7 +134,7 @@ object ImageLoader {
                 // place.
                 try {
                     if (iv.context != null) {
-                        MemoryManager.requestManager(iv.context)
+                        MemoryManager.with(iv.context)
                             .load(urlObject)
                             .apply(RequestOptions.bitmapTransform(BlurTransformation(appContext, 20, 3)))
                             .into(iv)
@@ -161,7 +161,7 @@ object ImageLoader {
 
             try {
                 if (iv.context != null) {
-                    MemoryManager.requestManager(context)
+                    MemoryManager.with(context)
                         .load(webpUrl)
                         .optionalTransform(reSizeOption)
                         .optionalTransform(
@@ -228,7 +228,7 @@ object ImageLoader {
 
             try {
                 if (iv.context != null) {
-                    MemoryManager.requestManager(context)
+                    MemoryManager.with(context)
                         .load(webpUrl)
                         .optionalTransform(reSizeOption)
                         .optionalTransform(
@@ -291,7 +291,7 @@ object ImageLoader {
                 if (iv.context != null) {
                     // Using appContext here means the GIF request is not bound to the view's
                     // Activity.
-                    MemoryManager.requestManager(appContext)
+                    MemoryManager.with(appContext)
                         .asGif()
                         .placeholder(DrawableIds.ic_default_avatar)
                         .load(imageUrl)
@@ -411,7 +411,7 @@ object ImageLoader {
             playScaleAnimation(iv, 1f, 0L)
 
             // 3. 直接构建请求链
-            val request = MemoryManager.requestManager(iv.context)
+            val request = MemoryManager.with(iv.context)
                 .asGif()
                 .load(urlObject)
                 .apply(options)
@@ -447,7 +447,7 @@ object ImageLoader {
             val options = RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
             try {
                 if (iv.context != null) {
-                    MemoryManager.requestManager(appContext)
+                    MemoryManager.with(appContext)
                         .asGif()
                         .placeholder(DrawableIds.ic_default_avatar)
                         .load(imageUrl)
@@ -474,7 +474,7 @@ object ImageLoader {
 
             try {
                 if (iv.context != null) {
-                    MemoryManager.requestManager(appContext)
+                    MemoryManager.with(appContext)
                         .asGif()
                         .placeholder(DrawableIds.ic_default_avatar)
                         .load(imageUrl)
@@ -495,7 +495,7 @@ object ImageLoader {
      */
     @JvmStatic
     fun preload(urlObject: Any?) {
-        MemoryManager.requestManager(appContext)
+        MemoryManager.with(appContext)
             .load(urlObject)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .preload()
@@ -506,7 +506,7 @@ object ImageLoader {
      */
     @JvmStatic
     fun clear(imageView: ImageView?) {
-        if (imageView != null) MemoryManager.requestManager(imageView.context).clear(imageView)
+        if (imageView != null) MemoryManager.with(imageView.context).clear(imageView)
     }
 
     /**
@@ -515,7 +515,7 @@ object ImageLoader {
     @JvmStatic
     fun loadResource(context: Context?, @DrawableRes resId: Int, imageView: ImageView) {
         if (context != null) {
-            MemoryManager.requestManager(context)
+            MemoryManager.with(context)
                 .load(resId)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
@@ -539,7 +539,7 @@ object ImageLoader {
         if (urlObject == null || (urlObject is String && urlObject.isBlank())) {
             try {
                 if (imageView.context != null) {
-                    MemoryManager.requestManager(imageView.context)
+                    MemoryManager.with(imageView.context)
                         .load(defaultAvatar)
                         .placeholder(DrawableIds.ic_default_circular_avatar)
                         .error(DrawableIds.ic_default_circular_avatar)
@@ -554,7 +554,7 @@ object ImageLoader {
 
         try {
             if (imageView.context != null) {
-                MemoryManager.requestManager(imageView.context)
+                MemoryManager.with(imageView.context)
                     .load(urlObject)
                     .error(DrawableIds.ic_default_circular_avatar)
                     .placeholder(DrawableIds.ic_default_circular_avatar)
@@ -644,7 +644,7 @@ object ImageLoader {
     fun loadSvga(iv: SVGAImageView, svgaUrl: String?) {
         try {
             if (iv.context != null) {
-                MemoryManager.requestManager(iv.context)
+                MemoryManager.with(iv.context)
                     .load(svgaUrl)
                     .skipMemoryCache(true)
                     .priority(Priority.HIGH)
@@ -663,7 +663,7 @@ object ImageLoader {
     fun loadSvgaWithText(iv: SVGAImageView, svgaUrl: String?, text: String?, path: String?) {
         try {
             if (iv.context != null) {
-                MemoryManager.requestManager(iv.context)
+                MemoryManager.with(iv.context)
                     .asFile()
                     .skipMemoryCache(true)
                     .load(svgaUrl)
@@ -682,7 +682,7 @@ object ImageLoader {
     fun loadMedia(iv: ImageView, fallbackUrl: String?, mediaFileUrl: String?) {
         if (mediaFileUrl != null && mediaFileUrl.endsWith(".svga")) {
             try {
-                if (iv.context != null) MemoryManager.requestManager(iv.context)
+                if (iv.context != null) MemoryManager.with(iv.context)
                     .load(mediaFileUrl).into(iv)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -709,7 +709,7 @@ object ImageLoader {
     fun loadMediaRound(iv: ImageView, fallbackUrl: String?, mediaFileUrl: String?, radiusDp: Float) {
         if (mediaFileUrl != null && mediaFileUrl.endsWith(".svga")) {
             try {
-                if (iv.context != null) MemoryManager.requestManager(iv.context)
+                if (iv.context != null) MemoryManager.with(iv.context)
                     .load(mediaFileUrl).into(iv)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -746,7 +746,7 @@ object ImageLoader {
         if (svgaUrl != null && svgaUrl.endsWith(".svga")) {
             try {
                 if (iv.context != null) {
-                    MemoryManager.requestManager(iv.context)
+                    MemoryManager.with(iv.context)
                         .asFile()
                         .skipMemoryCache(cache)
                         .load(svgaUrl)
@@ -779,7 +779,7 @@ object ImageLoader {
                 RequestOptions.bitmapTransform(GlideCircleTransform(DensityUtils.dpToPx(2f), Color.TRANSPARENT))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
             if (path != null) {
-                MemoryManager.requestManager(context)
+                MemoryManager.with(context)
                     .asBitmap()
                     .load(text)
                     .apply(options)
@@ -829,7 +829,7 @@ object ImageLoader {
 
         try {
             if (!isContextAlive(view.context) || urlObject == null) return
-            MemoryManager.requestManager(view.context)
+            MemoryManager.with(view.context)
                 .load(urlObject)
                 .placeholder(DrawableIds.ic_default_avatar)
                 .error(DrawableIds.ic_default_avatar)
@@ -855,7 +855,7 @@ object ImageLoader {
         view.tag = null
         try {
             if (!isContextAlive(view.context)) return
-            MemoryManager.requestManager(view.context)
+            MemoryManager.with(view.context)
                 .load(urlObject)
                 .placeholder(placeholderId)
                 .error(placeholderId)

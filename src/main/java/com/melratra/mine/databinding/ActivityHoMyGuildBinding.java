@@ -50,7 +50,7 @@ public abstract class ActivityHoMyGuildBinding extends ViewDataBinding {
     public final TextView salaryTip;
 
     @NonNull
-    public final TextView salaryTitle;
+    public final View salaryTitle;
 
     @NonNull
     public final TextView tvAgencyTotalIncome;
@@ -94,7 +94,7 @@ public abstract class ActivityHoMyGuildBinding extends ViewDataBinding {
             TextView salaryLabel,
             LinearLayout salaryPanel,
             TextView salaryTip,
-            TextView salaryTitle,
+            View salaryTitle,
             TextView tvAgencyTotalIncome,
             TextView tvAgencyTotalMember,
             TextView tvAgentSalary,

@@ -64,7 +64,7 @@ public class ActivityHoMyGuildBindingImpl extends ActivityHoMyGuildBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.view.View) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]

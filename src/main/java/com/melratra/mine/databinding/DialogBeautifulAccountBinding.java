@@ -55,7 +55,7 @@ public abstract class DialogBeautifulAccountBinding extends ViewDataBinding {
     public final TextView n;
 
     @NonNull
-    public final View o;
+    public final TextView o;
 
     @NonNull
     public final TextView p;
@@ -84,7 +84,7 @@ public abstract class DialogBeautifulAccountBinding extends ViewDataBinding {
             TextView l,
             TextView m,
             TextView n,
-            View o,
+            TextView o,
             TextView p,
             TextView q,
             TextView r,

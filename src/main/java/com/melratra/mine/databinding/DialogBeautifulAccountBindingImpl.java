@@ -64,7 +64,7 @@ public class DialogBeautifulAccountBindingImpl extends DialogBeautifulAccountBin
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.view.View) bindings[15]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]

@@ -3,6 +3,7 @@ package com.melratra.vcvroom.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,12 +16,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogHoInviteCodeBinding extends ViewDataBinding {
     @NonNull
+    public final EditText etCode;
+
+    @NonNull
     public final TextView tvStart;
 
     protected DialogHoInviteCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText etCode
         , TextView tvStart
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etCode = etCode;
         this.tvStart = tvStart;
     }
 

@@ -15,19 +15,21 @@ public class DialogHoInviteCodeBindingImpl extends DialogHoInviteCodeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvStart, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.etCode, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvStart, 2);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public DialogHoInviteCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogHoInviteCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.melratra.vcvroom.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -14,12 +15,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogRoomBotMoreMsgInfoBinding extends ViewDataBinding {
     @NonNull
+    public final FrameLayout flFrame;
+
+    @NonNull
     public final View viewTopPart;
 
     protected DialogRoomBotMoreMsgInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout flFrame
         , View viewTopPart
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flFrame = flFrame;
         this.viewTopPart = viewTopPart;
     }
 

@@ -15,19 +15,21 @@ public class DialogRoomBotMoreMsgInfoBindingImpl extends DialogRoomBotMoreMsgInf
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melratra.vcvroom.R.id.viewTopPart, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.flFrame, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.viewTopPart, 2);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public DialogRoomBotMoreMsgInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogRoomBotMoreMsgInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,10 +18,6 @@ public class ChatRoomMember implements Serializable {
         this.avatar = avatar;
     }
 
-    public String getRoomId() {
-        return roomId;
-    }
-
     public String getAccount() {
         return account;
     }
@@ -36,10 +32,6 @@ public class ChatRoomMember implements Serializable {
 
     public long getEnterTime() {
         return enterTime;
-    }
-
-    public boolean isOnline() {
-        return true;
     }
 
     public boolean isInBlackList() {

@@ -29,7 +29,7 @@ import app.network2.RemoteApi
 import app.config2.UserManager
 
 import app.billing.AnalyticsLogger
-import util.BillingManager
+import billing.BillingManager
 import app.billing.EventNames
 
 /**
@@ -205,7 +205,7 @@ class HoNotEnoughDialog() : BaseBottomDialog<DialogHoNotEnoughBinding>() {
     }
 
     private fun fetchSignInDetails() {
-        RemoteApi.getSignInDetails()
+        RemoteApi.getSigninDetails()
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<SigninDetailEntity>>() {
                 // Keeps the first entry for the current day (currentDayFlag 1) whose user detail

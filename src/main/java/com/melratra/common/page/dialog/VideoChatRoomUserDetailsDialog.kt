@@ -574,7 +574,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["roomId"] = roomId
         reqMap["userId"] = targetUserId
         reqMap["relationType"] = type
-        RemoteApi.removeUserFromMic(reqMap)
+        RemoteApi.clearUserRoom(reqMap)
             .bindLifecycle(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(abstractOrderDetails: Void?) {

@@ -112,7 +112,7 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
         param["currentPage"] = this.currentPage
         param["pageSize"] = this.pageSize
         param["keyword"] = this.keyword
-        RoomHttpApi.queryTurntableRecords(param)
+        RoomHttpApi.turntableMyRecords(param)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<TurntableMyRecordEntity>>() {
                 override fun onSuccess(recordEntities: ArrayList<TurntableMyRecordEntity>) {

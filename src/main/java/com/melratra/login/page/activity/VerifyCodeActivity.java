@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.melratra.common.base.BaseActivity;
 import com.melratra.login.databinding.ActivityVerifyCodeBinding;
 
-import schedulers.MainThreadScheduler;
+import app.rx.RxErrors;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -69,7 +69,7 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
 
         countdownTimer = Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(aLong -> onCountdownTick(aLong), MainThreadScheduler.mainThread());
+                .subscribe(aLong -> onCountdownTick(aLong), RxErrors.consumer());
     }
 
     private void onCountdownTick(Long aLong) throws Exception {

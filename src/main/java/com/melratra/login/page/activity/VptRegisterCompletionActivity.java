@@ -38,7 +38,7 @@ import java.util.Random;
 
 import app.download.FileSizeUtils;
 import app.download.LogUtil;
-import download.InputHelper;
+import app.download.EditTextUtils;
 
 import callback.ResultCallback2;
 
@@ -77,7 +77,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         quickLogin = getIntent().getBooleanExtra("KEY_QUICK_LOGIN", false);
         tempLoginEntity = (VptUserEntity) getIntent().getSerializableExtra("KEY_TEMP_LOGIN_ENTITY");
         
-        InputHelper.setupInputFilter(binding.inviteEdit);
+        EditTextUtils.setupInputFilter(binding.inviteEdit);
         
         EventBus.register("KEY_SELECT_LANGUAGE", LanguageListEntity.class, this, (languageListEntity1) -> {
         });

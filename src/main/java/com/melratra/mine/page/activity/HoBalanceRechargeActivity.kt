@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import api2.VoiceApiClient
 import app.activity.handleActivityResult
 import app.billing.AnalyticsLogger
-import app.billing.BillingManager
+import billing.BillingManager
 import app.billing.EventNames
 import app.config2.UserManager
 import app.download.ChannelUtil

@@ -51,7 +51,7 @@ class HoFeedBackRecordActivity : BaseActivity<ActivityFeedbackRecordBinding>() {
         val requestMap = HashMap<String, Any>()
         requestMap.put("pageNum", pageNum)
         requestMap.put("pageSize", pageSize)
-        VoiceApiClient.getFeedbackRecordList(requestMap)
+        VoiceApiClient.getFeedbackList(requestMap)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<FeedBackRecordEntity>>() {
                 override fun onSuccess(list: ArrayList<FeedBackRecordEntity>?) {

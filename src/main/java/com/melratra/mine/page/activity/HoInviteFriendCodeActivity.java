@@ -96,7 +96,7 @@ public class HoInviteFriendCodeActivity extends BaseActivity<ActivityInviteCodeG
     }
 
     public final void loadInviteSummary() {
-        VoiceApiClient.getInviteSummary().compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<VptInviteEntity>() {
+        VoiceApiClient.getUserInvite().compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<VptInviteEntity>() {
             @Override
             public void onSuccess(VptInviteEntity s) {
                 // Any exception while filling the totals is printed and not rethrown.

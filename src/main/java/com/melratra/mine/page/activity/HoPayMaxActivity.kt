@@ -20,7 +20,7 @@ import app.network2.RemoteApi
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 
-import cache.AppConfigCache
+import app.room.RoomStore as AppConfigCache
 
 import api2.VoiceApiClient
 

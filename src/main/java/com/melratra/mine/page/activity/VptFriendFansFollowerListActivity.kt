@@ -190,8 +190,8 @@ class VptFriendFansFollowerListActivity :
         }
         // position indexes adapter.data, which holds the filtered list when the in-room filter is
         // on.
-        adapter.setOnItemChildClickListener(object : h2.b {
-            override fun a(
+        adapter.setOnItemChildClickListener(object : com.chad.library.adapter.base.listener.OnItemChildClickListener {
+            override fun onItemChildClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int

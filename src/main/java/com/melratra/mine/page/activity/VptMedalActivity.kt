@@ -59,7 +59,7 @@ class VptMedalActivity : BaseActivity<ActivityVptMedalBinding>(), OnTabSelectLis
      * 勋章已佩戴列表
      */
     private fun loadMedalList() {
-        VoiceApiClient.getHasWearMedals().compose(bindToLifecycle())
+        VoiceApiClient.getWearMedals().compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<VptMedalDetailEntity>>() {
                 override fun onSuccess(entity: ArrayList<VptMedalDetailEntity>?) {
                     medalList.clear()

@@ -37,7 +37,7 @@ public class FeedPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         if (TextUtils.isEmpty(item)){
             iv.setImageResource(DrawableIds.ic_add_image);
         }else{
-            ImageLoader.A(iv,item, Float.parseFloat(ConvertUtils.dp2px(1.0f) +""));
+            ImageLoader.loadRound(iv,item, Float.parseFloat(ConvertUtils.dp2px(1.0f) +""));
         }
     }
 }

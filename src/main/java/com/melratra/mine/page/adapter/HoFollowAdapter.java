@@ -47,7 +47,7 @@ public class HoFollowAdapter extends BaseQuickAdapter<VptUserEntity, BaseViewHol
 
         // 頭像
         ImageView iv = holder.getView(ViewIds.follow_iv_avatar);
-        ImageLoader.r(iv, item.getIcon());
+        ImageLoader.loadCircle(iv, item.getIcon());
 
         // 显示用户名字
         TextView txt = holder.getView(ViewIds.follow_tv_name);

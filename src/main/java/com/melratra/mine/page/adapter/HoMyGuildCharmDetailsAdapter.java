@@ -40,7 +40,7 @@ public class HoMyGuildCharmDetailsAdapter extends BaseQuickAdapter<GuildFlowingO
         // The number goes into the view with id tvCharm.
         tvDiamonds.setText(item.getNum() + "");
 
-        ImageLoader.w(ivAva, item.getIcon());
-        ImageLoader.h(ivGiftIcon, item.getGiftSmallImg());
+        ImageLoader.loadCircleDefault(ivAva, item.getIcon());
+        ImageLoader.loadImage(ivGiftIcon, item.getGiftSmallImg());
     }
 }

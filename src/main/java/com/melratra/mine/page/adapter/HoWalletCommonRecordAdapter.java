@@ -52,9 +52,9 @@ public class HoWalletCommonRecordAdapter extends BaseQuickAdapter<WalletCommonRe
         // The blue diamond icon is used when showDiamond is true, and the gold coin icon
         // otherwise.
         if (showDiamond) {
-            ImageLoader.h(ivIcon, R.drawable.icon_vpt_room_diamond_blue_charm);
+            ImageLoader.loadImage(ivIcon, R.drawable.icon_vpt_room_diamond_blue_charm);
         } else {
-            ImageLoader.h(ivIcon, R.drawable.icon_vpt_gold_coins);
+            ImageLoader.loadImage(ivIcon, R.drawable.icon_vpt_gold_coins);
         }
 
 

@@ -35,10 +35,10 @@ public class MedalDetailsAdapter extends BaseQuickAdapter<VptMedalDetailEntity, 
 
         // Only 1 counts as owned and gets the colour icon. Other values get the grey icon.
         if (address.getIsOwner() == 1) {
-            ImageLoader.h(iv, icon);
+            ImageLoader.loadImage(iv, icon);
 
         } else {
-            ImageLoader.h(iv, graIcon);
+            ImageLoader.loadImage(iv, graIcon);
         }
 
 

@@ -13,7 +13,7 @@ import com.melratra.mine.databinding.DialogBeautifulAccountBinding
 import com.melratra.mine.entity.PrettyEntity
 import event.EventBus
 import app.billing.clickWithTrigger as onDelayedClick
-import input.InputUtils
+import app.download.EditTextUtils as InputUtils
 import app.network2.ApiSubscriber
 import com.melratra.vcvroom.R.drawable as CharmDrawables
 import com.melratra.vcvroom.R.layout as LayoutRes

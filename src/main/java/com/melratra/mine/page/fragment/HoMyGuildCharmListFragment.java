@@ -233,7 +233,7 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
             params.put("endTime", DateUtils2.init().currentDateString());
         }
 
-        RemoteApi.queryGuildFlowList(params)
+        RemoteApi.queryUnionRoomList(params)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<List<GuildFlowingOrCharmEntity>>() {
                     @Override

@@ -89,7 +89,7 @@ class MyVisitorFragment : BaseFragment<FragmentMyVisitorBinding>() {
         params["bizType"] = bizType
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
-        VoiceApiClient.getVisitorList(params)
+        VoiceApiClient.getMyVisitorList(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<MyVisitorListEntity>?>() {
                 override fun onSuccess(result: ArrayList<MyVisitorListEntity>?) {
@@ -127,7 +127,7 @@ class MyVisitorFragment : BaseFragment<FragmentMyVisitorBinding>() {
     private fun loadStats() {
         val params = HashMap<String, Any?>(3)
         params["bizType"] = bizType
-        VoiceApiClient.getVisitorStats(params)
+        VoiceApiClient.getMyVisitorStats(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<MyVisitorStatEntity?>() {
                 override fun onSuccess(result: MyVisitorStatEntity?) {

@@ -83,7 +83,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
      * result hides the strip. A failure leaves the strip as it was.
      */
     fun loadMedals(userId:Long){
-        VoiceApiClient.getHasWearMedals().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<VptMedalDetailEntity>>() {
+        VoiceApiClient.getWearMedals().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<VptMedalDetailEntity>>() {
             override fun onSuccess(t: ArrayList<VptMedalDetailEntity>?) {
                 if(t!=null&&t.size>0){
                     binding.llMedals.visibility=View.VISIBLE
@@ -705,7 +705,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
      * leaves it unchanged.
      */
     fun loadStatusVisibility(){
-        VoiceApiClient.getVirtualGood().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Boolean>() {
+        VoiceApiClient.getHoVirtualGood().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Boolean>() {
             override fun onSuccess(t: Boolean?) {
                 if(t==true){
                     binding.llStageProps.visibility=View.VISIBLE

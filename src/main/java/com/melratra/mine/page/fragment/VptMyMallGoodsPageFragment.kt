@@ -230,7 +230,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
             map["goodTypes"] =
                 MallTypeConstants.MALL_TYPE_3_ENTRY.toString() + "," + MallTypeConstants.MALL_TYPE_PROP
         }
-        VoiceApiClient.getMyVirtualGoods(
+        VoiceApiClient.getMyVirtualGoodList(
             map
         )
             .compose(bindToLifecycle())
@@ -284,7 +284,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
     private fun loadExpiredList(type: Int) {
         val map = hashMapOf<String, Any?>()
         map["goodType"] = type
-        VoiceApiClient.getMyExpiredGoods(
+        VoiceApiClient.getHoMyExpiredGoods(
             map
         )
             .compose(bindToLifecycle())

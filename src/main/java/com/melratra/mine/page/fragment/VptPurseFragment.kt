@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
-import app.billing.BillingManager
+import billing.BillingManager
 import app.billing.HuaweiPayHelper
 import app.billing.ViewClickUtils
 import app.config2.UserManager

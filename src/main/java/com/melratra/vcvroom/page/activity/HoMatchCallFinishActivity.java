@@ -179,7 +179,7 @@ public class HoMatchCallFinishActivity extends BaseActivity<ActivityHoMatchCallF
         param.put("anchorYxAccid", account);
         param.put("channelId", channelId);
 
-        RoomHttpApi.requestCallInfo(param)
+        RoomHttpApi.requestChatInfo(param)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<ChatInfoEntity>() {
                     @Override

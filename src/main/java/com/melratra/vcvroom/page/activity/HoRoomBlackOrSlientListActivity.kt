@@ -71,7 +71,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
         roomId = intent.getLongExtra(roomIdKey, -1L)
         yxRoomId = intent.getLongExtra(yxRoomIdKey, -1L)
         isBlacklist = intent.getBooleanExtra(isBlackKey, true)
-        binding.titleView.setTitle(titleName)
+        binding.tiTitle.setTitle(titleName)
     }
 
     /**
@@ -86,7 +86,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
     }
 
     override fun initView() {
-        binding.refreshLayout.setOnRefreshListener {
+        binding.hoRanlSrl.setOnRefreshListener {
             reloadBlacklist()
         }
         val layoutManager = LinearLayoutManager(this)
@@ -110,7 +110,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(result: List<RoomAdminEntity>) {
-                    binding.refreshLayout.finishRefresh(true)
+                    binding.hoRanlSrl.finishRefresh(true)
                     // An empty result leaves the adapter's list untouched and only sets the empty
                     // view. After the last row is removed, it still shows, because removals empty
                     // the list locally before reloading.
@@ -122,7 +122,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
                     }
                 }
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.finishRefresh(false)
+                    binding.hoRanlSrl.finishRefresh(false)
                     adapter!!.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
@@ -135,7 +135,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(result: List<RoomAdminEntity>) {
-                    binding.refreshLayout.finishRefresh(true)
+                    binding.hoRanlSrl.finishRefresh(true)
                     if (result.size == 0) {
                         showEmptyView()
                     } else {
@@ -144,7 +144,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
                     }
                 }
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    binding.refreshLayout.finishRefresh(false)
+                    binding.hoRanlSrl.finishRefresh(false)
                     adapter!!.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
@@ -167,7 +167,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
         param["roomId"] = roomId
         param["userId"] = userId
         param["relationType"] = 4
-        RoomHttpApi.ubBindUserRoom(param)
+        RoomHttpApi.unbindUserRoom(param)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(result: Void?) {

@@ -51,7 +51,7 @@ import com.youth.banner.listener.OnPageChangeListener
 import app.config.MallTypeConstants as AppConstants
 import density.DensityUtil2 as DensityUtils
 import device.ProxyDetector
-import device.StatusBarUtils
+import app.download.StatusBarUtils
 import event.EventBus as AppEventBus
 import helper.UserEntityUtils
 import app.billing.click as onClick
@@ -160,61 +160,61 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         binding.scrollView.setOnScrollChangeListener(this)
         // Requires a logged-in user. Report/block is hidden on one's own profile.
         val isBossId = loginEntity!!.id == userId;
-        binding.infoTitleView.binding.tvMenuRight.isVisible = !isBossId;
-        binding.infoTitleView.binding.tvMenuRight.onClick {
+        binding.titleView.binding.tvMenuRight.isVisible = !isBossId;
+        binding.titleView.binding.tvMenuRight.onClick {
             showReportOrBlockDialog()
         }
 
         // mutate keeps the alpha change from reaching other views that share this background
         // drawable. The header starts fully transparent.
-        binding.infoTitleView.background.mutate().alpha = 0;
-        binding.infoTitleView.binding.titleText.alpha = 0f;
+        binding.titleView.background.mutate().alpha = 0;
+        binding.titleView.binding.titleText.alpha = 0f;
 
-        binding.infoIvPlay.setOnClickListener {
+        binding.playImage.setOnClickListener {
             // Disabled for 1000 ms so a double tap does not launch twice. The same guard wraps the
             // other buttons.
-            binding.infoIvPlay.isClickable = false;
+            binding.playImage.isClickable = false;
             previewAvatar();
-            binding.infoIvPlay.postDelayed(
-                { binding.infoIvPlay.isClickable = true }, 1000L
+            binding.playImage.postDelayed(
+                { binding.playImage.isClickable = true }, 1000L
             )
         };
 
         //私信按钮
-        binding.infoBtnMsg.setOnClickListener {
-            binding.infoBtnMsg.isClickable = false;
+        binding.messageButton.setOnClickListener {
+            binding.messageButton.isClickable = false;
             userEntity?.let {
                 NimUIKit.startP2PSession(this, it.yxAccid)
             }
-            binding.infoBtnMsg.postDelayed(
-                { binding.infoBtnMsg.isClickable = true }, 1000L
+            binding.messageButton.postDelayed(
+                { binding.messageButton.isClickable = true }, 1000L
             )
         }
-        binding.infoBtnCall.setOnClickListener {
-            binding.infoBtnCall.isClickable = false;
+        binding.callButton.setOnClickListener {
+            binding.callButton.isClickable = false;
             userEntity?.let {
                 startCall(it)
             }
-            binding.infoBtnCall.postDelayed(
-                { binding.infoBtnCall.isClickable = true }, 1000L
+            binding.callButton.postDelayed(
+                { binding.callButton.isClickable = true }, 1000L
             )
         }
-        binding.llCall.setOnClickListener {
-            binding.llCall.isClickable = false;
+        binding.callLayout.setOnClickListener {
+            binding.callLayout.isClickable = false;
             userEntity?.let {
                 startCall(it)
             }
-            binding.llCall.postDelayed(
-                { binding.llCall.isClickable = true }, 1000L
+            binding.callLayout.postDelayed(
+                { binding.callLayout.isClickable = true }, 1000L
             )
         }
-        binding.infoBtnFollow.setOnClickListener {
-            binding.infoBtnFollow.isClickable = false;
+        binding.followButton.setOnClickListener {
+            binding.followButton.isClickable = false;
             userEntity?.let {
                 followOrUnfollow(it)
             }
-            binding.infoBtnFollow.postDelayed(
-                { binding.infoBtnFollow.isClickable = true }, 1000L
+            binding.followButton.postDelayed(
+                { binding.followButton.isClickable = true }, 1000L
             )
         }
         //礼物列表
@@ -222,7 +222,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         FragmentUtils.add(supportFragmentManager, profileGiftFragment, R.id.gift_fragment_layout);
 
         binding.closeGiftImage.click {
-            binding.closableLayout.visibility = View.GONE;
+            binding.sendGiftLayout.visibility = View.GONE;
         }
         //送礼物
         binding.sendGiftText.click {
@@ -385,7 +385,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
 
     @SuppressLint("SetTextI18n")
     private fun bindUserInfo(entity: UserEntity) {
-        binding.infoTitleView.setTitle(entity.nickname)
+        binding.titleView.setTitle(entity.nickname)
         val mediaList = mutableListOf<MediaEntity>()
         for (pic in entity.picList) {
             // The banner keeps images (mediaType 1) unless valid is 3. The picture wall below also
@@ -400,25 +400,25 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         // With no usable image, the single avatar view shows either the icon or, when there is an
         // intro video, a frame from it with the play button.
         if (mediaList.size == 0) {
-            binding.infoIvAvatar.visibility = View.VISIBLE
+            binding.avatarImage.visibility = View.VISIBLE
             binding.bannerPics.visibility = View.GONE
             val videoUrl = entity.callVideoUrl
             if (videoUrl.isNullOrBlank()) {
-                binding.infoIvPlay.visibility = View.GONE
+                binding.playImage.visibility = View.GONE
                 ImageLoader.loadWithPlaceholder(
-                    binding.infoIvAvatar,
+                    binding.avatarImage,
                     entity.icon,
                     R.drawable.ic_default_avatar
                 )
             } else {
-                binding.infoIvPlay.visibility = View.VISIBLE
+                binding.playImage.visibility = View.VISIBLE
                 // Loads a JPG frame taken at 1000 ms from the OSS-hosted video as the still image.
                 val url = entity.callVideoUrl + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast"
-                ImageLoader.load(binding.infoIvAvatar, url)
+                ImageLoader.load(binding.avatarImage, url)
             }
         } else {
             binding.bannerPics.visibility = View.VISIBLE
-            binding.infoIvAvatar.visibility = View.GONE
+            binding.avatarImage.visibility = View.GONE
             binding.bannerPics.addBannerLifecycleObserver(this)
                 .setAdapter(
                     UserInfoBannerPicAdapter(
@@ -452,7 +452,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                         val mediaEntity = mediaList[position]
                         if (mediaEntity.chargeFlag == 1 && mediaEntity.unlockStatus == 0) { //收费 并且没解锁的展示解锁布局
                             binding.bannerLockLayout.setVisibility(View.VISIBLE);
-                            binding.costText.setText("Cost " + mediaEntity.cost.toString());
+                            binding.bannerPriceText.setText("Cost " + mediaEntity.cost.toString());
                         } else {
                             binding.bannerLockLayout.setVisibility(View.GONE);
                         }
@@ -470,26 +470,26 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
 
         val isFollow = UserEntityUtils.isFollowing(entity)
         val followImageResId = if (isFollow) R.drawable.ho_icon_user_like else R.drawable.ho_icon_user_unlike
-        ViewBackgroundUtils.setBackground(binding.infoBtnFollow, getDrawable(followImageResId))
+        ViewBackgroundUtils.setBackground(binding.followButton, getDrawable(followImageResId))
 
 
         binding.nameText.text = entity.nickname
         binding.ageText.text = entity.age.toString()
         if (UserEntityUtils.isMale(entity)) {         // 男
-            ImageViewUtils.setImageResource(binding.infoIvGender, R.drawable.icon_register_male)
-            ViewBackgroundUtils.setBackground(binding.llGenderBg, getDrawable(R.drawable.bg_register_gender_male))
+            ImageViewUtils.setImageResource(binding.genderImage, R.drawable.icon_register_male)
+            ViewBackgroundUtils.setBackground(binding.genderLayout, getDrawable(R.drawable.bg_register_gender_male))
         } else {         // 女
-            ImageViewUtils.setImageResource(binding.infoIvGender, R.drawable.icon_register_female)
-            ViewBackgroundUtils.setBackground(binding.llGenderBg, getDrawable(R.drawable.bg_register_gender_female))
+            ImageViewUtils.setImageResource(binding.genderImage, R.drawable.icon_register_female)
+            ViewBackgroundUtils.setBackground(binding.genderLayout, getDrawable(R.drawable.bg_register_gender_female))
         }
         val countryEntity = AreaManager.getInstance().getArea(entity.countryId)
         binding.countryText.text = countryEntity.name
 
         // 音视频价格
         if (CommonApp.hideCallPrice) {
-            binding.infoBtnCall.text = ""
+            binding.callButton.text = ""
         } else {
-            binding.infoBtnCall.text = entity.videoPrice.toString() + getString(R.string.every_minute)
+            binding.callButton.text = entity.videoPrice.toString() + getString(R.string.every_minute)
         }
 
         // 个性签名
@@ -559,7 +559,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         binding.picListRecycler.adapter = picAdapter
         // 视频墙
         if(onlyAbum){
-            binding.llVideo.visibility=View.GONE
+            binding.videoLayout.visibility=View.GONE
         }
         binding.videosRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val videoAdapter = HoUserDetailsVideoAdapter()
@@ -572,7 +572,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         }
         // The video section is also hidden when no video passes the valid filter.
         if(tempListVideo.isEmpty()){
-            binding.llVideo.visibility=View.GONE
+            binding.videoLayout.visibility=View.GONE
         }
         tempListVideo.sortWith(MediaEntity.MediaEntityComparator())
         videoAdapter.setList(tempListVideo)
@@ -638,7 +638,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                     UserEntityUtils.toggleFollow(entity)
                     val followImageResId =
                         if (UserEntityUtils.isFollowing(entity)) R.drawable.ho_icon_user_like else R.drawable.ho_icon_user_unlike
-                    ViewBackgroundUtils.setBackground(binding.infoBtnFollow, getDrawable(followImageResId))
+                    ViewBackgroundUtils.setBackground(binding.followButton, getDrawable(followImageResId))
 
                     //是否刷新关注列表
                     if (entity.isFollowed == 1) {
@@ -761,7 +761,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         binding.giftShowLayout.visibility = View.VISIBLE
         binding.lottieView.playAnimation()
         binding.lottieViewBox.playAnimation()
-        ImageLoader.load(binding.ivGiftIcon, entity.giftImg)
+        ImageLoader.load(binding.giftIconImage, entity.giftImg)
         binding.showSendGiftNumText.setText("X " + entity.giftNum)
         //数量动效
         YoYo.with(Techniques.Tada)
@@ -880,11 +880,11 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
             // on it stays fully opaque.
             val percentage = scrollY.toFloat() / scrollThreshold.toFloat()
             val alpha = (255 * percentage).roundToInt()
-            binding.infoTitleView.background.mutate().alpha = alpha
-            binding.infoTitleView.binding.titleText.alpha = percentage
+            binding.titleView.background.mutate().alpha = alpha
+            binding.titleView.binding.titleText.alpha = percentage
         } else {
-            binding.infoTitleView.background.mutate().alpha = 255
-            binding.infoTitleView.binding.titleText.alpha = 1f
+            binding.titleView.background.mutate().alpha = 255
+            binding.titleView.binding.titleText.alpha = 1f
         }
 
     }

@@ -122,13 +122,13 @@ import app.nordador.ToastQueue
 import tools.ActivityTracker
 import tools.AesUtil
 import app.billing.AnalyticsLogger
-import tools.BillingManager
+import billing.BillingManager
 import app.billing.EventNames
 import tools.GzipUtil
 import app.billing.HuaweiPayHelper
 import tools.LaunchTimer
 import app.billing.ProxyQuery
-import app.billing.RobotDetector
+import app.config2.EmulatorDetector as RobotDetector
 import app.billing.SwitchManager
 import app.billing.clickWithTrigger as singleClick
 import java.lang.reflect.Type
@@ -562,7 +562,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val params = HashMap<String, Any>()
         params["appVersion"] = AppUtils.getAppVersionName()
         params["platform"] = platform
-        RoomHttpApi.checkUpdate(params)
+        RoomHttpApi.requestVptVersion(params)
             .compose(bindUntilEvent(LifecycleEvent.DESTROY))
             .subscribe(object : ApiSubscriber<VptUpdateEntity>() {
                 override fun onSuccess(t: VptUpdateEntity?) {
@@ -598,7 +598,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * 通过服务器登录
      */
     private fun loginViaServer() {
-        RemoteApi.refreshLogin().subscribe(object : ApiSubscriber<LoginEntity>() {
+        RemoteApi.requestUserInfo().subscribe(object : ApiSubscriber<LoginEntity>() {
             override fun onSuccess(data: LoginEntity) {
                 UserManager.getInstance().setLoginEntity(data)
                 loadUserEntity()
@@ -617,7 +617,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * 获取用户信息
      */
     private fun loadUserEntity() {
-        RoomHttpApi.getUserInfo(HashMap())
+        RoomHttpApi.user(HashMap())
             .subscribe(object : ApiSubscriber<UserEntity>() {
                 override fun onSuccess(t: UserEntity?) {
                     userEntity = t
@@ -749,7 +749,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     "dissolve_family_pay,oepay_tenant_limit,sgate_region_whitelist,backpack_gift_description,hot_gift_description,cp_gift_description," +
                     "flag_gift_description,special_gift_description,lucky_gift_description,family_description,family_level_description,diamond_exchange_region_blacklist,withdrawal_limit_min,recycle_limit_min,rescind_cp_pay,rescind_friend_pay,official_room_identification,$forYouRec,$forOBLE,$forEGG,$forEgyptInvited,create_room_pk_duration_sku,$forEgyptAct"
 
-        RemoteApi.getConfigByKey(params)
+        RemoteApi.getVptConfigByKey(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<VptConfigByKeyEntity>() {
                 override fun onSuccess(data: VptConfigByKeyEntity?) {
@@ -885,7 +885,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * 加载首页房间列表
      */
     private fun loadVoiceRoomsList() {
-        RoomHttpApi.getIndexRooms(HashMap())
+        RoomHttpApi.getRecommendList(HashMap())
             .subscribe(object : ApiSubscriber<ArrayList<IndexVoiceChatRoomEntity>>() {
 
                 override fun onSuccess(t: ArrayList<IndexVoiceChatRoomEntity>?) {
@@ -1540,7 +1540,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // 不是自己发的、未展示过的消息才弹窗
                 if (data.fromAccount != loginEntity.yxAccid
                     && !displayedRecentIds.containsKey(data.recentMessageId)
-                    && !RobotDetector.isDetected()
+                    && !RobotDetector.getInstance().isEmulator()
                 ) {
                     val alert = TopAlert.create(this, R.layout.item_alter_rec_msg_top)
                         .setBackgroundColor(R.color.theme_Primary)
@@ -1653,7 +1653,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun openRocketActivity() {
-        RoomHttpApi.getRocketActivity(HashMap()).compose(RxSchedulers.ioToMain())
+        RoomHttpApi.getRankTypes(HashMap()).compose(RxSchedulers.ioToMain())
             .subscribe(object : ApiSubscriber<RocketAactEntity>() {
                 override fun onSuccess(data: RocketAactEntity?) {
                     data?.let { act ->
@@ -1676,7 +1676,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
         val params = HashMap<String, Any>()
         params["content"] = content
-        RoomHttpApi.sendAllServersMessage(params)
+        RoomHttpApi.sendPublicScreen(params)
             .compose(RxSchedulers.ioToMain())
             .subscribe(object : ApiSubscriber<Any>() {
                 override fun onSuccess(data: Any?) {
@@ -1792,7 +1792,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val params: HashMap<String, Any> = HashMap()
         params["gameId"] = joyType
         params["userId"] = UserManager.getInstance().getLoginEntity().id
-        GameApiRepository.getJoyGameToken(params)
+        GameApiRepository.fetchJoyGameUsers(params)
             .compose(RxSchedulers.ioToMain())
             .subscribe(object : ApiSubscriber<GameJoyEntity>() {
                 override fun onSuccess(data: GameJoyEntity?) { // 跳转到H5
@@ -1828,7 +1828,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         params["userId"] = UserManager.getInstance().getLoginEntity().id
         LogUtils.d("==游戏====companyId==$companyId")
         LogUtils.d("==游戏====gameId==$gameId")
-        GameApiRepository.getMangoGameToken(params)
+        GameApiRepository.queryNormalGames(params)
             .compose(RxSchedulers.ioToMain())
             .subscribe(object : ApiSubscriber<GameMangoEntity>() {
                 override fun onSuccess(data: GameMangoEntity?) { // 跳转到H5
@@ -1856,7 +1856,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val params: HashMap<String, Any> = HashMap()
         params["gameId"] = userEnterGame
 
-        GameApiRepository.getLingXianGameToken(params)
+        GameApiRepository.fetchTokenLing(params)
             .compose(RxSchedulers.ioToMain())
             .subscribe(object : ApiSubscriber<GameMangoEntity>() {
                 override fun onSuccess(data: GameMangoEntity?) {

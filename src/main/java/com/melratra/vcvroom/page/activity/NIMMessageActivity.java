@@ -351,7 +351,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
         HashMap<String, Object> map = new HashMap<>();
         map.put("relationType", 2);
         map.put("targetUserId", value);
-        RemoteApi.checkIsMyFriend(map)
+        RemoteApi.fetchBooleanFlag(map)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new ApiSubscriber<Boolean>() {
 

@@ -280,7 +280,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
     }
 
     public final void resetRankSlot(ImageView imageView, AppCompatTextView nameTextView, AppCompatTextView positionTextView, AppCompatTextView countTextView) {
-        ImageLoader.r(imageView, getDrawable(R.drawable.ic_default_avatar));
+        ImageLoader.loadCircle(imageView, getDrawable(R.drawable.ic_default_avatar));
         nameTextView.setText("");
         positionTextView.setText("");
         // INVISIBLE keeps the label's space, so the slot layout does not shift.
@@ -321,7 +321,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
             binding.rankItemLayout8.setVisibility(View.VISIBLE);
             // Off-ranking users see "99+" instead of a number.
             binding.rankText11.setText(myRankingInfo.getOnRank() ? myRankingInfo.getRank().toString() : "99+");
-            ImageLoader.r(binding.thirdImage, myRankingInfo.getIcon());
+            ImageLoader.loadCircle(binding.thirdImage, myRankingInfo.getIcon());
             binding.myNicknameText.setText(myRankingInfo.getNickname());
             binding.rankText9.setText(CommonUtilsKt.formatIntNumber(myRankingInfo.getNum()) != null ?
                     CommonUtilsKt.formatIntNumber(myRankingInfo.getNum()) : "");
@@ -332,7 +332,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
                               AppCompatTextView rankText6, AppCompatTextView rankText7,
                               AppCompatImageView inviteImageView, List<NewRankEntity.RankingMembersDTO> rankingMembers, LinearLayout rankLinearGivenDiamond, TextView gives) {
         NewRankEntity.RankingMembersDTO item = rankingMembers.get(index);
-        ImageLoader.r(rankImage, item.getIcon());
+        ImageLoader.loadCircle(rankImage, item.getIcon());
         rankText8.setText(item.getNickname());
         rankText6.setText(CommonUtilsKt.formatIntNumber(item.getNum()));
 

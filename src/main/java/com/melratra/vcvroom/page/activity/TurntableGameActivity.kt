@@ -233,7 +233,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
             )
     }
 
-    private val itemClickListener: h2.d_2 = h2.d_2 { adapter, view, position ->
+    private val itemClickListener: com.chad.library.adapter.base.listener.OnItemClickListener = com.chad.library.adapter.base.listener.OnItemClickListener { adapter, view, position ->
         onNoOpItemClick(adapter, view, position)
     }
 

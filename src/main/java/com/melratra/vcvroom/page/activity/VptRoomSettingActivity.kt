@@ -140,24 +140,24 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
             // value.
             roomAnnouncement = it ?: ""
         }
-        binding.ivRoomAva.onClick {
+        binding.roomAvaImage.onClick {
             pickRoomIcon()
         }
         // 黑名单列表
-        binding.itemBlocklist.onClick {
+        binding.blocklistItem.onClick {
             // yxRoomId must be numeric text, because toLong() throws otherwise.
             HoRoomBlackOrSlientListActivity.start(
                 this@VptRoomSettingActivity, getString(R.string.black_list), true, roomId.toLong(), yxRoomId.toLong()
             )
         }
         // 禁言列表
-        binding.itemForbiddenList.onClick {
+        binding.forbiddenListItem.onClick {
             HoRoomBlackOrSlientListActivity.start(
                 this@VptRoomSettingActivity, getString(R.string.forbidden_list), false, roomId.toLong(), yxRoomId.toLong()
             )
         }
         // 管理员列表
-        binding.itemAdmin.onClick {
+        binding.adminItem.onClick {
             VptRoomAdminListActivity.start(
                 this@VptRoomSettingActivity, roomId.toLong(), yxRoomId.toLong()
             )
@@ -211,11 +211,11 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
             HoRoomTypeActivity.start(this@VptRoomSettingActivity, micType, true)
         }
         if (roomIconUrl.isNotEmpty()) {
-            ImageLoader.loadRound(binding.ivRoomAva, roomIconUrl, 8.0f)
+            ImageLoader.loadRound(binding.roomAvaImage, roomIconUrl, 8.0f)
         }
         if (!TextUtils.isEmpty(headwearImgUrl)) {
             ImageLoader.loadHeadwear(
-                binding.ivRoomHeadwear,
+                binding.roomHeadwearView,
                 headwearImgUrl,
                 headwearImgUrl,
                 ConvertUtils.dp2px(4.0f).toFloat()
@@ -228,45 +228,45 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         } else if (charismaShow == 1) {
             binding.charmItem.getItemRightSwitch().setCheckedImmediately(true)
         }
-        binding.etRoomName.filters = arrayOf<InputFilter>(NameLengthFilter())
+        binding.roomNameEdit.filters = arrayOf<InputFilter>(NameLengthFilter())
         val loginEntity = UserManager.getInstance().getLoginEntity()
         if (roomName.isNotEmpty()) {
-            binding.etRoomName.setText(roomName)
+            binding.roomNameEdit.setText(roomName)
         } else {
             // With no room name, the field is pre-filled with the login nickname plus the room
             // suffix. The user can still change it before saving.
-            binding.etRoomName.setText(loginEntity.nickname + getString(R.string.s_room))
+            binding.roomNameEdit.setText(loginEntity.nickname + getString(R.string.s_room))
         }
 
         if (roomSynopsis.isNotEmpty()) {
-            binding.etRoomDesc.setText(roomSynopsis)
+            binding.roomDescEdit.setText(roomSynopsis)
         }
         if (!StringUtils.isEmpty(roomPwd)) {
-            binding.etRoomRoomPwd.setText(roomPwd)
+            binding.roomPwdEdit.setText(roomPwd)
         }
-        binding.etRoomRoomPwd.transformationMethod = HideReturnsTransformationMethod.getInstance();
+        binding.roomPwdEdit.transformationMethod = HideReturnsTransformationMethod.getInstance();
         // Together with the number input type and digit key listener, this limits the password to
         // at most 4 digits.
-        binding.etRoomRoomPwd.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
-        binding.etRoomRoomPwd.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.etRoomRoomPwd.keyListener = DigitsKeyListener.getInstance("0123456789")
+        binding.roomPwdEdit.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(4))
+        binding.roomPwdEdit.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.roomPwdEdit.keyListener = DigitsKeyListener.getInstance("0123456789")
 
-        binding.itemBgPic.onClick {
+        binding.bgPicItem.onClick {
             HoRoomPicSettingActivity.start(this@VptRoomSettingActivity, roomId, charismaShow!!)
         }
         binding.backIcon.click {
             finish()
         }
-        binding.itemRoomRoomNotify.onClick {
+        binding.notifyItem.onClick {
             VptAlterRoomNotificationActivity.start(this@VptRoomSettingActivity, roomAnnouncement)
         }
         binding.saveText.click {
             // The switch always maps to 0 or 1. The -1 from a missing extra is never sent from
             // here.
             val charismaShow = if (binding.charmItem.getItemRightSwitch().isChecked) 1 else 0
-            val pwd = binding.etRoomRoomPwd.text.toString().trim()
-            val roomName = binding.etRoomName.text.toString().trim()
-            val desc = binding.etRoomDesc.text.toString().trim()
+            val pwd = binding.roomPwdEdit.text.toString().trim()
+            val roomName = binding.roomNameEdit.text.toString().trim()
+            val desc = binding.roomDescEdit.text.toString().trim()
             // Descriptions are limited to 500 characters after trimming.
             if (desc.length > 500) {
                 showToast(getString(R.string.room_desc_not_exceed_500))
@@ -351,7 +351,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
                     // The preview uses the local path, not the uploaded URL. It is posted to the
                     // UI thread because this callback makes no promise about which thread it runs
                     // on.
-                    runOnUiThread { ImageLoader.load(binding.ivRoomAva, path) }
+                    runOnUiThread { ImageLoader.load(binding.roomAvaImage, path) }
                 }
 
                 override fun onFail(failMsg: String?) {
@@ -410,7 +410,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         // The announcement is always sent. It is the intent value unless the alter-notification
         // event replaced it.
         map["roomAnnouncement"] = roomAnnouncement
-        RoomHttpApi.updateRoomInfo(map)
+        RoomHttpApi.alterRoomInfo(map)
             .compose(bindToLifecycle())
             .subscribe(RoomInfoUpdateCallback(password, charismaShow, desc, roomName, this, iconUrl))
     }

@@ -127,13 +127,13 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
         this.binding.banner.addBannerLifecycleObserver(this)
             .setAdapter(this.photoAlbumAdapter)
 
-        ViewClickUtils.singleClick(this.binding.photoAlbumEntry) {
+        ViewClickUtils.singleClick(this.binding.honorLayout) {
             HoPhotoAlbumActivity.start(this)
         }
 
         // Opens a chat only when the user has an accid and NimUIKit has finished initializing.
         // Otherwise the tap does nothing. The session opens 500ms after the tap.
-        binding.llSayHi.onClick {
+        binding.giftLayout.onClick {
             try {
                 if (!yxAccid.isNullOrEmpty() && NimUIKit.isInitComplete()) {
                     handler.postDelayed(
@@ -145,29 +145,29 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 e.printStackTrace()
             }
         }
-        binding.llFollowHisRoom.onClick { joinUserRoom(userId) }
+        binding.rankLayout.onClick { joinUserRoom(userId) }
         this.binding.tagLayout.setOnClickListener { view: View ->
             this.onJoinRoomClick(
                 view
             )
         }
-        binding.ivCopy.onClick {
+        binding.backgroundImage.onClick {
             if (userEntity != null) {
                 // The pretty number is copied in preference to the plain user number.
                 if (userEntity.prettyDreamNoVO != null) {
-                    copyToClipboard(binding.ivCopy, userEntity.prettyDreamNoVO.prettyNo)
+                    copyToClipboard(binding.backgroundImage, userEntity.prettyDreamNoVO.prettyNo)
                 } else {
-                    copyToClipboard(binding.ivCopy, userEntity.userNumber.toString())
+                    copyToClipboard(binding.backgroundImage, userEntity.userNumber.toString())
                 }
             }
         }
-        binding.llMoreSupport.onClick {
+        binding.moreLayout.onClick {
             VptSupportListActivity.start(
                 this@VptRoomUserInfoDetailActivity,
                 userId
             )
         }
-        binding.tvBackIcon.onClick { finish() }
+        binding.backIcon.onClick { finish() }
         ViewClickUtils.singleClick(this.binding.followLayout) {
             VptMyMoreCpActivity.start(this, userId, 1)
         }
@@ -211,10 +211,10 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
 
         // The report/block menu is offered only when viewing someone else.
         if (userId == UserManager.getInstance().getLoginEntity().id) {
-            binding.ivRecord.visibility = View.INVISIBLE
+            binding.moreImage.visibility = View.INVISIBLE
         } else {
-            binding.ivRecord.visibility = View.VISIBLE
-            binding.ivRecord.onClick { showMoreDialog() }
+            binding.moreImage.visibility = View.VISIBLE
+            binding.moreImage.onClick { showMoreDialog() }
         }
         this.binding.appBarLayout.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout?, i: Int ->
@@ -249,7 +249,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
     fun loadUserInfo(targetUserId: Long) {
         val map = HashMap<String, Any>()
         map["searchValue"] = targetUserId
-        RoomHttpApi.getUserInfo(map).compose(this.bindToLifecycle())
+        RoomHttpApi.requestVptUser(map).compose(this.bindToLifecycle())
             .subscribe(object : ApiSubscriber<VptUserEntity>() {
                 override fun onSuccess(entity: VptUserEntity?) {
                     if (entity != null) {
@@ -258,14 +258,14 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                         // Follow/chat actions are hidden across regions. Within the same region,
                         // viewing yourself shows the album entry instead of the actions.
                         if (UserManager.getInstance().getLoginEntity().regionId != entity.regionId) {
-                            binding.operationLayout.visibility = View.GONE
+                            binding.identityLayout.visibility = View.GONE
                         } else {
                             if (userId == UserManager.getInstance().getLoginEntity().id) {
-                                binding.operationLayout.visibility = View.GONE
-                                binding.photoAlbumEntry.visibility = View.VISIBLE
+                                binding.identityLayout.visibility = View.GONE
+                                binding.honorLayout.visibility = View.VISIBLE
                             } else {
-                                binding.operationLayout.visibility = View.VISIBLE
-                                binding.photoAlbumEntry.visibility = View.GONE
+                                binding.identityLayout.visibility = View.VISIBLE
+                                binding.honorLayout.visibility = View.GONE
                             }
                         }
                         // The target-user status query is sent only for other users, and its
@@ -287,48 +287,48 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                         if (entity.userRechargeBadgeVO != null) {
                             val dayBadgeIcon = entity.userRechargeBadgeVO.dayBadgeIcon
                             dayBadgeIcon?.let {
-                                binding.ivDayBadgeIcon.visibility = View.VISIBLE
-                                ImageLoader.h(
-                                    binding.ivDayBadgeIcon,
+                                binding.giftImage.visibility = View.VISIBLE
+                                ImageLoader.loadImage(
+                                    binding.giftImage,
                                     it
                                 )
                             }
 
                             val weekBadgeIcon = entity.userRechargeBadgeVO.weekBadgeIcon
                             weekBadgeIcon?.let {
-                                binding.ivWeekBadgeIcon.visibility = View.VISIBLE
-                                ImageLoader.h(
-                                    binding.ivWeekBadgeIcon,
+                                binding.honorImage.visibility = View.VISIBLE
+                                ImageLoader.loadImage(
+                                    binding.honorImage,
                                     it
                                 )
                             }
 
                             val monthBadgeIcon = entity.userRechargeBadgeVO.monthBadgeIcon
                             monthBadgeIcon?.let {
-                                binding.ivMonthBadgeIcon.visibility = View.VISIBLE
-                                ImageLoader.h(binding.ivMonthBadgeIcon, it)
+                                binding.bubbleImage.visibility = View.VISIBLE
+                                ImageLoader.loadImage(binding.bubbleImage, it)
                             }
                         }
 
                         if (entity.nowRichLevel != null) {
-                            ImageLoader.h(binding.ivWealthLevelBg, entity.nowRichLevel.icon)
+                            ImageLoader.loadImage(binding.ranksImage, entity.nowRichLevel.icon)
                         }
                         if (entity.nowCharmLevel != null) {
-                            ImageLoader.h(binding.ivCharmLevelBg, entity.nowCharmLevel.icon)
+                            ImageLoader.loadImage(binding.levelImage, entity.nowCharmLevel.icon)
                         }
                         if (entity.nowVipLevel != null) {
-                            ImageLoader.h(binding.ivVipLevelBg, entity.nowVipLevel.icon)
+                            ImageLoader.loadImage(binding.vipImage, entity.nowVipLevel.icon)
                         }
                         // 0 means no noble status. The level is taken as an Int, and this value
                         // also picks the tab styling and is passed to the gift-wall fragments.
                         var type = 0
                         if (entity.nobleUserVO != null) {
-                            binding.ivIconNoble.visibility = View.VISIBLE
-                            ImageLoader.h(binding.ivIconNoble, entity.nobleUserVO.iconUrl)
+                            binding.identityImage.visibility = View.VISIBLE
+                            ImageLoader.loadImage(binding.identityImage, entity.nobleUserVO.iconUrl)
                             type = entity.nobleUserVO.level.toInt()
 
                         } else {
-                            binding.ivIconNoble.visibility = View.GONE
+                            binding.identityImage.visibility = View.GONE
                         }
 
                         // Level 2 and above get the right-side badge and the action bar. Only
@@ -367,7 +367,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                             }
                             // The content's top margin is 70dp when noble and 50dp otherwise. The
                             // margin is applied only when the params are RelativeLayout params.
-                            var layoutParams = binding.contentLayout.layoutParams
+                            var layoutParams = binding.linearLayout.layoutParams
                             var params: RelativeLayout.LayoutParams? = null
                             if (layoutParams is RelativeLayout.LayoutParams) {
                                 params = layoutParams
@@ -375,15 +375,15 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                             if (params != null) {
                                 params.topMargin = DensityUtil2.dp2px(this@VptRoomUserInfoDetailActivity, 70.0)
                             }
-                            binding.contentLayout.layoutParams = params
+                            binding.linearLayout.layoutParams = params
 
                         } else {
                             binding.badgeImageLeft.visibility = View.VISIBLE
                             binding.badgeImageRight.visibility = View.GONE
                             binding.actionLayout.visibility = View.GONE
 
-                            binding.topLayout.setBackgroundColor(Color.parseColor("#FFFFFF"))
-                            var layoutParams = binding.contentLayout.layoutParams
+                            binding.headerLayout.setBackgroundColor(Color.parseColor("#FFFFFF"))
+                            var layoutParams = binding.linearLayout.layoutParams
                             var params: RelativeLayout.LayoutParams? = null
                             if (layoutParams is RelativeLayout.LayoutParams) {
                                 params = layoutParams
@@ -391,7 +391,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                             if (params != null) {
                                 params.topMargin = DensityUtil2.dp2px(this@VptRoomUserInfoDetailActivity, 50.0)
                             }
-                            binding.contentLayout.layoutParams = params
+                            binding.linearLayout.layoutParams = params
                         }
 
 
@@ -407,7 +407,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                             binding.tagLayout.visibility = View.GONE
                         }
 
-                        ImageLoader.r(binding.ivTopIcon, entity.icon)
+                        ImageLoader.loadCircle(binding.avatarImage, entity.icon)
 
                         val medalUrls = entity.medalUrls
                         if (!medalUrls.isNullOrEmpty() && medalUrls.size > 0) {
@@ -427,19 +427,19 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                         }
 
                         // The follow handler is rebound on every load.
-                        binding.llFollow.onClick(
+                        binding.crownLayout.onClick(
                             handler = FollowStatusCoroutine(this@VptRoomUserInfoDetailActivity)
                         )
 
                         binding.rankText.text = if (userEntity.nickname == null) "" else userEntity.nickname
-                        binding.officialImage.visibility = View.GONE
+                        binding.flagImage.visibility = View.GONE
 
                         // The official mark is shown only when the user number, as a string, is
                         // listed in CommonApp.officialUserNumbers.
                         if (CommonApp.officialUserNumbers.size > 0 && CommonApp.officialUserNumbers.contains(userEntity.userNumber.toString())) {
-                            binding.officialImage.visibility = View.VISIBLE
+                            binding.flagImage.visibility = View.VISIBLE
                             ViewClickUtils.singleClick(
-                                binding.officialImage,
+                                binding.flagImage,
                                 block = OfficialAccountClickListener(this@VptRoomUserInfoDetailActivity)
                             )
                         }
@@ -451,15 +451,15 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                             userEntity.isSvipFlag
                         )
                         if (userEntity.isSvipFlag){
-                            binding.ivSVipIcon.visibility = View.VISIBLE
-                            ImageLoader.h(binding.ivSVipIcon, RoomStore.getInstance().getSvipIconUrl())
+                            binding.crownImage.visibility = View.VISIBLE
+                            ImageLoader.loadImage(binding.crownImage, RoomStore.getInstance().getSvipIconUrl())
                         }else{
-                            binding.ivSVipIcon.visibility = View.GONE
+                            binding.crownImage.visibility = View.GONE
 
                         }
 
                         GenderIconHelper.setIcon(
-                            binding.ivGenderIcon,
+                            binding.genderImage,
                             if (isMaleVptUser(userEntity)) R.drawable.icon_vpt_gender_male else R.drawable.icon_vpt_gender_female
                         )
 
@@ -563,12 +563,12 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
             if (f1 < toolbarHeight) {
                 val alpha = (f1 / toolbarHeight * 255).toInt()
                 val argb = Color.argb(alpha, 109, 69, 255)
-                binding.toolbarLayout.setBackgroundColor(argb)
+                binding.collapsingToolbarLayout.setBackgroundColor(argb)
             } else {
-                binding.toolbarLayout.setBackgroundColor(Color.parseColor("#6D45FF"))
+                binding.collapsingToolbarLayout.setBackgroundColor(Color.parseColor("#6D45FF"))
             }
         } else {
-            binding.toolbarLayout.setBackgroundColor(Color.parseColor("#00000000"))
+            binding.collapsingToolbarLayout.setBackgroundColor(Color.parseColor("#00000000"))
         }
     }
 
@@ -589,19 +589,19 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 showSelectCpDialog(1)
             }
 
-            ViewClickUtils.singleClick(binding.ivFriendIcon1) {
+            ViewClickUtils.singleClick(binding.tagImage) {
                 showSelectCpDialog(2)
             }
 
-            ViewClickUtils.singleClick(binding.ivFriendIcon2) {
+            ViewClickUtils.singleClick(binding.boltImage) {
                 showSelectCpDialog(2)
             }
 
-            ViewClickUtils.singleClick(binding.ivFriendIcon3) {
+            ViewClickUtils.singleClick(binding.micImage) {
                 showSelectCpDialog(2)
             }
 
-            ViewClickUtils.singleClick(binding.ivFriendIcon4) {
+            ViewClickUtils.singleClick(binding.hatImage) {
                 showSelectCpDialog(2)
             }
         }
@@ -611,8 +611,8 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
         try {
             if (userDetailCpFriendEntity.cpInfo != null) {
                 binding.bioText.visibility = View.VISIBLE
-                ImageLoader.r(binding.ivCpLeftIcon, userEntity.icon)
-                ImageLoader.r(binding.ivCpRightIcon, userDetailCpFriendEntity.cpInfo.cpIcon)
+                ImageLoader.loadCircle(binding.coverImage, userEntity.icon)
+                ImageLoader.loadCircle(binding.roomImage, userDetailCpFriendEntity.cpInfo.cpIcon)
                 binding.nicknameText.text = userEntity.nickname
                 binding.bioText.text = userDetailCpFriendEntity.cpInfo.cpNickname
                 
@@ -621,7 +621,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                     binding.followText.text = DateUtils2.getInstance().describeDaysAgo(this, userDetailCpFriendEntity.cpInfo.becomeCpTime.toLong()).second
                 }
                 
-                ImageLoader.h(binding.ivHeart, userDetailCpFriendEntity.cpInfo.nowLevel.icon)
+                ImageLoader.loadImage(binding.starImage, userDetailCpFriendEntity.cpInfo.nowLevel.icon)
                 binding.giftText.text = "LV" + userDetailCpFriendEntity.cpInfo.nowLevel.userLevel
                 binding.likeText.text = "LV" + userDetailCpFriendEntity.cpInfo.nextLevel.userLevel
                 // The bar's max is the next level's start value and its progress is the current
@@ -640,11 +640,11 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 }
             } else {
                 binding.frameLayout.visibility = View.GONE
-                ImageLoader.r(binding.ivCpLeftIcon, userEntity.icon)
+                ImageLoader.loadCircle(binding.coverImage, userEntity.icon)
                 binding.nicknameText.text = userEntity.nickname
                 binding.bioText.visibility = View.INVISIBLE
                 binding.soundLayout.visibility = View.GONE
-                ImageLoader.r(binding.ivCpRightIcon, R.drawable.icon_vpt_cp_question)
+                ImageLoader.loadCircle(binding.roomImage, R.drawable.icon_vpt_cp_question)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -657,32 +657,32 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
      */
     @SuppressLint("SetTextI18n")
     fun updateFriendInfo(userDetailCpFriendEntity: UserDetailCpFriendEntity) {
-        binding.friendNameText1.text = ""
-        ImageLoader.r(binding.ivFriendIcon1, R.drawable.icon_vpt_cp_question)
-        binding.friendNameText2.text = ""
-        ImageLoader.r(binding.ivFriendIcon2, R.drawable.icon_vpt_cp_question)
+        binding.subtitleText.text = ""
+        ImageLoader.loadCircle(binding.tagImage, R.drawable.icon_vpt_cp_question)
+        binding.countText.text = ""
+        ImageLoader.loadCircle(binding.boltImage, R.drawable.icon_vpt_cp_question)
         binding.honorText.text = ""
-        ImageLoader.r(binding.ivFriendIcon3, R.drawable.icon_vpt_cp_question)
+        ImageLoader.loadCircle(binding.micImage, R.drawable.icon_vpt_cp_question)
         binding.medalText.text = ""
-        ImageLoader.r(binding.ivFriendIcon4, R.drawable.icon_vpt_cp_question)
+        ImageLoader.loadCircle(binding.hatImage, R.drawable.icon_vpt_cp_question)
 
         if (userDetailCpFriendEntity.friendInfo != null && !userDetailCpFriendEntity.friendInfo.isEmpty()) {
             val size = userDetailCpFriendEntity.friendInfo.size
             if (size > 0) {
-                binding.friendNameText1.text = userDetailCpFriendEntity.friendInfo[0].cpNickname
-                ImageLoader.r(binding.ivFriendIcon1, userDetailCpFriendEntity.friendInfo[0].cpIcon)
+                binding.subtitleText.text = userDetailCpFriendEntity.friendInfo[0].cpNickname
+                ImageLoader.loadCircle(binding.tagImage, userDetailCpFriendEntity.friendInfo[0].cpIcon)
             }
             if (size > 1) {
-                binding.friendNameText2.text = userDetailCpFriendEntity.friendInfo[1].cpNickname
-                ImageLoader.r(binding.ivFriendIcon2, userDetailCpFriendEntity.friendInfo[1].cpIcon)
+                binding.countText.text = userDetailCpFriendEntity.friendInfo[1].cpNickname
+                ImageLoader.loadCircle(binding.boltImage, userDetailCpFriendEntity.friendInfo[1].cpIcon)
             }
             if (size > 2) {
                 binding.honorText.text = userDetailCpFriendEntity.friendInfo[2].cpNickname
-                ImageLoader.r(binding.ivFriendIcon3, userDetailCpFriendEntity.friendInfo[2].cpIcon)
+                ImageLoader.loadCircle(binding.micImage, userDetailCpFriendEntity.friendInfo[2].cpIcon)
             }
             if (size > 3) {
                 binding.medalText.text = userDetailCpFriendEntity.friendInfo[3].cpNickname
-                ImageLoader.r(binding.ivFriendIcon4, userDetailCpFriendEntity.friendInfo[3].cpIcon)
+                ImageLoader.loadCircle(binding.hatImage, userDetailCpFriendEntity.friendInfo[3].cpIcon)
             }
         }
     }
@@ -724,8 +724,8 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                     && userDetailCpFriendEntity.cpInfo.cpPrivilegeList.contains(currentEffect)
                 ) {
                     visible = true
-                    ImageLoader.h(binding.ivAvaHeart, R.mipmap.ic_header_cp_01)
-                    ImageLoader.r(binding.ivTopIcon1, userDetailCpFriendEntity.cpInfo.cpIcon)
+                    ImageLoader.loadImage(binding.heartImage, R.mipmap.ic_header_cp_01)
+                    ImageLoader.loadCircle(binding.cardImage, userDetailCpFriendEntity.cpInfo.cpIcon)
                     ViewClickUtils.singleClick(
                         binding.relativeLayoutSecondary,
                         block = CpFriendClickListener(userDetailCpFriendEntity, this)
@@ -738,8 +738,8 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                     val cpInfoVo = iterator.next()
                     if (cpInfoVo.cpPrivilegeList != null && cpInfoVo.cpPrivilegeList.contains(currentEffect)) {
                         visible = true
-                        ImageLoader.h(binding.ivAvaHeart, R.mipmap.ic_header_fd_01)
-                        ImageLoader.r(binding.ivTopIcon1, cpInfoVo.cpIcon)
+                        ImageLoader.loadImage(binding.heartImage, R.mipmap.ic_header_fd_01)
+                        ImageLoader.loadCircle(binding.cardImage, cpInfoVo.cpIcon)
                         ViewClickUtils.singleClick(
                             binding.relativeLayoutSecondary,
                             block = CpUserClickListener(cpInfoVo, this)
@@ -756,13 +756,13 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
         // user's own head frame is shown instead.
         if (visible) {
             binding.relativeLayoutSecondary.visibility = View.VISIBLE
-            binding.ivAvaHeart.visibility = View.VISIBLE
-            binding.ivTopIconBg.visibility = View.INVISIBLE
+            binding.heartImage.visibility = View.VISIBLE
+            binding.svgaView.visibility = View.INVISIBLE
         } else {
             binding.relativeLayoutSecondary.visibility = View.GONE
-            binding.ivAvaHeart.visibility = View.GONE
-            binding.ivTopIconBg.visibility = View.VISIBLE
-            ImageLoader.p(binding.ivTopIconBg, userEntity.headPictureFrameUrl, userEntity.headPictureFrameUrl, userEntity.nickname)
+            binding.heartImage.visibility = View.GONE
+            binding.svgaView.visibility = View.VISIBLE
+            ImageLoader.loadSvgaWithStyle(binding.svgaView, userEntity.headPictureFrameUrl, userEntity.headPictureFrameUrl, userEntity.nickname)
         }
     }
 
@@ -770,14 +770,14 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
     private fun loadTargetUserStatus(l1: Long) {
         val map = HashMap<String, Any>(3)
         map["targetUserId"] = l1
-        RoomHttpApi.queryTargetUser(map).compose(this.bindToLifecycle()).subscribe(SilentVoidCallback())
+        RoomHttpApi.visitorSave(map).compose(this.bindToLifecycle()).subscribe(SilentVoidCallback())
     }
 
 
     fun loadPhotoAlbum(targetUserId: Long) {
         val map = HashMap<String, Any>()
         map["searchValue"] = targetUserId
-        RoomHttpApi.getPhotoAlbumList(map).compose(this.bindToLifecycle())
+        RoomHttpApi.getPhotos(map).compose(this.bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<HoPhotoAlbumEntity>?>() {
                 // The list is cleared first, so a null or empty response empties the banner. A
                 // failed request leaves the previous list.
@@ -803,7 +803,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
         map["searchValue"] = targetUserId
         // This request is not bound to the lifecycle, so results are applied only while the
         // activity is still alive.
-        RoomHttpApi.getUserCpFriendInfo(map).subscribe(object : ApiSubscriber<UserDetailCpFriendEntity>() {
+        RoomHttpApi.userDetail(map).subscribe(object : ApiSubscriber<UserDetailCpFriendEntity>() {
             override fun onSuccess(entity: UserDetailCpFriendEntity?) {
                 if (entity != null && !isDestroyed && !isFinishing) {
                     binding.tagText.text = entity.friends.toString()
@@ -839,7 +839,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
         val map = HashMap<String, Any>()
         map["relationType"] = 1
         map["targetUserId"] = userId
-        RemoteApi.follow(map).compose(this.bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
+        RemoteApi.followUser(map).compose(this.bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
             public override fun onSuccess(unused: Void?) {
                 this@VptRoomUserInfoDetailActivity.hideActionBar()
                 val tip = if (isVptUserFollowed(userEntity)) R.string.unfollowed else R.string.followed
@@ -871,7 +871,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
         val map = HashMap<String, Any>()
         map["relationType"] = 1
         map["targetUserId"] = userId
-        RemoteApi.unfollow(map).compose(this.bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
+        RemoteApi.unBindUserRelation(map).compose(this.bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
             public override fun onSuccess(unused: Void?) {
                 this@VptRoomUserInfoDetailActivity.hideActionBar()
                 val tip = if (isVptUserFollowed(userEntity)) R.string.unfollowed else R.string.followed
@@ -915,7 +915,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
     fun joinUserRoom(targetUserId: Long) {
         val map = HashMap<String, Any>()
         map["searchValue"] = targetUserId
-        RoomHttpApi.getFollowRoom(map).compose(this.bindToLifecycle())
+        RoomHttpApi.queryUserInTeam(map).compose(this.bindToLifecycle())
             .subscribe(object : ApiSubscriber<VptFollowRoomEntity>() {
                 override fun onSuccess(entity: VptFollowRoomEntity?) {
                     try {

@@ -990,7 +990,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
     {
         val map = HashMap<String, Any>()
         map["type"] = 2
-        RoomHttpApi.getFirstChargeGiftList(map)
+        RoomHttpApi.queryAwardPackages(map)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<FirstChargeGiftEntity>?>()
             {

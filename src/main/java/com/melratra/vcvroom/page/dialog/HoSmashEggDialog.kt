@@ -9,7 +9,7 @@ import api.RoomHttpApi
 import api2.VoiceApiClient
 import app.billing.ViewClickUtils
 import app.config2.CharismaFormatter
-import app.download.MemoryManager
+import com.bumptech.glide.Glide as MemoryManager
 import app.network2.ApiSubscriber
 import app.network2.ResultCodes
 import com.blankj.utilcode.util.GsonUtils
@@ -260,7 +260,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
     private fun loadResult(skuId: Long) {
         val map = HashMap<String, Any>()
         map["skuId"] = skuId
-        RoomHttpApi.roomStartGame(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<HoSmashEggResultEntity>?>() {
+        RoomHttpApi.eggStartGame(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<HoSmashEggResultEntity>?>() {
             override fun onSuccess(entity: List<HoSmashEggResultEntity>?) {
                 if (entity != null) {
                     val giftList = ArrayList<LotteryGamePrizeListDTO>()

@@ -178,7 +178,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
         val map = HashMap<String, Any>()
         map["skuId"] = sku.id
 
-        RoomHttpApi.roomStartGame(map)
+        RoomHttpApi.eggStartGame(map)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<HoSmashEggResultEntity>?>() {
                 override fun onSuccess(result: List<HoSmashEggResultEntity>?) {

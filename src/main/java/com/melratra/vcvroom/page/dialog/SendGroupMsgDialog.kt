@@ -22,7 +22,7 @@ class SendGroupMsgDialog : BaseBottomDialog<DialogSendGroupMsgBinding>() {
             showToast(getString(R.string.network_unavailable))
             return
         }
-        RoomHttpApi.sendGroupMsg(type).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
+        RoomHttpApi.batchSend(type).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             override fun onFail(errCode: String?, errMessage: String?) {
             }
 

@@ -279,7 +279,7 @@ class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBi
         params["blueUserIds"] = blueUserIds
         params["pkDuration"] = pkDuration
         params["roomId"] = roomId
-        RoomHttpApi.createPkGame(params).compose(bindToLifecycle())
+        RoomHttpApi.createPkGameRoom(params).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<VptCreatePkGameEntity?>() {
                 override fun onFail(code: String?, msg: String?) {}
 

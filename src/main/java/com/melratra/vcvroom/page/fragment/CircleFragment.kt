@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
-import utils.StatusBarUtils
+import app.download.StatusBarUtils
 import app.billing.clickWithTrigger as clickDebounced
 import com.melratra.common.widget.GradientLinePagerIndicator
 import com.melratra.common.widget.ScaleTransitionPagerTitleView

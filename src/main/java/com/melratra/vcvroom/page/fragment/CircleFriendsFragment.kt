@@ -190,7 +190,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
         }
         map["startTime"] = pair.first
         map["endTime"] = pair.second
-        RemoteApi.getCircleList(map).compose(bindToLifecycle())
+        RemoteApi.queryCircleList(map).compose(bindToLifecycle())
                 .subscribe(object : ApiSubscriber<ArrayList<CircleEntity>>() {
                     override fun onSuccess(recordEntities: ArrayList<CircleEntity>) {
                         // This runs on every successful load, refreshes included. A refresh resets

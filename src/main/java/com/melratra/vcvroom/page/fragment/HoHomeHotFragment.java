@@ -452,7 +452,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
 
     public final void loadRankUserIcon() {
         HashMap<String, Object> params = new HashMap<>();
-        RoomHttpApi.getRankUserIcon(params).compose(bindToLifecycle())
+        RoomHttpApi.rankUserIcon(params).compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<RankUserIconEntity>() {
 
                     @Override

@@ -222,7 +222,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
      * arrived.
      */
     public final void loadMyRoom() {
-        RoomHttpApi.queryMyRoom()
+        RoomHttpApi.myRoom()
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<MyVideoChatRoomEntity>() {
                     @Override
@@ -331,7 +331,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", pageSize);
         map.put("pageNum", page);
-        RoomHttpApi.queryConcernList(map)
+        RoomHttpApi.queryConcernRooms(map)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
                     @Override
@@ -363,7 +363,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", pageSize);
         map.put("pageNum", page);
-        RoomHttpApi.queryMeLatest(map)
+        RoomHttpApi.requestUserRooms(map)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
                     @Override
@@ -395,7 +395,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", pageSize);
         map.put("pageNum", page);
-        RoomHttpApi.queryManageRooms(map)
+        RoomHttpApi.userRooms(map)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
                     @Override

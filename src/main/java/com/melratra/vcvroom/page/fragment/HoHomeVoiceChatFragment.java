@@ -213,7 +213,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
 
 
     private void getIndexChannelRooms() {
-        RoomHttpApi.getIndexVoiceChatTags().subscribe(new ApiSubscriber<ArrayList<VptHomeTagEntity>>() {
+        RoomHttpApi.getIndexVoiceTags().subscribe(new ApiSubscriber<ArrayList<VptHomeTagEntity>>() {
             @Override
             public void onSuccess(ArrayList<VptHomeTagEntity> channelRoomEntities) {
                 try {
@@ -441,7 +441,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
      * 检测房间
      */
     private void checkIsHasCrateRoom() {
-        RoomHttpApi.queryMyRoom().compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<MyVideoChatRoomEntity>() {
+        RoomHttpApi.myRoom().compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<MyVideoChatRoomEntity>() {
             @Override
             public void onSuccess(MyVideoChatRoomEntity t) {
                 LogUtils.i("checkIsHasCrateRoom 返回 房间信息 roomInfo");
@@ -584,7 +584,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
     private void showFirstChargeGifts() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", 2);
-        RoomHttpApi.queryAwardPageList(params).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<FirstChargeGiftEntity>>() {
+        RoomHttpApi.queryAwardPackages(params).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<FirstChargeGiftEntity>>() {
             @Override
             public void onSuccess(ArrayList<FirstChargeGiftEntity> firstChargeGiftEntities) {
                 try {

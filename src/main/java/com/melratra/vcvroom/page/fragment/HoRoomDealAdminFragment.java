@@ -118,7 +118,7 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
         // The room id is sent as "searchValue"; no other filter is applied.
         params.put("searchValue", this.roomId);
 
-        RoomHttpApi.queryRoomAdmins(params)
+        RoomHttpApi.roomAdmins(params)
                 // 绑定生命周期
             .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
@@ -168,7 +168,7 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
         params.put("userId", userId);
         params.put("relationType", relation);
 
-        RoomHttpApi.ubBindUserRoom(params)
+        RoomHttpApi.unbindUserRoom(params)
                 // 绑定生命周期
             .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<Void>() {

@@ -227,7 +227,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
     public final void loadAdminList() {
         Map<String, Object> map = new HashMap<>();
         map.put("searchValue", roomId);
-        RoomHttpApi.queryRoomAdmins(map)
+        RoomHttpApi.roomAdmins(map)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
                     @Override

@@ -181,7 +181,7 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
         map.put("roomId", roomId);
         map.put("rankingType", rankingType);
         map.put("key", "");
-        RoomHttpApi.roomRankingList(map).compose(bindToLifecycle()).subscribe(new ApiSubscriber<RoomChatRankEntity>() {
+        RoomHttpApi.rankingList(map).compose(bindToLifecycle()).subscribe(new ApiSubscriber<RoomChatRankEntity>() {
             @Override
             public void onSuccess(RoomChatRankEntity t) {
                 binding.refreshLayout.finishRefresh(true);

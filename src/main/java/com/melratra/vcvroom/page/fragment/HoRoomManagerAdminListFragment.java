@@ -146,7 +146,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
         objectHashMap.put("searchValue", roomId);
         // bindToLifecycle ties the request to this fragment, so results are dropped once the
         // fragment is torn down.
-        RoomHttpApi.queryRoomAdmins(objectHashMap).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.roomAdmins(objectHashMap).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             public void onSuccess(List<RoomAdminEntity> list) {
                 ((FragmentHoRoomManagerListBinding) HoRoomManagerAdminListFragment.this.binding).refreshLayout.finishRefresh(true);
                 // Only a null list shows the empty view. A non-null empty list goes to setList.
@@ -217,7 +217,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
         objectHashMap.put("roomId", roomId);
         objectHashMap.put("userId", userId);
         objectHashMap.put("relationType", relationType);
-        RoomHttpApi.ubBindUserRoom(objectHashMap).compose(bindToLifecycle()).subscribe(new ApiSubscriber<Void>() {
+        RoomHttpApi.unbindUserRoom(objectHashMap).compose(bindToLifecycle()).subscribe(new ApiSubscriber<Void>() {
             public void onSuccess(Void unused) {
                 HoRoomManagerAdminListFragment.this.loadAdminList();
             }

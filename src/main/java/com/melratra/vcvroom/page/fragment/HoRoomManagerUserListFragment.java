@@ -249,7 +249,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
     public final void loadAdminList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("searchValue", roomId);
-        RoomHttpApi.queryRoomAdmins(map).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
+        RoomHttpApi.roomAdmins(map).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> homeItem) {
                 applyRelationTypes(homeItem);

@@ -151,7 +151,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
 
         val map: MutableMap<String, Any?> = HashMap(1)
         map["rankType"] = rankType
-        RoomHttpApi.getRankingList(map)
+        RoomHttpApi.rankList(map)
             .bindLifecycle(bindToLifecycle())
             .subscribe(object : ApiSubscriber<RankListEntity?>() {
                 override fun onSuccess(data: RankListEntity?) {

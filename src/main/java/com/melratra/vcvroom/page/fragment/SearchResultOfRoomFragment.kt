@@ -82,7 +82,7 @@ class SearchResultOfRoomFragment : BaseFragment<FragmentSearchResultOfRoomBindin
             put("searchValue", searchText)
         }
 
-        RoomHttpApi.queryRoomByCodeSearch(params)
+        RoomHttpApi.searchRoom(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<SearchRoomResultEntity?>() {
                 override fun onSuccess(data: SearchRoomResultEntity?) {

@@ -95,7 +95,7 @@ class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBindin
     private fun searchUsers(text: String) {
         val requestUserInfo = HashMap<String, Any>()
         requestUserInfo["searchValue"] = text
-        RoomHttpApi.queryUserInfo(requestUserInfo)
+        RoomHttpApi.requestUserDetail(requestUserInfo)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<UserEntity?>() {
                 override fun onSuccess(data: UserEntity?) {

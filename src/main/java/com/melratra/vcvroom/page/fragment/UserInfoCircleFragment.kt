@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.AnalyticsLogger
 import app.billing.DateUtils2
 import app.billing.EventNames
-import util.StatusBarUtils
+import app.download.StatusBarUtils
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi

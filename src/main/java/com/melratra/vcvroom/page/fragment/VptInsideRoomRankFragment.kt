@@ -146,7 +146,7 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
         map1["roomId"] = roomId.toString()
 
 
-        RoomHttpApi.roomRankingList(map1).compose(bindToLifecycle())
+        RoomHttpApi.rankingList(map1).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<RoomChatRankEntity>() {
                 override fun onSuccess(entity: RoomChatRankEntity?) {
                     binding.fragInsideRoomSrl.finishRefresh(true)

@@ -96,7 +96,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         // subType is 0-based here but sent 1-based. Weekly (subType 1) goes out as "subType" = 2.
         params["subType"] = subType + 1
         params["type"] = type
-        RoomHttpApi.getUserRankList(params).compose(bindToLifecycle<ArrayList<RoomRankingUserVOSDTO>?>()).subscribe(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>?>() {
+        RoomHttpApi.userRankList(params).compose(bindToLifecycle<ArrayList<RoomRankingUserVOSDTO>?>()).subscribe(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>?>() {
             public override fun onSuccess(result: ArrayList<RoomRankingUserVOSDTO>?) {
                 showRankList(result)
             }

@@ -61,7 +61,7 @@ class VptRoomMusicCollectFragment : BaseFragment<FragmentVptRoomMusicDefaultFrag
     override fun initView(view: View) {
         try {
             if (currentMusic != null) {
-                ImageLoader.w(mBinding.ivSongIcon, currentMusic?.audioIcon)
+                ImageLoader.loadCircleDefault(mBinding.ivSongIcon, currentMusic?.audioIcon)
                 mBinding.tvSongName.text = currentMusic?.audioName
                 mBinding.tvSongSize.text = "${currentMusic?.audioSize} size"
             }
@@ -125,7 +125,7 @@ class VptRoomMusicCollectFragment : BaseFragment<FragmentVptRoomMusicDefaultFrag
             EventBus.register("VPT_EVENT_CHANGE_CURRENT_MUSIC", VptMusicEntity::class.java, this) {
                 if(it!=null){
                     currentMusic = it
-                    ImageLoader.w(mBinding.ivSongIcon, currentMusic?.audioIcon)
+                    ImageLoader.loadCircleDefault(mBinding.ivSongIcon, currentMusic?.audioIcon)
                     mBinding.tvSongName.text = currentMusic?.audioName
                     mBinding.tvSongSize.text = "${currentMusic?.audioSize} size"
                     // A track change is always treated as playing, so the pause icon is shown.

@@ -40,7 +40,7 @@ class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding?>() {
         // The server's ranking type is one-based: rankType 0 is sent as 1, and rankType 1 as 2.
         params["rankingType"] = rankType + 1
         params["roomId"] = roomId.toString()
-        api.RoomHttpApi.roomRankingList(params).compose(this.bindToLifecycle<RoomChatRankEntity>()).subscribe(
+        api.RoomHttpApi.rankingList(params).compose(this.bindToLifecycle<RoomChatRankEntity>()).subscribe(
             object : ApiSubscriber<RoomChatRankEntity?>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     binding!!.refreshLayout.finishRefresh(false)

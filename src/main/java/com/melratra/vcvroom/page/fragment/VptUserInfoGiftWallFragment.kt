@@ -233,7 +233,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
             map.put("userId", userId)
         }
 
-        RoomHttpApi.getGiftWall(map)
+        RoomHttpApi.giftWall(map)
                 .compose(bindToLifecycle())
                 .subscribe(object : ApiSubscriber<ArrayList<VptGiftWallEntity>>() {
                     override fun onSuccess(datas: ArrayList<VptGiftWallEntity>?) {
@@ -326,7 +326,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         map.put("goodType", goodType)
         // Goods are queried with userEntity's userId, not the userId field.
         map.put("userId", userEntity?.userId)
-        VoiceApiClient.getMyVirtualGoods(map)
+        VoiceApiClient.getMyVirtualGoodList(map)
                 .compose(bindToLifecycle())
                 .subscribe(object : ApiSubscriber<List<VptMallEntity>>() {
                     override fun onSuccess(datas: List<VptMallEntity>?) {

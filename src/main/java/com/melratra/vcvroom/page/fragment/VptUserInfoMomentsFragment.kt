@@ -136,7 +136,7 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         params["userId"] = getUserId()
-        api.RoomHttpApi.getUserMessages(params).compose(this.bindToLifecycle<ArrayList<UserMessageEntity>>()).subscribe(
+        api.RoomHttpApi.userMessages(params).compose(this.bindToLifecycle<ArrayList<UserMessageEntity>>()).subscribe(
             object :
                 ApiSubscriber<ArrayList<UserMessageEntity>?>() {
                 override fun onSuccess(result: ArrayList<UserMessageEntity>?) {

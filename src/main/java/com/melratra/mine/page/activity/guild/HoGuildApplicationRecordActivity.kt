@@ -53,7 +53,7 @@ class HoGuildApplicationRecordActivity : BaseActivity<ActivityHoGuildApplication
             put("pageSize", 10)
             put("type", 1)
         }
-        VoiceApiClient.getGuildApplyList(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<ArrayList<GuildApplicationRecordEntity>>() {
+        VoiceApiClient.getGuildApplicationRecords(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<ArrayList<GuildApplicationRecordEntity>>() {
             override fun onSuccess(data: ArrayList<GuildApplicationRecordEntity>?) {
                 dismissLoading()
                 // Page 1 replaces the whole list, and an empty or null page 1 shows the empty

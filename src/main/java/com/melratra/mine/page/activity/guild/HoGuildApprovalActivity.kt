@@ -104,7 +104,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
             put("pageSize", 10)
             put("type", 2)
         }
-        VoiceApiClient.getGuildApplyList(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<ArrayList<GuildApplicationRecordEntity>>() {
+        VoiceApiClient.getGuildApplicationRecords(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<ArrayList<GuildApplicationRecordEntity>>() {
             override fun onSuccess(data: ArrayList<GuildApplicationRecordEntity>?) {
                 dismissLoading()
                 if (pageNum == 1) {
@@ -156,7 +156,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
             put("applyId", id)
             put("optType", optType)
         }
-        VoiceApiClient.reviewGuildApply(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any>() {
+        VoiceApiClient.guildApplyAccept(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any>() {
             override fun onSuccess(data: Any?) {
                 dismissLoading()
                 // The entity is changed in place rather than reloaded. Only an approval posts

@@ -59,7 +59,7 @@ class VipLevelActivity : BaseActivity<ActivityVipLevelBinding>() {
     fun loadAwardList() {
         val map = HashMap<String, Any>()
         map["searchValue"] = 4
-        VoiceApiClient.getVipLevelAwards(map)
+        VoiceApiClient.getUniversalAwards(map)
             .compose(bindLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<VipLevelAwardEntity>>() {
                 override fun onSuccess(data: ArrayList<VipLevelAwardEntity>?) {

@@ -48,7 +48,7 @@ class VipLevelAwardActivity : BaseActivity<ActivityVipLevelAwardBinding>() {
         // This is the same request body as the level screen, so both screens show the same award
         // entries.
         map["searchValue"] = 4
-        VoiceApiClient.getVipLevelAwards(map)
+        VoiceApiClient.getUniversalAwards(map)
             .compose(bindLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<VipLevelAwardEntity>>() {
                 override fun onSuccess(data: ArrayList<VipLevelAwardEntity>?) {

@@ -74,7 +74,7 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
 
     fun loadChargingList() {
         val map = HashMap<String, Any>()
-        VoiceApiClient.getChargingList(map)
+        VoiceApiClient.getFirstLevelUsers(map)
             .compose(bindLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<ChargingListEntity>>() {
                 override fun onSuccess(result: ArrayList<ChargingListEntity>?) {

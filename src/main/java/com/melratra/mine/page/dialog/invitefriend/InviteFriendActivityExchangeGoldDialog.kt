@@ -106,7 +106,7 @@ class InviteFriendActivityExchangeGoldDialog : BaseDialog<DialogInviteFriendActi
         val map = hashMapOf<String, Any?>()
         // Sent as the amount string exactly as received from the server.
         map["coinNumber"] = selectedAmount
-        val observable = RemoteApi.getExchangeShare(map)
+        val observable = RemoteApi.exchangeShare(map)
         observable.compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Any?>() {
                 override fun onFail(errorCode: String, errorMsg: String) {

@@ -33,7 +33,7 @@ import com.melratra.vcvroom.databinding.ActivityMangoGameTuanTableH5Binding;
 
 import app.config2.UserManager;
 
-import locale.LanguageUtils;
+import app.language.LanguageUtils;
 
 import web.JsBridge;
 

@@ -43,7 +43,7 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
         params["pageSize"] = pageSize
         params["userId"] = loginEntity.id
 
-        RoomHttpApi.getUserMessages(params)
+        RoomHttpApi.userMessages(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<UserMessageEntity>>() {
                 override fun onSuccess(data: ArrayList<UserMessageEntity>?) {

@@ -7,7 +7,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogCustomRedPackageBinding
 import app.billing.click
-import utils.InputUtils
+import app.download.EditTextUtils as InputUtils
 
 /**
  * 自定义红包人数弹框

@@ -27,7 +27,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogMangoHalfGameBottomBinding
 import hf.JsBridge
 import event.EventBus
-import app.download.LanguageUtil
+import app.language.LanguageUtils as LanguageUtil
 import app.config2.UserManager
 
 class YiYLingXianGameBottomDialog : BaseBottomDialog<DialogMangoHalfGameBottomBinding>() {

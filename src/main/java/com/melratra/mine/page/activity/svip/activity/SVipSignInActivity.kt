@@ -61,7 +61,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
     }
 
     private fun loadSignInInfo() {
-        VoiceApiClient.getSVipSignInInfo().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<SVipSignInEntity?>() {
+        VoiceApiClient.getSVipSignIn().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<SVipSignInEntity?>() {
             override fun onSuccess(t: SVipSignInEntity?) {
                 // A null result leaves the screen as it is and skips the status check.
                 if (t == null) return

@@ -371,7 +371,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
     }
 
     private fun loadHotFoods() {
-        GameApiRepository.getHotFoods(HashMap<String,Any>())
+        GameApiRepository.fetchFoodStateHotAlt(HashMap<String,Any>())
             .compose(bindToLifecycle())
             .subscribe(object :
                 ApiSubscriber<ArrayList<WarKingHotEntity>>() {
@@ -395,7 +395,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
     }
 
     private fun loadGameInfo() {
-        GameApiRepository.getGameInfo(HashMap<String,Any>())
+        GameApiRepository.fetchUserGameSmk(HashMap<String,Any>())
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(data: SmkGameInfo?) {
@@ -500,7 +500,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
         }
         val map = HashMap<String,Any>()
         map["gameId"]= gameId
-        GameApiRepository.getGameResult(map)
+        GameApiRepository.fetchGameResult(map)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<SmkGameResultEntity>() {
                 override fun onSuccess(result: SmkGameResultEntity?) {
@@ -562,7 +562,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
     }
 
     private fun loadBalance() {
-        VoiceApiClient.getTradeTypes(HashMap<String,Any>())
+        VoiceApiClient.getUserAccountList(HashMap<String,Any>())
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
                 override fun onSuccess(entity: ArrayList<TradeTypeEntity>) {
@@ -594,7 +594,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
         val map = HashMap<String,Any>()
         map["gameId"]= gameId
         map["size"]= 10
-        GameApiRepository.getRanking(map)
+        GameApiRepository.fetchTodayRankingSecond(map)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
                 override fun onSuccess(result: ArrayList<SmkRankingEntity>?) {
@@ -619,7 +619,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
     }
 
     private fun loadRoundInfo() {
-        GameApiRepository.getMainLoop(HashMap<String,Any>())
+        GameApiRepository.fetchMainLoop(HashMap<String,Any>())
             .compose(bindToLifecycle())
             .subscribe(object :
                 ApiSubscriber<MainLoopEntity>() {
@@ -721,7 +721,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
         map["foodId"]= foodId
         map["gameId"]= gameId
         map["productId"]= productId
-        GameApiRepository.bet(map)
+        GameApiRepository.placeBetAlt(map)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(data: SmkGameInfo?) {
@@ -744,7 +744,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
     private fun loadBetInfo() {
         val map = HashMap<String,Any>()
         map["gameId"]= gameId
-        GameApiRepository.getBetInfo(map)
+        GameApiRepository.fetchSmkInfoAlt(map)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(entity: SmkGameInfo?) {
