@@ -6,7 +6,7 @@ import callback.ResultCallback2
 import app.config2.UserManager
 import app.download.NetworkUtils
 import event.EventBus
-import app.startup.AppInitializer
+import startup.AppInitializer
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.melratra.common.app.CommonApp
 import com.melratra.common.entity.VptUserEntity as LoginEntity
@@ -59,7 +59,7 @@ object LoginManager2 {
             // Set before notifying anyone, so checkLoginState and onFailure stop retrying from
             // this point on.
             CommonApp.t = true
-            EventBus.post2S("KEY_IM_LOGIN_SUCCESS", true)
+            EventBus.post("KEY_IM_LOGIN_SUCCESS", true)
             callback?.onSuccess(data)
          }
 

@@ -21,7 +21,7 @@ class ProxyQuery {
     fun queryByLoginId() {
         // Without a login entity no request is sent and themeLevel keeps its current value.
         val account = UserManager.store().loginEntity() ?: return
-        val param  = HashMap<String, Any?>().apply {
+        val param  = HashMap<String, Any>().apply {
             put("searchValue",account.id)
         }
         RemoteApi
@@ -31,7 +31,7 @@ class ProxyQuery {
     }
 
     fun queryUserInfo(userId:Long) {
-        val param  = HashMap<String, Any?>().apply {
+        val param  = HashMap<String, Any>().apply {
             put("userId",userId)
         }
         RemoteApi
@@ -41,7 +41,7 @@ class ProxyQuery {
     }
 
     fun queryCrystalBalance(userId:Long) {
-        val param  = HashMap<String, Any?>().apply {
+        val param  = HashMap<String, Any>().apply {
             put("userId",userId)
         }
         RemoteApi
@@ -50,7 +50,7 @@ class ProxyQuery {
     }
 
     fun loadGameDomains() {
-        val param  = HashMap<String, Any?>().apply {
+        val param  = HashMap<String, Any>().apply {
             // All three keys go in one comma-separated request, and each maps to a same-named
             // field on the response.
             put("searchValue", "game_ludo_domain,game_domain,act_domain")
@@ -61,7 +61,7 @@ class ProxyQuery {
     }
 
     fun loadLudoConfig() {
-        val param  = HashMap<String, Any?>().apply {
+        val param  = HashMap<String, Any>().apply {
             put("searchValue", "game_ludo_rule,game_ludo_join_fee")
         }
         RemoteApi
@@ -84,7 +84,7 @@ class ProxyQuery {
     }
 
     fun queryAnchorStatus(searchValue: Long) {
-        val param  = HashMap<String, Any?>().apply {
+        val param  = HashMap<String, Any>().apply {
             put("searchValue",searchValue)
         }
         RemoteApi

@@ -1,6 +1,11 @@
 package app.billing
 
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 /** Static forms of the click extensions in ViewExtension.kt, with the view as first argument. */
 object ViewClickUtils {
@@ -56,5 +61,9 @@ object ViewClickUtils {
 
     @JvmStatic
     @JvmOverloads
-    fun <T : View> setThrottledClick(view: T, delay: Long = 1000, block: (T) -> Unit) = view.clickWithTrigger(delay, block)
+    fun <T : View> setThrottledClick(view: T, delay: Long = 1000, clickAction: (T) -> Unit) = view.clickWithTrigger(delay, clickAction)
 }
+
+/** Runs a suspending click handler in a coroutine (on the main thread unless a context is given) on each click. */
+fun View.launchOnView(context: CoroutineContext?, handler: suspend (CoroutineScope, View) -> Unit) =
+    setOnClickListener { v -> GlobalScope.launch(context ?: Dispatchers.Main) { handler(this, v) } }

@@ -1,9 +1,9 @@
 package app.keep
 
-import bh.k_2
+import androidx.annotation.Keep
 
 /**
  * Empty and open, carrying only the annotation.
  */
-@k_2
+@Keep
 open class KeptPlaceholder

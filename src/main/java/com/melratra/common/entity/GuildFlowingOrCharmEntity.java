@@ -7,7 +7,7 @@ public class GuildFlowingOrCharmEntity implements Serializable {
     private int num;
     private String nickname;
     private int giftNum;
-    private long createTime;
+    private String createTime;
     private String icon;
     private String giftSmallImg;
 
@@ -35,11 +35,11 @@ public class GuildFlowingOrCharmEntity implements Serializable {
         this.giftNum = giftNum;
     }
 
-    public long getCreateTime() {
+    public String getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(long createTime) {
+    public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
 

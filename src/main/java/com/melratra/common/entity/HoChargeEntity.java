@@ -5,15 +5,15 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class HoChargeEntity implements Serializable {
     private String batchNo;
-    private double price;
+    private Double price;
     private String freeSignInCycle;
     private boolean reChargeDC;
     private boolean matchMode;
     private boolean freeSend;
-    private int diamondNum;
+    private Integer diamondNum;
     private boolean checkChoose;
     private boolean newUserOnly;
-    private int giveDiamondNum;
+    private Integer giveDiamondNum;
     private int id;
 
     public String getBatchNo() {
@@ -24,11 +24,11 @@ public class HoChargeEntity implements Serializable {
         this.batchNo = batchNo;
     }
 
-    public double getPrice() {
+    public Double getPrice() {
         return price;
     }
 
-    public void setPrice(double price) {
+    public void setPrice(Double price) {
         this.price = price;
     }
 
@@ -72,11 +72,11 @@ public class HoChargeEntity implements Serializable {
         this.freeSend = freeSend;
     }
 
-    public int getDiamondNum() {
+    public Integer getDiamondNum() {
         return diamondNum;
     }
 
-    public void setDiamondNum(int diamondNum) {
+    public void setDiamondNum(Integer diamondNum) {
         this.diamondNum = diamondNum;
     }
 
@@ -96,11 +96,11 @@ public class HoChargeEntity implements Serializable {
         this.newUserOnly = newUserOnly;
     }
 
-    public int getGiveDiamondNum() {
+    public Integer getGiveDiamondNum() {
         return giveDiamondNum;
     }
 
-    public void setGiveDiamondNum(int giveDiamondNum) {
+    public void setGiveDiamondNum(Integer giveDiamondNum) {
         this.giveDiamondNum = giveDiamondNum;
     }
 

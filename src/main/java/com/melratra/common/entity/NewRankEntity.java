@@ -6,8 +6,8 @@ import java.util.List;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class NewRankEntity implements Serializable {
     private List<RankingMembersDTO> rankingMembers;
-    private long currentTime;
-    private String rankingMineVo;
+    private Long currentTime;
+    private RankingMineVoDTO rankingMineVo;
 
     public List<RankingMembersDTO> getRankingMembers() {
         return rankingMembers;
@@ -17,19 +17,19 @@ public class NewRankEntity implements Serializable {
         this.rankingMembers = rankingMembers;
     }
 
-    public long getCurrentTime() {
+    public Long getCurrentTime() {
         return currentTime;
     }
 
-    public void setCurrentTime(long currentTime) {
+    public void setCurrentTime(Long currentTime) {
         this.currentTime = currentTime;
     }
 
-    public String getRankingMineVo() {
+    public RankingMineVoDTO getRankingMineVo() {
         return rankingMineVo;
     }
 
-    public void setRankingMineVo(String rankingMineVo) {
+    public void setRankingMineVo(RankingMineVoDTO rankingMineVo) {
         this.rankingMineVo = rankingMineVo;
     }
 
@@ -38,9 +38,9 @@ public class NewRankEntity implements Serializable {
         private String nickname;
         private int num;
         private int onlineStatus;
-        private int status;
-        private long userId;
-        private int rankingReward;
+        private Integer status;
+        private Long userId;
+        private Integer rankingReward;
         private String yxAccid;
         private String countryId;
         private int userType;
@@ -77,27 +77,27 @@ public class NewRankEntity implements Serializable {
             this.onlineStatus = onlineStatus;
         }
 
-        public int getStatus() {
+        public Integer getStatus() {
             return status;
         }
 
-        public void setStatus(int status) {
+        public void setStatus(Integer status) {
             this.status = status;
         }
 
-        public long getUserId() {
+        public Long getUserId() {
             return userId;
         }
 
-        public void setUserId(long userId) {
+        public void setUserId(Long userId) {
             this.userId = userId;
         }
 
-        public int getRankingReward() {
+        public Integer getRankingReward() {
             return rankingReward;
         }
 
-        public void setRankingReward(int rankingReward) {
+        public void setRankingReward(Integer rankingReward) {
             this.rankingReward = rankingReward;
         }
 
@@ -128,17 +128,17 @@ public class NewRankEntity implements Serializable {
     }
 
     public static class RankingMineVoDTO implements Serializable {
-        private int onRank;
+        private boolean onRank;
         private int rank;
         private String icon;
         private String nickname;
         private int num;
 
-        public int getOnRank() {
+        public boolean getOnRank() {
             return onRank;
         }
 
-        public void setOnRank(int onRank) {
+        public void setOnRank(boolean onRank) {
             this.onRank = onRank;
         }
 

@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class QueryShareRedEnvelopeEntity implements Serializable {
-    private boolean hasRedsEnvelope;
+    private Boolean hasRedsEnvelope;
 
-    public boolean getHasRedsEnvelope() {
+    public Boolean getHasRedsEnvelope() {
         return hasRedsEnvelope;
     }
 
-    public void setHasRedsEnvelope(boolean hasRedsEnvelope) {
+    public void setHasRedsEnvelope(Boolean hasRedsEnvelope) {
         this.hasRedsEnvelope = hasRedsEnvelope;
     }
 

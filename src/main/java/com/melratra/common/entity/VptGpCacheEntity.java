@@ -4,19 +4,19 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class VptGpCacheEntity implements Serializable {
-    private String acknowledged;
-    private String orderId;
-    private String packageName;
-    private String productId;
-    private int purchaseState;
-    private long purchaseTime;
-    private String purchaseToken;
+    public boolean acknowledged;
+    public String orderId;
+    public String packageName;
+    public String productId;
+    public int purchaseState;
+    public long purchaseTime;
+    public String purchaseToken;
 
-    public String getAcknowledged() {
+    public boolean getAcknowledged() {
         return acknowledged;
     }
 
-    public void setAcknowledged(String acknowledged) {
+    public void setAcknowledged(boolean acknowledged) {
         this.acknowledged = acknowledged;
     }
 

@@ -4,10 +4,10 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class VptHwPayCacheEntity implements Serializable {
-    private String content;
-    private String orderId;
-    private String productId;
-    private String sign;
+    public String content;
+    public String orderId;
+    public String productId;
+    public String sign;
 
     public String getContent() {
         return content;

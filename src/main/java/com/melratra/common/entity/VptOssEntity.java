@@ -7,7 +7,7 @@ public class VptOssEntity implements Serializable {
     private String host;
     private String policy;
     private String signature;
-    private long accessid;
+    private String accessid;
 
     public String getHost() {
         return host;
@@ -33,11 +33,11 @@ public class VptOssEntity implements Serializable {
         this.signature = signature;
     }
 
-    public long getAccessid() {
+    public String getAccessid() {
         return accessid;
     }
 
-    public void setAccessid(long accessid) {
+    public void setAccessid(String accessid) {
         this.accessid = accessid;
     }
 

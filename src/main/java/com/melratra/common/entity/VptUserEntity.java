@@ -952,6 +952,7 @@ public class VptUserEntity implements Parcelable, java.io.Serializable {
     private FriendCountEntity userFriendMap = new FriendCountEntity();
     private List<UserGiftEntity> giftList;
     private String firstCallUserName;
+    private String roomCode;
     private String firstCallUserIcon;
 
     public int getBdFlag() { return bdFlag; }
@@ -980,6 +981,8 @@ public class VptUserEntity implements Parcelable, java.io.Serializable {
     public void setThumbs(List<ThumbEntity> thumbs) { this.thumbs = thumbs; }
     public FriendCountEntity getUserFriendMap() { return userFriendMap; }
     public void setUserFriendMap(FriendCountEntity userFriendMap) { this.userFriendMap = userFriendMap; }
+    public String getRoomCode() { return roomCode; }
+    public void setRoomCode(String roomCode) { this.roomCode = roomCode; }
     public String getFirstCallUserName() { return firstCallUserName; }
     public void setFirstCallUserName(String firstCallUserName) { this.firstCallUserName = firstCallUserName; }
     public String getFirstCallUserIcon() { return firstCallUserIcon; }

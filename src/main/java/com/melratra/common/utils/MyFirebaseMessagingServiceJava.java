@@ -22,7 +22,7 @@ public class MyFirebaseMessagingServiceJava extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
-        LogUtil.log("MyFirebaseMsgService From: " + remoteMessage.r());
+        LogUtil.log("MyFirebaseMsgService From: " + remoteMessage.getFrom());
         // Notification-only messages are logged but never enqueue work.
         if (remoteMessage.getData().size() > 0) {
             LogUtil.log("MyFirebaseMsgService Message data payload: " + remoteMessage.getData());
@@ -30,12 +30,12 @@ public class MyFirebaseMessagingServiceJava extends FirebaseMessagingService {
         }
 
         if (remoteMessage.getNotification() != null)
-            LogUtil.log("MyFirebaseMsgService Message Notification Body: " + remoteMessage.getNotification().a());
+            LogUtil.log("MyFirebaseMsgService Message Notification Body: " + remoteMessage.getNotification().getBody());
 
     }
 
     @Override
-    public void s(@NonNull String s) {
+    public void onNewToken(@NonNull String s) {
         LogUtil.log("MyFirebaseMsgService Refreshed token");
         sendRegistrationToServer(s);
     }

@@ -10,7 +10,7 @@ public class RoomGiftToastEntity implements Serializable {
     private int giftNum;
     private String content;
     private String icon;
-    private int fullAppNotifyAttachType;
+    private Integer fullAppNotifyAttachType;
     private String gameIcon;
     private int goldNum;
     private String roomCode;
@@ -22,6 +22,9 @@ public class RoomGiftToastEntity implements Serializable {
     private long senderUserId;
     private long receiverUserId;
     private int giftId;
+    private int companyId;
+    private String skipUri;
+    private String gameName;
 
     public String getSenderIcon() {
         return senderIcon;
@@ -71,11 +74,11 @@ public class RoomGiftToastEntity implements Serializable {
         this.icon = icon;
     }
 
-    public int getFullAppNotifyAttachType() {
+    public Integer getFullAppNotifyAttachType() {
         return fullAppNotifyAttachType;
     }
 
-    public void setFullAppNotifyAttachType(int fullAppNotifyAttachType) {
+    public void setFullAppNotifyAttachType(Integer fullAppNotifyAttachType) {
         this.fullAppNotifyAttachType = fullAppNotifyAttachType;
     }
 
@@ -165,6 +168,30 @@ public class RoomGiftToastEntity implements Serializable {
 
     public void setGiftId(int giftId) {
         this.giftId = giftId;
+    }
+
+    public int getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(int companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getSkipUri() {
+        return skipUri;
+    }
+
+    public void setSkipUri(String skipUri) {
+        this.skipUri = skipUri;
+    }
+
+    public String getGameName() {
+        return gameName;
+    }
+
+    public void setGameName(String gameName) {
+        this.gameName = gameName;
     }
 
 }

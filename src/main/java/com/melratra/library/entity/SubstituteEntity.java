@@ -5,7 +5,7 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class SubstituteEntity implements Serializable {
     private int type;
-    private String amount;
+    private long amount;
     private long targetUserId;
 
     public int getType() {
@@ -16,11 +16,11 @@ public class SubstituteEntity implements Serializable {
         this.type = type;
     }
 
-    public String getAmount() {
+    public long getAmount() {
         return amount;
     }
 
-    public void setAmount(String amount) {
+    public void setAmount(long amount) {
         this.amount = amount;
     }
 

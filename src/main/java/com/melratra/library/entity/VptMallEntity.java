@@ -13,8 +13,8 @@ public class VptMallEntity implements Parcelable, Serializable {
     private long goodId;
     private int isUse;
     private int goldPrice;
-    private long effectiveTime;
-    private boolean purse;
+    private Long effectiveTime;
+    private int isPurse;
     private boolean checkChoose;
     private int daysRemaining;
     private String gifUrl;
@@ -75,20 +75,20 @@ public class VptMallEntity implements Parcelable, Serializable {
         this.goldPrice = goldPrice;
     }
 
-    public long getEffectiveTime() {
+    public Long getEffectiveTime() {
         return effectiveTime;
     }
 
-    public void setEffectiveTime(long effectiveTime) {
+    public void setEffectiveTime(Long effectiveTime) {
         this.effectiveTime = effectiveTime;
     }
 
-    public boolean isPurse() {
-        return purse;
+    public int getIsPurse() {
+        return isPurse;
     }
 
-    public void setPurse(boolean purse) {
-        this.purse = purse;
+    public void setIsPurse(int isPurse) {
+        this.isPurse = isPurse;
     }
 
     public boolean getCheckChoose() {
@@ -126,8 +126,8 @@ public class VptMallEntity implements Parcelable, Serializable {
         goodId = in.readLong();
         isUse = in.readInt();
         goldPrice = in.readInt();
-        effectiveTime = in.readLong();
-        purse = in.readByte() != 0;
+        effectiveTime = (Long) in.readValue(Long.class.getClassLoader());
+        isPurse = in.readInt();
         checkChoose = in.readByte() != 0;
         daysRemaining = in.readInt();
         gifUrl = in.readString();
@@ -142,8 +142,8 @@ public class VptMallEntity implements Parcelable, Serializable {
         dest.writeLong(goodId);
         dest.writeInt(isUse);
         dest.writeInt(goldPrice);
-        dest.writeLong(effectiveTime);
-        dest.writeByte((byte) (purse ? 1 : 0));
+        dest.writeValue(effectiveTime);
+        dest.writeInt(isPurse);
         dest.writeByte((byte) (checkChoose ? 1 : 0));
         dest.writeInt(daysRemaining);
         dest.writeString(gifUrl);

@@ -136,7 +136,7 @@ object ImageLoader {
                     if (iv.context != null) {
                         MemoryManager.with(iv.context)
                             .load(urlObject)
-                            .apply(RequestOptions.bitmapTransform(BlurTransformation(appContext, 20, 3)))
+                            .apply(RequestOptions.bitmapTransform(BlurTransformation(20, 3)))
                             .into(iv)
                     }
                 } catch (e: Exception) {

@@ -12,6 +12,9 @@ public class BDCenterHeadDetailsEntity implements Serializable {
     private Boolean newHostFlag;
     private Double agentSalary;
     private Double bdSalary;
+    private Integer totalAgentNumber;
+    private Integer newAgency;
+    private Integer targetHost;
 
     public Integer getTotalIncome() {
         return totalIncome;
@@ -75,6 +78,30 @@ public class BDCenterHeadDetailsEntity implements Serializable {
 
     public void setBdSalary(Double bdSalary) {
         this.bdSalary = bdSalary;
+    }
+
+    public Integer getTotalAgentNumber() {
+        return totalAgentNumber;
+    }
+
+    public void setTotalAgentNumber(Integer totalAgentNumber) {
+        this.totalAgentNumber = totalAgentNumber;
+    }
+
+    public Integer getNewAgency() {
+        return newAgency;
+    }
+
+    public void setNewAgency(Integer newAgency) {
+        this.newAgency = newAgency;
+    }
+
+    public Integer getTargetHost() {
+        return targetHost;
+    }
+
+    public void setTargetHost(Integer targetHost) {
+        this.targetHost = targetHost;
     }
 
 }

@@ -16,6 +16,7 @@ public class GuildApplicationRecordEntity implements Serializable {
     private String guildIcon;
     private String guildName;
     private long guildId;
+    private Integer state;
 
     public int getApplyStatus() {
         return applyStatus;
@@ -111,6 +112,14 @@ public class GuildApplicationRecordEntity implements Serializable {
 
     public void setGuildId(long guildId) {
         this.guildId = guildId;
+    }
+
+    public Integer getState() {
+        return state;
+    }
+
+    public void setState(Integer state) {
+        this.state = state;
     }
 
 }

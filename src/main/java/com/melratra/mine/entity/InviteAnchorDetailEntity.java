@@ -5,7 +5,7 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class InviteAnchorDetailEntity implements Serializable {
     private String cumulativeOnlineTime;
-    private int rankingNum;
+    private Integer rankingNum;
     private String totalRewardNum;
     private String validDate;
     private int uid;
@@ -15,7 +15,7 @@ public class InviteAnchorDetailEntity implements Serializable {
     private int level;
     private String averageCallDuration;
     private String averageConnectionRate;
-    private long totalChatTime;
+    private String totalChatTime;
 
     public String getCumulativeOnlineTime() {
         return cumulativeOnlineTime;
@@ -25,11 +25,11 @@ public class InviteAnchorDetailEntity implements Serializable {
         this.cumulativeOnlineTime = cumulativeOnlineTime;
     }
 
-    public int getRankingNum() {
+    public Integer getRankingNum() {
         return rankingNum;
     }
 
-    public void setRankingNum(int rankingNum) {
+    public void setRankingNum(Integer rankingNum) {
         this.rankingNum = rankingNum;
     }
 
@@ -105,11 +105,11 @@ public class InviteAnchorDetailEntity implements Serializable {
         this.averageConnectionRate = averageConnectionRate;
     }
 
-    public long getTotalChatTime() {
+    public String getTotalChatTime() {
         return totalChatTime;
     }
 
-    public void setTotalChatTime(long totalChatTime) {
+    public void setTotalChatTime(String totalChatTime) {
         this.totalChatTime = totalChatTime;
     }
 

@@ -11,6 +11,7 @@ public class OfficialWithdrawalRecordEntity implements Serializable {
     private int balanceAmount;
     private int status;
     private String payImages;
+    private long id;
 
     public long getCreateTime() {
         return createTime;
@@ -66,6 +67,14 @@ public class OfficialWithdrawalRecordEntity implements Serializable {
 
     public void setPayImages(String payImages) {
         this.payImages = payImages;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
     }
 
 }

@@ -1,16 +1,17 @@
 package com.melratra.vcvroom.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class CampaignCpCumulativeEntity implements Serializable {
-    private String cpRankingVOList;
+    private List<CpRankingVOListDTO> cpRankingVOList;
 
-    public String getCpRankingVOList() {
+    public List<CpRankingVOListDTO> getCpRankingVOList() {
         return cpRankingVOList;
     }
 
-    public void setCpRankingVOList(String cpRankingVOList) {
+    public void setCpRankingVOList(List<CpRankingVOListDTO> cpRankingVOList) {
         this.cpRankingVOList = cpRankingVOList;
     }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class ChatInfoEntity implements Serializable {
     private long userId;
-    private int isFollowed;
+    private boolean followed;
 
     public long getUserId() {
         return userId;
@@ -15,12 +15,12 @@ public class ChatInfoEntity implements Serializable {
         this.userId = userId;
     }
 
-    public int getIsFollowed() {
-        return isFollowed;
+    public boolean isFollowed() {
+        return followed;
     }
 
-    public void setIsFollowed(int isFollowed) {
-        this.isFollowed = isFollowed;
+    public void setFollowed(boolean followed) {
+        this.followed = followed;
     }
 
 }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class CloseMicEntity implements Serializable {
     private long userId;
+    private long roomId;
+    private Integer micType;
 
     public long getUserId() {
         return userId;
@@ -12,6 +14,22 @@ public class CloseMicEntity implements Serializable {
 
     public void setUserId(long userId) {
         this.userId = userId;
+    }
+
+    public long getRoomId() {
+        return roomId;
+    }
+
+    public void setRoomId(long roomId) {
+        this.roomId = roomId;
+    }
+
+    public Integer getMicType() {
+        return micType;
+    }
+
+    public void setMicType(Integer micType) {
+        this.micType = micType;
     }
 
 }

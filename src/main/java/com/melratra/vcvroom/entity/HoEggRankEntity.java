@@ -6,7 +6,7 @@ import java.io.Serializable;
 public class HoEggRankEntity implements Serializable {
     private String icon;
     private String nickname;
-    private int spendAmount;
+    private Integer spendAmount;
 
     public String getIcon() {
         return icon;
@@ -24,11 +24,11 @@ public class HoEggRankEntity implements Serializable {
         this.nickname = nickname;
     }
 
-    public int getSpendAmount() {
+    public Integer getSpendAmount() {
         return spendAmount;
     }
 
-    public void setSpendAmount(int spendAmount) {
+    public void setSpendAmount(Integer spendAmount) {
         this.spendAmount = spendAmount;
     }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class HoPhotoAlbumEntity implements Serializable {
     private String imageUrl;
-    private int id;
+    private long id;
 
     public String getImageUrl() {
         return imageUrl;
@@ -15,11 +15,11 @@ public class HoPhotoAlbumEntity implements Serializable {
         this.imageUrl = imageUrl;
     }
 
-    public int getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(long id) {
         this.id = id;
     }
 

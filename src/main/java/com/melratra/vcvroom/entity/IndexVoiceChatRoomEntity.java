@@ -7,7 +7,7 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class IndexVoiceChatRoomEntity implements Parcelable, Serializable {
     private String roomCode;
-    private long id;
+    private Long id;
     private String roomHeadwearImg;
     private Integer pkFlag;
     private Integer luckyTurntableFlag;
@@ -28,11 +28,11 @@ public class IndexVoiceChatRoomEntity implements Parcelable, Serializable {
         this.roomCode = roomCode;
     }
 
-    public long getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(Long id) {
         this.id = id;
     }
 
@@ -129,7 +129,7 @@ public class IndexVoiceChatRoomEntity implements Parcelable, Serializable {
 
     protected IndexVoiceChatRoomEntity(Parcel in) {
         roomCode = in.readString();
-        id = in.readLong();
+        id = (Long) in.readValue(Long.class.getClassLoader());
         roomHeadwearImg = in.readString();
         pkFlag = (Integer) in.readValue(Integer.class.getClassLoader());
         luckyTurntableFlag = (Integer) in.readValue(Integer.class.getClassLoader());
@@ -146,7 +146,7 @@ public class IndexVoiceChatRoomEntity implements Parcelable, Serializable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(roomCode);
-        dest.writeLong(id);
+        dest.writeValue(id);
         dest.writeString(roomHeadwearImg);
         dest.writeValue(pkFlag);
         dest.writeValue(luckyTurntableFlag);

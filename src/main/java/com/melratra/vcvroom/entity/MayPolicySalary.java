@@ -10,8 +10,8 @@ public class MayPolicySalary implements Serializable {
     private String incomeTarget;
     private String anchorSalary;
     private String anchorDaysRewards;
-    private double agentSalary;
-    private double bdSalary;
+    private String agentSalary;
+    private String bdSalary;
 
     public int getLevel() {
         return level;
@@ -61,20 +61,34 @@ public class MayPolicySalary implements Serializable {
         this.anchorDaysRewards = anchorDaysRewards;
     }
 
-    public double getAgentSalary() {
+    public String getAgentSalary() {
         return agentSalary;
     }
 
-    public void setAgentSalary(double agentSalary) {
+    public void setAgentSalary(String agentSalary) {
         this.agentSalary = agentSalary;
     }
 
-    public double getBdSalary() {
+    public String getBdSalary() {
         return bdSalary;
     }
 
-    public void setBdSalary(double bdSalary) {
+    public void setBdSalary(String bdSalary) {
         this.bdSalary = bdSalary;
+    }
+
+    public MayPolicySalary() {
+    }
+
+    public MayPolicySalary(String incomeTarget, String anchorSalary, String anchorDaysRewards, String agentSalary, String bdSalary, int level, int onlineDays, int onlineHours) {
+        this.incomeTarget = incomeTarget;
+        this.anchorSalary = anchorSalary;
+        this.anchorDaysRewards = anchorDaysRewards;
+        this.agentSalary = agentSalary;
+        this.bdSalary = bdSalary;
+        this.level = level;
+        this.onlineDays = onlineDays;
+        this.onlineHours = onlineHours;
     }
 
 }

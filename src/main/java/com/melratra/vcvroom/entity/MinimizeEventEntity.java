@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class MinimizeEventEntity implements Serializable {
-    private String miniRoomPwd;
-    private long miniRoomID;
-    private String miniIsMyRoom;
+    public String miniRoomPwd;
+    public long miniRoomID;
+    public boolean miniIsMyRoom;
 
     public String getMiniRoomPwd() {
         return miniRoomPwd;
@@ -24,11 +24,11 @@ public class MinimizeEventEntity implements Serializable {
         this.miniRoomID = miniRoomID;
     }
 
-    public String getMiniIsMyRoom() {
+    public boolean getMiniIsMyRoom() {
         return miniIsMyRoom;
     }
 
-    public void setMiniIsMyRoom(String miniIsMyRoom) {
+    public void setMiniIsMyRoom(boolean miniIsMyRoom) {
         this.miniIsMyRoom = miniIsMyRoom;
     }
 

@@ -7,6 +7,7 @@ public class NinePicEntity implements Serializable {
     private String localFileAddress;
     private int index;
     private String url;
+    private int type;
 
     public String getLocalFileAddress() {
         return localFileAddress;
@@ -30,6 +31,24 @@ public class NinePicEntity implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public NinePicEntity() {
+    }
+
+    public NinePicEntity(int index, String url, int type, String localFileAddress) {
+        this.index = index;
+        this.url = url;
+        this.type = type;
+        this.localFileAddress = localFileAddress;
     }
 
 }

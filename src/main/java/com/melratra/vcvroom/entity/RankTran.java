@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class RankTran implements Serializable {
-    private int type;
-    private int positionFlag;
+    public int type;
+    public int positionFlag;
 
     public int getType() {
         return type;

@@ -1,34 +1,35 @@
 package com.melratra.vcvroom.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class RankUserIconEntity implements Serializable {
-    private String richRankList;
-    private String charmRankList;
-    private String roomRankList;
+    private ArrayList<RichRank> richRankList;
+    private ArrayList<RichRank> charmRankList;
+    private ArrayList<RichRank> roomRankList;
 
-    public String getRichRankList() {
+    public ArrayList<RichRank> getRichRankList() {
         return richRankList;
     }
 
-    public void setRichRankList(String richRankList) {
+    public void setRichRankList(ArrayList<RichRank> richRankList) {
         this.richRankList = richRankList;
     }
 
-    public String getCharmRankList() {
+    public ArrayList<RichRank> getCharmRankList() {
         return charmRankList;
     }
 
-    public void setCharmRankList(String charmRankList) {
+    public void setCharmRankList(ArrayList<RichRank> charmRankList) {
         this.charmRankList = charmRankList;
     }
 
-    public String getRoomRankList() {
+    public ArrayList<RichRank> getRoomRankList() {
         return roomRankList;
     }
 
-    public void setRoomRankList(String roomRankList) {
+    public void setRoomRankList(ArrayList<RichRank> roomRankList) {
         this.roomRankList = roomRankList;
     }
 

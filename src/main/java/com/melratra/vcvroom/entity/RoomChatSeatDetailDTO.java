@@ -13,7 +13,7 @@ public class RoomChatSeatDetailDTO implements Serializable {
     private int mikeIndex;
     private boolean choose;
     private int currentNum;
-    private int identityType;
+    private Integer identityType;
     private boolean pkTeamIsChoose;
     private VptSimpleNobleVoEntity nobleUserVO;
     private int relationType;
@@ -86,11 +86,11 @@ public class RoomChatSeatDetailDTO implements Serializable {
         this.currentNum = currentNum;
     }
 
-    public int getIdentityType() {
+    public Integer getIdentityType() {
         return identityType;
     }
 
-    public void setIdentityType(int identityType) {
+    public void setIdentityType(Integer identityType) {
         this.identityType = identityType;
     }
 
@@ -116,6 +116,13 @@ public class RoomChatSeatDetailDTO implements Serializable {
 
     public void setRelationType(int relationType) {
         this.relationType = relationType;
+    }
+
+    public RoomChatSeatDetailDTO() {
+    }
+
+    public RoomChatSeatDetailDTO(long userId) {
+        this.userId = userId;
     }
 
 }

@@ -10,6 +10,7 @@ public class RoomInfoEntity implements Serializable {
     private String roomName;
     private long homeownerId;
     private List<RoomChatSeatDetailDTO> voiceMikeDetailVoList;
+    private VptCreatePkGameEntity roomPkVO;
 
     public long getId() {
         return id;
@@ -51,4 +52,11 @@ public class RoomInfoEntity implements Serializable {
         this.voiceMikeDetailVoList = voiceMikeDetailVoList;
     }
 
+    public VptCreatePkGameEntity getRoomPkVO() {
+        return roomPkVO;
+    }
+
+    public void setRoomPkVO(VptCreatePkGameEntity roomPkVO) {
+        this.roomPkVO = roomPkVO;
+    }
 }

@@ -1,16 +1,17 @@
 package com.melratra.vcvroom.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class SendGiftRankingEntity implements Serializable {
-    private String sendGiftRankList;
+    private List<SendGiftRank> sendGiftRankList;
 
-    public String getSendGiftRankList() {
+    public List<SendGiftRank> getSendGiftRankList() {
         return sendGiftRankList;
     }
 
-    public void setSendGiftRankList(String sendGiftRankList) {
+    public void setSendGiftRankList(List<SendGiftRank> sendGiftRankList) {
         this.sendGiftRankList = sendGiftRankList;
     }
 

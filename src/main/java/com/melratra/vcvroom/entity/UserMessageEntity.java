@@ -5,13 +5,13 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class UserMessageEntity implements Serializable {
     private String content;
-    private int likeNum;
+    private Integer likeNum;
     private long dreamNo;
     private String icon;
     private boolean likeFlag;
     private long id;
     private String nickname;
-    private long createTime;
+    private Long createTime;
 
     public String getContent() {
         return content;
@@ -21,11 +21,11 @@ public class UserMessageEntity implements Serializable {
         this.content = content;
     }
 
-    public int getLikeNum() {
+    public Integer getLikeNum() {
         return likeNum;
     }
 
-    public void setLikeNum(int likeNum) {
+    public void setLikeNum(Integer likeNum) {
         this.likeNum = likeNum;
     }
 
@@ -69,11 +69,11 @@ public class UserMessageEntity implements Serializable {
         this.nickname = nickname;
     }
 
-    public long getCreateTime() {
+    public Long getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(long createTime) {
+    public void setCreateTime(Long createTime) {
         this.createTime = createTime;
     }
 

@@ -97,7 +97,7 @@ class HoNotEnoughDialog() : BaseBottomDialog<DialogHoNotEnoughBinding>() {
     }
 
     private fun loadChargeList() {
-        binding.loadingAnimation.u()
+        binding.loadingAnimation.playAnimation()
         binding.loadingAnimation.visibility = View.VISIBLE
         binding.chargeList.visibility = View.GONE
 
@@ -188,7 +188,7 @@ class HoNotEnoughDialog() : BaseBottomDialog<DialogHoNotEnoughBinding>() {
                         }
                         binding.chargeList.adapter = hoChargeListAdapter
                         binding.loadingAnimation.visibility = View.GONE
-                        binding.loadingAnimation.i()
+                        binding.loadingAnimation.cancelAnimation()
                         binding.chargeList.visibility = View.VISIBLE
                     }
                 }
@@ -197,7 +197,7 @@ class HoNotEnoughDialog() : BaseBottomDialog<DialogHoNotEnoughBinding>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     showToast(errorMsg)
                     binding.loadingAnimation.visibility = View.GONE
-                    binding.loadingAnimation.i()
+                    binding.loadingAnimation.cancelAnimation()
                     binding.chargeList.visibility = View.VISIBLE
                 }
 

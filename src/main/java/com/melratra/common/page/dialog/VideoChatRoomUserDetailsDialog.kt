@@ -23,11 +23,11 @@ import com.melratra.vcvroom.R.drawable as IconIds
 import com.melratra.vcvroom.R.layout as LayoutIds
 import app.config.MallTypeConstants
 import app.config.StringRes2
-import coroutine.launchOnView
+import app.billing.launchOnView
 import event.EventBus
 import app.billing.click
 import app.config2.AreaManager
-import manager.BlacklistManager
+import app.config2.UserRelationManager as BlacklistManager
 import app.config2.CharismaFormatter
 import app.config2.UserManager
 import app.network2.ApiSubscriber

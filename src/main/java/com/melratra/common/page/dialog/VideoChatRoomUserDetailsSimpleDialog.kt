@@ -12,7 +12,7 @@ import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.base.BaseBottomDialog
 import event.EventBus as AppEvents
 import app.config2.AreaManager
-import manager.BlockUserManager
+import app.config2.UserRelationManager as BlockUserManager
 import app.config2.CharismaFormatter
 import app.config2.UserManager
 import app.activity.handleActivityResult

@@ -41,7 +41,7 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        SPUtils.getInstance().a("agree", false);
+        SPUtils.getInstance().getBoolean("agree", false);
     }
 
     @Override

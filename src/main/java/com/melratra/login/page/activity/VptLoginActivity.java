@@ -31,8 +31,8 @@ import callback.ResultCallback2;
 import config.PermissionManager;
 import app.config2.UserManager;
 import device.SimUtils;
-import googleapi.GoogleLoginException;
-import googleauth.GoogleLoginClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import json.JsonMap;
 import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
@@ -84,7 +84,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
 
     private CallbackManager callbackManager;
     private ProfileTracker profileTracker;
-    private GoogleLoginClient googleSignInClient;
+    private GoogleSignInClient googleSignInClient;
     private final ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             this::onGoogleResult
@@ -101,7 +101,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.activity_vpt_login;
     }
 
@@ -193,10 +193,10 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     }
 
     public final void initGoogleSignIn() {
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                .b()
-                .d("YOUR_GOOGLE_CLIENT_ID_1.apps.googleusercontent.com")
-                .a();
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
+                .requestIdToken("YOUR_GOOGLE_CLIENT_ID_1.apps.googleusercontent.com")
+                .build();
         googleSignInClient = GoogleSignIn.getClient(this, gso);
     }
 
@@ -230,9 +230,9 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
 
             if (useGoogle && account != null) {
                 Map<String, Object> thirdUser = new HashMap<>();
-                thirdUser.put("googleId", account.u());
-                thirdUser.put("username", account.m());
-                thirdUser.put("email", account.r());
+                thirdUser.put("googleId", account.getId());
+                thirdUser.put("username", account.getDisplayName());
+                thirdUser.put("email", account.getEmail());
                 thirdUser.put("avatar", fbAvatar);
                 thirdUser.put("phone", "");
                 thirdUser.put("type", "google");
@@ -337,11 +337,11 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     }
 
     public final void startGoogleSignIn() {
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                .d("YOUR_GOOGLE_CLIENT_ID_2.apps.googleusercontent.com")
-                .b()
-                .a();
-        GoogleLoginClient googleSignInClient = GoogleSignIn.getClient(this, gso);
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken("YOUR_GOOGLE_CLIENT_ID_2.apps.googleusercontent.com")
+                .requestEmail()
+                .build();
+        GoogleSignInClient googleSignInClient = GoogleSignIn.getClient(this, gso);
         GoogleSignIn.getLastSignedInAccount(this);
         startActivityForResult(googleSignInClient.getSignInIntent(), googleLoginNo);
     }
@@ -352,17 +352,17 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
         if (requestCode == googleLoginNo) {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                GoogleSignInAccount account = task.getResult(GoogleLoginException.class);
-                LogUtils.e(TAG, "google signInResult:success name:" + account.m());
-                LogUtils.e(TAG, "google signInResult:success id:" + account.u());
-                LogUtils.e(TAG, "google signInResult:success email:" + account.r());
-                Uri photoUri = account.z();
+                GoogleSignInAccount account = task.getResult(ApiException.class);
+                LogUtils.e(TAG, "google signInResult:success name:" + account.getDisplayName());
+                LogUtils.e(TAG, "google signInResult:success id:" + account.getId());
+                LogUtils.e(TAG, "google signInResult:success email:" + account.getEmail());
+                Uri photoUri = account.getPhotoUrl();
                 String photoUrl = photoUri != null ? photoUri.toString() : "";
                 if (TextUtils.isEmpty(photoUrl)) {
                     photoUrl = "";
                 }
-                loginToServer(account.r(), "1", account.y(), account.u(), true, account, false, null, photoUrl, "");
-            } catch (GoogleLoginException e) {
+                loginToServer(account.getEmail(), "1", account.getIdToken(), account.getId(), true, account, false, null, photoUrl, "");
+            } catch (ApiException e) {
                 hideActionBar();
                 reportThirdPartyError(e.getMessage(), googleErrorType);
                 e.printStackTrace();
@@ -382,11 +382,11 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
 
     public final void handleGoogleSignInResult(Task<GoogleSignInAccount> completedTask) {
         try {
-            GoogleSignInAccount account = completedTask.getResult(GoogleLoginException.class);
+            GoogleSignInAccount account = completedTask.getResult(ApiException.class);
             LogUtils.i("google handleSignInResult account");
             logGoogleAccount(account);
-            loginToServer(account.r(), "1", account.y(), account.u(), true, account, false, null, "", "");
-        } catch (GoogleLoginException e) {
+            loginToServer(account.getEmail(), "1", account.getIdToken(), account.getId(), true, account, false, null, "", "");
+        } catch (ApiException e) {
             LogUtils.e(TAG, "google signInResult:failed code=" + e.getStatusCode());
             LogUtils.e(TAG, "google signInResult:failed msg=" + e.getStatusMessage());
             reportThirdPartyError(e.toString(), googleErrorType);
@@ -394,9 +394,9 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     }
 
     public final void logGoogleAccount(GoogleSignInAccount account) {
-        LogUtils.e(TAG, "google signInResult:success name:" + account.m());
-        LogUtils.e(TAG, "google signInResult:success id:" + account.u());
-        LogUtils.e(TAG, "google signInResult:success email:" + account.r());
+        LogUtils.e(TAG, "google signInResult:success name:" + account.getDisplayName());
+        LogUtils.e(TAG, "google signInResult:success id:" + account.getId());
+        LogUtils.e(TAG, "google signInResult:success email:" + account.getEmail());
     }
 
 

@@ -45,7 +45,7 @@ import callback.ResultCallback2;
 import event.EventBus;
 import watcher.SimpleTextWatcher;
 import json.JsonUtil;
-import profile.NicknamePool;
+import app.data.NicknameList;
 
 public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCompletionBinding> {
     
@@ -135,7 +135,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
      */
     public final void initRandomProfile() {
         Random random = new Random();
-        String[] names = NicknamePool.NAMES;
+        String[] names = NicknameList.NICKNAMES;
         nickname = names[random.nextInt(names.length)];
         deviceId = DateUtils2.getInstance().randomBirthday();
 

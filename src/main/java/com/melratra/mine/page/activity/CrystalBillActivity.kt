@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.DateUtils2
 import app.billing.clickWithTrigger
 
+import app.billing.ViewClickUtils.clickWithTrigger
 import app.res2.ColorResources
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources

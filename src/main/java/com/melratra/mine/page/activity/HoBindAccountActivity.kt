@@ -284,7 +284,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
         if (requestCode == 1006) {
             try {
                 val result = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
-                postBindRequest("1", "1", "", result!!.idToken ?: "")
+                postBindRequest("1", "1", "", result!!.id ?: "")
             } catch (e: ApiException) {
                 e.printStackTrace()
             }

@@ -513,7 +513,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
         return map;
     }
 
-    public class GenderPickerCallback extends ResultCallback2<Integer> {
+    public class GenderPickerCallback implements ResultCallback2<Integer> {
 
         @Override
         public void onSuccess(Integer s) {
@@ -533,7 +533,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
         @Override
         public void onFailure(@NonNull Throwable e) {
-            super.onFailure(e);
+            ResultCallback2.super.onFailure(e);
         }
     }
 }

@@ -28,7 +28,7 @@ import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
-import gj.b
+import app.billing.click as b
 import dialog.JoinRoomDialog
 import event.EventBus
 import callback.ResultCallback2 as ResultCallback

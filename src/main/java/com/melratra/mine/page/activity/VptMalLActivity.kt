@@ -22,7 +22,7 @@ import com.melratra.mine.model.LiveTabEntity
 import com.melratra.mine.page.adapter.VptMallAdapter
 import event.EventBus
 import app.billing.clickWithTrigger as singleClick
-import gj.b
+import app.billing.click as b
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter

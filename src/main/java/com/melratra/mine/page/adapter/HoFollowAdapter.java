@@ -17,7 +17,7 @@ import app.config2.AreaManager;
 import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
 import app.util2.ErrorMessageKt;
-import online.OnlineStatusUtils;
+import status.OnlineStatusUtils;
 
 /**
  * This is a user list with avatar, name, status text, age, gender, country, follow button and

@@ -21,7 +21,7 @@ import app.config2.CharismaFormatter
 import app.config2.UserManager
 import app.config2.VptConfigRepository
 import event.EventBus
-import app.init.AppInitializer
+import startup.AppInitializer
 import app.language.LanguageUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
@@ -68,7 +68,7 @@ import com.melratra.mine.page.dialog.HoChooseLanguageDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
- * Profile ("mine") tab. Implements OnRefreshListener through h(), which refreshLayout.setOnRefreshListener(this) registers, and the
+ * Profile ("mine") tab. Implements OnRefreshListener through onRefresh(), which refreshLayout.setOnRefreshListener(this) registers, and the
  * scroll and click interfaces. Views are filled from the cached LoginEntity first, then from the
  * network.
  */
@@ -161,9 +161,9 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
      */
     private fun showGuildInfo(guildInfo:VptGuildInfoEntity?) {
         if (guildInfo == null) {
-            activity?.let { HoSearchFamilyActivity.launch(it) }
+            activity?.let { HoSearchFamilyActivity.start(it) }
         } else {
-            HoFamilyHomePageActivity.launch(activity, guildInfo.guildId, guildInfo.userRole)
+            HoFamilyHomePageActivity.start(activity, guildInfo.guildId, guildInfo.userRole)
         }
     }
 
@@ -281,7 +281,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
      * Pull-to-refresh reloads login info, which also reloads medals and stage-prop visibility,
      * then balances and the crystal balance. Guild state is refreshed only in onResume.
      */
-    override fun h(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         fetchLoginInfo()
         loadTradeBalances()
         UserManager.getInstance().getLoginEntity()?.let {
@@ -337,30 +337,30 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
             meEntity?.let {
                 if(it.type==0){
                     if(activity!=null){
-                        VptMalLActivity.launch(activity!!,0)
+                        VptMalLActivity.start(activity!!,0)
                     }
                 }else if(it.type==1){
                     if(activity!=null){
-                        VptMedalActivity.launch(activity!!, 0)
+                        VptMedalActivity.start(activity!!, 0)
                     }
                 }else if(it.type==2){
                     if(activity!=null){
-                        VptNobleLActivity.launch(activity!!,0)
+                        VptNobleLActivity.start(activity!!,0)
                     }
                 }else if(it.type==3){
                     if(activity!=null){
-                        VptMyMallGoodsActivity.launch(activity!!,0)
+                        VptMyMallGoodsActivity.start(activity!!,0)
                     }
                     // Opening "my goods" clears the new-purchase notice flag.
                     SPUtils.getInstance().put("VPT_EVENT_MALL_PURCHASE_NEW_NOTIFY",false)
 
                 }else if(it.type==4){
                     if(context!=null){
-                        VptTaskCenterNewActivity.launch(context!!)
+                        VptTaskCenterNewActivity.start(context!!)
                     }
                 }else if(it.type==5){
                     if(activity!=null){
-                        VptUserLevelActivity.launch(activity!!)
+                        VptUserLevelActivity.start(activity!!)
                     }
                 }else if(it.type==6){
                     HoInviteFriendCodeActivity.launch(activity)
@@ -378,7 +378,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
                     }
                 }else if(it.type==10){//VIP
                     if(activity!=null){
-                        VipLevelActivity.launch(activity!!)
+                        VipLevelActivity.start(activity!!)
                     }
                 }else if(it.type==11){
                     val intent = Intent()
@@ -387,17 +387,17 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
                     }
                 }else if(it.type==12){//B Center Details
                     if(activity!=null){
-                        BDCenterDetailsActivity.launch(activity!!)
+                        BDCenterDetailsActivity.start(activity!!)
                     }
                 }else if(it.type==13){
                     // nothing to open for this type
                 }else if(it.type==14){
                     if(activity!=null){
-                        HoInviteFriendActivity.launch(activity!!)
+                        HoInviteFriendActivity.start(activity!!)
                     }
                 }else if(it.type==15){
                     if(activity!=null){
-                        SVipActivity.launch(activity!!)
+                        SVipActivity.start(activity!!)
                     }
                 }
             }
@@ -441,33 +441,33 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
         }
         binding.llUserLevel.singleClick{
             if(activity!=null){
-                VptUserLevelActivity.launch(activity!!)
+                VptUserLevelActivity.start(activity!!)
             }
         }
         binding.llNoble.singleClick{
             if(activity!=null){
-                VptNobleLActivity.launch(activity!!,0)
+                VptNobleLActivity.start(activity!!,0)
             }
         }
         binding.llSvip.singleClick{
             if(activity!=null){
-                SVipActivity.launch(activity!!)
+                SVipActivity.start(activity!!)
             }
         }
         binding.llInviteFriend.singleClick{
             if(activity!=null){
-                HoInviteFriendActivity.launch(activity!!)
+                HoInviteFriendActivity.start(activity!!)
             }
         }
 
         binding.llBdCenter.singleClick {
             if(activity!=null){
-                BDCenterDetailsActivity.launch(activity!!)
+                BDCenterDetailsActivity.start(activity!!)
             }
         }
         binding.llStageProps.singleClick{
             if(activity!=null){
-                StagePropsActivity.launch(activity!!)
+                StagePropsActivity.start(activity!!)
             }
 
         }
@@ -676,7 +676,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
 
             binding.llVisitors.singleClick {
                 activity?.let {it1 ->
-                    HoMyVisitorActivity.launch(it1)
+                    HoMyVisitorActivity.start(it1)
                 }
             }
             binding.ivAbout.singleClick{

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
-import account.AccountRefresher
+import app.config2.UserManager as AccountRefresher
 import api2.VoiceApiClient
 import callback.ResultCallback2 as ResultCallback
 import callback.ResultCallback2

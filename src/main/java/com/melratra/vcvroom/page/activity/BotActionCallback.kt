@@ -16,9 +16,8 @@ import com.melratra.vcvroom.page.dialog.VptRoomLuckyWaitJoinDialog
 /**
  * Dispatches the action picked in the bottom bot dialog. Null or unlisted types do nothing.
  */
-internal class BotActionCallback (private val activity: VptRoomActivity) : ApiCallback<HoRoomBotBasicDialog.BotType?> {
+internal class BotActionCallback (private val activity: VptRoomActivity) : ApiCallback<HoRoomBotBasicDialog.BotType> {
     override fun onSuccess(type: HoRoomBotBasicDialog.BotType?) {
-        super.onSuccess(type)
         if (type == HoRoomBotBasicDialog.BotType.TYPE_CLEAR) {
             activity.refreshSeatInfo()
         } else if (type == HoRoomBotBasicDialog.BotType.TYPE_MUSIC) {
@@ -63,7 +62,7 @@ internal class BotActionCallback (private val activity: VptRoomActivity) : ApiCa
                         if (data != null && data.size > 0) {
                             // The cast needs split's result to be an ArrayList at runtime, or it
                             // throws ClassCastException.
-                            VptRoomLuckyBasicDialog.factory.newInstance(data as ArrayList<String>)
+                            VptRoomLuckyBasicDialog.newInstance(data as ArrayList<String>)
                                 .setCallback(LuckyNumberCallback(activity))
                                 .show(activity.supportFragmentManager, "")
                         }

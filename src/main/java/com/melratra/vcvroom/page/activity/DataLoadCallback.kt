@@ -4,7 +4,6 @@ import callback.ResultCallback2 as ApiCallback
 class DataLoadCallback(private val activity: VptRoomActivity) : ApiCallback<String> {
 
     override fun onSuccess(data: String) {
-        super.onSuccess(data)
         // An empty response posts message 4 to the second handler and skips the mic, title and
         // lock updates.
         if (data.isEmpty()) {

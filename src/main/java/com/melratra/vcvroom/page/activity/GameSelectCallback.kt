@@ -28,7 +28,7 @@ class GameSelectCallback(private val activity: VptRoomActivity) : ResultCallback
                 GameManager.getInstance().startLinXianGame(activity, vptHomeGameEntity, activity.supportFragmentManager)
             } else if (vptHomeGameEntity.companyId == GameType.FOODCAROUSEL.code) {
                 if (!activity.isBlocked) {
-                    SmkGameDialog.newInstance().show(activity.supportFragmentManager, "")
+                    SmkGameDialog.create().show(activity.supportFragmentManager, "")
                 }
             } else if (vptHomeGameEntity.companyId == GameType.GREEDY.code) {
                 if (!activity.isBlocked) {

@@ -31,7 +31,7 @@ internal class GiftSendCallback(
         // SECONDARY_CODE opens the purse screen. Code "1010" gets no feedback at all. Any other
         // code shows the retry toast.
         if (errorCode == ResultCodes.SECONDARY_CODE) {
-            VptPurseActivity.start(activity, 0)
+            VptPurseActivity.launch(activity, 0)
         } else if (errorCode != "1010") {
             activity.showErrorToast(activity.getString(R.string.please_try_again_later))
         }

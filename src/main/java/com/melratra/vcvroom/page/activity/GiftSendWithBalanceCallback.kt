@@ -36,7 +36,7 @@ internal class GiftSendWithBalanceCallback(
         // SECONDARY_CODE opens the purse screen, "1010" is silent, and every other code shows the
         // retry toast.
         if (errorCode == ResultCodes.SECONDARY_CODE) {
-            VptPurseActivity.start(activity, 0)
+            VptPurseActivity.launch(activity, 0)
         } else if (errorCode != "1010") {
             activity.showErrorToast(activity.getString(R.string.please_try_again_later))
         }

@@ -22,7 +22,7 @@ import com.melratra.common.base.BaseActivity
 import com.melratra.common.databinding.ActivityAddRoomThemeBinding
 import com.melratra.library.utils.ImageLoader
 import event.EventBus as AppEventBus
-import gj.b
+import app.billing.click as b
 import java.util.HashMap
 
 /**

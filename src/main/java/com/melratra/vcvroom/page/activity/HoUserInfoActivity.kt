@@ -58,7 +58,7 @@ import app.billing.click as onClick
 import app.config2.AreaManager
 import manager.OnlineEventCache
 import app.config2.OnlineStatusManager
-import manager.RelationManager
+import app.config2.UserRelationManager as RelationManager
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.network2.ErrorCode

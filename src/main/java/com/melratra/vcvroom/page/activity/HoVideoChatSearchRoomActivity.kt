@@ -17,7 +17,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import event.EventBus
 import app.download.LogUtil
 import watcher.SimpleTextWatcher
-import cache.RoomStatsReporter
+import stats.RoomStatsReporter
 import tab.TabTitleItem
 import android.text.Editable
 import org.jetbrains.anko.sdk27.coroutines.onClick

@@ -12,11 +12,11 @@ class LoadDataSetupCoroutine(private val activity: VptRoomActivity) {
         ProxyQuery.getInstance().refresh()
 
         // Game domains and Ludo config load only when not yet stored (null or empty).
-        if (RoomStore.getInstance().getBannerUrl().isNullOrEmpty()) {
+        if (RoomStore.getInstance().bannerUrl.isNullOrEmpty()) {
             ProxyQuery.getInstance().loadGameDomains()
         }
 
-        if (RoomStore.getInstance().getRoomSecret().isNullOrEmpty()) {
+        if (RoomStore.getInstance().roomSecret.isNullOrEmpty()) {
             ProxyQuery.getInstance().loadLudoConfig()
         }
         RoomUserManager.getInstance().attachView(activity, activity.binding.flFullView)

@@ -439,17 +439,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         handler.postDelayed(
             {
                 connectWebSocket()
-                SwitchManager.getInstance().refresh(null)
+                SwitchManager.getInstance().fetchAuditSwitches(null)
             },
             1000
         )
         loginViaServer()
-        BillingManager.getInstance().init()
+        BillingManager.getInstance().getBillingClient()
 
         googleOrderCheckUtils = PeriodicTimer({
-            if (ChannelUtil.isGoogleChannel(this)) BillingManager.getInstance().checkPurchases()
+            if (ChannelUtil.isGoogleChannel(this)) BillingManager.getInstance().queryInAppPurchases()
             if (ChannelUtil.isHuaweiChannel(this)) {
-                HuaweiPayHelper.getInstance().checkOrders(this)
+                HuaweiPayHelper.getInstance().checkEnvAndReplenish(this)
             }
         }, 10 * 1000L)
         googleOrderCheckUtils.start()
@@ -476,7 +476,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         observeChatRoomMessages(true)
     }
 
-    override fun loadData() {
+    override fun afterInit() {
         RoomCacheManager.getInstance().clear()
         refreshUnreadCount()
         loadMainConfigAlt()
@@ -490,7 +490,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         initViewPagerAndTabs()
         loadMainConfig()
 
-        VptConfigRepository.getInstance().load()
+        VptConfigRepository.getInstance().fetchRules()
         if (UserManager.getInstance().getLoginEntity() != null) {
             reportDeviceInfo()
         }
@@ -1147,7 +1147,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private val onOpenPayPage: (String?) -> Unit = { _ ->
-        VptPurseActivity.start(this)
+        VptPurseActivity.launch(this)
     }
 
     private val onOpenMall: (String?) -> Unit = { _ ->
@@ -1323,7 +1323,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * 提审开关
      */
     private fun checkReviewConfig() {
-        SwitchManager.getInstance().getNoTokenSwitch(object :
+        SwitchManager.getInstance().fetchNoTokenSwitch(object :
             ResultCallback<NoTokenSwitchEntity> {
             override fun onSuccess(data: NoTokenSwitchEntity?) {
                 LogUtils.d("=====审核=====$data")
@@ -1356,7 +1356,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun selectTabHome() {
         binding.ivHome.visibility = View.INVISIBLE
-        ImageLoader.loadDrawable(binding.ivHomeSelected, R.drawable.ic_main_tab_home_selected)
+        ImageLoader.loadImage(binding.ivHomeSelected, R.drawable.ic_main_tab_home_selected)
         binding.ivHomeSelected.visibility = View.VISIBLE
         binding.tvHome.setTextColor(Color.parseColor("#9913F6"))
 
@@ -1375,7 +1375,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun selectTabCircle() {
         binding.ivCircleSelected.visibility = View.VISIBLE
-        ImageLoader.loadDrawable(binding.ivCircleSelected, R.drawable.ic_main_tab_circle_selected)
+        ImageLoader.loadImage(binding.ivCircleSelected, R.drawable.ic_main_tab_circle_selected)
         binding.ivCircle.visibility = View.INVISIBLE
         binding.tvCircle.setTextColor(Color.parseColor("#9913F6"))
 
@@ -1394,7 +1394,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun selectTabMessage() {
         binding.ivMessageSelected.visibility = View.VISIBLE
-        ImageLoader.loadDrawable(binding.ivMessageSelected, R.drawable.ic_main_tab_msg_selected)
+        ImageLoader.loadImage(binding.ivMessageSelected, R.drawable.ic_main_tab_msg_selected)
         binding.ivMessage.visibility = View.INVISIBLE
         binding.tvMessage.setTextColor(Color.parseColor("#9913F6"))
 
@@ -1413,7 +1413,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun selectTabMine() {
         binding.ivMineSelected.visibility = View.VISIBLE
-        ImageLoader.loadDrawable(binding.ivMineSelected, R.drawable.ic_main_tab_me_selected)
+        ImageLoader.loadImage(binding.ivMineSelected, R.drawable.ic_main_tab_me_selected)
         binding.ivMine.visibility = View.INVISIBLE
         binding.tvMine.setTextColor(Color.parseColor("#9913F6"))
 
@@ -1511,16 +1511,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         LiveBus.observe("GET_CHECK_DIAMOND_BALANCE", java.lang.Long.TYPE, this) {
             if (it > 0) {
                 ProxyQuery.getInstance()
-                    .queryDiamondBalance(it)
+                    .queryUserInfo(it)
                 ProxyQuery.getInstance()
-                    .queryGoldBalance(it)
+                    .queryCrystalBalance(it)
             } else if (it == -1L) {
                 val userId = UserManager.getInstance().getLoginEntity()
                 userId?.let {
                     ProxyQuery.getInstance()
-                        .queryDiamondBalance(it.id)
+                        .queryUserInfo(it.id)
                     ProxyQuery.getInstance()
-                        .queryGoldBalance(it.id)
+                        .queryCrystalBalance(it.id)
                 }
             }
         }
@@ -1528,7 +1528,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         LiveBus.observe("QUERY_PROXY_ANCHOR", java.lang.Long.TYPE, this) {
             if (it > 0) {
                 ProxyQuery.getInstance()
-                    .queryProxyAnchor(it)
+                    .queryAnchorStatus(it)
             }
         }
 
@@ -1684,8 +1684,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    if (errorCode == ResultCodes.BALANCE_NOT_ENOUGH) { //余额不足
-                        VptPurseActivity.start(this@MainActivity, 0)
+                    if (errorCode == ResultCodes.SECONDARY_CODE) { //余额不足
+                        VptPurseActivity.launch(this@MainActivity, 0)
                     }
                 }
             })

@@ -28,7 +28,7 @@ import com.melratra.vcvroom.databinding.ActivityNewRankListBinding;
 import com.melratra.vcvroom.entity.RankTran;
 import com.melratra.vcvroom.page.adapter.NewRankListAdapter;
 
-import tablayout.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import event.EventBus;
 import java.io.IOException;
@@ -47,7 +47,7 @@ import app.util.SerialUtil;
 import app.util2.CommonUtilsKt;
 import app.util2.ErrorMessageKt;
 
-import online.OnlineStatusUtils;
+import status.OnlineStatusUtils;
 
 public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding> implements OnTabSelectListener,TabHost.OnTabChangeListener{
     /**
@@ -421,7 +421,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
 
         @Override
         public void onFailure(@NonNull Throwable e) {
-            super.onFailure(e);
+            ResultCallback2.super.onFailure(e);
         }
     };
 

@@ -14,7 +14,7 @@ import java.util.HashMap
  * Handles the result of the red-packet dialog. On success the packet is shown in this room's list
  * and also sent to the chat room as a custom message.
  */
-internal class RedPacketSendCallback(private val activity: VptRoomActivity) : ResultCallback<RoomRedPackageEntity?> {
+internal class RedPacketSendCallback(private val activity: VptRoomActivity) : ResultCallback<RoomRedPackageEntity> {
     override fun onSuccess(result: RoomRedPackageEntity?) {
         // A null result does nothing: no list update and no message. onFailure is empty, so a
         // failed send is silent.

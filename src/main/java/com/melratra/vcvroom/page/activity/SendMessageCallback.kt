@@ -36,7 +36,7 @@ class SendMessageCallback(
         // receives addToList, instead of being added here.
         if (type > 0) {
             CoroutineScope(Dispatchers.Main).launch {
-                DelayedPostRoomMsgCoroutine(addToList, activity, message).invokeSuspend()
+                DelayedPostRoomMsgCoroutine(addToList, activity, message).invoke()
             }
         } else if (addToList) {
             // Only untyped messages with addToList are appended directly, followed by a mic list

@@ -550,11 +550,11 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
                                 })
                                 .show(supportFragmentManager,"")
                             binding.resultAnim1.visibility = View.VISIBLE
-                            binding.resultAnim1.u()
+                            binding.resultAnim1.playAnimation()
                             binding.resultAnim2.visibility = View.VISIBLE
-                            binding.resultAnim2.u()
+                            binding.resultAnim2.playAnimation()
                             binding.resultAnim3.visibility = View.VISIBLE
-                            binding.resultAnim3.u()
+                            binding.resultAnim3.playAnimation()
                             binding.ivResultShow.visibility = View.VISIBLE
                             ImageLoader.loadImage(binding.ivResultShow, data?.lotteryPrizeIcon)
                             loadBalance()

@@ -270,7 +270,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
                         // Forces the view update onto the main thread, whatever thread the
                         // callback arrives on.
                         runOnUiThread {
-                            ImageLoader.loadRound(binding.ivPic, path, DensityUtil2.dp2px(this@VptCreateActRoomActActivity, 2.0))
+                            ImageLoader.loadRound(binding.ivPic, path, DensityUtil2.dp2px(this@VptCreateActRoomActActivity, 2.0).toFloat())
                         }
                     }
                 }

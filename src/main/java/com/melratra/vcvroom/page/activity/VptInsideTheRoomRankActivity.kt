@@ -70,9 +70,9 @@ class VptInsideTheRoomRankActivity : BaseActivity<ActivityInsideRoomRankBinding>
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 2
                 indicator.yOffset = 14.0f
-                indicator.lineHeight = DensityUtil2.dp2px(context, 4.0)
-                indicator.lineWidth = DensityUtil2.dp2px(context, 4.0)
-                indicator.roundRadius = DensityUtil2.dp2px(context, 2.0)
+                indicator.lineHeight = DensityUtil2.dp2px(context, 4.0).toFloat()
+                indicator.lineWidth = DensityUtil2.dp2px(context, 4.0).toFloat()
+                indicator.roundRadius = DensityUtil2.dp2px(context, 2.0).toFloat()
                 indicator.setColors(Color.parseColor("#FFFFFF"))
                 return indicator
             }

@@ -25,8 +25,7 @@ import com.melratra.login.page.activity.VptLoginActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityWelcomeHoBinding
 import event.EventBus
-import lifecycle.AppStatus
-import settings.RoomStatsReporter
+import stats.RoomStatsReporter
 
 /**
  * Splash screen. It may show one open-screen ad, rotating between the CP, rich and week-star kinds
@@ -105,7 +104,7 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
             setLightStatusBar(false)
 
             RoomStatsReporter.setFromWelcome(true)
-            AreaManager.getInstance().init()
+            AreaManager.getInstance().reload()
 
             val userInfo = UserManager.getInstance().getLoginEntity()
             val openScreenJsonStr = SPUtils.getInstance().getString("KEY_OPENING_PAGE", "")
@@ -114,7 +113,7 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
             if (userInfo != null) {
                 // The ad shown below is built from the stored KEY_OPENING_PAGE JSON, not from this
                 // query's result.
-                ProxyQuery.getInstanceLazy().queryOpenScreenAd()
+                ProxyQuery.getInstance().queryOpenScreenAd()
             }
             // Without a login or stored ad data, routing happens immediately and no countdown is
             // started.
@@ -318,7 +317,7 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
 
         if (loginEntity == null) {
             // 跳转到登录页面
-            AppStatus.loggedIn = false
+            UserManager.getInstance().setLoggedIn(false)
             VptLoginActivity.start(this)
             finish()
         } else {
@@ -332,7 +331,7 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
                 MainActivity.start(this)
                 finish()
             } else {
-                AppStatus.loggedIn = false
+                UserManager.getInstance().setLoggedIn(false)
                 VptLoginActivity.start(this)
                 finish()
             }

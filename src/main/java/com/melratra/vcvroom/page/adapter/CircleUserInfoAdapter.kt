@@ -21,7 +21,7 @@ import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import api.RoomHttpApi
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
-import gj.b
+import app.billing.click as b
 import translate.Translator
 import callback.ResultCallback2
 import app.download.LogUtil

@@ -47,7 +47,7 @@ public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoic
     }
 
     @Override
-    public void c(@NonNull BaseViewHolder baseViewHolder, @NonNull IndexVoiceChatRoomEntity indexVoiceChatRoomEntity) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, @NonNull IndexVoiceChatRoomEntity indexVoiceChatRoomEntity) {
 
     }
     /**

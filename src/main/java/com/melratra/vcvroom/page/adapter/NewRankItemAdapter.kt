@@ -11,7 +11,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.page.activity.NewRankListActivity
 import ui.BackgroundUtils
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import online.OnlineStatusUtils
+import status.OnlineStatusUtils
 
 open class NewRankItemAdapter(mFillTypeString: String) :
     BaseQuickAdapter<NewRankEntity.RankingMembersDTO, BaseViewHolder>(R.layout.item_new_rank_list),

@@ -247,7 +247,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
      * clears the three podium slots and refills them from getTop13List.
      */
     @Override
-    public void c(@NonNull BaseViewHolder baseViewHolder, @NonNull RoomChatRankEntity.RoomRankingUserVOSDTO item) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, @NonNull RoomChatRankEntity.RoomRankingUserVOSDTO item) {
         try{
             //通用
             RelativeLayout rlBigBg = baseViewHolder.getView(R.id.rlBigBg);

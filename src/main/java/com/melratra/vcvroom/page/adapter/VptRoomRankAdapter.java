@@ -113,7 +113,7 @@ public class VptRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEnti
     }
 
     @Override
-    public void c(@NonNull BaseViewHolder holder, @NonNull RoomChatRankEntity.RoomRankingUserVOSDTO item) {
+    public void convert(@NonNull BaseViewHolder holder, @NonNull RoomChatRankEntity.RoomRankingUserVOSDTO item) {
         // Same catch-all as convert: a failure stops binding at the point where it happens.
         try {
             RelativeLayout rlBigBg = holder.getView(R.id.rlBigBg);

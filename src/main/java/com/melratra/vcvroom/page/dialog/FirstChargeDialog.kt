@@ -10,7 +10,7 @@ import com.melratra.mine.page.activity.VptPurseActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoFirstChargeBinding
 import com.melratra.vcvroom.entity.FirstChargeGiftEntity
-import gj.b
+import app.billing.click as b
 
 /**
  * Shows up to five first-charge gifts taken from the "info" argument. The charge button opens the

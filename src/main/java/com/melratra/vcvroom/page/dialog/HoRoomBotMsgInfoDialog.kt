@@ -7,7 +7,7 @@ import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomBotMoreMsgInfoBinding
 import com.melratra.vcvroom.page.fragment.NewsDialogFragment
-import gj.b
+import app.billing.click as b
 import java.util.ArrayList
 
 class HoRoomBotMsgInfoDialog : BaseBottomDialog<DialogRoomBotMoreMsgInfoBinding>() {

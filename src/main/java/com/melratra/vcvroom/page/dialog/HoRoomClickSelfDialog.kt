@@ -4,7 +4,7 @@ import android.view.View
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomSelectSelfBinding
-import gj.b
+import app.billing.click as b
 import ld.b
 
 class HoRoomClickSelfDialog : BaseDialog<DialogHoRoomSelectSelfBinding>() {

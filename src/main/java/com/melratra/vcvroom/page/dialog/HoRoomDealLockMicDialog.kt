@@ -5,7 +5,7 @@ import android.view.View
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomDealLockMicBinding
-import gj.b
+import app.billing.click as b
 import ld.b
 
 class HoRoomDealLockMicDialog : BaseDialog<DialogHoRoomDealLockMicBinding>() {

@@ -46,8 +46,8 @@ class HoSelectGenderDialog : BaseDialog<DialogHoSelectGenderBinding>(){
         showGenderPrices()
 
         // Each Int sent under "REFRESH_USER_BALANCE" replaces the shown diamond count.
-        ta.a_2.b("REFRESH_USER_BALANCE", Int::class.java)
-            .subscribe(this) { balance -> onBalanceRefresh(balance) }
+        com.jeremyliao.liveeventbus.LiveEventBus.get("REFRESH_USER_BALANCE", Int::class.java)
+            .observe(this) { balance -> onBalanceRefresh(balance) }
 
     }
 

@@ -25,7 +25,7 @@ import com.melratra.vcvroom.entity.HoRoomGameEggEntity.LotteryGamePrizeListDTO.L
 import com.melratra.vcvroom.entity.HoRoomGameEggEntity.LotteryGameSkuListDTO
 import com.melratra.vcvroom.entity.HoSmashEggResultEntity
 import com.melratra.vcvroom.page.adapter.RoomEggHammerAdapter
-import gj.b
+import app.billing.click as b
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 

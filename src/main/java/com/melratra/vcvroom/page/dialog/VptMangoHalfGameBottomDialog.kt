@@ -28,7 +28,7 @@ import com.melratra.mine.page.activity.VptPurseActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogMangoHalfGameBottomBinding
 import jsbridge.DreamChatService
-import user.UserInfoManager
+import app.config2.UserManager as UserInfoManager
 
 /**
  * Bottom sheet that runs an H5 game in a WebView built in code. The user id and game token travel

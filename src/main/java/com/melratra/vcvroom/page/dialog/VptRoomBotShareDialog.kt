@@ -5,7 +5,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomShareBasicBinding
-import gj.b
+import app.billing.click as b
 
 class VptRoomBotShareDialog : BaseBottomDialog<DialogRoomShareBasicBinding>() {
 

@@ -6,7 +6,7 @@ import callback.ResultCallback2;
 /**
  * Result of the remove-admin dialog for one entry.
  */
-public class AdminRemoveCallback extends ResultCallback2<Integer> {
+public class AdminRemoveCallback implements ResultCallback2<Integer> {
 
   private final HoRoomManagerAdminListFragment fragment;
   private final RoomAdminEntity entity;

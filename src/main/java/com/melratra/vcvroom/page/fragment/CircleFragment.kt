@@ -33,7 +33,7 @@ class CircleFragment : LazyFragment<FragmentCircleBinding>() {
             // With no context (fragment detached), the click returns without starting the
             // activity.
             with(context ?: return@clickDebounced) {
-                CreateCircleActivity.start(this)
+                CreateCircleActivity.launch(this)
             }
         }
 
@@ -54,9 +54,9 @@ class CircleFragment : LazyFragment<FragmentCircleBinding>() {
                 val indicator = GradientLinePagerIndicator(context).apply {
                     mode = 2
                     yOffset = 25f
-                    lineHeight = DensityUtil2.dp2px(context, 4.0)
-                    lineWidth = DensityUtil2.dp2px(context, 18.0)
-                    roundRadius = DensityUtil2.dp2px(context, 2.0)
+                    lineHeight = DensityUtil2.dp2px(context, 4.0).toFloat()
+                    lineWidth = DensityUtil2.dp2px(context, 18.0).toFloat()
+                    roundRadius = DensityUtil2.dp2px(context, 2.0).toFloat()
                     setColors(Color.parseColor("#FF3496"))
                 }
                 return indicator

@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
 import app.room.RoomStore;
-import app.stats.RoomStatsReporter;
+import stats.RoomStatsReporter;
 import app.util.RoomCheckHelper;
 import app.util.RoomJumpHelper;
 
@@ -568,7 +568,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         });
     }
 
-    private class RoomSearchCallback extends ResultCallback2<SearchRoomResultEntity> {
+    private class RoomSearchCallback implements ResultCallback2<SearchRoomResultEntity> {
         @Override
         public void onSuccess(SearchRoomResultEntity searchRoomResultEntity) {
             super.onSuccess(searchRoomResultEntity);

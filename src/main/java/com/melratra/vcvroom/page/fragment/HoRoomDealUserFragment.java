@@ -180,7 +180,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
 
             @Override
             public void onFailure(@NonNull Throwable e) {
-                super.onFailure(e);
+                ResultCallback2.super.onFailure(e);
             }
         });
     }

@@ -119,7 +119,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
 
             @Override
             public void onFailure(@NonNull Throwable throwable) {
-                super.onFailure(throwable);
+                ResultCallback2.super.onFailure(throwable);
             }
         });
     }

@@ -127,7 +127,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
 
     @Override
     public void initView(@NonNull View rootView) {
-        binding.rootLayout.G(refreshLayout -> {
+        binding.rootLayout.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
         LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
@@ -195,7 +195,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
 
             @Override
             public void onFailure(@NonNull Throwable cause) {
-                super.onFailure(cause);
+                ResultCallback2.super.onFailure(cause);
             }
         });
     }
@@ -237,7 +237,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
         if (this.seatDetails.size() > 0) {
             loadAdminList();
         } else {
-            binding.rootLayout.r(true);
+            binding.rootLayout.finishRefresh(true);
         }
     }
 
@@ -283,7 +283,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
             @Override
             public void onComplete() {
                 super.onComplete();
-                binding.rootLayout.r(true);
+                binding.rootLayout.finishRefresh(true);
                 if (HoRoomManagerUserListFragment.this.seatDetails != null) {
                     List<RoomChatSeatDetailDTO> normalUsers = new ArrayList<>();
                     for (RoomChatSeatDetailDTO item : HoRoomManagerUserListFragment.this.seatDetails) {

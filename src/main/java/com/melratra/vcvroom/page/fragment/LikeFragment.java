@@ -61,7 +61,7 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
 
     @Override
     public void initView(View rootView) {
-        binding.rootLayout.G(refreshLayout -> {
+        binding.rootLayout.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
 
@@ -104,7 +104,7 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
         RoomHttpApi.requestFollowList(map).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<VptUserEntity>>() {
             @Override
             public void onSuccess(ArrayList<VptUserEntity> homePageInfo) {
-                binding.rootLayout.r(true);
+                binding.rootLayout.finishRefresh(true);
                 listAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 // Status events are cached and subscribed before the rows reach the adapter.
                 subscribeOnlineStatus(homePageInfo);
@@ -130,7 +130,7 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
 
             @Override
             public void onFail(String code, String msg) {
-                binding.rootLayout.r(false);
+                binding.rootLayout.finishRefresh(false);
                 listAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 listAdapter.getLoadMoreModule().loadMoreFail();
             }

@@ -13,7 +13,7 @@ import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.databinding.FragmentDialogNewsBinding;
 import com.melratra.vcvroom.page.adapter.NewsPagerAdapter;
 
-import h4.b;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class NewsDialogFragment extends LazyFragment<FragmentDialogNewsBinding>
-        implements b {
+        implements OnTabSelectListener {
 
     /**
      * Holds one or two titles, depending on isRoom.
@@ -37,7 +37,7 @@ public class NewsDialogFragment extends LazyFragment<FragmentDialogNewsBinding>
      * No action is taken for this index.
      */
     @Override
-    public void b(int index)  {
+    public void onTabReselect(int index)  {
         // Nothing to do.
     }
 
@@ -45,7 +45,7 @@ public class NewsDialogFragment extends LazyFragment<FragmentDialogNewsBinding>
      * Moves the pager to the given index.
      */
     @Override
-    public void j(int index) {
+    public void onTabSelect(int index) {
         binding.viewPager.setCurrentItem(index);
     }
 

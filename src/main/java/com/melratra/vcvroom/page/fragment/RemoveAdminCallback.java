@@ -7,7 +7,7 @@ import callback.ResultCallback2;
  * 被移除对象专用：
  * 回执函数——将管理员相关权限移除
  */
-public class RemoveAdminCallback extends ResultCallback2<Integer> {
+public class RemoveAdminCallback implements ResultCallback2<Integer> {
 
     /**
      * Holds the fragment so a confirmed removal can call setRelation on it, which also reloads the

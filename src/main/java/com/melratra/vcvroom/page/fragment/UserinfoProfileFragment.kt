@@ -31,7 +31,7 @@ import app.network2.ApiSubscriber
 import app.util.ScoreLabelManager
 import app.util2.isMaleUser
 import api.RoomHttpApi
-import vc.OnlineStatusUtils
+import status.OnlineStatusUtils
 import java.util.Collections
 
 class UserinfoProfileFragment : BaseFragment<FragmentUserinfoProfileBinding>() {

@@ -2,6 +2,7 @@ package com.melratra.mine.page.activity.svip
 
 import android.os.Bundle
 import app.billing.clickWithTrigger
+import app.billing.ViewClickUtils.clickWithTrigger
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogSvipSignInSuccessBinding

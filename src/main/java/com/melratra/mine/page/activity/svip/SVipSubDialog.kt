@@ -11,6 +11,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import billing.BillingManager
 import app.billing.clickWithTrigger
+import app.billing.ViewClickUtils.clickWithTrigger
 import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melratra.common.entity.ConversionGoogleEntity

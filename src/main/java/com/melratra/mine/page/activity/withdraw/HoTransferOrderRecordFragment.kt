@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.clickWithTrigger
+import app.billing.ViewClickUtils.clickWithTrigger
 import app.config.MallTypeConstants
 import app.config2.UserManager
 import app.network2.ApiSubscriber

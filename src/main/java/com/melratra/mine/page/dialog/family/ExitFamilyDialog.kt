@@ -4,7 +4,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogExitFamilyBinding
 import app.billing.clickWithTrigger as throttleClick
-import gj.b
+import app.billing.click as b
 import app.res2.DrawableIds
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources

@@ -2,7 +2,7 @@ package com.melratra.mine.page.dialog.family
 
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogFamilyLevelTipBinding
-import gj.b
+import app.billing.click as b
 import com.melratra.vcvroom.R.layout as LayoutRes
 class FamilyLevelTipDialog : BaseDialog<DialogFamilyLevelTipBinding>() {
     private var tip: String? = ""

@@ -5,7 +5,7 @@ import callback.ResultCallback2
 import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityShareBinding
-import gj.b
+import app.billing.click as b
 
 class InviteFriendShareDialog : BaseBottomDialog<DialogInviteFriendActivityShareBinding>() {
 

@@ -72,7 +72,7 @@ public class OpenRedPackAttachment extends CustomAttachment {
         svipFlag = openRedPackAttachment.svipFlag;
     }
 
-    public void setOpenRedPackageAmount(int openRedPackageAmount) {
+    public void setOpenRedPackageAmount(Integer openRedPackageAmount) {
         this.openRedPackageAmount = openRedPackageAmount;
     }
 }

@@ -17,7 +17,7 @@ import com.melratra.mine.databinding.ActivitySvipPrivilegeDetailsBinding
 import com.melratra.mine.entity.SVipPrivilegesEntity
 import com.melratra.mine.page.activity.svip.adapter.SVipPrivilegeDetailsAdapter
 import com.melratra.mine.page.activity.svip.fragment.SVipPrivilegeDetailsFragment
-import gj.b
+import app.billing.click as b
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter

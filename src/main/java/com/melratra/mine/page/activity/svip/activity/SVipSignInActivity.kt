@@ -18,7 +18,7 @@ import com.melratra.mine.databinding.ActivitySvipSignInBinding
 import com.melratra.mine.entity.SVipSignInEntity
 import com.melratra.mine.page.activity.svip.SVipSignInSuccessDialog
 import com.melratra.mine.page.activity.svip.adapter.SVipSignInAdapter
-import gj.b
+import app.billing.click as b
 
 //SVIP 签到
 class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {

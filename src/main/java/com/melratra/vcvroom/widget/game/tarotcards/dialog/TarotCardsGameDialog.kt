@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import animation.ConfigApi
+import com.opensource.svgaplayer.SVGACallback as ConfigApi
 import api.GameApiRepository
 import api2.VoiceApiClient
 import app.config2.CharismaFormatter

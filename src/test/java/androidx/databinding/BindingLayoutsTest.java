@@ -1,0 +1,73 @@
+package androidx.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Every layout that a module's data binding mapper registers inflates through DataBindingUtil into its binding. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BindingLayoutsTest {
+
+    @Test
+    public void everyRegisteredLayoutInflatesIntoItsBinding() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar));
+        List<String> failures = new ArrayList<>();
+        int checked = 0;
+        for (String module : new String[] {"vcvroom", "mine", "login", "common", "library"}) {
+            Class<?> lookup;
+            try {
+                lookup = Class.forName("com.melratra." + module + ".DataBinderMapperImpl$InnerLayoutIdLookup");
+            } catch (ClassNotFoundException notBuiltYet) {
+                continue;
+            }
+            Field keys = lookup.getDeclaredField("sKeys");
+            keys.setAccessible(true);
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) keys.get(null)).entrySet()) {
+                checked++;
+                String layout = (String) e.getKey();
+                try {
+                    ViewDataBinding b = DataBindingUtil.inflate(inflater, (Integer) e.getValue(), null, false);
+                    assertSame(b, DataBindingUtil.getBinding(b.getRoot()));
+                    for (Class<?> c = b.getClass().getSuperclass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+                        for (Field f : c.getDeclaredFields()) {
+                            if (!Modifier.isPublic(f.getModifiers()) || Modifier.isStatic(f.getModifiers())) continue;
+                            Object v = f.get(b);
+                            View view = v instanceof ViewDataBinding ? ((ViewDataBinding) v).getRoot() : (View) v;
+                            if (view == null || !inTree(b.getRoot(), view)) failures.add(layout + "." + f.getName());
+                        }
+                    }
+                } catch (Throwable t) {
+                    failures.add(layout + ": " + t);
+                }
+            }
+        }
+        assertTrue(checked > 0);
+        assertEquals(checked + " layouts, failing: " + failures, 0, failures.size());
+    }
+
+    private static boolean inTree(View root, View v) {
+        for (View x = v; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
+            if (x == root) return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a support-library name that the served SmartRefreshLayout binaries still use (no Jetifier here); it is the androidx class under the old name.
+package android.support.v4.widget;
+
+import android.content.Context;
+
+public class NestedScrollView extends androidx.core.widget.NestedScrollView {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+}
