@@ -30,11 +30,11 @@ done
 rm -rf "$T/included-src"; cp -r src/main/java "$T/included-src"
 { grep -v -e '^#' -e '^$' "${EXCLUDED_LIST:-build/excluded-sources.txt}" || true; } | (cd "$T/included-src" && xargs -r -d '\n' rm -f)
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
-aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" "${assets[@]}" --auto-add-overlay \
+aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" -F "$T/resources.ap_" \
   --extra-packages "$pkgs"
+# assets go in with jar: aapt refuses the non-ASCII folder names that the emoji code reads
+[ -d src/main/assets ] && jar uf "$T/resources.ap_" -C src/main assets
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

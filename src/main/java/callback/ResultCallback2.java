@@ -5,7 +5,8 @@ package callback;
  * callers override.
  */
 public interface ResultCallback2<T> {
-    void onSuccess(T data);
+    default void onSuccess(T data) {
+    }
 
     default void onFailure(Throwable throwable) {
     }

@@ -25,6 +25,10 @@ public class GlideCircleTransform extends BitmapTransformation {
         this.borderColor = borderColor;
     }
 
+    public GlideCircleTransform(int borderWidth, int borderColor) {
+        this((float) borderWidth, borderColor);
+    }
+
     @Override
     protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         int size = Math.min(toTransform.getWidth(), toTransform.getHeight());

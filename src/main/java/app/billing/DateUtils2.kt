@@ -23,6 +23,7 @@ object DateUtils2 {
 
     @JvmStatic fun formatMillis(millis: Long, pattern: String): String = fmt(pattern).format(Date(millis))
     @JvmStatic fun formatMillis(millis: Long): String = formatMillis(millis, DATE_TIME)
+    @JvmStatic fun formatNow(pattern: String): String = formatMillis(System.currentTimeMillis(), pattern)
     @JvmStatic fun stamptime(millis: Long, pattern: String): String = formatMillis(millis, pattern)
     @JvmStatic fun formatDate(millis: Long): String = formatMillis(millis, DAY)
     @JvmStatic fun formatDateTime(millis: Long): String = formatMillis(millis, DATE_TIME)

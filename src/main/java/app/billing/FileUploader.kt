@@ -117,7 +117,7 @@ object FileUploader {
         callback: ResultCallback<String>
     ) {
         // The credentials request is sent with an empty parameter map.
-        val data = HashMap<String, String>()
+        val data = HashMap<String, Any>()
         RemoteApi.getOssUpload(data).subscribeOn(RxSchedulers.io())
             .subscribe(object : ApiSubscriber<VptOssEntity>() {
                 override fun onSuccess(t: VptOssEntity) {

@@ -130,7 +130,7 @@ class RtcEngineManager private constructor() {
             val logConfig = RtcEngineConfig.LogConfig()
             logConfig.level = Constants.LogLevel.getValue(Constants.LogLevel.LOG_LEVEL_INFO)
             val config = RtcEngineConfig()
-            config.mAppId = AppConfig.getExtraUrlOne()
+            config.mAppId = AppConfig.extraUrlOne
             config.mEventHandler = eventHandler
             config.mContext = context
             config.mLogConfig = logConfig

@@ -21,7 +21,7 @@ class VptConfigRepository private constructor() {
     }
 
     fun fetchRules(callback: ResultCallback2<Boolean>? = null) {
-        val params = HashMap<String, String>()
+        val params = HashMap<String, Any>()
         // Replaced below by the full comma-separated key list before the request is sent.
         params["searchValue"] = "rescind_cp_pay"
 

@@ -1,14 +1,14 @@
 package app.network
 
-import adapter.CallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as CallAdapterFactory
 import android.content.Context
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import api.ApiClient
+import retrofit2.Retrofit as ApiClient
 import app.network.logging.LogLevel
-import converter.ConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory as ConverterFactory
 import netlog.NetLogInterceptor
 import okhttp3.Call
 import okhttp3.Callback

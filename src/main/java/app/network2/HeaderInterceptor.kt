@@ -88,7 +88,7 @@ class HeaderInterceptor : Interceptor {
         if (!StringUtils.isEmpty(tempToken)) {
             token = tempToken
         }
-        val isSimulator = EmulatorDetector.getInstance().isEmulator
+        val isSimulator = EmulatorDetector.getInstance().isEmulator()
 
         val isSimulatorInt = if (isSimulator) 1 else 0
         // Generated once and persisted, then used only when the DRM id below is empty.

@@ -26,6 +26,11 @@ class RoomStore {
             }
             return sharedInstance!!
         }
+
+        // The other names the callers reach the shared instance by.
+        fun get(): RoomStore = getInstance()
+        @get:JvmName("sharedStore") val instance: RoomStore get() = getInstance()
+        @JvmField val holder = this
     }
 
     @Volatile
@@ -67,8 +72,8 @@ class RoomStore {
 
     @Volatile var pageIndex: Int = 0
     @Volatile var allowChat: Boolean = false
-    @Volatile var allowGift: Boolean = false
-    @Volatile var allowMic: Boolean = false
+    @Volatile var isAllowGift: Boolean = false
+    @Volatile var isAllowMic: Boolean = false
     @Volatile var allowInvite: Boolean = false
 
     @Volatile var activeTheme: String? = null
@@ -76,6 +81,8 @@ class RoomStore {
     @Volatile var themeFont: String? = null
     @Volatile var themeIcon: String? = null
     @Volatile var themeLevel: Int = 0
+    // Base address of the H5 pages (act_domain of the config), read by CommonWebViewActivity.
+    @Volatile var emojiPack: String? = null
 
     var roomCupUrl: String = "roomCup.html"
         private set

@@ -1,6 +1,6 @@
 package app.util
 
-enum class UserTier(private val value: Int) {
+enum class UserTier(@get:JvmName("value") val value: Int) {
     /**
      * Values start at 2 and do not equal the ordinals, so use getValue rather than ordinal.
      */

@@ -5,6 +5,6 @@ import app.network.status.StatusHolder
 object HostStatusChecker {
     fun isStatusReady(host: StatusHolder): Boolean {
         // Only status value 4 counts as ready; every other value gives false.
-        return host.status == 4
+        return host.getStatus() == 4
     }
 }

@@ -9,7 +9,7 @@ object Logger {
     fun logError(tag: String, message: String?) {
         // Logs nothing until enabled is set true; it starts false.
         if (enabled) {
-            Log.e(tag, message)
+            Log.e(tag, message.toString())
         }
     }
 }

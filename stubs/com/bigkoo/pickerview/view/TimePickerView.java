@@ -42,7 +42,12 @@ public class TimePickerView extends BasePickerView {
             }
             wheel.setMinValue(min);
             wheel.setMaxValue(max);
-            wheel.setValue(Math.max(min, Math.min(max, date.get(f) + 0)));
+            if (f == Calendar.MONTH) {
+                String[] months = new String[max - min + 1];
+                for (int m = 0; m < months.length; m++) months[m] = String.valueOf(min + m + 1);
+                wheel.setDisplayedValues(months);
+            }
+            wheel.setValue(Math.max(min, Math.min(max, date.get(f))));
             wheels[i] = wheel;
             row.addView(wheel);
         }

@@ -171,8 +171,8 @@ abstract class BaseActivity<B : ViewDataBinding> : RxActivity(), CoroutineScope 
             val connectivityManager =
                 getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
             val useMic = MusicPlayerManager().canUseMic(connectivityManager)
-            RoomStore.instance.setAllowGift(canGift)
-            RoomStore.instance.setAllowMic(useMic)
+            RoomStore.instance.isAllowGift = canGift
+            RoomStore.instance.isAllowMic = useMic
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -48,10 +48,6 @@ public class HoChargeEntity implements Serializable {
         this.reChargeDC = reChargeDC;
     }
 
-    public boolean isMatchMode() {
-        return matchMode;
-    }
-
     public boolean getIsMatchMode() {
         return matchMode;
     }

@@ -10,6 +10,7 @@ public class UserInRoomEntity implements Parcelable, Serializable {
     private String roomCode;
     private long roomId;
     private String roomHot;
+    private int regionId;
 
     public int getOnlineStatus() {
         return onlineStatus;
@@ -43,6 +44,14 @@ public class UserInRoomEntity implements Parcelable, Serializable {
         this.roomHot = roomHot;
     }
 
+    public int getRegionId() {
+        return regionId;
+    }
+
+    public void setRegionId(int regionId) {
+        this.regionId = regionId;
+    }
+
     public UserInRoomEntity() {
     }
 
@@ -51,6 +60,7 @@ public class UserInRoomEntity implements Parcelable, Serializable {
         roomCode = in.readString();
         roomId = in.readLong();
         roomHot = in.readString();
+        regionId = in.readInt();
     }
 
     @Override
@@ -59,6 +69,7 @@ public class UserInRoomEntity implements Parcelable, Serializable {
         dest.writeString(roomCode);
         dest.writeLong(roomId);
         dest.writeString(roomHot);
+        dest.writeInt(regionId);
     }
 
     @Override

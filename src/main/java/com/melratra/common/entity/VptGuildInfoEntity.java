@@ -4,16 +4,16 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class VptGuildInfoEntity implements Serializable {
-    private long guildId;
+    private int guildId;
     private String guildIcon;
     private String guildName;
     private int userRole;
 
-    public long getGuildId() {
+    public int getGuildId() {
         return guildId;
     }
 
-    public void setGuildId(long guildId) {
+    public void setGuildId(int guildId) {
         this.guildId = guildId;
     }
 

@@ -16,7 +16,7 @@ public class VptRoomActEntity implements Serializable {
     private String intro;
     private int reviewStatus;
     private long startTime;
-    private String endTime;
+    private long endTime;
 
     public long getActId() {
         return actId;
@@ -106,11 +106,11 @@ public class VptRoomActEntity implements Serializable {
         this.startTime = startTime;
     }
 
-    public String getEndTime() {
+    public long getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(String endTime) {
+    public void setEndTime(long endTime) {
         this.endTime = endTime;
     }
 

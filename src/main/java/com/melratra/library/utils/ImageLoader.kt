@@ -808,7 +808,7 @@ object ImageLoader {
             paint.textSize = 30f
             paint.isFakeBoldText = true
             paint.textAlign = Paint.Align.CENTER
-            holder.setDynamicText(halfText, paint, RoomStore.getInstance().getSvgaTextKey())
+            holder.setDynamicText(halfText, paint, RoomStore.getInstance().usernameKey)
         }
         return holder
     }

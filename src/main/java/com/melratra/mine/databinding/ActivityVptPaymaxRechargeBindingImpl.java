@@ -17,7 +17,19 @@ public class ActivityVptPaymaxRechargeBindingImpl extends ActivityVptPaymaxRecha
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melratra.mine.R.id.a, 1);
+        sViewsWithIds.put(com.melratra.mine.R.id.c, 2);
+        sViewsWithIds.put(com.melratra.mine.R.id.d, 3);
+        sViewsWithIds.put(com.melratra.mine.R.id.f, 4);
+        sViewsWithIds.put(com.melratra.mine.R.id.g, 5);
+        sViewsWithIds.put(com.melratra.mine.R.id.h, 6);
+        sViewsWithIds.put(com.melratra.mine.R.id.i, 7);
+        sViewsWithIds.put(com.melratra.mine.R.id.l, 8);
+        sViewsWithIds.put(com.melratra.mine.R.id.m, 9);
+        sViewsWithIds.put(com.melratra.mine.R.id.n, 10);
+        sViewsWithIds.put(com.melratra.mine.R.id.o, 11);
+        sViewsWithIds.put(com.melratra.mine.R.id.p, 12);
     }
     // views
     @NonNull
@@ -26,11 +38,23 @@ public class ActivityVptPaymaxRechargeBindingImpl extends ActivityVptPaymaxRecha
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityVptPaymaxRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     public ActivityVptPaymaxRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

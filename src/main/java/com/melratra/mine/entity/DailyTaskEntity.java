@@ -11,6 +11,7 @@ public class DailyTaskEntity implements Serializable {
     private int curScore;
     private int targetScore;
     private String taskType;
+    private long taskId;
 
     public String getTaskName() {
         return taskName;
@@ -68,4 +69,12 @@ public class DailyTaskEntity implements Serializable {
         this.taskType = taskType;
     }
 
+
+    public long getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(long taskId) {
+        this.taskId = taskId;
+    }
 }

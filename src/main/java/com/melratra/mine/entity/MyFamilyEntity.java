@@ -12,7 +12,7 @@ public class MyFamilyEntity implements Serializable {
     private String announcement;
     private int memberNum;
     private FamilyLevelEntity levelVO;
-    private int diamondNum;
+    private long diamondNum;
     private FamilyLevelEntity nextLevelVO;
     private int level;
     private String guildIcon;
@@ -73,11 +73,11 @@ public class MyFamilyEntity implements Serializable {
         this.levelVO = levelVO;
     }
 
-    public int getDiamondNum() {
+    public long getDiamondNum() {
         return diamondNum;
     }
 
-    public void setDiamondNum(int diamondNum) {
+    public void setDiamondNum(long diamondNum) {
         this.diamondNum = diamondNum;
     }
 

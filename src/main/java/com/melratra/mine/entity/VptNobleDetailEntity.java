@@ -1,15 +1,15 @@
 package com.melratra.mine.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class VptNobleDetailEntity implements Serializable {
     private NobleInfo nobleInfo;
     private NobleUserInfo nobleUserInfo;
     private int currentShowTabLevel;
-    private String noblePrivilegeList;
+    private List<NoblePrivilegeListDTO> noblePrivilegeList;
     private String title;
-    private String detail;
     private String imageUrl;
 
     public NobleInfo getNobleInfo() {
@@ -36,11 +36,11 @@ public class VptNobleDetailEntity implements Serializable {
         this.currentShowTabLevel = currentShowTabLevel;
     }
 
-    public String getNoblePrivilegeList() {
+    public List<NoblePrivilegeListDTO> getNoblePrivilegeList() {
         return noblePrivilegeList;
     }
 
-    public void setNoblePrivilegeList(String noblePrivilegeList) {
+    public void setNoblePrivilegeList(List<NoblePrivilegeListDTO> noblePrivilegeList) {
         this.noblePrivilegeList = noblePrivilegeList;
     }
 
@@ -50,14 +50,6 @@ public class VptNobleDetailEntity implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getDetail() {
-        return detail;
-    }
-
-    public void setDetail(String detail) {
-        this.detail = detail;
     }
 
     public String getImageUrl() {

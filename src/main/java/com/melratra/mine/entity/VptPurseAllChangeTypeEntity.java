@@ -5,6 +5,7 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class VptPurseAllChangeTypeEntity implements Serializable {
     private String changeTypeLabel;
+    private int changeType;
     private boolean choose;
 
     public String getChangeTypeLabel() {
@@ -21,6 +22,14 @@ public class VptPurseAllChangeTypeEntity implements Serializable {
 
     public void setChoose(boolean choose) {
         this.choose = choose;
+    }
+
+    public int getChangeType() {
+        return changeType;
+    }
+
+    public void setChangeType(int changeType) {
+        this.changeType = changeType;
     }
 
 }

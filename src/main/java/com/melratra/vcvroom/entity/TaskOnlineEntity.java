@@ -54,6 +54,8 @@ public class TaskOnlineEntity implements Serializable {
     public static class SubTskInfo implements Serializable {
         private int needTimes;
         private int rewardStatus;
+        private long subTaskId;
+        private long awardAmount;
 
         public int getNeedTimes() {
             return needTimes;
@@ -69,6 +71,22 @@ public class TaskOnlineEntity implements Serializable {
 
         public void setRewardStatus(int rewardStatus) {
             this.rewardStatus = rewardStatus;
+        }
+
+        public long getSubTaskId() {
+            return subTaskId;
+        }
+
+        public void setSubTaskId(long subTaskId) {
+            this.subTaskId = subTaskId;
+        }
+
+        public long getAwardAmount() {
+            return awardAmount;
+        }
+
+        public void setAwardAmount(long awardAmount) {
+            this.awardAmount = awardAmount;
         }
 
     }

@@ -47,7 +47,7 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
     }
 
     private fun loadCountries() {
-        RemoteApi.getCountryList().subscribe(object : ApiSubscriber<ArrayList<CountryRegionEntity>?>() {
+        RemoteApi.getCountryList().subscribe(object : ApiSubscriber<ArrayList<CountryRegionEntity>>() {
             override fun onSuccess(t: ArrayList<CountryRegionEntity>?) {
                 // Mark the country matching the passed-in locale as selected
                 if (countryLocale.isNullOrEmpty() == false) {

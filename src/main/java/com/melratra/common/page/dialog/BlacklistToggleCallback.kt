@@ -17,7 +17,7 @@ class BlacklistToggleCallback(private val dialog: VideoChatRoomUserDetailsDialog
             // Request code 7 carries the id under "userId"; nothing happens when detached.
             dialog.activity?.handleActivityResult(7, data)
         } else if (dialog.activity != null) {
-            ConfirmDialog.createWithMessage(dialog.getString(R.string.add_to_blacklist_message))
+            ConfirmDialog.newInstance(dialog.getString(R.string.add_to_blacklist_message))
                 .setListener(BlacklistAddConfirmCallback(dialog))
                 .show(dialog.parentFragmentManager, "")
         }

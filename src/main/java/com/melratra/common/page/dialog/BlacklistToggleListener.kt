@@ -26,7 +26,7 @@ class BlacklistToggleListener(private val dialog: VideoChatRoomUserDetailsDialog
             // getString and parentFragmentManager need an attached fragment, so only prompt while
             // attached.
             if (dialog.activity != null) {
-                ConfirmDialog.createWithMessage(dialog.getString(R.string.add_to_blacklist_message))
+                ConfirmDialog.newInstance(dialog.getString(R.string.add_to_blacklist_message))
                     .setListener(BlacklistAddConfirmListener(dialog))
                     .show(dialog.parentFragmentManager, "")
             }

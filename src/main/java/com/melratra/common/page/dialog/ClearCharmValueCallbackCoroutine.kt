@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.createWithCallback(dialog: VideoChatRoomUserDetailsDialog, result: List<RoomAdminEntity>, v: View) {
     // Like create, but wires ClearCharmConfirmCallback; throws unless the dialog is attached to an
     // activity.
-    ConfirmDialog.createWithMessage(dialog.getString(R.string.do_you_want_to_clear_the_charm_value_of_the_current_user_bit))
+    ConfirmDialog.newInstance(dialog.getString(R.string.do_you_want_to_clear_the_charm_value_of_the_current_user_bit))
         .setListener(ClearCharmConfirmCallback(dialog, result))
         .show(dialog.activity!!.supportFragmentManager, "")
 }

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.create(
     v: View
 ) {
     // The dialog must be attached: getString and the forced activity access both throw otherwise.
-    ConfirmDialog.createWithMessage(dialog.getString(R.string.do_you_want_to_clear_the_charm_value_of_the_current_user_bit))
+    ConfirmDialog.newInstance(dialog.getString(R.string.do_you_want_to_clear_the_charm_value_of_the_current_user_bit))
         .setListener(ClearCharmConfirmListener(dialog,result))
         .show(dialog.activity!!.supportFragmentManager, "")
 }

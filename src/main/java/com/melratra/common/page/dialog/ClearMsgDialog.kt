@@ -66,19 +66,19 @@ class ClearMsgDialog() : BaseBottomDialog<DialogClearMsgBinding>() {
 
     override fun initView() {
         // Tapping rlBig dismisses without calling the listener.
-        binding.rlBig.onClick {
+        binding.rootLayout.onClick {
             dismiss()
         }
 
         // 绑定可点击的布局
-        binding.llOpiniton1.onClick {
+        binding.opinionLayout1.onClick {
             // 当用户点击时，调用回调方法
             listener?.onOpinionSelected(true)  // 第一个立场的选择
             // The listener runs before dismiss, while the dialog is still attached.
             dismiss()  // 关闭弹出框
         }
 
-        binding.llOpiniton2.onClick {
+        binding.opinionLayout2.onClick {
             // 当用户点击时，调用回调方法
             listener?.onOpinionSelected(false)  // 第二个立场的选择
             dismiss()  // 关闭弹出框

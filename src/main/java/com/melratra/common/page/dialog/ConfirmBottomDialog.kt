@@ -54,8 +54,8 @@ class ConfirmBottomDialog() : BaseBottomDialog<DialogConfirmBottomBinding>() {
         val opinion2 = arguments?.getString("KEY_OPINION2", "")
 
         // 动态更新布局内的两个文本控件的文本内容
-        binding.tvOpiniton1.text = opinion1  // 显示第一个立场
-        binding.tvOpiniton2.text = opinion2  // 显示第二个立场
+        binding.opinionText1.text = opinion1  // 显示第一个立场
+        binding.opinionText2.text = opinion2  // 显示第二个立场
 
 
         dialog?.setCanceledOnTouchOutside(true)
@@ -64,18 +64,18 @@ class ConfirmBottomDialog() : BaseBottomDialog<DialogConfirmBottomBinding>() {
 
     override fun initView() {
         // Tapping rlBig dismisses without calling the listener.
-        binding.rlBig.onClick {
+        binding.rootLayout.onClick {
             dismiss()
         }
 
         // 绑定可点击的立场文本
-        binding.tvOpiniton1.onClick {
+        binding.opinionText1.onClick {
             // 当用户点击时，调用回调方法
             listener?.onOpinionSelected(true)  // 第一个立场的选择
             dismiss()  // 关闭弹出框
         }
 
-        binding.tvOpiniton2.onClick {
+        binding.opinionText2.onClick {
             // 当用户点击时，调用回调方法
             listener?.onOpinionSelected(false)  // 第二个立场的选择
             dismiss()  // 关闭弹出框

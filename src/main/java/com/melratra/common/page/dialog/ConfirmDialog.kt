@@ -61,12 +61,12 @@ class ConfirmDialog : BaseDialog<DialogConfirmBinding>() {
 
     override fun initView() {
         // With cancel hidden, confirm is the only way left to get a callback.
-        binding.tvCancel.visibility = if (hideCancel) View.GONE else View.VISIBLE
-        binding.tvCancel.onClick {
+        binding.cancelText.visibility = if (hideCancel) View.GONE else View.VISIBLE
+        binding.cancelText.onClick {
             listener?.onOptionSelected(false)
             dismiss()
         }
-        binding.tvConfirm.onClick {
+        binding.confirmText.onClick {
             listener?.onOptionSelected(true)
             dismiss()
         }

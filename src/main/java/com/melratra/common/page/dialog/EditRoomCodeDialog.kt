@@ -69,10 +69,10 @@ class EditRoomCodeDialog : BaseDialog<DialogEditRoomCodeBinding>() {
                 currentContent = s.toString().trim()
             }
         })
-        binding.btnSave.setOnClickListener(RoomCodeSaveClickListener(binding.btnSave, this))
+        binding.saveButton.setOnClickListener(RoomCodeSaveClickListener(binding.saveButton, this))
 
         binding
-            .btnCancel
+            .cancelButton
             .clicks {
                 // Cancel reports an empty string. Save never submits one, because empty input is
                 // rejected.

@@ -71,7 +71,7 @@ class HoNotEnoughDialog() : BaseBottomDialog<DialogHoNotEnoughBinding>() {
      * details and then the list.
      */
     private fun claimFreeCoins(entity: HoChargeEntity) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["signInCycle"] = entity.freeSignInCycle
         map["signInType"] = 1
         RemoteApi.doSigninNow(map)

@@ -33,7 +33,7 @@ import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import app.room.RoomStore
-import util.BackgroundUtils
+import ui.ViewStyles as BackgroundUtils
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -706,7 +706,27 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         )
     }
 
+    // The listener classes split out of this dialog reach its state through these.
+    fun getTargetUserId() = targetUserId
+    fun getRoomId() = roomId
+    fun invokeBlockUser(userId: Long) = blockUser(userId)
+    fun invokeClearCharm(userId: Long, roomId: Long) = clearCharm(userId, roomId)
+
     companion object {
+        fun getTargetUserId(dialog: VideoChatRoomUserDetailsDialog) = dialog.targetUserId
+        fun getRoomId(dialog: VideoChatRoomUserDetailsDialog) = dialog.roomId
+        fun getMicIndex(dialog: VideoChatRoomUserDetailsDialog) = dialog.micIndex
+        fun getCallback(dialog: VideoChatRoomUserDetailsDialog) = dialog.callback
+        fun getYxAccid(dialog: VideoChatRoomUserDetailsDialog) = dialog.yxAccid
+        fun isSameRegion(dialog: VideoChatRoomUserDetailsDialog) = dialog.sameRegion
+        fun isSeatLocked(dialog: VideoChatRoomUserDetailsDialog) = dialog.localFlag
+        fun showToastText(dialog: VideoChatRoomUserDetailsDialog, text: String) = dialog.showToast(text)
+        fun invokeNotifyCallback(dialog: VideoChatRoomUserDetailsDialog, type: Int, userId: Long) = dialog.notifyCallback(type, userId)
+        fun invokeForceBelowMic(dialog: VideoChatRoomUserDetailsDialog, userId: Long, type: Int, message: String) =
+            dialog.forceBelowMic(userId, type, message)
+        fun invokeForceBelowMicRetry(dialog: VideoChatRoomUserDetailsDialog, userId: Long, type: Int, message: String) =
+            dialog.forceBelowMicRetry(userId, type, message)
+
         /**
          * idType becomes the dialog's relationType; micIndex should be -100 or -1 when the target
          * holds no mic.

@@ -63,7 +63,7 @@ class VideoChatRoomUserDetailsSimpleDialog : BaseBottomDialog<DialogVideoChatRoo
                         } else {
                             // Without an attached activity no block confirmation is shown.
                             if (activity == null) return
-                            ConfirmDialog.createWithMessage(getString(R.string.add_to_blacklist_message)).setListener(object :
+                            ConfirmDialog.newInstance(getString(R.string.add_to_blacklist_message)).setListener(object :
                                 ConfirmDialog.ConfirmListener {
                                 override fun onOptionSelected(confirm: Boolean) {
                                     if (confirm) {
@@ -172,7 +172,7 @@ class VideoChatRoomUserDetailsSimpleDialog : BaseBottomDialog<DialogVideoChatRoo
         RemoteApi
             .followUser(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     hideLoading()
                     // The state is read before toggleUserFollow, so it still holds the pre-request

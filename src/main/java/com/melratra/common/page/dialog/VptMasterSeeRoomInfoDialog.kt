@@ -63,13 +63,13 @@ class VptMasterSeeRoomInfoDialog : BaseBottomDialog<DialogMasterSeeRoomInfoBindi
     }
 
     private fun loadRoomInfo() {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         // Here the search value is the numeric room id, not a string.
         params["searchValue"] = roomId
         RemoteApi
             .queryRoomToday(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<VptRoomTodayEntity?>() {
+            .subscribe(object : ApiSubscriber<VptRoomTodayEntity>() {
                 override fun onSuccess(data: VptRoomTodayEntity?) {
                     // Any exception while filling the views is swallowed, so views after the
                     // failing step stay unfilled.

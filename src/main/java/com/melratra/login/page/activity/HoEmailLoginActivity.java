@@ -18,7 +18,7 @@ import com.melratra.vcvroom.R;
 import app.res.StringIds;
 import app.res.ViewIds;
 import watcher.SimpleTextWatcher;
-import app.ui.PasswordVisibility;
+import widget.PasswordVisibility;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.melratra.common.entity.VptUserEntity;

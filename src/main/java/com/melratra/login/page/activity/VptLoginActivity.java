@@ -28,7 +28,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.util2.AgreementLinksKt;
 import app.auth2.AuthRepository;
 import callback.ResultCallback2;
-import config.PermissionManager;
+import app.config2.PermissionManager;
 import app.config2.UserManager;
 import device.SimUtils;
 import com.google.android.gms.common.api.ApiException;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.billing.AnalyticsLogger;
 import app.billing.EventNames;
 import device.SimUtils;
-import config.PermissionManager;
+import app.config2.PermissionManager;
 import app.config2.UserManager;
 import app.network2.ApiSubscriber;
 import app.network2.ErrorCode;

@@ -28,6 +28,7 @@ import java.util.Date
 import java.util.Locale
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**

@@ -23,7 +23,7 @@ import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityCrystalBillBinding
 import com.melratra.mine.entity.CrystalRecordEntity
 import com.melratra.mine.page.adapter.CrystalBillAdapter
-
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -8,7 +8,7 @@ import android.widget.TabHost;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import views.ViewFinder;
+import ui.ViewStyles;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.flyco.tablayout.SegmentTabLayout;
@@ -82,7 +82,7 @@ public class FlowDetailsActivity extends BaseActivity<ActivityFlowDetailsBinding
         queryType = getIntent().getStringExtra(queryTypeKey);
         titleName = getIntent().getStringExtra(titleNameKey);
         binding.titleText.setText(titleName);
-        tabLayout = (SegmentTabLayout) ViewFinder.findView(decorView, ViewIds.flow_details_tab);
+        tabLayout = (SegmentTabLayout) ViewStyles.findView(decorView, ViewIds.flow_details_tab);
         tabLayout.setTabData(tabTitles);
         tabLayout.setOnTabSelectListener(this);
         binding.viewPager.setUserInputEnabled(true);

@@ -7,7 +7,7 @@ import android.widget.TabHost;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import views.ViewFinder;
+import ui.ViewStyles;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.flyco.tablayout.SegmentTabLayout;
@@ -60,7 +60,7 @@ public class FriendFollwersActivity extends BaseActivity<ActivityFriendFollwersB
         initialPage = getIntent().getStringExtra(queryTypeKey);
         titleName = getIntent().getStringExtra(titleNameKey);
         binding.titleView.setTitle(titleName);
-        tabLayout = (SegmentTabLayout) ViewFinder.findView(decorView, ViewIds.frifol_details_tab);
+        tabLayout = (SegmentTabLayout) ViewStyles.findView(decorView, ViewIds.frifol_details_tab);
         tabLayout.setTabData(tabTitles);
         tabLayout.setOnTabSelectListener(this);
         binding.viewPager.setUserInputEnabled(true);

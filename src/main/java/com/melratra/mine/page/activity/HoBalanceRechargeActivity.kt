@@ -183,9 +183,9 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
     }
     override fun initView() {
         binding.titleBar.menuRightTextView.setOnClickListener {
-            HoRechargeBillActivity.start(this, 1, true)
+            HoRechargeBillActivity.startActivity(this, 1, true)
         }
-        billingClient = BillingManager.getInstance().initBillingClient()
+        billingClient = BillingManager.getInstance().getBillingClient()
 
         // The key includes the user id and defaults to true, so the page UV event is logged once
         // per user on this device.

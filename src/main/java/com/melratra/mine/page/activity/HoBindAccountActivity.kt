@@ -114,8 +114,8 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
             unbindAccount("3")
             return
         }
-        VptBindAccountConfirmDialog.getInstance()
-            .setCallback(object : ResultCallback2<HashMap<String, String>?> {
+        VptBindAccountConfirmDialog.create()
+            .setCallback(object : ResultCallback2<HashMap<String, String>> {
                 override fun onSuccess(data: HashMap<String, String>?) {
                     data?.let {
                         postBindRequest(
@@ -149,8 +149,8 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
     }
 
     fun unbindAccount(accountType: String) {
-        VptUnbindAccountConfirmDialog.getInstance()
-            .setCallback(object : ResultCallback2<Boolean?> {
+        VptUnbindAccountConfirmDialog.newInstance()
+            .setCallback(object : ResultCallback2<Boolean> {
                 override fun onSuccess(data: Boolean?) {
                     postBindRequest(accountType, "2", "", "")
                 }

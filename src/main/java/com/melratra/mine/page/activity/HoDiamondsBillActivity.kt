@@ -87,27 +87,27 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
 
     override fun initView() {
 
-        ViewClickUtils.onClick(getBinding().ivBack) {
+        ViewClickUtils.onClick(binding.ivBack) {
             finish()
         }
         // Start and end are the same day, so the first load covers only today.
         startTime = getTodayDateString()
         endTime = getTodayDateString()
-        getBinding().tvTitle.text = getTodayDateString()
-        getBinding().tvTitle.setOnClickListener {
+        binding.tvTitle.text = getTodayDateString()
+        binding.tvTitle.setOnClickListener {
             onDateClick(it)
         }
-        getBinding().tvTotal.setOnClickListener {
+        binding.tvTotal.setOnClickListener {
             onPurseTypeClick(it)
         }
 
-        getBinding().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             onRefresh()
         }
 
         // setting layout manager
         val layoutmanager = LinearLayoutManager(this)
-        getBinding().recyclerView.layoutManager = layoutmanager
+        binding.recyclerView.layoutManager = layoutmanager
 
         adapter.loadMoreModule.setOnLoadMoreListener {
             loadNextPage()
@@ -116,7 +116,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
         adapter.loadMoreModule.isEnableLoadMore = true
         // A first page shorter than a screen does not trigger a load-more request by itself.
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        getBinding().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     fun loadChangeTypes() {
@@ -163,7 +163,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
                     // The page number advances only on success, so after a failure the same page
                     // is requested again.
                     pageNum = pageNum + 1
-                    getBinding().refreshLayout.finishRefresh(true)
+                    binding.refreshLayout.finishRefresh(true)
                     adapter.loadMoreModule.isEnableLoadMore = true
                     // A reload replaces the list, and the empty view is set only then; a next-page
                     // load appends.
@@ -186,7 +186,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    getBinding().refreshLayout.finishRefresh(false)
+                    binding.refreshLayout.finishRefresh(false)
                     adapter.loadMoreModule.isEnableLoadMore = true
                     adapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
@@ -254,7 +254,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
     fun setDateIcon(iconRes: Int) {
         val drawable = resources.getDrawable(iconRes)
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-        getBinding().tvTitle.setCompoundDrawables(null, null, drawable, null)
+        binding.tvTitle.setCompoundDrawables(null, null, drawable, null)
     }
 
 
@@ -266,7 +266,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         var title = format.format(selectedDate)
-        getBinding().tvTitle.text = title
+        binding.tvTitle.text = title
         val calendar: Calendar = Calendar.getInstance()
         calendar.time = date
         calendar[Calendar.MILLISECOND] = 0
@@ -314,7 +314,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
                     }
 
                 })
-            purseTypePopup.showPopupWindow(getBinding().tvTotal)
+            purseTypePopup.showPopupWindow(binding.tvTotal)
 
         }
     }

@@ -67,20 +67,20 @@ class HoFeedBackRecordActivity : BaseActivity<ActivityFeedbackRecordBinding>() {
                     adapter.setList(dataList)
                     // a full page means more records may follow
                     if (list != null && list.size == pageSize) {
-                        getBinding().refreshLayout.setEnableLoadMore(true)
+                        binding.refreshLayout.setEnableLoadMore(true)
                     } else {
-                        getBinding().refreshLayout.setEnableLoadMore(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
-                    getBinding().refreshLayout.finishRefresh()
-                    getBinding().refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                     // The empty view is chosen on failure too, so a failed first load shows the
                     // empty state.
                     if (dataList.size == 0) {
-                        getBinding().layoutEmpty.llEmpty.visibility = View.VISIBLE
-                        getBinding().recyclerView.visibility = View.GONE
+                        binding.emptyView.root.visibility = View.VISIBLE
+                        binding.recyclerView.visibility = View.GONE
                     } else {
-                        getBinding().layoutEmpty.llEmpty.visibility = View.GONE
-                        getBinding().recyclerView.visibility = View.VISIBLE
+                        binding.emptyView.root.visibility = View.GONE
+                        binding.recyclerView.visibility = View.VISIBLE
                     }
                 }
 
@@ -88,37 +88,37 @@ class HoFeedBackRecordActivity : BaseActivity<ActivityFeedbackRecordBinding>() {
                     if (errorMsg.isNotEmpty()) {
                         showToast(errorMsg)
                     }
-                    getBinding().refreshLayout.finishRefresh()
-                    getBinding().refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                     if (dataList.size == 0) {
-                        getBinding().layoutEmpty.llEmpty.visibility = View.VISIBLE
-                        getBinding().recyclerView.visibility = View.GONE
+                        binding.emptyView.root.visibility = View.VISIBLE
+                        binding.recyclerView.visibility = View.GONE
                     } else {
-                        getBinding().layoutEmpty.llEmpty.visibility = View.GONE
-                        getBinding().recyclerView.visibility = View.VISIBLE
+                        binding.emptyView.root.visibility = View.GONE
+                        binding.recyclerView.visibility = View.VISIBLE
                     }
                 }
             })
     }
 
     override fun initView() {
-        setStatusBarLightMode(true)
+        setLightStatusBar(true)
         val layoutManager = LinearLayoutManager(this)
-        getBinding().recyclerView.layoutManager = layoutManager
-        getBinding().recyclerView.adapter = adapter
-        ViewClickUtils.onViewClick(getBinding().ivBack) {
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
+        ViewClickUtils.onViewClick(binding.backIcon) {
             finish()
         }
         adapter.addChildClickViewIds(IdResources.tvDetail)
         adapter.setOnItemChildClickListener(itemChildClickListener)
         // Load-more stays off until a full page arrives.
-        getBinding().refreshLayout.setEnableLoadMore(false)
-        getBinding().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             // Resetting to page 1 makes onSuccess clear the old records before adding new ones.
             pageNum = 1
             loadData()
         }
-        getBinding().refreshLayout.setOnLoadMoreListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageNum++
             loadData()
         }

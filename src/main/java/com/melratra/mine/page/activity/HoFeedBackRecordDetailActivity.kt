@@ -52,13 +52,13 @@ class HoFeedBackRecordDetailActivity : BaseActivity<ActivityFeedbackRecordDetail
                         entities.addAll(data)
                     }
                     adapter.setList(entities)
-                    getBinding().refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishRefresh()
                     if (entities.size==0){
-                        getBinding().emptyView.emptyContainer.isVisible = true
-                        getBinding().recyclerView.isVisible = false
+                        binding.emptyView.root.isVisible = true
+                        binding.recyclerView.isVisible = false
                     }else{
-                        getBinding().emptyView.emptyContainer.isVisible = false
-                        getBinding().recyclerView.isVisible = true
+                        binding.emptyView.root.isVisible = false
+                        binding.recyclerView.isVisible = true
                     }
                 }
 
@@ -66,15 +66,15 @@ class HoFeedBackRecordDetailActivity : BaseActivity<ActivityFeedbackRecordDetail
                     if (errorMsg.isNotEmpty()) {
                         showToast(errorMsg)
                     }
-                    getBinding().refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishRefresh()
                     // On failure, entities still holds the last successful result, so an earlier
                     // list stays visible. The empty view appears only if nothing has loaded yet.
                     if (entities.size==0){
-                        getBinding().emptyView.emptyContainer.isVisible = true
-                        getBinding().recyclerView.isVisible = false
+                        binding.emptyView.root.isVisible = true
+                        binding.recyclerView.isVisible = false
                     }else{
-                        getBinding().emptyView.emptyContainer.isVisible = false
-                        getBinding().recyclerView.isVisible = true
+                        binding.emptyView.root.isVisible = false
+                        binding.recyclerView.isVisible = true
                     }
                 }
             })
@@ -82,17 +82,17 @@ class HoFeedBackRecordDetailActivity : BaseActivity<ActivityFeedbackRecordDetail
 
     override fun initView() {
         setLightStatusBar(true)
-        getBinding().backIcon.click {
+        binding.backIcon.click {
             finish()
         }
         feedbackId = intent.getIntExtra("feedbackId", 0)
         val layoutManager = LinearLayoutManager(this)
-        getBinding().recyclerView.layoutManager = layoutManager
-        getBinding().recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
         // 不开启加载更多
-        getBinding().refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         // 下拉刷新时重新加载
-        getBinding().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             loadDetails()
         }
     }

@@ -50,7 +50,7 @@ import com.melratra.mine.page.adapter.InviteFriendListAdapter
 import com.melratra.mine.page.dialog.invitefriend.InviteFriendActivityExchangeDialog
 import com.melratra.mine.page.dialog.invitefriend.InviteFriendActivityRuleDialog
 import com.melratra.mine.page.dialog.invitefriend.InviteFriendShareDialog
-
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import event.EventBus
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -115,11 +115,11 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
         }
 
         binding.tvRule.onDebouncedClick {
-            InviteFriendActivityRuleDialog.factory.create().show(supportFragmentManager , "")
+            InviteFriendActivityRuleDialog.newInstance().show(supportFragmentManager , "")
         }
 
         binding.tvExchange.onDebouncedClick {
-            InviteFriendActivityExchangeDialog.create().show(supportFragmentManager , "")
+            InviteFriendActivityExchangeDialog.newInstance().show(supportFragmentManager , "")
         }
 
         binding.llShare.onDebouncedClick {
@@ -171,7 +171,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
         inviteAdapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
             try {
                 // A failing cast or index is caught and printed, so the tap then does nothing.
-                val entity = adapter.getData()[position] as InviteListEntity
+                val entity = adapter.data[position] as InviteListEntity
                 InviteRedEnvelopeDialogFragment.newInstance(2, entity.registerUserId).show(supportFragmentManager, "")
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -475,7 +475,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
     }
 
     fun showShareDialog() {
-        InviteFriendShareDialog.factory.create().setCallback(object : ApiCallback<InviteFriendShareDialog.ShareTarget?> {
+        InviteFriendShareDialog.newInstance().setCallback(object : ApiCallback<InviteFriendShareDialog.ShareTarget> {
             override fun onSuccess(emotionType: InviteFriendShareDialog.ShareTarget?) {
                 super.onSuccess(emotionType)
                 try {
@@ -486,7 +486,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                         // empty.
                         val url = "$effectFile?InviteCode=$inviteCode"
                         if (emotionType === InviteFriendShareDialog.ShareTarget.SHARE_FB) {
-                            SocialShareHelper.shareToFacebook(this@HoInviteFriendActivity, "", url, object : ApiCallback<Int?> {
+                            SocialShareHelper.shareToFacebook(this@HoInviteFriendActivity, "", url, object : ApiCallback<Int> {
                                 override fun onSuccess(data: Int?) {
                                     // A Facebook share is reported at once through the handler,
                                     // while WhatsApp waits for onResume.
@@ -494,7 +494,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                                 }
                             })
                         } else if (emotionType === InviteFriendShareDialog.ShareTarget.SHARE_WHATSAPP) {
-                            SocialShareHelper.shareToWhatsApp(this@HoInviteFriendActivity, "", url, object : ApiCallback<Int?> {
+                            SocialShareHelper.shareToWhatsApp(this@HoInviteFriendActivity, "", url, object : ApiCallback<Int> {
                                 override fun onSuccess(data: Int?) {
                                     refreshPending = true
                                 }
@@ -581,7 +581,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
             }
 
             override fun onFail(errorCode: String, errorMessage: String) {
-                hideLoading()
+                hideActionBar()
             }
         })
     }

@@ -33,8 +33,8 @@ class HoInviteRewardListActivity : BaseActivity<ActivityHoGuildInviteRewardListB
         // A missing extra shows as 0.
         val todayReward = intent.getIntExtra(KEY_REWARD_TODAY, 0)
         val totalReward = intent.getIntExtra(KEY_REWARD_TOTAL, 0)
-        getBinding().todayRewardText.text = todayReward.toString()
-        getBinding().totalRewardText.text = totalReward.toString()
+        binding.todayRewardText.text = todayReward.toString()
+        binding.totalRewardText.text = totalReward.toString()
         reloadFirstPage()
     }
 
@@ -46,7 +46,7 @@ class HoInviteRewardListActivity : BaseActivity<ActivityHoGuildInviteRewardListB
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<VptInviteRewardDetailsEntity>>() {
                 override fun onSuccess(data: List<VptInviteRewardDetailsEntity>?) {
-                    getBinding().refreshLayout.finishRefresh(true)
+                    binding.refreshLayout.finishRefresh(true)
                     // With null data nothing is updated and currentPage is not advanced.
                     if (data != null) {
                         // Load-more is re-enabled here because reloadFirstPage switched it off for
@@ -81,7 +81,7 @@ class HoInviteRewardListActivity : BaseActivity<ActivityHoGuildInviteRewardListB
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    getBinding().refreshLayout.finishRefresh(false)
+                    binding.refreshLayout.finishRefresh(false)
                     adapter.loadMoreModule.isEnableLoadMore = true
                     // loadMoreFail leaves currentPage unchanged, so a retry asks for the same page
                     // again.
@@ -92,7 +92,7 @@ class HoInviteRewardListActivity : BaseActivity<ActivityHoGuildInviteRewardListB
     }
 
     override fun initView() {
-        getBinding().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             reloadFirstPage()
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
@@ -100,10 +100,10 @@ class HoInviteRewardListActivity : BaseActivity<ActivityHoGuildInviteRewardListB
         }
         adapter.loadMoreModule.loadMoreView = LoadMoreViewProvider()
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         val layoutManager = LinearLayoutManager(this)
-        getBinding().recyclerView.layoutManager = layoutManager
-        getBinding().recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { adapter, view, position ->
             // 此处无需处理
         }

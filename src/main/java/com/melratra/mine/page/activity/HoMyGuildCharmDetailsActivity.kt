@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * 公会魅力值/流水值明细页 —— 顶部日/周切换 Tab + ViewPager2 双页容器 + 日期选择器三大块拼装。
@@ -42,44 +43,44 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
         super.initData(savedInstanceState)
         type = intent.getIntExtra(KEY_TYPE,0)
         if (type==1){
-            getBinding().toolbar.setTitle(getString(StringResources.flowing_value_details))
+            binding.toolbar.setTitle(getString(StringResources.flowing_value_details))
         }else{
-            getBinding().toolbar.setTitle(getString(StringResources.charm_value_details))
+            binding.toolbar.setTitle(getString(StringResources.charm_value_details))
         }
     }
 
     override fun initView() {
         tabData.add(LiveTabEntity(getString(StringResources.day)))
         tabData.add(LiveTabEntity(getString(StringResources.week)))
-        getBinding().tabLayout.setTabData(tabData)
-        getBinding().tabLayout.setOnTabSelectListener(this)
+        binding.tabLayout.setTabData(tabData)
+        binding.tabLayout.setOnTabSelectListener(this)
         //viewpager2
-        getBinding().viewPager.isUserInputEnabled = true
+        binding.viewPager.isUserInputEnabled = true
         // The adapter gets the type value held at this moment.
-        getBinding().viewPager.adapter = HoMyGuildCharmAdapter(this,type)
+        binding.viewPager.adapter = HoMyGuildCharmAdapter(this,type)
         // 实现监听页面滑动事件
-        getBinding().viewPager.registerOnPageChangeCallback(pageChangeListener)
-        getBinding().viewPager.isUserInputEnabled = true
+        binding.viewPager.registerOnPageChangeCallback(pageChangeListener)
+        binding.viewPager.isUserInputEnabled = true
         //选中日期
         startTime = formatTodayStart()
         endTime = formatTodayStart()
-        getBinding().dateText.text = formatTodayStart()
-        getBinding().dateText.setOnClickListener {
+        binding.dateText.text = formatTodayStart()
+        binding.dateText.setOnClickListener {
             // The picker is built on the first tap and reused on later taps.
             if (pickerView == null) showDatePicker()
             pickerView?.show()
         }
         // 订阅跨页面事件：更新魅力值/流水值
         EventBus.observe("EVENT_UPDATE_GUILD_CHARM_OR_FLOWING", Int::class.java, this) {
-            getBinding().charmValueText.text = it.toString()
+            binding.charmValueText.text = it.toString()
         }
     }
 
     override fun onTabSelect(position: Int) {
         LogUtils.i("onTabSelect ：$position")
         // Jumps without animation. onPageSelected then sets the same tab a second time.
-        getBinding().viewPager.setCurrentItem(position, false)//view pager 切换页面
-        getBinding().tabLayout.setCurrentTab(position)//tab改变指示器动画
+        binding.viewPager.setCurrentItem(position, false)//view pager 切换页面
+        binding.tabLayout.setCurrentTab(position)//tab改变指示器动画
     }
 
     override fun onTabReselect(position: Int) {
@@ -89,7 +90,7 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
     override fun onDestroy() {
         super.onDestroy()
         // Runs after super.onDestroy, so the binding must still be reachable at that point.
-        getBinding().viewPager.unregisterOnPageChangeCallback(pageChangeListener)
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeListener)
     }
 
     override fun afterInit() {
@@ -100,7 +101,7 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
     private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            getBinding().tabLayout.setCurrentTab(position)
+            binding.tabLayout.setCurrentTab(position)
         }
     }
 
@@ -179,7 +180,7 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
         selectedDate=date
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val formatDate = format.format(selectedDate)
-        getBinding().dateText.text = formatDate
+        binding.dateText.text = formatDate
         val calendar = Calendar.getInstance()
         calendar.setTime(date)
         calendar.set(Calendar.MILLISECOND, 0)

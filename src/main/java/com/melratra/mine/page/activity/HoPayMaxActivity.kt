@@ -58,9 +58,9 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        getBindView().i.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.i.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         adapter.setOnItemClickListener(itemClickListener)
-        getBindView().i.adapter = adapter
+        binding.i.adapter = adapter
     }
 
     /**
@@ -86,7 +86,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             // SGate orders need a payment method id. Without one, no request is sent, but the
             // tapped item stays selected.
             if (payTypeId.isNullOrEmpty()) {
-                hideLoading()
+                hideActionBar()
                 showToast(getString(StringResources.please_select_mode_payment))
                 return@ItemClickListener
             }
@@ -127,11 +127,11 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             override fun onComplete() {
                 // Loading is hidden on both completion and failure.
                 super.onComplete()
-                hideLoading()
+                hideActionBar()
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideLoading()
+                hideActionBar()
             }
         })
     }
@@ -155,11 +155,11 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
 
             override fun onComplete() {
                 super.onComplete()
-                hideLoading()
+                hideActionBar()
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideLoading()
+                hideActionBar()
             }
         })
     }
@@ -183,11 +183,11 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
 
             override fun onComplete() {
                 super.onComplete()
-                hideLoading()
+                hideActionBar()
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideLoading()
+                hideActionBar()
             }
         })
     }
@@ -220,7 +220,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
 
             override fun onComplete() {
                 super.onComplete()
-                hideLoading()
+                hideActionBar()
             }
         })
     }
@@ -247,11 +247,11 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
 
             override fun onComplete() {
                 super.onComplete()
-                hideLoading()
+                hideActionBar()
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-               hideLoading()
+               hideActionBar()
             }
         })
     }
@@ -261,35 +261,35 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
         // A missing extra gives 0, which the title and the click handler treat as PayMax.
         payType = intent.getIntExtra("type", 0)
         if (payType == 1) {
-            getBindView().n.text = "DukPay"
+            binding.n.text = "DukPay"
         } else if (payType == 2) {
-            getBindView().n.text = "LivPay"
+            binding.n.text = "LivPay"
         } else if (payType == 3) {
-            getBindView().n.text = "SGate"
+            binding.n.text = "SGate"
         } else if (payType == 4){
-            getBindView().n.text = "OePay"
+            binding.n.text = "OePay"
         } else {
-            getBindView().n.text = "PayMax"
+            binding.n.text = "PayMax"
         }
         if (payType == 3) {
             // The first configured gate is preselected, so an order can be made without opening
             // the method popup. With an empty list, payTypeId stays empty and the click handler
             // blocks the order.
-            val gateList = AppConfigCache.getInstance().getGateList()
+            val gateList = AppConfigCache.getInstance().gateList
             if (gateList != null && gateList.size > 0) {
-                getBindView().p.text = gateList[0].paymentMethod
+                binding.p.text = gateList[0].paymentMethod
                 payTypeId = gateList[0].id
             }
-            getBindView().a.visibility = View.VISIBLE
+            binding.a.visibility = View.VISIBLE
 
-            getBindView().g.singleClick {
+            binding.g.singleClick {
                 val popup: BasePopupWindow = SgatePaymentMethodPopup(this, SGatePaymentMethodCallback())
                 // 80 = Gravity.BOTTOM
                 popup.setPopupGravity(80)
                 popup.showPopupWindow()
             }
 
-            getBindView().f.singleClick {
+            binding.f.singleClick {
             }
         }
 
@@ -301,7 +301,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             }
         }
 
-        getBindView().c.singleClick {
+        binding.c.singleClick {
             finish()
         }
         // Called before the try block so the list loads even when reading the user data throws.
@@ -309,14 +309,14 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
         try {
             val item = UserManager.getInstance().getLoginEntity()
             if (item != null) {
-                val avatar = getBindView().d
+                val avatar = binding.d
                 ImageLoader.loadImage(avatar, item.icon)
-                getBindView().m.text = item.nickname
-                getBindView().l.text = getString(StringResources.dream_id_big) + ":" + item.userNumber
+                binding.m.text = item.nickname
+                binding.l.text = getString(StringResources.dream_id_big) + ":" + item.userNumber
 
                 val area = AreaManager.getInstance().getArea(item.realCountryCode)
                 if (payType == 1) {
-                    val payChannels = AppConfigCache.getInstance().getPayChannels()
+                    val payChannels = AppConfigCache.getInstance().payChannels
 
                     if (payChannels != null && area != null) {
                         // The loop does not break, so if several channels share the area name, the
@@ -325,7 +325,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
                         for (channel in payChannels) {
                             if (channel.countryName == area.name) {
                                 countryCode = channel.countryCode
-                                getBindView().o.text = area.name
+                                binding.o.text = area.name
                                 hava = true
                             }
                         }
@@ -334,15 +334,15 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
                         if (!hava) {
                             if (payChannels.size > 0) {
                                 countryCode = payChannels[0].countryCode
-                                getBindView().o.text = payChannels[0].countryName
+                                binding.o.text = payChannels[0].countryName
                             } else {
-                                getBindView().o.text = area.name
+                                binding.o.text = area.name
                             }
                         }
 
                         // The country picker is only wired when there are channels to choose from.
                         if (payChannels.size > 0) {
-                            getBindView().o.singleClick {
+                            binding.o.singleClick {
                                 val popup: BasePopupWindow = ChooseCountryPopup(this@HoPayMaxActivity, CountryChannelCallback())
                                 popup.setPopupGravity(80)
                                 popup.showPopupWindow()
@@ -351,7 +351,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
                     }
                 } else {
                     if (area != null) {
-                        getBindView().o.text = area.name
+                        binding.o.text = area.name
                     }
                 }
             }
@@ -370,7 +370,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
     private inner class CountryChannelCallback : ChooseCountryPopup.Callback {
         override fun onSelect(area: NoTokenSwitchEntity.DukPayChannel) {
             countryCode = area.countryCode
-            getBindView().o.text = area.countryName
+            binding.o.text = area.countryName
         }
     }
 
@@ -400,7 +400,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
     private inner class SGatePaymentMethodCallback : SgatePaymentMethodPopup.Callback {
         override fun onSelect(area: SGateEntity) {
             payTypeId = area.id
-            getBindView().p.text = area.paymentMethod
+            binding.p.text = area.paymentMethod
         }
     }
 
@@ -424,7 +424,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
                     selectedCharge = temp[0]
                     getPurseAdapter().setList(temp)
                 }
-                getBindView().i.adapter = getPurseAdapter()
+                binding.i.adapter = getPurseAdapter()
                 getPurseAdapter().notifyDataSetChanged()
             }
 
@@ -437,13 +437,13 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
     private fun loadTradeBalance() {
         VoiceApiClient.getUserAccountList(HashMap()).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
             override fun onSuccess(item: ArrayList<TradeTypeEntity>) {
-                hideLoading()
+                hideActionBar()
                 if (item.size > 0) {
                     for (entity in item) {
                         if (entity.accountType!= null) {
                             val accountType = entity.accountType!!
                             if (accountType == 5) { // 钻石币
-                                getBindView().h.text = entity.balanceAmount.toString()
+                                binding.h.text = entity.balanceAmount.toString()
                                 val u = UserManager.getInstance().getLoginEntity()
                                 // The cached login entity is updated as well, so other readers of
                                 // UserManager see the new count.

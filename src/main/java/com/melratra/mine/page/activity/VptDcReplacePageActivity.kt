@@ -24,7 +24,7 @@ import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import app.room.RoomStore
 import watcher.SimpleTextWatcher
-class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding?>() {
+class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>() {
 
 	companion object {
 		fun start(context: Context, entity: TradeTypeEntity) {
@@ -65,7 +65,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding?>(
 		// 跳转记录
 		binding!!.ivRecord.click { TradeAccountRecordListActivity.start(this) }
 		// HO转帐记录
-		binding!!.ivHoTransferRecord.click { HoTransferOrderRecordActivity.startRecord(this, 1) }
+		binding!!.ivHoTransferRecord.click { HoTransferOrderRecordActivity.start(this, 1) }
 		binding!!.etValue.addTextChangedListener(TextChangeWatcher())
 
 		// INVISIBLE keeps the icon's space in the layout when it is hidden.
@@ -147,7 +147,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding?>(
 			put("rechargeAmount", amount)
 			put("userNumber", userId)
 		}
-		VoiceApiClient.behalfRecharge(params).bindToLifecycle(lifecycleProvider()).subscribe(object : ApiSubscriber<Void?>() {
+		VoiceApiClient.behalfRecharge(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
 			override fun onFail(code: String?, msg: String?) {
 				hideActionBar()
 				showToast(msg)
@@ -169,7 +169,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding?>(
 		val params = hashMapOf<String, Any>().apply {
 			put("searchValue", account)
 		}
-		RemoteApi.queryUserPropertyCount(params).bindToLifecycle(lifecycleProvider()).subscribe(object : ApiSubscriber<Int>() {
+		RemoteApi.queryUserPropertyCount(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Int>() {
 			override fun onSuccess(t: Int?) {
 				hideActionBar()
 				if (t == null) {
@@ -196,7 +196,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding?>(
 		val param = HashMap<String, Any>().apply {
 			put("searchValue", account)
 		}
-		VoiceApiClient.querySimpleUser(param).bindToLifecycle(lifecycleProvider()).subscribe(object : ApiSubscriber<TradeSimpleUserEntity?>() {
+		VoiceApiClient.querySimpleUser(param).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<TradeSimpleUserEntity?>() {
 			override fun onSuccess(t: TradeSimpleUserEntity?) {
 				hideActionBar()
 				// A result without a nickname counts as user not found, because the dialog needs
@@ -226,7 +226,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding?>(
 		val params = hashMapOf<String, Any>().apply {
 			put("searchValue", UserManager.getInstance().user.id)
 		}
-		RemoteApi.queryUserProxy(params).bindToLifecycle(lifecycleProvider()).subscribe(object : ApiSubscriber<UserProxyEntity?>() {
+		RemoteApi.queryUserProxy(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<UserProxyEntity?>() {
 			override fun onSuccess(t: UserProxyEntity?) {
 				if (t != null) {
 					// The trade-account option is shown only for proxy level 1; a null result
@@ -268,7 +268,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding?>(
 		val params = hashMapOf<String, Any>().apply {
 			put("searchValue", signature)
 		}
-		VoiceApiClient.updateNotice(params).bindToLifecycle(lifecycleProvider()).subscribe(object : ApiSubscriber<Void?>() {
+		VoiceApiClient.updateNotice(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
 			override fun onFail(code: String, msg: String) {
 				hideActionBar()
 				showToast(msg)

@@ -153,15 +153,15 @@ class VptFriendFansFollowerListActivity :
         coverImg = intent.getStringExtra("coverImg")
 
         binding.tvTitle.text = titleName
-        b(binding.tvBackIcon) {
+        binding.tvBackIcon.b {
             finish()
         }
 
         // Adapter modes are set before the adapter is attached, so the first bind already sees
         // them.
-        adapter.setHideActions(isShare)
-        adapter.setMode(relationType)
-        adapter.setSendMode(isSend)
+        adapter.hideActions = isShare
+        adapter.mode = relationType
+        adapter.sendMode = isSend
         binding.refreshLayout.setOnRefreshListener {
             reloadFirstPage()
         }

@@ -181,7 +181,7 @@ class VptMedalActivity : BaseActivity<ActivityVptMedalBinding>(), OnTabSelectLis
                 val view = BoldPagerTitleView(context)
                 view.text = titles[index]
                 view.textSize = 13f
-                view.isSelectedBold = true//选中加粗
+                view.setSelectedBold(true)//选中加粗
                 view.normalColor = Color.parseColor("#80FFFFFF")
                 view.selectedColor = Color.parseColor("#FFFFFF")
                 view.setOnClickListener {

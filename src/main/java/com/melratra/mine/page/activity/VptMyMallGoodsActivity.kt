@@ -34,7 +34,7 @@ import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import com.flyco.tablayout.listener.OnTabSelectListener
-import tab.RuleItem
+import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
 
 class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), OnTabSelectListener {
     /**
@@ -106,7 +106,7 @@ class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), On
 
             // On failure the shown balance is left unchanged.
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideLoadingDialog()
+                hideActionBar()
                 showToast(errorMsg)
             }
         })

@@ -24,7 +24,7 @@ import app.network2.ApiSubscriber
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import com.flyco.tablayout.listener.OnTabSelectListener
-import tab.RuleItem
+import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
 
 class VptNobleLActivity : BaseActivity<ActivityVptNobleBinding>(), OnTabSelectListener {
     /**
@@ -46,7 +46,7 @@ class VptNobleLActivity : BaseActivity<ActivityVptNobleBinding>(), OnTabSelectLi
 
     override fun initView() {
 
-        binding.titleView.menuRightImg.singleClick { VptRulesActivity.start(this@VptNobleLActivity, "") }
+        binding.titleView.menuRightImg.singleClick { VptRulesActivity.launch(this@VptNobleLActivity, "") }
 
         //貴族詳情數據
         EventBus.observe("VPT_EVENT_NOBLE_ENTITY", VptNobleDetailEntity::class.java, this) { entity: VptNobleDetailEntity? ->

@@ -65,11 +65,11 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
             // The record button opens the bill list for the visible page. Any page other than 0 or
             // 1 does nothing.
             if (binding.viewPager.currentItem == 0) {
-                HoRechargeBillActivity.launch(
+                HoRechargeBillActivity.startActivity(
                     this@VptPurseActivity, 5, false)
             }
             if (binding.viewPager.currentItem == 1) {
-                HoDiamondsBillActivity.launch(
+                HoDiamondsBillActivity.start(
                     this@VptPurseActivity, 2, false)
             }
         }
@@ -135,6 +135,6 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including returns from the bill pages.
-        ProxyQuery.getInstanceLazy().refresh()
+        ProxyQuery.getInstance().refresh()
     }
 }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityVptRulesBinding
 
-import rules.RuleItem
+import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
 
 class VptRulesActivity : BaseActivity<ActivityVptRulesBinding>() {
 

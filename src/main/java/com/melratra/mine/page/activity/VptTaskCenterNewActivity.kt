@@ -43,8 +43,8 @@ class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>()
         Handler(Looper.getMainLooper())
     }
 
-    override val layoutRes: Int
-        get() = LayoutRes.activity_vpt_tast_center_new
+    override fun getLayoutRes(): Int =
+        LayoutRes.activity_vpt_tast_center_new
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
@@ -280,7 +280,7 @@ class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>()
         }
 
         binding.questionIcon.singleClick {
-            VptSignNewRuleDialog.create().show((getSupportFragmentManager()), "")
+            VptSignNewRuleDialog.newInstance().show((getSupportFragmentManager()), "")
         }
     }
 

@@ -58,11 +58,11 @@ class VptUserLevelActivity: BaseActivity<ActivityVptUserLevelBinding>(){
         tabTitles[0] = getString(StringResources.rich)
         tabTitles[1] = getString(StringResources.charm)
         tabTitles[2] = "VIP"
-        fragments.add(VptLevelFragment.factory.create(0))
-        fragments.add(VptLevelFragment.factory.create(1))
+        fragments.add(VptLevelFragment.newInstance(0))
+        fragments.add(VptLevelFragment.newInstance(1))
         // Position 2 is the VIP page. onPageSelected and the icon click both test for that index,
         // so reordering these fragments means changing those checks too.
-        fragments.add(VptVipFragment.create())
+        fragments.add(VptVipFragment.newInstance())
         pagerAdapter = VptLevelViewPagerAdapter(supportFragmentManager, fragments, tabTitles)
         binding.viewPager.apply {
             adapter = pagerAdapter

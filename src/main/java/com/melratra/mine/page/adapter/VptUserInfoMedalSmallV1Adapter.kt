@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
-import com.melratra.library.utils.loadImage
+import com.melratra.library.utils.ImageLoader
 
 /**
  * 奖牌墙 图片适配器
@@ -49,7 +49,7 @@ class VptUserInfoMedalSmallV1Adapter( private val context: Context,
         // URLs, position 9 shows index 2.
         val actualIndex = position % imageUrls.size // 循环取值
         val imageUrl = imageUrls[actualIndex]
-        holder.medalIcon.loadImage(imageUrl)
+        ImageLoader.loadImage(holder.medalIcon, imageUrl)
 
     }
 

@@ -76,7 +76,7 @@ class HoPropsPreviewConfirmDialog : BaseBottomDialog<DialogHoPropsPreviewConfirm
     }
 
     companion object {
-        fun newInstance( entity: VptMallEntity): HoPropsPreviewConfirmDialog {
+        fun newInstance( entity: VptMallEntity?): HoPropsPreviewConfirmDialog {
             val bundle = Bundle()
             // This key must match the one read in initData.
             bundle.putSerializable("info1", entity)

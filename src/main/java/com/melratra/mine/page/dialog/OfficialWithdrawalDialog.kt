@@ -34,9 +34,9 @@ class OfficialWithdrawalDialog : BaseDialog<DialogOfficialWithdrawalBinding>() {
         // A missing type falls back to 1, the gold coin icon.
         val eye = arguments?.getInt("type", 1) ?: 1
         if (eye == 1) {
-            ImageLoader.loadImageRes(binding.ivType, CharmDrawables.icon_vpt_gold_coins_big)
+            ImageLoader.loadImage(binding.ivType, CharmDrawables.icon_vpt_gold_coins_big)
         } else {
-            ImageLoader.loadImageRes(binding.ivType, CharmDrawables.ic_vpt_blue_diamond)
+            ImageLoader.loadImage(binding.ivType, CharmDrawables.ic_vpt_blue_diamond)
         }
 
         binding.valueWaka.text = accountMony

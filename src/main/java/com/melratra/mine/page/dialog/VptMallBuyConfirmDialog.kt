@@ -73,10 +73,10 @@ class VptMallBuyConfirmDialog : BaseDialog<DialogVptMallBuyConfirmBinding>() {
             binding.e.text = contentTxt
 
             ImageLoader.loadMedia(
-                imageView = binding.b,
-                imageUrl = imgUrl,
+                iv = binding.b,
+                fallbackUrl = imgUrl,
 
-                svgaUrl = vggUrl
+                mediaFileUrl = vggUrl
             )
         } catch (e: Exception) {
             LogUtil.log(e.toString())

@@ -159,9 +159,9 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                         } else {
                             binding.c.visibility = View.VISIBLE
                             ImageLoader.loadMedia(
-                                imageView = binding.c,
-                                imageUrl = info.imgUrl,
-                                svgaUrl = info.vggUrl
+                                iv = binding.c,
+                                fallbackUrl = info.imgUrl,
+                                mediaFileUrl = info.vggUrl
                             )
                         }
                     }
@@ -211,9 +211,9 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                         } else {
                             binding.c.visibility = View.VISIBLE
                             ImageLoader.loadMedia(
-                                imageView = binding.c,
-                                imageUrl = info1.imgUrl,
-                                svgaUrl = info1.vggUrl
+                                iv = binding.c,
+                                fallbackUrl = info1.imgUrl,
+                                mediaFileUrl = info1.vggUrl
                             )
                         }
                     }
@@ -233,16 +233,16 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                     if (goodType != null && goodType == 6) {
                         binding.g.visibility = View.VISIBLE
                         ImageLoader.loadMedia(
-                            imageView = binding.g,
-                            imageUrl = info.imgUrl,
-                            svgaUrl = info.vggUrl
+                            iv = binding.g,
+                            fallbackUrl = info.imgUrl,
+                            mediaFileUrl = info.vggUrl
                         )
 
                     } else {
                         ImageLoader.loadMedia(
-                            imageView = binding.b,
-                            imageUrl = info.imgUrl,
-                            svgaUrl = info.vggUrl
+                            iv = binding.b,
+                            fallbackUrl = info.imgUrl,
+                            mediaFileUrl = info.vggUrl
                         )
                         binding.j.visibility = View.VISIBLE
                     }
@@ -255,16 +255,16 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                     if (goodType != null && goodType == 6) {
                         binding.g.visibility = View.VISIBLE
                         ImageLoader.loadMedia(
-                            imageView = binding.g,
-                            imageUrl = info1.imgUrl,
-                            svgaUrl = info1.vggUrl
+                            iv = binding.g,
+                            fallbackUrl = info1.imgUrl,
+                            mediaFileUrl = info1.vggUrl
                         )
                     } else {
 
                         ImageLoader.loadMedia(
-                            imageView = binding.b,
-                            imageUrl = info1.imgUrl,
-                            svgaUrl = info1.vggUrl
+                            iv = binding.b,
+                            fallbackUrl = info1.imgUrl,
+                            mediaFileUrl = info1.vggUrl
                         )
                         binding.j.visibility = View.VISIBLE
                     }

@@ -45,7 +45,7 @@ class VptNoblePrivilegeDialog : BaseDialog<DialogVptNoblePrivilegeBinding>() {
         ImageLoader.loadRound(
             binding.ivPic,
             icon,
-            DensityUtil2.dip2px(context, 2.0)
+            DensityUtil2.dip2px(requireContext(), 2.0).toFloat()
         )
         ViewClickUtils.singleClick(binding.tvOk) {
             dismiss()

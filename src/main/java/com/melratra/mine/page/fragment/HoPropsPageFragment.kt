@@ -155,7 +155,7 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
         PropsGiftDialog.newInstance(entity).setCallback(GiftCallback()).show(childFragmentManager, "")
     }
 
-    private class GiftCallback : ApiCallback<Int?> {
+    private class GiftCallback : ApiCallback<Int> {
         override fun onSuccess(result: Int?) {
             super.onSuccess(result)
         }

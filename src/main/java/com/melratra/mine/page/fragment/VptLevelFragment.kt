@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import api2.VoiceApiClient
-import app.billing.DeepCopyUtils
+import app.util.SerialUtil
 import app.network2.ApiSubscriber
 import com.melratra.vcvroom.R.layout as LayoutRes
 import com.opensource.svgaplayer.SVGAImageView
@@ -140,7 +140,7 @@ class VptLevelFragment : BaseFragment<FragmentUserLevelBinding>() {
                 // entry if it also sits in a row.
                 for (level in It) {
                     if (level.nowGrowthValue != null) {
-                        header = DeepCopyUtils.copy(level)
+                        header = SerialUtil.deepCopy(level)
                         break
                     }
                 }

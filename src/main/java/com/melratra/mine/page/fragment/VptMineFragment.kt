@@ -187,7 +187,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
                                 // balanceAmount formats as 0.
                                 val a = CharismaFormatter.getInstance().formatAmount(tradeTypeEntity.balanceAmount?:0).second
                                 binding.tvPointBalance.text = a
-                                RoomStore.getInstance().setLevelSeed(tradeTypeEntity.balanceAmount!!.toLong())
+                                RoomStore.getInstance().levelSeed = tradeTypeEntity.balanceAmount!!.toLong()
                             }
                         }
 
@@ -621,7 +621,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
             if(loginEntity.nowVipLevel!=null) ImageLoader.loadImage(binding.ivVipLevelBg, loginEntity.nowVipLevel?.icon)
 
             binding.tvNickname.text = loginEntity.nickname
-            if (isMaleLogin(loginEntity)) {
+            if (loginEntity.isMaleLogin()) {
                 binding.ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_male)
             }else{
                 binding.ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_female)

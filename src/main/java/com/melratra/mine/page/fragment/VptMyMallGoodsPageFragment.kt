@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
-import app.config2.UserManager as AccountRefresher
+import account.AccountRefresher
 import api2.VoiceApiClient
 import callback.ResultCallback2 as ResultCallback
 import callback.ResultCallback2
@@ -147,10 +147,10 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
         }
         // Checked against the locally held balance before any request; on a shortfall the purse
         // screen opens with argument 0 and nothing is sent.
-        if (price > RoomStore.getInstance().getGoldBalance()) {
+        if (price > (RoomStore.getInstance().levelSeed ?: 0L)) {
             showToast(StringResources.insufficient_balance)
             activity?.let {
-                VptPurseActivity.start(it, 0)
+                VptPurseActivity.launch(it, 0)
             }
             return
         }

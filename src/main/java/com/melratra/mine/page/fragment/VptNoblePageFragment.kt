@@ -41,22 +41,22 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
     }
 
     override fun initView(view: View) {
-        viewBinding.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             refreshData()
         }
         adapter.loadMoreModule.isEnableLoadMore = false
         // The span count of 3 must match the decoration's span count.
-        viewBinding.recyclerView.layoutManager= GridLayoutManager(context, 3)
-        viewBinding.recyclerView.addItemDecoration(GridSpaceItemDecoration(3, 0, SizeUtils.dp2px(10f)))
-        viewBinding.recyclerView.adapter=adapter
-        viewBinding.upgradeBtn.onViewClick {
+        binding.recyclerView.layoutManager= GridLayoutManager(context, 3)
+        binding.recyclerView.addItemDecoration(GridSpaceItemDecoration(3, 0, SizeUtils.dp2px(10f)))
+        binding.recyclerView.adapter=adapter
+        binding.upgradeBtn.onViewClick {
             detailEntity?.also {
                 // The upgrade dialog is shown only when the user already holds a named noble whose
                 // level is below this page's level. In every other case, including an equal or
                 // higher level, the plain purchase dialog is shown.
                 if (it.nobleUserInfo?.nobleName != null && nobleLevel > it.nobleUserInfo.nobleLevel) {
                     VptNoblePurchaseUpdateDialog.newInstance( it.nobleInfo.goldPrice.toInt(),it.nobleUserInfo.nobleName,it.nobleInfo.name)
-                        .setResultCallback(object :ApiCallback<Int?>{
+                        .setResultCallback(object :ApiCallback<Int>{
                             override fun onSuccess(t: Int?) {
                                 super.onSuccess(t)
                                 // Only a result of 1 goes on to buy. Null or any other value
@@ -71,7 +71,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                         }).show(childFragmentManager, "")
                 }else{
                     VptNoblePurchaseDialog.newInstance(it.nobleInfo.goldPrice.toInt(), it.nobleInfo.name)
-                        .setResultCallback(object :ApiCallback<Int?>{
+                        .setResultCallback(object :ApiCallback<Int>{
                             override fun onSuccess(t: Int?) {
                                 super.onSuccess(t)
                                 if (t==1){
@@ -108,7 +108,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                     // Only error code "2001" is handled here, by offering the purse screen.
                     if (errCode == "2001") {
                         VptNobleInsuffcientDialog.newInstance()
-                            .setResultCallback(object : ApiCallback<Int?> {
+                            .setCallback(object : ApiCallback<Int> {
                                 override fun onSuccess(number: Int?) {
                                     super.onSuccess(number)
                                     if (number == 1) {
@@ -143,7 +143,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                     detailEntity=response
                     if (detailEntity==null){
                         showToast(getString(StringResources.noble_info_error))
-                        viewBinding.refreshLayout.finishRefresh(true)
+                        binding.refreshLayout.finishRefresh(true)
                         return
                     }
                     updateVisibility()
@@ -153,11 +153,11 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                     EventBus.post("VPT_EVENT_NOBLE_ENTITY",detailEntity)
 
                     val data=detailEntity?.noblePrivilegeList
-                    viewBinding.refreshLayout.finishRefresh(true)
+                    binding.refreshLayout.finishRefresh(true)
                     // When the list is null, the price and day texts keep their previous values.
                     if (data != null) {
-                        viewBinding.diamondsTv.text= detailEntity?.nobleInfo?.goldPrice.toString()
-                        viewBinding.dayTv.text= "${getString(StringResources.diamonds_per)} ${detailEntity?.nobleInfo?.validTime} ${getString(StringResources.days)}"
+                        binding.diamondsTv.text= detailEntity?.nobleInfo?.goldPrice.toString()
+                        binding.dayTv.text= "${getString(StringResources.diamonds_per)} ${detailEntity?.nobleInfo?.validTime} ${getString(StringResources.days)}"
                         adapter.data.clear()
                         adapter.setList(data)
                     }else{
@@ -167,7 +167,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                 }
 
                 override fun onFail(errCode: String, errMsg: String) {
-                    viewBinding.refreshLayout.finishRefresh(false)
+                    binding.refreshLayout.finishRefresh(false)
                     adapter.loadMoreModule.loadMoreFail()
                     showToast(errMsg)
                 }
@@ -192,9 +192,9 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
             if (nobleLevel>0){
                 detailEntity?.also {
                     if (nobleLevel>= it.nobleUserInfo.nobleLevel){
-                        viewBinding.upgradeBtn.visibility=View.VISIBLE
+                        binding.upgradeBtn.visibility=View.VISIBLE
                     }else{
-                        viewBinding.upgradeBtn.visibility=View.GONE
+                        binding.upgradeBtn.visibility=View.GONE
                     }
                 }
             }

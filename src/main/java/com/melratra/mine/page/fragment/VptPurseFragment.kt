@@ -55,7 +55,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
     override fun initData(savedInstanceState: Bundle?) {}
     override fun initView(savedInstanceState: View) {
         // 初始化 Google Play 计费客户端
-        billingClient = BillingManager.getInstance().initBillingClient()
+        billingClient = BillingManager.getInstance().getBillingClient()
         BillingManager.inAppMode = true
         ViewClickUtils.click(binding.tvRechargeUser) {
             context?.let { VptDcRechargeUserListActivity.start(it) }
@@ -75,7 +75,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
         if (!CommonApp.j) {
             binding.tvPayTypeOne.visibility = View.VISIBLE
             ViewClickUtils.clickThrottled(binding.tvPayTypeOne) {
-                activity?.let { HoPayMaxActivity.startWithPayType(it, 1) }
+                activity?.let { HoPayMaxActivity.startWithType(it, 1) }
             }
         } else {
             binding.tvPayTypeOne.visibility = View.GONE
@@ -93,7 +93,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
                         binding.tvPayTypeThree.visibility = View.VISIBLE
                         ViewClickUtils.clickThrottled(binding.tvPayTypeThree) {
                             activity?.let {
-                                HoPayMaxActivity.startWithPayType(it, 3)
+                                HoPayMaxActivity.startWithType(it, 3)
                             }
                         }
                     }
@@ -112,7 +112,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
                         binding.tvPayTypeFour.visibility = View.VISIBLE
                         ViewClickUtils.clickThrottled(binding.tvPayTypeFour) {
                             activity?.let {
-                                HoPayMaxActivity.startWithPayType(it, 4)
+                                HoPayMaxActivity.startWithType(it, 4)
                             }
                         }
                     }
@@ -138,7 +138,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
 
     private fun loadChargeList() {
         RemoteApi.getRechargeList(0)
-            .bindLifecycle(bindToLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<HoChargeEntity>?>() {
                 override fun onSuccess(t: List<HoChargeEntity>?) {
                     t?.apply {
@@ -197,7 +197,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
         // one.
         isTradeAvailable = false
         val data = HashMap<String, Any>()
-        VoiceApiClient.getUserAccountList(data).bindLifecycle(bindToLifecycle())
+        VoiceApiClient.getUserAccountList(data).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
                 override fun onSuccess(t: ArrayList<TradeTypeEntity>) {
                     t.let {

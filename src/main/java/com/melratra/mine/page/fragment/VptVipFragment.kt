@@ -29,7 +29,7 @@ class VptVipFragment : BaseFragment<FragmentUserVipBinding>() {
     private fun loadVipLevels() {
         val param = HashMap<String, Any?>()
         param["searchValue"] = 4
-        VoiceApiClient.getUniversalAwards(param).bindLifecycle(bindToLifecycle())
+        VoiceApiClient.getUniversalAwards(param).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<java.util.ArrayList<VipLevelAwardEntity>>() {
                 override fun onSuccess(entity: java.util.ArrayList<VipLevelAwardEntity>?) {
                     // Cleared before the null check, so a null response empties the list.

@@ -6,7 +6,7 @@ package com.melratra.vcvroom.entity.game
 data class SmkPrizeRecordEntity(
     val bet: Long?,
     val betFoodCoins: Long?,
-    val betFoodList: List<BetFood?>?,
+    val betFoodList: List<BetFood>?,
     val gameResult: GameResult?,
     val gameTime: Long?,
     val noJoinLotteryCoinAmount: Long?,

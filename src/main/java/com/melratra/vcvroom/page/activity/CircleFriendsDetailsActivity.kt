@@ -554,7 +554,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
     ) {
         // The cast requires imgUrls to be an ArrayList at runtime. Any other list type throws here
         // instead of opening the preview.
-        ImagePreviewActivity.start(this, item!!.imgUrls as ArrayList<String>, position)
+        ImagePreviewActivity.launch(this, item!!.imgUrls as ArrayList<String>, position)
     }
 
     /**

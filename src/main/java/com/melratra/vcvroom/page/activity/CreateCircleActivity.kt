@@ -49,7 +49,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
                 pickImage()
             }
             if (view.id == R.id.ivDelete) {
-                ConfirmDialog.createWithMessage(getString(R.string.delete_tip))
+                ConfirmDialog.newInstance(getString(R.string.delete_tip))
                     .setListener(object : ConfirmDialog.ConfirmListener {
                         override fun onOptionSelected(yes: Boolean) {
                             if (yes) {

@@ -13,17 +13,17 @@ import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.databinding.ActivityHoRankPageBinding;
 import com.melratra.vcvroom.page.adapter.HoAnchorRankListAdapter;
 
-import tab.RuleItem;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import model.TabTitleItem;
+import com.melratra.mine.model.LiveTabEntity;
 
 import java.util.ArrayList;
 
 public class HoAnchorRankActivity extends BaseActivity<ActivityHoRankPageBinding>
         implements OnTabSelectListener {
 
-    public final ArrayList<RuleItem> tabs = new ArrayList<>(3);
+    public final ArrayList<CustomTabEntity> tabs = new ArrayList<>(3);
 
     @Override
     public int getLayoutRes() {
@@ -44,9 +44,9 @@ public class HoAnchorRankActivity extends BaseActivity<ActivityHoRankPageBinding
     public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
 
-        tabs.add(new TabTitleItem(getString(R.string.charm)));
-        tabs.add(new TabTitleItem(getString(R.string.rich)));
-        tabs.add(new TabTitleItem(getString(R.string.couple)));
+        tabs.add(new LiveTabEntity(getString(R.string.charm)));
+        tabs.add(new LiveTabEntity(getString(R.string.rich)));
+        tabs.add(new LiveTabEntity(getString(R.string.couple)));
     }
 
     @Override

@@ -71,8 +71,8 @@ import support.CallChecker
 import app.billing.EventNames
 import support.NotificationUtils
 import app.billing.click
-import viewutils.ImageViewUtils
-import viewutils.ViewBackgroundUtils
+import ui.ViewStyles as ImageViewUtils
+import ui.ViewStyles as ViewBackgroundUtils
 import java.util.Collections
 import kotlin.math.roundToInt
 

@@ -18,7 +18,7 @@ import event.EventBus
 import app.download.LogUtil
 import watcher.SimpleTextWatcher
 import stats.RoomStatsReporter
-import tab.TabTitleItem
+import com.melratra.mine.model.LiveTabEntity as TabTitleItem
 import android.text.Editable
 import org.jetbrains.anko.sdk27.coroutines.onClick
 

@@ -99,7 +99,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.trello.rxlifecycle2.android.ActivityEvent as LifecycleEvent
 import manager.GiftLoader
-import manager.PermissionManager
+import app.config2.PermissionManager
 import app.config2.UserManager
 import app.config2.VptConfigRepository
 import app.network2.ApiSubscriber
@@ -1657,7 +1657,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             .subscribe(object : ApiSubscriber<RocketAactEntity>() {
                 override fun onSuccess(data: RocketAactEntity?) {
                     data?.let { act ->
-                        CommonWebViewActivity.start(
+                        CommonWebViewActivity.openPage(
                             this@MainActivity,
                             RoomStore.get().getRocketRankUrl() + act.rankType
                         )
@@ -1864,7 +1864,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     data?.let { data ->
 
                         if (!TextUtils.isEmpty(data.token)) {
-                            H5LingXianGameActivity.start(
+                            H5LingXianGameActivity.launch(
                                 this@MainActivity,
                                 data.token,
                                 gameWebPageRoute,

@@ -111,7 +111,7 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
                 // A null guild result opens the family search screen instead of a home page. A
                 // failed request does nothing.
                 t?.apply {
-                    HoFamilyHomePageActivity.launch(
+                    HoFamilyHomePageActivity.start(
                         this@MayPolicyActivity,
                         guildId,
                         userRole
@@ -151,7 +151,7 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
             openGuild(0)
         }
         ViewClickUtils.onClick(binding.tvContact){
-            val themeColor = RoomStore.holder.getInstance().getThemeColor()
+            val themeColor = RoomStore.holder.getInstance().themeColor
             // Nothing happens when no one is logged in.
             UserManager.getInstance().getLoginEntity()?.let {
                 if (themeColor != null && themeColor != it.yxAccid) { // 只要不是本人

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.billing.ViewFinder;
+import ui.ViewStyles;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -82,7 +82,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
     @Override
     public void initView() {
         rankView=this.getWindow().getDecorView();
-        mTabLayout = (SegmentTabLayout) ViewFinder.findView(rankView,R.id.recommended_tab);
+        mTabLayout = (SegmentTabLayout) ViewStyles.findView(rankView,R.id.recommended_tab);
         mTabLayout.setTabData(tab);
         mTabLayout.setOnTabSelectListener(this);
         binding.viewPager.setUserInputEnabled(true);

@@ -60,11 +60,11 @@ class VptMainHomeRankActivity : BaseActivity<ActivityMainHomeRankBinding>() {
 
         // Rank fragments 0 to 3 line up with the rich, charm, room and noble titles. Play and
         // recharge follow at tabs 4 and 5.
-        fragments.add(VptMainHomeRankFragment.factory.newInstance(0))
-        fragments.add(VptMainHomeRankFragment.factory.newInstance(1))
-        fragments.add(VptMainHomeRankFragment.factory.newInstance(2))
-        fragments.add(VptMainHomeRankFragment.factory.newInstance(3))
-        fragments.add(VptMainHomePlayRankFragment.factory.newInstance())
+        fragments.add(VptMainHomeRankFragment.newInstance(0))
+        fragments.add(VptMainHomeRankFragment.newInstance(1))
+        fragments.add(VptMainHomeRankFragment.newInstance(2))
+        fragments.add(VptMainHomeRankFragment.newInstance(3))
+        fragments.add(VptMainHomePlayRankFragment.newInstance())
         fragments.add(VptMainHomeRechargeRankFragment.newInstance(1))
 
 

@@ -40,7 +40,7 @@ class VptRoomMyActActivity : BaseActivity<ActivityVptRoomMyActBinding>(), OnTabS
     override fun initView() {
         setLightStatusBar(true)
         binding.createActIv.onSafeClick {
-            VptCreateActRoomActActivity.start(this)
+            VptCreateActRoomActActivity.launch(this)
         }
 
         binding.backIv.onSafeClick { finish() }

@@ -44,7 +44,7 @@ import com.melratra.vcvroom.page.dialog.HoVptUnlockCpDialog
 import com.melratra.vcvroom.page.dialog.VptCampaignCpRulesDialog
 import com.melratra.vcvroom.page.fragment.VptUserInfoGiftWallFragment
 import com.melratra.vcvroom.page.fragment.VptUserInfoMomentsFragment
-import fj.GenderIconHelper
+import ui.ViewStyles
 import app.billing.click as onClick
 import event.EventBus as MessageBus
 import callback.ResultCallback2 as ResultCallback
@@ -162,7 +162,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
             }
         }
         binding.moreLayout.onClick {
-            VptSupportListActivity.start(
+            VptSupportListActivity.launch(
                 this@VptRoomUserInfoDetailActivity,
                 userId
             )
@@ -458,7 +458,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
 
                         }
 
-                        GenderIconHelper.setIcon(
+                        ViewStyles.setImageResource(
                             binding.genderImage,
                             if (isMaleVptUser(userEntity)) R.drawable.icon_vpt_gender_male else R.drawable.icon_vpt_gender_female
                         )
@@ -984,7 +984,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                     return
                 }
                 val message = getString(R.string.add_to_blacklist_message)
-                val confirmDialog = ConfirmDialog.createWithMessage(message)
+                val confirmDialog = ConfirmDialog.newInstance(message)
                 confirmDialog.setListener(UnlockConfirmListener(this@VptRoomUserInfoDetailActivity))
                 confirmDialog.show(supportFragmentManager, "")
             }

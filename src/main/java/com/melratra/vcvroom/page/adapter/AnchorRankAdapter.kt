@@ -12,7 +12,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RankEntity
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import viewstyle.TextColors
+import ui.ViewStyles as TextColors
 
 class AnchorRankAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.item_rank_anchor), AdapterExtras {
 

@@ -92,7 +92,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
         }
         if (item.isSvipFlag) {
             ivSVipIcon.visibility = View.VISIBLE
-            ImageLoader.loadImage(ivSVipIcon, RoomStore.getInstance().getGiftName())
+            ImageLoader.loadImage(ivSVipIcon, RoomStore.getInstance().giftName)
         } else {
             ivSVipIcon.visibility = View.GONE
         }
@@ -210,7 +210,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
             // imgUrls must be an ArrayList at runtime or this cast throws. The preview opens at
             // the tapped position.
             ninePicAdapter.setOnItemClickListener { adapter, view, position ->
-                ImagePreviewActivity.start(context, item.imgUrls as ArrayList<String>, position)
+                ImagePreviewActivity.launch(context, item.imgUrls as ArrayList<String>, position)
             }
             // Existing decorations are removed first so spacing does not stack up each time a
             // recycled holder is bound.
@@ -253,7 +253,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
     ) {
 
         val dateRange = DateUtils2.init().getCurrentRange(2)
-        val params = HashMap<String, Any?>(3).apply {
+        val params = HashMap<String, Any>(3).apply {
             put("currentPage", 1)
             // At most 3 comments are fetched, so the count shown below is the size of this page (0
             // to 3), not the total.

@@ -13,7 +13,7 @@ class CirclePagerAdapter(fm: FragmentManager): FragmentPagerAdapter(fm) {
      */
     override fun getItem(position: Int): Fragment = pageFragment(position)
 
-    fun pageFragment(position: Int): Fragment = CircleFriendsFragment.create(position)
+    fun pageFragment(position: Int): Fragment = CircleFriendsFragment.newInstance(position)
 
     /**
      * Two pages; positions 0 and 1 are passed to CircleFriendsFragment.create.

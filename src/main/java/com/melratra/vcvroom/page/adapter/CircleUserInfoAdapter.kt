@@ -89,7 +89,7 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
 
         val p = DateUtils2.init().getCurrentRange(2)
 
-        val map = HashMap<String, Any?>(3)
+        val map = HashMap<String, Any>(3)
         map["currentPage"] = 1
         map["pageSize"] = 50
         map["keyword"] = item.id

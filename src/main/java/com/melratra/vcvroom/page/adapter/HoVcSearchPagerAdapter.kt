@@ -13,8 +13,8 @@ class HoVcSearchPagerAdapter(fragment: HoVideoChatSearchRoomActivity) : Fragment
 
     fun getFragmentAt(position: Int): Fragment {
         return when (position) {
-            0 -> SearchResultOfRoomFragment.create()
-            1 -> SearchResultOfUserFragment.factory.create()
+            0 -> SearchResultOfRoomFragment.createInstance()
+            1 -> SearchResultOfUserFragment.newInstance()
             else -> Fragment()
         }
     }

@@ -15,7 +15,7 @@ class MayPolicyRewardItemAdapter :
     override fun convert(holder: BaseViewHolder, item: MayPolicyAwardX) {
         val tvName = holder.getView<TextView>(R.id.tvName)
         val ivAva = holder.getView<ImageView>(R.id.ivAva)
-        ImageLoader.loadImage(url = item.icon, targetView = ivAva)
+        ImageLoader.loadImage(urlObject = item.icon, iv = ivAva)
 
         // Award types 7, 8 and 9 carry no " d" suffix
         var s = if (item.awardType==8||item.awardType==7||item.awardType==9){

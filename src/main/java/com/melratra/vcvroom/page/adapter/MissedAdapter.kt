@@ -21,7 +21,7 @@ class MissedAdapter : BaseQuickAdapter<CallRecordEntity, BaseViewHolder>(R.layou
     override fun convert(holder: BaseViewHolder, item: CallRecordEntity) {
         val ivAvatar = holder.getView<ImageView>(R.id.call_iv_avatar)
         ImageLoader.loadCircle(
-            url = item.icon, targetView = ivAvatar
+            urlObject = item.icon, iv = ivAvatar
         )
 
         val tvName = holder.getView<TextView>(R.id.call_tv_name)

@@ -9,7 +9,7 @@ import com.melratra.common.entity.NewRankEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.page.activity.NewRankListActivity
-import ui.BackgroundUtils
+import ui.ViewStyles as BackgroundUtils
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import status.OnlineStatusUtils
 
@@ -24,11 +24,11 @@ open class NewRankItemAdapter(mFillTypeString: String) :
             .setText(R.id.tv_income, formatIntNumber(item.num.toInt())).setText(R.id.tv_country_name, iconArea.name)
         holder.getView<TextView>(R.id.tv_name).requestLayout()
         ImageLoader.loadCircle(
-            url = item.icon, targetView = holder.getView(R.id.iv_avatar)
+            urlObject = item.icon, iv = holder.getView(R.id.iv_avatar)
         )
 
         ImageLoader.loadImage(
-            url = iconArea.getIcon(), targetView = holder.getView(R.id.iv_country)
+            urlObject = iconArea.getIcon(), iv = holder.getView(R.id.iv_country)
         )
 
         val name = item.nickname

@@ -28,8 +28,8 @@ class ProfileGiftAdapter : BaseQuickAdapter<GiftEntity, BaseViewHolder>(R.layout
         // 礼物图标
         val targetView = helper.getView<ImageView>(R.id.tv_gift_photo)
         ImageLoader.loadImage(
-            url = item.giftSmallImg,
-            targetView = targetView
+            urlObject = item.giftSmallImg,
+            iv = targetView
         )
     }
 

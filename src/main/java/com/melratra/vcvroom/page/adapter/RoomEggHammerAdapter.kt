@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.HoRoomGameEggEntity
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import views.ViewBackgrounds
+import ui.ViewStyles as ViewBackgrounds
 
 class RoomEggHammerAdapter : BaseQuickAdapter<HoRoomGameEggEntity.LotteryGameSkuListDTO, BaseViewHolder>(R.layout.item_room_egg_hammer),
     AdapterExtras {

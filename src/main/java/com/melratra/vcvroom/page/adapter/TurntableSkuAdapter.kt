@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.TurntableSkuEntity
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import views.ViewBackgrounds
+import ui.ViewStyles as ViewBackgrounds
 
 class TurntableSkuAdapter : BaseQuickAdapter<TurntableSkuEntity, BaseViewHolder>(R.layout.item_turntable_sku),
     AdapterExtras {

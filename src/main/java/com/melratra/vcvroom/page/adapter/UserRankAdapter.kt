@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import app.util2.formatDoubleNumber
 import app.util2.getErrorMessage
 import app.util2.isActiveCode
-import views.TextColors
+import ui.ViewStyles as TextColors
 
 class UserRankAdapter : BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.item_rank_user), AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: RankEntity) {

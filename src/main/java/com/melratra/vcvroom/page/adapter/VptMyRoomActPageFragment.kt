@@ -128,7 +128,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
             params["type"] = 2
         }
         RemoteApi.roomActSubscribe(params).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     hideLoading()
                     // Type 1 reloads the whole list from page 1. Type 2 updates the clicked item
@@ -184,7 +184,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         VoiceApiClient.getMySubscribeList(params).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<VptRoomActEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<VptRoomActEntity>>() {
                 override fun onSuccess(entities: ArrayList<VptRoomActEntity>?) {
                     binding.refreshLayout.finishRefresh(true)
                     entities?.run {
@@ -228,7 +228,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         VoiceApiClient.getMyReleaseList(params)
-            .compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<VptRoomActEntity>?>() {
+            .compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<VptRoomActEntity>>() {
                 override fun onSuccess(entities: ArrayList<VptRoomActEntity>?) {
                     binding.refreshLayout.finishRefresh(true)
                     entities?.run {

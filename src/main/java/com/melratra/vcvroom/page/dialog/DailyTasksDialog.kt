@@ -84,7 +84,7 @@ class DailyTasksDialog : BaseDialog<DialogDaliyTasksBinding>() {
     private fun loadTasks() {
         // The loading indicator is hidden on both the success path and the failure path.
         showLoading()
-        VoiceApiClient.getTaskProgress().compose(bindUntilEvent(kc.b.DESTROY_VIEW)).subscribe(object : ApiSubscriber<ArrayList<DailyTaskEntity>>() {
+        VoiceApiClient.getTaskProgress().compose(bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY_VIEW)).subscribe(object : ApiSubscriber<ArrayList<DailyTaskEntity>>() {
             override fun onSuccess(taskArray: ArrayList<DailyTaskEntity>) {
                 adapter.setList(taskArray)
                 hideLoading()
@@ -105,7 +105,7 @@ class DailyTasksDialog : BaseDialog<DialogDaliyTasksBinding>() {
             showLoading()
             val body = HashMap<String, Any>()
             body["taskId"] = taskId
-            VoiceApiClient.getTaskReward(body).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
+            VoiceApiClient.getTaskReward(body).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     hideLoading()
                     // Only the clicked reward view is hidden. The list is not reloaded, so the
@@ -126,7 +126,7 @@ class DailyTasksDialog : BaseDialog<DialogDaliyTasksBinding>() {
     private fun refreshBalance(){
         // Shows its own loading indicator, because claimReward has already hidden its own.
         showLoading()
-        RemoteApi.requestUserInfo().compose(bindUntilEvent(kc.b.DESTROY_VIEW))
+        RemoteApi.requestUserInfo().compose(bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY_VIEW))
             .subscribe(object : ApiSubscriber<LoginEntity>() {
                 override fun onSuccess(loginEntity: LoginEntity) {
                     hideLoading()

@@ -85,7 +85,7 @@ class HoGoToMatchDialog : BaseDialog<DialogHoGoToMatchBinding>() {
 
     // 签到领取积分
     private fun signIn(type:Int) {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["signInCycle"] = type
         // signInType is always sent as 1. Only the cycle comes from the chosen entry.
         map["signInType"] = 1

@@ -304,7 +304,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
         showLoading()
         RoomHttpApi.alterRoomInfo(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>(){
+            .subscribe(object : ApiSubscriber<Void>(){
                 // Local state, the cell and room-info listeners are updated only after the server
                 // accepts the change.
                 override fun onSuccess(data: Void?) {

@@ -405,7 +405,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                     showToast("Quantity or number is incorrect.")
                     return@singleClick
                 }
-                val params = HashMap<String, Any?>()
+                val params = HashMap<String, Any>()
                 // In equal mode coinNum is per person, so 10 coins for 5 people costs 50. In
                 // random mode coinNum is the whole amount and must be at least personNum, so 3
                 // coins for 5 people is refused.

@@ -47,7 +47,7 @@ import sender.GiftSender
 import watcher.SimpleTextWatcher
 import util.DisplayConfig
 import app.download.LogUtil
-import widget.applyTextColor
+import ui.applyTextColor
 
 /**
  * Bottom dialog for picking a gift, a quantity and recipients. It never sends anything itself; the
@@ -562,7 +562,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
     {
         RoomHttpApi.getFirstRechargeInfo(HashMap<String, Any>())
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<FirstRechargeEntity?>()
+            .subscribe(object : ApiSubscriber<FirstRechargeEntity>()
             {
                 override fun onSuccess(entity : FirstRechargeEntity?)
                 {
@@ -992,7 +992,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
         map["type"] = 2
         RoomHttpApi.queryAwardPackages(map)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<FirstChargeGiftEntity>?>()
+            .subscribe(object : ApiSubscriber<ArrayList<FirstChargeGiftEntity>>()
             {
                 override fun onSuccess(list : ArrayList<FirstChargeGiftEntity>?)
                 {

@@ -6,7 +6,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomRemoveAdminBinding
 import app.billing.click as b
-import ld.b
+import callback.ResultCallback2 as b
 
 class HoRoomClickRemoveAdminDialog : BaseDialog<DialogHoRoomRemoveAdminBinding>() {
 

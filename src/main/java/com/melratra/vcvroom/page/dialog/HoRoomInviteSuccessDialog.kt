@@ -19,7 +19,7 @@ class HoRoomInviteSuccessDialog : BaseDialog<DialogHoRoomInviteSuccessBinding>()
 
     override fun getLayoutId(): Int = R.layout.dialog_ho_room_invite_success
 
-    companion object
+    companion object {}
 
     override fun initData() {
 

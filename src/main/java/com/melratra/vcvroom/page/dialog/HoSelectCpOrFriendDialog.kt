@@ -93,7 +93,7 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
         input["userId"]=entity.getId()
         RoomHttpApi.getMoCpRanking(input)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<VptUserCpInfoVo>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<VptUserCpInfoVo>>() {
                 override fun onSuccess(data: ArrayList<VptUserCpInfoVo>?) {
                     // pageNum advances only after a non-empty page, so an empty or failed response
                     // retries the same page next time.
@@ -134,7 +134,7 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
         input["optType"]=type
         RoomHttpApi.saveDefaultCp(input)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideLoading()
                     // An empty error message produces no toast.

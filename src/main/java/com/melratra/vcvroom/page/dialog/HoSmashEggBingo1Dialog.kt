@@ -43,7 +43,7 @@ class HoSmashEggBingo1Dialog : BaseDialog<DialogHoRoomSmashEggBingo1Binding>() {
 
     override fun initData() {
         // Throws if the dialog has no arguments. A missing key yields "", which skips parsing.
-        jsonStr = arguments?.getString(HoSmashEggGiftDialog.getArgumentKey(), "")!!
+        jsonStr = arguments?.getString(HoSmashEggGiftDialog.jsonListKey, "")!!
 
         if(jsonStr.isNotEmpty() && jsonStr.length > 0) {
             val typeToken = PrizeListTypeToken()

@@ -159,7 +159,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
     private fun loadGameInfo() {
         val map = HashMap<String, Any>()
         map["searchValue"] = roomId
-        RoomHttpApi.getGameByRoom(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<HoRoomGameEggEntity?>() {
+        RoomHttpApi.getGameByRoom(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<HoRoomGameEggEntity>() {
             override fun onSuccess(entity: HoRoomGameEggEntity?) {
                 if (entity != null) {
                     gameEntity = entity
@@ -260,7 +260,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
     private fun loadResult(skuId: Long) {
         val map = HashMap<String, Any>()
         map["skuId"] = skuId
-        RoomHttpApi.eggStartGame(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<HoSmashEggResultEntity>?>() {
+        RoomHttpApi.eggStartGame(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<HoSmashEggResultEntity>>() {
             override fun onSuccess(entity: List<HoSmashEggResultEntity>?) {
                 if (entity != null) {
                     val giftList = ArrayList<LotteryGamePrizeListDTO>()

@@ -157,7 +157,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
         map["searchValue"] =  roomId
         RoomHttpApi.getGameByRoom(map)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<HoRoomGameEggEntity?>() {
+            .subscribe(object : ApiSubscriber<HoRoomGameEggEntity>() {
 
                 override fun onSuccess(entity: HoRoomGameEggEntity?) {
                 }
@@ -180,7 +180,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
 
         RoomHttpApi.eggStartGame(map)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<List<HoSmashEggResultEntity>?>() {
+            .subscribe(object : ApiSubscriber<List<HoSmashEggResultEntity>>() {
                 override fun onSuccess(result: List<HoSmashEggResultEntity>?) {
                     // Cost is added for every successful response, even when the result list is
                     // null.

@@ -104,10 +104,10 @@ class OnlineTasksDialog(private val tasks: ArrayList<TaskOnlineEntity>) : BaseDi
                 if (taskSub.rewardStatus == 0 && videoWatchCount >= cumulativeTotal) {
                     showLoading()
                     RoomHttpApi.getOnlineReward(
-                        needTimes = taskSub.needTimes,
+                        time = taskSub.needTimes,
                         subTaskId = taskSub.subTaskId,
                         taskId = getSelectedTask()!!.taskId
-                    ).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any?>() {
+                    ).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any>() {
                         override fun onSuccess(result: Any?) {
                             // Marking the sub-task claimed locally lets the redraw below disable
                             // the button if nothing else is claimable.

@@ -58,7 +58,7 @@ class ReportDialog : BaseDialog<DialogReportBinding>() {
         map["feedbackType"] = getFeedbackType()
         map["suggestion"] = binding.reportEditText.text.toString().trim()
         map["url"] = videoUrl
-        RoomHttpApi.reportVideo(map).subscribe(object : ApiSubscriber<Void?>() {
+        RoomHttpApi.reportVideo(map).subscribe(object : ApiSubscriber<Void>() {
             override fun onFail(errorCode: String?, errorMsg: String?) {
                 hideLoading()
                 showToast(errorMsg)

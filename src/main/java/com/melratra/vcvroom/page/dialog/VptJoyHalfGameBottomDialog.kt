@@ -285,7 +285,7 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
      * 加载排行数据
      */
     private fun loadRankings(rankType: Int) {
-        val params: MutableMap<String?, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["type"] = rankType
         RoomHttpApi.queryRankingRewards(params).bindLifecycle(bindToLifecycle())
             .subscribe(object : ApiSubscriber<VptRankRewardEntity>() {

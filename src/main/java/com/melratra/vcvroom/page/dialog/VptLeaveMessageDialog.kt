@@ -53,12 +53,12 @@ class VptLeaveMessageDialog : BaseDialog<DialogVptLeaveMessageBinding>() {
     }
 
     private fun sendLeaveMessage(msg: String, userId: Long) {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["content"] = msg
         params["targetUserId"] = userId
         RoomHttpApi.userMessageSave(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(code: String?, message: String?) {
                     // The response can arrive after the dialog is detached, so the toast is shown
                     // only while it is still added.

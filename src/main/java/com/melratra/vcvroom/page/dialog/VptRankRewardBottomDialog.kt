@@ -221,9 +221,9 @@ class VptRankRewardBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding
     }
 
     private fun startCountdown(endTimestampMs: Long) {
-        // The server value is passed through gmt3ToCurrentTime before it is compared with
+        // The server value is passed through TimeConverter.toChinaTime before it is compared with
         // System.currentTimeMillis(), so both sides must be in milliseconds.
-        val end = TimeConverter.gmt3ToCurrentTime(endTimestampMs)
+        val end = TimeConverter.toChinaTime(endTimestampMs)
         // The remaining time is in whole seconds, truncated. For example, an end 90 500 ms away
         // gives 90. No ticker starts unless at least one second is left.
         val remain = (end - System.currentTimeMillis()) / 1000

@@ -43,7 +43,7 @@ class VptRoomBotShareDialog : BaseBottomDialog<DialogRoomShareBasicBinding>() {
 
     override fun initView() {
         // The key comes from HoRoomBotBasicDialog, so both dialogs read the same argument.
-        fromGroup = arguments!!.getBoolean(HoRoomBotBasicDialog.fromGroupKey(),false)
+        fromGroup = arguments!!.getBoolean(HoRoomBotBasicDialog.masterOrAdminKey,false)
         // Each row reports its own target once, then closes the dialog.
         binding.llFb.b {
             callback?.onSuccess(BotShareTarget.SHARE_FB)

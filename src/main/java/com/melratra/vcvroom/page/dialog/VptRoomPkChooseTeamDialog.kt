@@ -255,7 +255,7 @@ class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBi
     }
 
     private fun createPkGame() {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         // Both teams need at least one member before the request is sent. For example, 2 red and 3
         // blue users send redUserIds ["11","12"] and blueUserIds ["21","22","23"], with ids sent
         // as strings.
@@ -280,7 +280,7 @@ class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBi
         params["pkDuration"] = pkDuration
         params["roomId"] = roomId
         RoomHttpApi.createPkGameRoom(params).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<VptCreatePkGameEntity?>() {
+            .subscribe(object : ApiSubscriber<VptCreatePkGameEntity>() {
                 override fun onFail(code: String?, msg: String?) {}
 
                 // The callback fires and the dialog closes only when the response entity is

@@ -241,7 +241,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
         // if already like -> unlike, else like
         val optionType = if (entity.likeFlag == 1) 0 else 1
         map["optionType"] = optionType
-        RemoteApi.likeCircle(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
+        RemoteApi.likeCircle(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             override fun onSuccess(v: Void?) {
                 hideLoading()
                 showToast(if (entity.likeFlag == 1) "unlike" else "like")

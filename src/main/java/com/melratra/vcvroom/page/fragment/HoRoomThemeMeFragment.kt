@@ -118,7 +118,7 @@ class HoRoomThemeMeFragment : BaseFragment<FragmentRoomThemeServerBinding>() {
      * empty.
      */
     private fun fetchThemes() {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["roomId"] = roomId
         RoomHttpApi.queryDiyRoomBackgrounds(params)
             .compose(bindToLifecycle())

@@ -88,7 +88,7 @@ class HoRoomThemeServerFragment : BaseFragment<FragmentRoomThemeServerBinding>()
     }
 
     private fun fetchThemes() {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["roomId"] = roomId
         RoomHttpApi.queryRoomBackgrounds(params)
             .compose(bindToLifecycle())

@@ -31,7 +31,7 @@ import com.melratra.vcvroom.entity.RankListEntity
 import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import com.melratra.vcvroom.page.adapter.AnchorRankAdapter
 import com.melratra.vcvroom.page.adapter.UserRankAdapter
-import views.ViewUtils
+import ui.ViewStyles as ViewUtils
 
 /**
  * Ranking page for one rank type. Ranks 1–3 fill fixed podium views and rank 4 onward fills the
@@ -149,7 +149,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
     private fun loadRank(isRefresh: Boolean) {
         showLoading()
 
-        val map: MutableMap<String, Any?> = HashMap(1)
+        val map: HashMap<String, Any> = HashMap(1)
         map["rankType"] = rankType
         RoomHttpApi.rankList(map)
             .bindLifecycle(bindToLifecycle())

@@ -84,7 +84,7 @@ class SearchResultOfRoomFragment : BaseFragment<FragmentSearchResultOfRoomBindin
 
         RoomHttpApi.searchRoom(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<SearchRoomResultEntity?>() {
+            .subscribe(object : ApiSubscriber<SearchRoomResultEntity>() {
                 override fun onSuccess(data: SearchRoomResultEntity?) {
                     // null means no room matched, so the list is cleared and nothing stale
                     // remains.

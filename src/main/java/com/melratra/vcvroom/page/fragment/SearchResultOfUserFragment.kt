@@ -97,7 +97,7 @@ class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBindin
         requestUserInfo["searchValue"] = text
         RoomHttpApi.requestUserDetail(requestUserInfo)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<UserEntity?>() {
+            .subscribe(object : ApiSubscriber<UserEntity>() {
                 override fun onSuccess(data: UserEntity?) {
                     if (data == null) {
                         users.clear()

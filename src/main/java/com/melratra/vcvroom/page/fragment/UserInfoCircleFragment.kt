@@ -104,7 +104,7 @@ class UserInfoCircleFragment : LazyFragment<FragmentUserinfoCircleBinding>() {
     private fun loadCircles() {
         // The !! throws if getCurrentRange returns null.
         val timeRange = DateUtils2.init().getCurrentRange(2)
-        val map = HashMap<String, Any?>(3)
+        val map = HashMap<String, Any>(3)
         map["currentPage"] = currentPage
         map["pageSize"] = pageSize
         map["keyword"] = userId
@@ -159,7 +159,7 @@ class UserInfoCircleFragment : LazyFragment<FragmentUserinfoCircleBinding>() {
 
     private fun loadUserCircles() {
         val timeRange = DateUtils2.init().getCurrentRange(2)
-        val map = HashMap<String, Any?>(3)
+        val map = HashMap<String, Any>(3)
         map["currentPage"] = currentPage
         map["pageSize"] = pageSize
         // Unlike loadCircles(), this query uses the signed-in user's id instead of the userId

@@ -29,9 +29,9 @@ import app.config2.EventRepository
 import app.config2.OnlineStatusManager
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import tab.RuleItem
-import tab.TabSelectListener
-import tabitem.TabTitleItem
+import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
+import com.melratra.mine.model.LiveTabEntity as TabTitleItem
 import java.util.ArrayList
 import java.util.HashMap
 

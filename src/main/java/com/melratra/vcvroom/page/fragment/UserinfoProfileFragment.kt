@@ -22,8 +22,8 @@ import com.melratra.vcvroom.databinding.FragmentUserinfoProfileBinding
 import com.melratra.vcvroom.page.activity.HoIndexAnchorVideoActivity
 import com.melratra.vcvroom.page.adapter.HoUserDetailsVideoAdapter
 import com.melratra.vcvroom.page.adapter.HoUserDtailsPicAdapter
-import fj.setBgDrawable
-import fj.setImageRes
+import ui.setBgDrawable
+import ui.setImageRes
 import app.config2.AreaManager
 import app.config2.EventRepository
 import app.config2.OnlineStatusManager

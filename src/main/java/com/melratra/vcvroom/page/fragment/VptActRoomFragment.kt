@@ -67,11 +67,11 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
 
 
     private fun loadData() {
-        val reqParams: java.util.HashMap<String, Any?> = java.util.HashMap(0)
+        val reqParams: HashMap<String, Any> = HashMap(0)
         reqParams["pageNum"] = pageNum
         reqParams["pageSize"] = pageSize
         RemoteApi.queryRoomActList(reqParams).compose(this.bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<VptRoomActEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<VptRoomActEntity>>() {
                 override fun onSuccess(t: ArrayList<VptRoomActEntity>?) {
                     if (t != null) {
                         // The page counter advances before rendering, so the next loadData asks
@@ -124,7 +124,7 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
     }
 
     private fun subscribe(entity: VptRoomActEntity) {
-        val requestParams = java.util.HashMap<String, Any?>()
+        val requestParams = java.util.HashMap<String, Any>()
         requestParams["actId"] = entity.actId
         // A subscribeStatus of 0 sends type 1 and 1 sends type 2. Any other status sends no type
         // at all.
@@ -134,7 +134,7 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
             requestParams["type"] = 2
         }
         RemoteApi.roomActSubscribe(requestParams).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
                     showToast(errorMsg)
                 }

@@ -41,7 +41,7 @@ class VptCpPageFragment : BaseFragment<FragmentVptIndexCpPageBinding>() {
     }
 
     private fun loadData() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // The first and second values of the range for cpType are sent as beginDay and endDay.
         val currentRange = DateUtils2.init().getCurrentRange(cpType)
         map["beginDay"] = currentRange.first

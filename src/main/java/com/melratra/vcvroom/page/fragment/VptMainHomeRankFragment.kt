@@ -92,7 +92,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
     }
 
     private fun loadRankByType(type: Int) {
-        val params: HashMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         // subType is 0-based here but sent 1-based. Weekly (subType 1) goes out as "subType" = 2.
         params["subType"] = subType + 1
         params["type"] = type
@@ -111,7 +111,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
     }
 
     private fun loadDefaultRank() {
-        val params: HashMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["subType"] = subType + 1
         // rankType 2 uses the room ranking endpoint, and its type is fixed at 1 rather than taken
         // from RankType.

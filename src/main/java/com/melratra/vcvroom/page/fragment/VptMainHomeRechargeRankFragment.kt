@@ -157,7 +157,7 @@ class VptMainHomeRechargeRankFragment : BaseFragment<FragmentVptRoomRechargeRank
         val map = HashMap<String, Any>()
         map["searchValue"] = "home_recharge_ranking_rules"
         RemoteApi.getVptConfigByKey(map).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<VptConfigByKeyEntity?>() {
+            .subscribe(object : ApiSubscriber<VptConfigByKeyEntity>() {
                 override fun onSuccess(data: VptConfigByKeyEntity?) {
                     if (data != null) {
                         // A null response leaves the rules text untouched, while a null field

@@ -177,7 +177,7 @@ class VptRoomMusicCollectFragment : BaseFragment<FragmentVptRoomMusicDefaultFrag
         request["type"] = 4
         RoomHttpApi.musicCollect(request)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<VptMusicEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<VptMusicEntity>>() {
                 @SuppressLint("CheckResult")
                 override fun onSuccess(t: ArrayList<VptMusicEntity>?) {
                     musicList.clear()

@@ -232,7 +232,7 @@ class VptRoomMusicDefaultFragment:BaseFragment<FragmentVptRoomMusicDefaultFragBi
     }
 
     private fun toggleCollect(bizId: String, optType: Int, position: Int, item: VptMusicEntity) {
-        val bean: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val bean: HashMap<String, Any> = HashMap<String, Any>()
         bean.put("bizId", bizId)
         bean.put("bizType", 4)
         bean.put("optType", optType)

@@ -33,7 +33,7 @@ class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding?>() {
      * Each call replaces the whole list with the response for the current range of timeType.
      */
     fun fetchRankData() {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         val timeRange: Pair<*, *> = DateUtils.init().getCurrentRange(timeType)
         params["beginDay"] = timeRange.first
         params["endDay"] = timeRange.second

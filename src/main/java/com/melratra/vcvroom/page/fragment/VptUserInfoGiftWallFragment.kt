@@ -223,7 +223,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
     }
 
     private fun loadGiftWall() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map.put("pageNum", pageNum)
         map.put("pageSize", pageSize)
 
@@ -274,7 +274,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
     }
 
     private fun loadMedals() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
 
         if (userId != UserManager.getInstance().getLoginUser().id) {
             map.put("userId", userId)
@@ -322,7 +322,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
     }
 
     private fun loadUserGoods(goodType: Int) {
-        val map = HashMap<String, Any?>(4)
+        val map = HashMap<String, Any>(4)
         map.put("goodType", goodType)
         // Goods are queried with userEntity's userId, not the userId field.
         map.put("userId", userEntity?.userId)
@@ -437,7 +437,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
 
 
     private fun loadExpiredGoods(goodType: Int) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map.put("goodType", goodType)
 
         RoomHttpApi.myExpiredGoods(map)
@@ -546,22 +546,22 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
 
         // A price above RoomStore.getPageIndex() is treated as insufficient balance and opens
         // purse page 0. An equal price goes ahead with the purchase.
-        if (price > RoomStore.getInstance().getPageIndex()) {
+        if (price > RoomStore.getInstance().pageIndex) {
             showToast(R.string.insufficient_balance)
             activity?.let { context ->
-                VptPurseActivity.start(context, 0)
+                VptPurseActivity.launch(context, 0)
             }
             return
         }
 
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map.put("goodId", goodsEntity.goodId)
         map.put("goodType", goodsEntity.goodType)
 
         VoiceApiClient.virtualGoodPurchase(map)
                 .compose(bindToLifecycle())
-                .subscribe(object : ApiSubscriber<Void?>() {
+                .subscribe(object : ApiSubscriber<Void>() {
                     override fun onFail(errorCode: String, errorMsg: String) {
                         showToast(errorMsg)
                     }

@@ -132,7 +132,7 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
      * messageList.
      */
     fun loadMessages() {
-        val params: MutableMap<String?, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         params["userId"] = getUserId()
@@ -169,7 +169,7 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
      * likeType is the optType sent: 1 likes and 2 unlikes.
      */
     fun toggleLike(messageId: Long?, likeType: Int, ivLike: ImageView, tvNumberLikes: TextView) {
-        val params: MutableMap<String?, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["bizId"] = messageId
         params["bizType"] = 5
         params["optType"] = likeType

@@ -20,8 +20,8 @@ import com.melratra.mine.databinding.ActivityStagePropsBinding
 import com.melratra.mine.model.LiveTabEntity
 import com.melratra.mine.page.adapter.guild.HoPropsAdapter
 
-import tabs.TabSelectListener
-import tabs.RuleItem
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 
@@ -91,7 +91,7 @@ class StagePropsActivity : BaseActivity<ActivityStagePropsBinding>(),
                         // setPadding takes raw pixels, so these 8s are not scaled by screen
                         // density.
                         this.setPadding(8, 0, 8, 0)
-                        contentView = inflateView
+                        setContentView(inflateView)
                         // Selection styling comes entirely from TabStyleListener swapping the
                         // background and text colour, because getIndicator draws no line.
                         onPagerTitleChangeListener = TabStyleListener(llBigBg, titleText)
@@ -122,11 +122,11 @@ class StagePropsActivity : BaseActivity<ActivityStagePropsBinding>(),
         }
     }
 
-    override fun selectPage(position: Int) {
+    override fun onTabSelect(position: Int) {
         // Passing false jumps straight to the page without the smooth-scroll animation.
         binding.viewPager.setCurrentItem(position, false)
     }
 
-    override fun onPageSelectedStub(position: Int) {
+    override fun onTabReselect(position: Int) {
     }
 }

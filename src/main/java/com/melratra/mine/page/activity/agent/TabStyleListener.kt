@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.melratra.vcvroom.R.drawable as CharmDrawables
-import background.setBackgroundRes
+import ui.setBackgroundRes
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 

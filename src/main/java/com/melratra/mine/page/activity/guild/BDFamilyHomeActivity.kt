@@ -139,7 +139,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
 
         var entity = UserManager.getInstance().getLoginEntity()
 
-        var filter =  RoomStore.getInstance().getGiftIcon()?:""
+        var filter =  RoomStore.getInstance().giftIcon?:""
 
         if (entity!=null){
             val regionId=entity.regionId

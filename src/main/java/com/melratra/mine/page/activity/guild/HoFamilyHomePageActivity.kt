@@ -56,8 +56,8 @@ class HoFamilyHomePageActivity :
         // A missing or null role falls back to 2, so the page opens in the member layout unless
         // the caller passed 1.
         userRole = intent.getIntExtra("userRole", 2)
-        binding.t.C(false)
-        binding.t.D(false)
+        binding.t.setEnableLoadMore(false)
+        binding.t.setEnableRefresh(false)
         binding.r.layoutManager = LinearLayoutManager(this)
         binding.r.setNestedScrollingEnabled(false)
         binding.r.adapter = roomAdapter
@@ -147,7 +147,7 @@ class HoFamilyHomePageActivity :
             }
         }
         // The callback registered on binding.t re-runs afterInit, reloading every section.
-        binding.t.G {
+        binding.t.setOnRefreshListener {
             afterInit()
         }
         // Placeholder range until loadFamilyInfo sets the real diamond target.

@@ -88,7 +88,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
       }
 
       override fun onFail(errorCode: String, errorMsg: String) {
-        dismissLoading()
+        hideActionBar()
         // On failure, rows already shown are kept, and the empty view appears only when nothing
         // has loaded.
         if (members.size == 0) {
@@ -110,7 +110,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
     binding.tvExit.singleClick {
       // Falls back to "0" when there is no family config or no quit_coin. The same value fills
       // both dialog strings.
-      val exitFee = RoomStore.holder.getInstance().getFamilyConfig()?.quit_coin ?: "0"
+      val exitFee = RoomStore.holder.getInstance().familyConfig?.quit_coin ?: "0"
       ExitFamilyDialog.newInstance(
         String.format(getString(StringResources.family_exit_tip), exitFee),
         DrawableIds.ic_family_treasure_chest,
@@ -158,13 +158,13 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
         // closes.
         EventBus.post("KEY_QUIT_OR_DISBAND_FAMILY", true)
         showToast(getString(StringResources.submit_successfully))
-        dismissLoading()
+        hideActionBar()
         finish()
       }
 
       override fun onFail(errorCode: String, errorMsg: String) {
         // On failure the activity stays open.
-        dismissLoading()
+        hideActionBar()
       }
     })
   }

@@ -55,7 +55,7 @@ class HoFamilyStarActivity : BaseActivity<ActivityHoFamilyStarBinding>() {
           adapter.setList(data.rankList)
 
           // Users outside the top 30 have no rank number
-          binding.tvMyRank.text = data.getUserRankVO()?.getRankNum() ?: "30+"
+          binding.tvMyRank.text = data.userRankVO?.rankNum ?: "30+"
 
           // A missing user rank or total displays as a formatted 0.
           binding.tvMyTotal.text = CharismaFormatter.getInstance().formatCount(data.userRankVO?.totalNum ?: 0).d()

@@ -17,7 +17,7 @@ import com.melratra.mine.page.adapter.guild.GuildApplicationRecordAdapter
  */
 class HoGuildApplicationRecordActivity : BaseActivity<ActivityHoGuildApplicationRecordBinding>() {
 
-    override val layoutRes: Int get() = R.layout.activity_ho_guild_application_record
+    override fun getLayoutRes(): Int = R.layout.activity_ho_guild_application_record
 
     val adapter = GuildApplicationRecordAdapter()
     var pageNum = 1
@@ -55,7 +55,7 @@ class HoGuildApplicationRecordActivity : BaseActivity<ActivityHoGuildApplication
         }
         VoiceApiClient.getGuildApplicationRecords(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<ArrayList<GuildApplicationRecordEntity>>() {
             override fun onSuccess(data: ArrayList<GuildApplicationRecordEntity>?) {
-                dismissLoading()
+                hideActionBar()
                 // Page 1 replaces the whole list, and an empty or null page 1 shows the empty
                 // view; later pages append.
                 if (pageNum == 1) {
@@ -82,7 +82,7 @@ class HoGuildApplicationRecordActivity : BaseActivity<ActivityHoGuildApplication
                 binding.refreshLayout.finishLoadMore()
             }
             override fun onFail(errorCode: String, errorMsg: String) {
-                dismissLoading()
+                hideActionBar()
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
                 // Any failure clears the whole list and shows the empty view, on later pages too.

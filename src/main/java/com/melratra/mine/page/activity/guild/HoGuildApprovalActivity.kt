@@ -23,7 +23,7 @@ import callback.ResultCallback2
  */
 class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
 
-    override val layoutRes: Int get() = R.layout.activity_ho_guild_approval
+    override fun getLayoutRes(): Int = R.layout.activity_ho_guild_approval
 
     val adapter = GuildApprovalAdapter()
     var pageNum = 1
@@ -106,7 +106,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
         }
         VoiceApiClient.getGuildApplicationRecords(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<ArrayList<GuildApplicationRecordEntity>>() {
             override fun onSuccess(data: ArrayList<GuildApplicationRecordEntity>?) {
-                dismissLoading()
+                hideActionBar()
                 if (pageNum == 1) {
                     if (!data.isNullOrEmpty()) {
                         binding.tvEmpty.visibility = android.view.View.GONE
@@ -137,7 +137,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
                 binding.refreshLayout.finishLoadMore()
             }
             override fun onFail(errorCode: String, errorMsg: String) {
-                dismissLoading()
+                hideActionBar()
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
                 // Any failure clears the whole list and shows the empty view, on later pages too.
@@ -158,7 +158,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
         }
         VoiceApiClient.guildApplyAccept(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any>() {
             override fun onSuccess(data: Any?) {
-                dismissLoading()
+                hideActionBar()
                 // The entity is changed in place rather than reloaded. Only an approval posts
                 // REFRESH_GUILD_LIST.
                 if (optType == 1) {
@@ -173,7 +173,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                dismissLoading()
+                hideActionBar()
                 // An empty error message shows no toast.
                 if (errorMsg.isNotEmpty()) showToast(errorMsg)
             }

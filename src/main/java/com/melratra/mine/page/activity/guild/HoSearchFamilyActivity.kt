@@ -44,8 +44,8 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
      */
     var adapter = FamilySearchAdapter()
 
-    override val layoutRes: Int
-        get() = LayoutRes.activity_ho_search_family
+    override fun getLayoutRes(): Int =
+        LayoutRes.activity_ho_search_family
 
     override fun initData(bundle: Bundle?) {
     }

@@ -68,7 +68,7 @@ class SVipSubDialog : BaseBottomDialog<DialogSvipSubBinding>(){
      * Initialize UI components
      * Set up the agreement text, plan list and click listeners
      */
-    override fun setupViews() {
+    override fun initView() {
         val labelAgreed = getString(R.string.svip_service_agreed)
         val labelAgreement  = getString(R.string.svip_service_agreement)
         val labelAnd = getString(R.string.svip_service_and)
@@ -87,7 +87,7 @@ class SVipSubDialog : BaseBottomDialog<DialogSvipSubBinding>(){
         val agreementClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 activity?.let {
-                    it.openSvipServiceAgreement()
+                    openSvipServiceAgreement(it)
                 }
             }
         }
@@ -95,7 +95,7 @@ class SVipSubDialog : BaseBottomDialog<DialogSvipSubBinding>(){
         val subscriptionClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 activity?.let {
-                    it.openSubscriptionAgreement()
+                    openSubscriptionAgreement(it)
                 }
             }
         }
@@ -294,7 +294,7 @@ class SVipSubDialog : BaseBottomDialog<DialogSvipSubBinding>(){
         }
     }
 
-    override fun setupListeners() {
+    override fun initListeners() {
         EventBus.observe("KEY_GOOGLE_SUBSCRIPTION_PAYMENT_SUCCESSFUL", Boolean::class.java, this) { onPaymentSuccess(it) }
     }
 }

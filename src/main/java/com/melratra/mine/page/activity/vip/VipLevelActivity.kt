@@ -47,7 +47,7 @@ class VipLevelActivity : BaseActivity<ActivityVipLevelBinding>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         val loginEntity = UserManager.getInstance().loginEntity
-        ImageLoader.loadHeadCircle(binding.ivAva, loginEntity?.icon)
+        ImageLoader.loadCircle(binding.ivAva, loginEntity?.icon)
 
         // Consuming every touch keeps the user from dragging the bar, so it only shows the growth
         // value set in loadAwardList.
@@ -60,7 +60,7 @@ class VipLevelActivity : BaseActivity<ActivityVipLevelBinding>() {
         val map = HashMap<String, Any>()
         map["searchValue"] = 4
         VoiceApiClient.getUniversalAwards(map)
-            .compose(bindLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<VipLevelAwardEntity>>() {
                 override fun onSuccess(data: ArrayList<VipLevelAwardEntity>?) {
                     // The list is cleared first so a reload replaces rows; a null or empty

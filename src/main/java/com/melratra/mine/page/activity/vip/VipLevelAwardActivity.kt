@@ -49,7 +49,7 @@ class VipLevelAwardActivity : BaseActivity<ActivityVipLevelAwardBinding>() {
         // entries.
         map["searchValue"] = 4
         VoiceApiClient.getUniversalAwards(map)
-            .compose(bindLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<VipLevelAwardEntity>>() {
                 override fun onSuccess(data: ArrayList<VipLevelAwardEntity>?) {
                     // A null response still clears the list, so old rows are never left showing.

@@ -35,7 +35,7 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
      */
     private var pageIndex = 1
     override fun afterInit() {
-        setShowActionBar()
+        showActionBar()
         loadChargingList()
     }
 
@@ -57,10 +57,10 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
             if (view.id == ViewIds.tvSendMsg) {
                 // Here the lambda parameter named adapter hides the field, so this.adapter is
                 // needed to reach the activity's ChargingListAdapter.
-                val bean: ChargingListEntity = this.adapter.getData()[position] as ChargingListEntity
+                val bean: ChargingListEntity = this.adapter.data[position] as ChargingListEntity
                 // A missing userId is stored as 0 before the chat opens.
                 val remoteUserId = bean.userId ?: 0L
-                RoomStore.getInstance().setCurrentUserId(remoteUserId)
+                RoomStore.getInstance().currentUserId = remoteUserId
                 NimUIKit.startP2PSession(this, bean.yxAccid, 0L, true)
             }
         }
@@ -75,23 +75,23 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
     fun loadChargingList() {
         val map = HashMap<String, Any>()
         VoiceApiClient.getFirstLevelUsers(map)
-            .compose(bindLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<ChargingListEntity>>() {
                 override fun onSuccess(result: ArrayList<ChargingListEntity>?) {
-                    hideLoading()
+                    hideActionBar()
                     if (pageIndex == 1) {
                         if (result != null && result.size > 0) {
                             binding.llStatuaAndIndicate.visibility = View.GONE
                             // getData() is cleared in place, and addData then appends the new
                             // page, so old rows never mix with new ones.
-                            adapter.getData().clear()
+                            adapter.data.clear()
                             adapter.addData(result)
                         } else {
                             // An empty or null first page shows the empty-state view.
                             // notifyDataSetChanged is needed because clearing getData() directly
                             // does not redraw the list.
                             binding.llStatuaAndIndicate.visibility = View.VISIBLE
-                            adapter.getData().clear()
+                            adapter.data.clear()
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -106,11 +106,11 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    hideLoading()
+                    hideActionBar()
                     binding.smartRefreshLayout.finishRefresh()
                     // A failed load keeps any rows already shown and shows the empty state only
                     // when nothing is loaded.
-                    if (adapter.getData().size == 0) {
+                    if (adapter.data.size == 0) {
                         binding.llStatuaAndIndicate.visibility = View.VISIBLE
                     }
                 }

@@ -75,7 +75,7 @@ class HoTransferOrderRecordActivity : BaseActivity<ActivityHoTransferOrderRecord
                 val simplePagerTitleView: BoldPagerTitleView = BoldPagerTitleView(context)
                 simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 15f
-                simplePagerTitleView.isSelectedBold = true
+                simplePagerTitleView.setSelectedBold(true)
                 // This is the selected colour at alpha 0x80 (128/255, about 50%), so unselected
                 // tabs look faded.
                 simplePagerTitleView.normalColor = Color.parseColor("#80333333")

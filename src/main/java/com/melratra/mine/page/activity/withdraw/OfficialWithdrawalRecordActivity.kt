@@ -35,16 +35,16 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
     override fun initView() {
         setLightStatusBar(true)
 
-        mBinding.ivBack.onClick {
+        binding.ivBack.onClick {
             finish()
         }
 
-        mBinding.refreshLayout.setEnableLoadMore(false)
-        mBinding.refreshLayout.setOnRefreshListener { onRefresh() }
-        mBinding.refreshLayout.setOnLoadMoreListener { onLoadMore() }
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener { onRefresh() }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore() }
 
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
-        mBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
 
         adapter.apply {
             addChildClickViewIds(ViewIds.tvCancel)
@@ -144,7 +144,7 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
             })
     }
 
-    override fun loadData() {
+    override fun afterInit() {
         showActionBar()
         loadRecords()
     }
@@ -178,37 +178,37 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
 
                         // Passes whether the page came back full: 10 of 10 passes true, 7 of 10
                         // passes false.
-                        mBinding.refreshLayout.setEnableLoadMore(param.size == pageSize)
+                        binding.refreshLayout.setEnableLoadMore(param.size == pageSize)
 
                         adapter.setList(records)
                     } else {
-                        mBinding.refreshLayout.setEnableLoadMore(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
 
                     // The empty view depends on all records held, not on this page, so an empty
                     // later page keeps earlier rows visible.
                     if (records.isNullOrEmpty()) {
-                        mBinding.emptyView.visibility = View.VISIBLE
+                        binding.emptyView.visibility = View.VISIBLE
                     } else {
-                        mBinding.emptyView.visibility = View.GONE
+                        binding.emptyView.visibility = View.GONE
                     }
 
-                    mBinding.refreshLayout.finishRefresh()
-                    mBinding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideActionBar()
 
-                    mBinding.refreshLayout.finishRefresh()
-                    mBinding.refreshLayout.finishLoadMore()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
 
                     // On failure the records already held stay as they are, so the list shows the
                     // last successful data.
                     if (records.isNullOrEmpty()) {
-                        mBinding.emptyView.visibility = View.VISIBLE
+                        binding.emptyView.visibility = View.VISIBLE
                     } else {
-                        mBinding.emptyView.visibility = View.GONE
+                        binding.emptyView.visibility = View.GONE
                     }
                 }
 

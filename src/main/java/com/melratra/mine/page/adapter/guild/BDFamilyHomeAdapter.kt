@@ -9,7 +9,7 @@ import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.melratra.library.utils.loadCircle
+import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.BDMemberDetailEntity
 
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
@@ -27,6 +27,6 @@ class BDFamilyHomeAdapter : BaseQuickAdapter<BDMemberDetailEntity, BaseViewHolde
         // There is no space after the colon, for example "ID:123".
         tvID.text = "ID:"+ (item.dreamNo ?:0L)
         tvIncome.text = CharismaFormatter.instance.format(item.totalIncome ?: 0).value()
-        ivAva.loadCircle(item.userIcon)
+        ImageLoader.loadCircle(ivAva, item.userIcon)
     }
 }

@@ -9,7 +9,7 @@ import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.melratra.library.utils.loadCircle
+import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.FamilyMemberEntity
 
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
@@ -33,6 +33,6 @@ class FamilyMemberAdapter : BaseQuickAdapter<FamilyMemberEntity, BaseViewHolder>
         }else{
             tvPatriarch.visibility = View.VISIBLE//族長标识
         }
-        ivAva.loadCircle(item.icon)//頭像
+        ImageLoader.loadCircle(ivAva, item.icon)//頭像
     }
 }

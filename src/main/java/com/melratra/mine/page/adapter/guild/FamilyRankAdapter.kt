@@ -11,7 +11,7 @@ import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.melratra.library.utils.loadCircle
+import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.Rank
 
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
@@ -52,7 +52,7 @@ class FamilyRankAdapter : BaseQuickAdapter<Rank, BaseViewHolder>(LayoutRes.item_
         tvRanking.text = (position + 1).toString()
         // A null totalNum is formatted as 0.
         tvTotalNum1.text = CharismaFormatter.instance.format(item.totalNum ?: 0).value()
-        ivAva.loadCircle(item.icon)//頭像
+        ImageLoader.loadCircle(ivAva, item.icon)//頭像
         tvFamilyName.text = item.nickname ?: ""
         tvId.text = (item.dreamNo ?: 0L).toString()
     }

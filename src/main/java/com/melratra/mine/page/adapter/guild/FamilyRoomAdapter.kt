@@ -10,8 +10,7 @@ import app.res2.ViewIds
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.melratra.library.utils.loadResource
-import com.melratra.library.utils.loadRound
+import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.FamilyRoomEntity
 
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
@@ -30,9 +29,9 @@ class FamilyRoomAdapter : BaseQuickAdapter<FamilyRoomEntity, BaseViewHolder>(Lay
 
         // The value from ConvertUtils.dp2px(2f) is turned into text and back into a Float before it is passed
         // to loadRound.
-        ivAva.loadRound(item.coverImg, ("" + ConvertUtils.dp2px(2f)).toFloat())//房間頭像
+        ImageLoader.loadRound(ivAva, item.coverImg, ("" + ConvertUtils.dp2px(2f)).toFloat())//房間頭像
         // The online icon is set on every row, whatever the item holds.
-        ivOnline.context.loadResource(CharmDrawables.ic_online,ivOnline)//是否在線
+        ImageLoader.loadResource(ivOnline.context, CharmDrawables.ic_online, ivOnline)//是否在線
         tvRoomName.text = item.roomName ?:""//房間名稱
         // A missing roomCode or popularity shows "0".
         tvID.text = (item.roomCode ?:0).toString()//房間id

@@ -9,8 +9,7 @@ import app.res2.ViewIds
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.melratra.library.utils.loadImage
-import com.melratra.library.utils.loadRound
+import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.GuildSearchEntity
 
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
@@ -28,7 +27,7 @@ class FamilySearchAdapter : BaseQuickAdapter<GuildSearchEntity, BaseViewHolder>(
         val ivLevel: ImageView = holder.getView(ViewIds.ivLevel)//等級
         // With no guildIcon, ivAva is not reloaded and keeps whatever it shows.
         item.guildIcon?.let {
-            ivAva.loadRound(it, ("" + ConvertUtils.dp2px(2f)).toFloat())//頭像
+            ImageLoader.loadRound(ivAva, it, ("" + ConvertUtils.dp2px(2f)).toFloat())//頭像
         }
         tvFamilyName.text = item.guildName ?:""//家族名稱
         tvName.text = (item.guildId ?: 0).toString()//家族id
@@ -36,6 +35,6 @@ class FamilySearchAdapter : BaseQuickAdapter<GuildSearchEntity, BaseViewHolder>(
         // threshold of 50 give "12 / 50". Missing values show 0.
         tvNumber.text = "${item.memberNum ?: 0} / ${item.levelVO?.thresholdMember ?: 0}"//成員數
         // The level icon comes from levelVO, which may be null.
-        ivLevel.loadImage(item.levelVO?.icon)//等級
+        ImageLoader.loadImage(ivLevel, item.levelVO?.icon)//等級
     }
 }

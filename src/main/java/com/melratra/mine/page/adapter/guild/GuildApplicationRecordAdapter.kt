@@ -11,7 +11,7 @@ import app.res2.ViewIds
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.melratra.library.utils.loadRound
+import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.GuildApplicationRecordEntity
 
 /**
@@ -29,7 +29,7 @@ class GuildApplicationRecordAdapter :
         // The icon and the name below are only written when non-null, so otherwise the views keep
         // their earlier content.
         item.guildIcon?.let {
-            ivAva.loadRound(it, ("" + ConvertUtils.dp2px(2f)).toFloat())
+            ImageLoader.loadRound(ivAva, it, ("" + ConvertUtils.dp2px(2f)).toFloat())
         }
         item.guildName?.let {
             tvGuildName.text = it

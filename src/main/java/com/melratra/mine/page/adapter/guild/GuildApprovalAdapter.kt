@@ -13,8 +13,7 @@ import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.melratra.library.utils.loadCircle
-import com.melratra.library.utils.loadImage
+import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.GuildApplicationRecordEntity
 
 /**
@@ -38,11 +37,11 @@ class GuildApprovalAdapter :
             } else {
                 "ID: " + item.userNumber.toString()
             }
-        ivAva.loadCircle(item.userIcon)
+        ImageLoader.loadCircle(ivAva, item.userIcon)
         // The flag is only loaded when AreaManager finds an area for realCountryCode. Otherwise
         // ivCountry is left unchanged.
         AreaManager.getInstance().getArea(item.realCountryCode)?.let {
-            ivCountry.loadImage(it.icon)
+            ImageLoader.loadImage(ivCountry, it.icon)
         }
 
         // Only gender 1 gets the male icon. Any other value, null included, gets the female icon.

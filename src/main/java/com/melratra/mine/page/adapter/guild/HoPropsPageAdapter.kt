@@ -10,7 +10,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R.drawable as CharmDrawables
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
-import ui.BackgroundUtils
+import ui.ViewStyles as BackgroundUtils
 
 /**
  * Binds each VptMallEntity to a props row, with the row background following checkChoose.

@@ -41,7 +41,7 @@ class InviteFriendActivityRecordDialog : BaseDialog<DialogInviteFriendActivityRe
         loadRecords()
     }
 
-    override fun initListeners() {
+    override fun initData() {
         // 点击关闭
         ViewClickUtils.singleClick(binding.btnClose) {
             dismiss()

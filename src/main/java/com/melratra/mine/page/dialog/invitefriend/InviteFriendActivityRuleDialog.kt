@@ -17,7 +17,7 @@ class InviteFriendActivityRuleDialog : BaseDialog<DialogInviteFriendActivityRule
         loadRule()
     }
 
-    override fun initListeners() {
+    override fun initData() {
         // 点击关闭
         ViewClickUtils.singleClick(binding.btnClose) {
             dismiss()

@@ -131,7 +131,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
                     BillingManager.getInstance().purchaseWithType(
                         this,
                         loginEntity.id.toString(),
-                        subscribe.getBatchNo(),
+                        subscribe.batchNo,
                         orderId,
                         true
                     )
@@ -374,7 +374,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
                                 for (subscribe in records) {
                                     // Matching is by substring: a record counts as matched when
                                     // its batch number appears anywhere in the returned productId.
-                                    if (data.productId.contains(subscribe.getBatchNo())) {
+                                    if (data.productId.contains(subscribe.batchNo)) {
                                         subscribe.price = data.localPrice
                                         subscribeList.add(subscribe)
                                         numberSize--

@@ -101,21 +101,21 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
         }
         binding.ivRanking.throttleClick {
             if (gameId.isNotEmpty() && !activityGone()) {
-                FruitMachineRankingListDialog.newInstance(gameId).show(childFragmentManager, "")
+                FruitMachineRankingListDialog.create(gameId).show(childFragmentManager, "")
             }
         }
         binding.ivPrizeRecord.throttleClick {
             if (gameId.isNotEmpty() && !activityGone()) {
-                FruitMachinePrizeRecordDialog.newInstance(gameId).show(childFragmentManager, "")
+                FruitMachinePrizeRecordDialog.create(gameId).show(childFragmentManager, "")
             }
         }
         binding.ivRule.throttleClick {
             if (!activityGone()) {
-                FruitMachineRuleDialog.newInstance().show(childFragmentManager, "")
+                FruitMachineRuleDialog.create().show(childFragmentManager, "")
             }
         }
         binding.llRecharge.throttleClick {
-            context?.let { VptPurseActivity.start(it, 0) }
+            context?.let { VptPurseActivity.launch(it, 0) }
         }
         binding.llLotteryRecord.throttleClick {
             if (gameId.isNotEmpty() && stage != 2 && !activityGone()) {
@@ -226,7 +226,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                             // seconds. That keeps the result dialog up and the next poll from
                             // firing instantly.
                             if (resultDelayMillis == 0L) resultDelayMillis = 5000
-                            FruitMachineGameResultDialog.newInstance(gameResult, resultDelayMillis, goldName, mIssue).show(it, "")
+                            FruitMachineGameResultDialog.create(gameResult, resultDelayMillis, goldName, mIssue).show(it, "")
                         }
                     }
                 } catch (e: Exception) {
@@ -369,7 +369,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
         // instead.
         if (RoomStore.getInstance().getGoldBalance() < prodPrice) {
             showToast(R.string.insufficient_balance)
-            context?.let { VptPurseActivity.start(it, 0) }
+            context?.let { VptPurseActivity.launch(it, 0) }
             return
         }
         val mRequestMap: HashMap<String, Any> = HashMap()

@@ -91,7 +91,7 @@ class FruitMachineGameLotteryRecordDialog : BaseDialog<DialogFruitMachineLottery
     }
 
     private fun loadRecords() {
-        val params: HashMap<String?, Any> = hashMapOf()
+        val params: HashMap<String, Any> = hashMapOf()
         params["pageNum"] = pageNum
         // This size must match the 20 in the full-page check below.
         params["pageSize"] = 20
@@ -101,7 +101,7 @@ class FruitMachineGameLotteryRecordDialog : BaseDialog<DialogFruitMachineLottery
             .compose(
                 bindToLifecycle()
             )
-            .subscribe(object : ApiSubscriber<ArrayList<RecentPrizeEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<RecentPrizeEntity>>() {
                 override fun onSuccess(result: ArrayList<RecentPrizeEntity>?) {
                     try {
                         // Clearing on page 1 makes a reload replace the list instead of appending

@@ -109,12 +109,12 @@ class FruitMachineGameResultDialog : BaseBottomDialog<DialogFruitMachineResultBi
             // A non-empty bigPrizeFood puts the icon in ivIcon, otherwise in ivBigIcon. The unused
             // view keeps its layout state.
             if (!bigPrizeFood.isNullOrEmpty()) {
-                ImageLoader.scaleView(binding.ivIcon, 0f, 0)
-                ImageLoader.scaleView(binding.ivIcon, 1f, 1000)
+                ImageLoader.playScaleAnimation(binding.ivIcon, 0f, 0)
+                ImageLoader.playScaleAnimation(binding.ivIcon, 1f, 1000)
                 ImageLoader.loadImage(binding.ivIcon, iconUrl)
             } else {
-                ImageLoader.scaleView(binding.ivBigIcon, 0f, 0)
-                ImageLoader.scaleView(binding.ivBigIcon, 1f, 1000)
+                ImageLoader.playScaleAnimation(binding.ivBigIcon, 0f, 0)
+                ImageLoader.playScaleAnimation(binding.ivBigIcon, 1f, 1000)
                 ImageLoader.loadImage(binding.ivBigIcon, iconUrl)
             }
 

@@ -42,7 +42,7 @@ class FruitMachineRankingListDialog : BaseDialog<DialogFruitMachineRankingListBi
     }
 
     private fun loadRankings() {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["gameId"] = gameId
         params["size"] = 10
         GameApiRepository.fetchTodayRanking(params)

@@ -43,7 +43,7 @@ class FruitMachineRuleDialog : BaseDialog<DialogFruitMachineRuleBinding>() {
         val map = HashMap<String,Any>()
         map["searchValue"] = "wk_game_rule"
         RemoteApi.getVptConfigByKey(map).compose(bindToLifecycle()).subscribe(object :
-            ApiSubscriber<VptConfigByKeyEntity?>() {
+            ApiSubscriber<VptConfigByKeyEntity>() {
             public override fun onSuccess(data: VptConfigByKeyEntity?) {
                 // A null reply or a failure leaves the rule text unchanged. A null rule field
                 // shows as empty text.

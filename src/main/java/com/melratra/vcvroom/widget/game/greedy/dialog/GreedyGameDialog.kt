@@ -187,7 +187,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         if (RoomStore.holder.instance.pageIndex < totalBet) {
             showToast(R.string.insufficient_balance)
             context?.let {
-                VptPurseActivity.start(it, 0)
+                VptPurseActivity.launch(it, 0)
             }
             autoPlay = false
             binding.tvAutoPlay.setTextColor(Color.parseColor("#A64532"))
@@ -202,7 +202,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         params["gameId"] = gameId
         GameApiRepository.placeBet(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<SmkGameInfo?>() {
+            .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(data: SmkGameInfo?) {
                     if (data != null) {
                         // Cleared so the same previous game is not re-bet on a later stage-1 poll.
@@ -237,7 +237,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         // product.
         if (RoomStore.holder.instance.pageIndex < price) {
             showToast(R.string.insufficient_balance)
-            context?.let { VptPurseActivity.start(it, 0) }
+            context?.let { VptPurseActivity.launch(it, 0) }
             return
         }
         val params = HashMap<String, Any>()
@@ -246,7 +246,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         params["productId"] = selectedProductId
         GameApiRepository.placeFoodBet(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<SmkGameInfo?>() {
+            .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(data: SmkGameInfo?) {
                     if (data != null) {
                         binding.greedyView.showBets(data.foodBetList)
@@ -266,7 +266,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         val params = HashMap<String, Any>()
         GameApiRepository.fetchFoodStateHot(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<WarKingHotEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<WarKingHotEntity>>() {
                 override fun onSuccess(data: ArrayList<WarKingHotEntity>?) {
                     if (data != null) {
                         binding.greedyView.setHot(data)
@@ -280,7 +280,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
     private fun loadDailyWin() {
         GameApiRepository.fetchDailyGameWin(HashMap())
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<DailyGameWinEntity?>() {
+            .subscribe(object : ApiSubscriber<DailyGameWinEntity>() {
                 override fun onSuccess(data: DailyGameWinEntity?) {
                     data?.let {
                         try {
@@ -308,7 +308,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         params["gameId"] = gameId
         GameApiRepository.fetchGameResultAlt(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<SmkGameResultEntity?>() {
+            .subscribe(object : ApiSubscriber<SmkGameResultEntity>() {
                 override fun onSuccess(data: SmkGameResultEntity?) {
                     data?.let {
                         gameResult = it
@@ -373,7 +373,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         params["size"] = 10
         GameApiRepository.fetchTodayRankingAlt(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<SmkRankingEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
                 override fun onSuccess(data: ArrayList<SmkRankingEntity>?) {
                     if (data != null) {
                         try {
@@ -398,7 +398,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         params["gameId"] = gameId
         GameApiRepository.fetchUserGameSmkAlt(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<SmkGameInfo?>() {
+            .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(data: SmkGameInfo?) {
                     if (data != null) {
                         try {
@@ -445,7 +445,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
     private fun loadMainLoop() {
         GameApiRepository.fetchMainLoopSecond(HashMap())
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<MainLoopEntity?>() {
+            .subscribe(object : ApiSubscriber<MainLoopEntity>() {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(data: MainLoopEntity?) {
                     data?.let { entity ->
@@ -538,7 +538,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         val params = HashMap<String, Any>()
         GameApiRepository.fetchSmkInfo(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<SmkGameInfo?>() {
+            .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(data: SmkGameInfo?) {
                     if (data != null) {
                         foods = data.foodList
@@ -823,7 +823,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         })
 
         ViewClickUtils.onDebouncedClick(binding.rlBalance) {
-            context?.let { VptPurseActivity.start(it, 0) }
+            context?.let { VptPurseActivity.launch(it, 0) }
         }
 
         UserManager.getInstance().loginEntity?.let { loginEntity ->

@@ -66,7 +66,7 @@ class SmkPrizeRecordDialog : BaseDialog<DialogSmkPrizeRecordBinding>() {
         params["pageNum"] = pageNum
         GameApiRepository.fetchPrizeRecordsSecond(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>>() {
                 override fun onSuccess(data: ArrayList<SmkPrizeRecordEntity>?) {
                     data?.let {
                         records.addAll(it)

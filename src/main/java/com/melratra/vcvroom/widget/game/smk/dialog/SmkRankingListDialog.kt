@@ -45,7 +45,7 @@ class SmkRankingListDialog : BaseDialog<DialogSmkRankingListBinding>() {
         // binding once the dialog is torn down.
         RemoteApi.getVptConfigByKey(param).compose(
             bindToLifecycle()
-        ).subscribe(object : ApiSubscriber<VptConfigByKeyEntity?>() {
+        ).subscribe(object : ApiSubscriber<VptConfigByKeyEntity>() {
             // On failure the award rows stay as the layout defines them.
             override fun onFail(errorCode: String, errorMsg: String) {}
             override fun onSuccess(info: VptConfigByKeyEntity?) {
@@ -111,7 +111,7 @@ class SmkRankingListDialog : BaseDialog<DialogSmkRankingListBinding>() {
         param["size"] = 10
         GameApiRepository.fetchTodayRankingSecond(param).compose(
             bindToLifecycle()
-        ).subscribe((object : ApiSubscriber<ArrayList<SmkRankingEntity>?>() {
+        ).subscribe((object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
 
             override fun onFail(errorCode: String?, errorMsg: String?) {
 

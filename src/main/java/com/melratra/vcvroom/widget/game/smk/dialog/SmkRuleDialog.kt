@@ -16,7 +16,7 @@ class SmkRuleDialog : BaseDialog<DialogSmkRuleBinding>() {
         val param = HashMap<String, Any>()
         param["searchValue"] = "wk_game_rule"
         RemoteApi.getVptConfigByKey(param).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<VptConfigByKeyEntity?>() {
+            .subscribe(object : ApiSubscriber<VptConfigByKeyEntity>() {
                 // A null response or a failure leaves contentText as the layout defines it.
                 override fun onSuccess(info: VptConfigByKeyEntity?) {
                     if (info == null) return

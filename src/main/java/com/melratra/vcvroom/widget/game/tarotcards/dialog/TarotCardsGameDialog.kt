@@ -271,7 +271,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         })
         binding.g.singleClick {
             context?.also {
-                VptPurseActivity.start(it, 0)
+                VptPurseActivity.launch(it, 0)
             }
         }
         UserManager.getInstance().getLoginEntity()?.also {
@@ -715,7 +715,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         if (RoomStore.getInstance().pageIndex < price) {
             showToast(R.string.insufficient_balance)
             context?.also {
-                VptPurseActivity.start(it, 0)
+                VptPurseActivity.launch(it, 0)
             }
             return
         }
@@ -725,7 +725,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         parameters["productId"] = id
         GameApiRepository.placeBetAlt(parameters)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<SmkGameInfo?>() {
+            .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(smkGameInfo: SmkGameInfo?) {
                     smkGameInfo?.let {
                         item.let {
