@@ -1111,4 +1111,22 @@ interface DynamicUrlApi {
         @Path("url") url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<LudoGameStateEntity>>
+
+    @POST("{url}")
+    fun allServersChatRoom(
+        @Path("url") url: String,
+        @Body params: Map<String, @JvmSuppressWildcards Any>
+    ): Observable<HttpResult<Any>>
+
+    @POST("{url}")
+    fun homeConfig(
+        @Path("url") url: String,
+        @Body params: Map<String, @JvmSuppressWildcards Any>
+    ): Observable<HttpResult<Any>>
+
+    @POST("{url}")
+    fun searchRoomUser(
+        @Path("url") url: String,
+        @Body params: Map<String, @JvmSuppressWildcards Any>
+    ): Observable<HttpResult<Any>>
 }

@@ -28,19 +28,19 @@ object GameApiRepository {
 
     @JvmStatic
     fun fetchPrizeRecords(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkPrizeRecordEntity>>> {
-        return httpService.getPrizeRecords(StringDecoder.decode(""), params)
+        return httpService.smkPrizeRecords(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchTodayRanking(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkRankingEntity>>> {
-        return httpService.getTodayRanking(StringDecoder.decode(""), params)
+        return httpService.smkRankings(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun placeFoodBet(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.betFood(StringDecoder.decode(""), params)
+        return httpService.smkGameInfoBatch(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
@@ -70,79 +70,79 @@ object GameApiRepository {
 
     @JvmStatic
     fun queryNormalGames(params: HashMap<String, Any>): RxStream<HttpResult<GameMangoEntity>> {
-        return httpService.queryNormalGame(StringDecoder.decode(""), params)
+        return httpService.gameMangoEncoded(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun placeFoodBetRetry(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.betFood(StringDecoder.decode(""), params)
+        return httpService.smkGameInfoBatch(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun placeBet(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.betFood(StringDecoder.decode(""), params)
+        return httpService.smkGameInfoBatch(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun placeBetAlt(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.betFood(StringDecoder.decode(""), params)
+        return httpService.smkGameInfoBatch(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchFoodStateHot(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<WarKingHotEntity>>> {
-        return httpService.foodStateHot(StringDecoder.decode(""), params)
+        return httpService.warKingHot(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchFoodStateHotAlt(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<WarKingHotEntity>>> {
-        return httpService.foodStateHot(StringDecoder.decode(""), params)
+        return httpService.warKingHot(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchDailyGameWin(params: HashMap<String, Any>): RxStream<HttpResult<DailyGameWinEntity>> {
-        return httpService.getDailyGameWin(StringDecoder.decode(""), params)
+        return httpService.dailyGameWin(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchGameResult(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameResultEntity>> {
-        return httpService.getGameResult(StringDecoder.decode(""), params)
+        return httpService.smkGameResult(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchGameResultAlt(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameResultEntity>> {
-        return httpService.getGameResult(StringDecoder.decode(""), params)
+        return httpService.smkGameResult(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchSmkInfo(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.getSmkInfo(StringDecoder.decode(""), params)
+        return httpService.smkGameInfo(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchWarKingLottery(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<WarKingLotteryEntity>>> {
-        return httpService.getWkRecentPrize(StringDecoder.decode(""), params)
+        return httpService.warKingLotteries(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchPrizeRecordsAlt(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkPrizeRecordEntity>>> {
-        return httpService.getPrizeRecords(StringDecoder.decode(""), params)
+        return httpService.smkPrizeRecords(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchTodayRankingAlt(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkRankingEntity>>> {
-        return httpService.getTodayRanking(StringDecoder.decode(""), params)
+        return httpService.smkRankings(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
@@ -155,85 +155,85 @@ object GameApiRepository {
 
     @JvmStatic
     fun fetchJoyGameUsers(params: HashMap<String, Any>): RxStream<HttpResult<GameJoyEntity>> {
-        return httpService.getJoyGameUser(StringDecoder.decode(""), params)
+        return httpService.gameJoy(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchPrizeRecordsSecond(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkPrizeRecordEntity>>> {
-        return httpService.getPrizeRecords(StringDecoder.decode(""), params)
+        return httpService.smkPrizeRecords(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchRecentPrizes(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<RecentPrizeEntity>>> {
-        return httpService.getRecentPrize(StringDecoder.decode(""), params)
+        return httpService.recentPrizes(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchDailyGameWinAlt(params: HashMap<String, Any>): RxStream<HttpResult<DailyGameWinEntity>> {
-        return httpService.getDailyGameWin(StringDecoder.decode(""), params)
+        return httpService.dailyGameWin(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchSmkInfoAlt(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.getSmkInfo(StringDecoder.decode(""), params)
+        return httpService.smkGameInfo(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchRecentPrizesAlt(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<RecentPrizeEntity>>> {
-        return httpService.getRecentPrize(StringDecoder.decode(""), params)
+        return httpService.recentPrizes(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchTodayRankingSecond(params: HashMap<String, Any>): RxStream<HttpResult<ArrayList<SmkRankingEntity>>> {
-        return httpService.getTodayRanking(StringDecoder.decode(""), params)
+        return httpService.smkRankings(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchTokenLing(params: HashMap<String, Any>): RxStream<HttpResult<GameMangoEntity>> {
-        return httpService.getTokenLing(StringDecoder.decode(""), params)
+        return httpService.gameMango(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchUserGameSmk(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.getUserGameState(StringDecoder.decode(""), params)
+        return httpService.smkGameStatus(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchUserGameSmkAlt(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.getUserGameState(StringDecoder.decode(""), params)
+        return httpService.smkGameStatus(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchUserGameSmkSecond(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.getUserGameState(StringDecoder.decode(""), params)
+        return httpService.smkGameStatus(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchGameResultSecond(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameResultEntity>> {
-        return httpService.getGameResult(StringDecoder.decode(""), params)
+        return httpService.smkGameResult(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchDailyGameWinSecond(params: HashMap<String, Any>): RxStream<HttpResult<DailyGameWinEntity>> {
-        return httpService.getDailyGameWin(StringDecoder.decode(""), params)
+        return httpService.dailyGameWin(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchSmkInfoSecond(params: HashMap<String, Any>): RxStream<HttpResult<SmkGameInfo>> {
-        return httpService.getSmkInfo(StringDecoder.decode(""), params)
+        return httpService.smkGameInfo(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 }

@@ -74,7 +74,7 @@ import io.reactivex.Observable
 
 object RoomHttpApi {
 
-    private val httpServiceLazy= lazy { DefaultHttpServiceInitializer.instance }
+    private val httpServiceLazy= lazy(DefaultHttpServiceInitializer)
 
     @JvmStatic
     val httpService: DynamicUrlApi
@@ -84,7 +84,7 @@ object RoomHttpApi {
     fun userDetail(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<UserDetailCpFriendEntity>> {
-        return httpService.relationShow(
+        return httpService.userDetailCpFriends(
             StringDecoder.decode(""),
             requestData
         ).compose(RxHelper.handleResult())
@@ -94,7 +94,7 @@ object RoomHttpApi {
     fun bindUserRoom(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> =
-        httpService.bindUserRoom(
+        httpService.submitAckTwentyFour(
             StringDecoder.decode(""),
             requestData
         ).compose(RxHelper.handleResult())
@@ -102,7 +102,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getMoCpRanking(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<ArrayList<VptUserCpInfoVo>>> = httpService.getMoCpRanking(
+    ): Observable<HttpResult<ArrayList<VptUserCpInfoVo>>> = httpService.userCpInfos(
         StringDecoder.decode(""), requestData
     ).compose(RxHelper.handleResult())
 
@@ -111,7 +111,7 @@ object RoomHttpApi {
     fun getCpLevelList(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<ArrayList<CampaignCpRulesEntity>>> =
-        httpService.getCpLevelList(
+        httpService.campaignCpRules(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -122,7 +122,7 @@ object RoomHttpApi {
     @JvmStatic
     fun queryCircleComments(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<ArrayList<CircleCommentEntity>>> = httpService.queryCircleComment(
+    ): Observable<HttpResult<ArrayList<CircleCommentEntity>>> = httpService.circleComments(
         StringDecoder.decode(""), requestData
     ).compose(RxHelper.handleResult())
 
@@ -130,7 +130,7 @@ object RoomHttpApi {
     fun sendRoomChatMessage(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<RoomChatGiftEntity>> =
-        httpService.roomChatSend(
+        httpService.roomChatGiftBatch(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -141,7 +141,7 @@ object RoomHttpApi {
     fun queryTurntableResult(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<TurntableCurrResultEntity>> =
-        httpService.queryTurntableCurrResult(
+        httpService.turntableCurrResult(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -152,7 +152,7 @@ object RoomHttpApi {
     fun userServiceRecord(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> =
-        httpService.userServiceRecord(
+        httpService.submitAckTwelve(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -163,7 +163,7 @@ object RoomHttpApi {
     fun turntableJoin(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Int>> =
-        httpService.turntableJoin(
+        httpService.fetchIntegerCount(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -175,7 +175,7 @@ object RoomHttpApi {
     fun createCircle(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Int>> =
-        httpService.createCircle(
+        httpService.fetchIntegerValue(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -185,7 +185,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getSGatePayTypes(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<java.util.ArrayList<SGateEntity>>> = httpService.getSGatePayType(
+    ): Observable<HttpResult<java.util.ArrayList<SGateEntity>>> = httpService.sGates(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -195,7 +195,7 @@ object RoomHttpApi {
     fun rejectCp(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> =
-        httpService.rejectCp(
+        httpService.submitAckTwentyTwo(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -207,7 +207,7 @@ object RoomHttpApi {
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> {
         requestData["prouyjo"] = ""
-        return httpService.follow(
+        return httpService.submitAckFour(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -220,7 +220,7 @@ object RoomHttpApi {
     fun queryGuildInvite(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<QueryGuildInviteEntity>> =
-        httpService.queryGuildInvite(
+        httpService.guildInviteQuery(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -231,7 +231,7 @@ object RoomHttpApi {
     fun visitorSave(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> {
-        return httpService.visitorSave(
+        return httpService.submitAckFive(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -242,7 +242,7 @@ object RoomHttpApi {
     @JvmStatic
     fun useMicType(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Any>> = httpService.useMicType(
+    ): Observable<HttpResult<Any>> = httpService.fetchUrlObject(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -254,7 +254,7 @@ object RoomHttpApi {
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> {
         requestData["pejwbld"] = ""
-        return httpService.addUpOnlineTime(
+        return httpService.submitAckNineteen(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -266,7 +266,7 @@ object RoomHttpApi {
     fun unlockMedia(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> =
-        httpService.unlockMedia(
+        httpService.submitAckEight(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -278,13 +278,13 @@ object RoomHttpApi {
     fun queryRankingRewards(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<VptRankRewardEntity>> =
-        httpService.queryRankingReward(StringDecoder.decode(""), requestData).compose(
+        httpService.rankRewards(StringDecoder.decode(""), requestData).compose(
             RxHelper.handleResult()
         )
 
     @JvmStatic
     fun queryTurntableGames(): Observable<HttpResult<java.util.ArrayList<TurnableGameEntity>>> =
-        httpService.queryturntableGame(
+        httpService.turnableGames(
             StringDecoder.decode("")
         ).compose(
             RxHelper.handleResult()
@@ -294,7 +294,7 @@ object RoomHttpApi {
     fun userMessageDelete(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> =
-        httpService.userMessageDelete(
+        httpService.submitAckEleven(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -305,7 +305,7 @@ object RoomHttpApi {
     fun queryDiyRoomBackgrounds(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<List<ThemeBgEntity>>> =
-        httpService.queryDiyRoomBackground(
+        httpService.themeBgList(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -316,7 +316,7 @@ object RoomHttpApi {
     fun findRoomList(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> =
-        httpService.findRoomList(
+        httpService.voiceChatRoomList(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -327,7 +327,7 @@ object RoomHttpApi {
     fun handleGuildInvite(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> =
-        httpService.handleGuildInvite(
+        httpService.submitAckTwentyNine(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -338,7 +338,7 @@ object RoomHttpApi {
     fun diyRoomBackground(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Void>> =
-        httpService.diyRoomBackground(
+        httpService.submitAckFourteen(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -348,7 +348,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun queryRecommendRooms(): Observable<HttpResult<VptRecommendRoomEntity>> =
-        httpService.vptQueryRecommendRoom(
+        httpService.recommendRooms(
             StringDecoder.decode("")
         ).compose(
             RxHelper.handleResult()
@@ -358,7 +358,7 @@ object RoomHttpApi {
     fun turntableMyRecords(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<ArrayList<TurntableMyRecordEntity>>> =
-        httpService.queryTurntableMyRecord(
+        httpService.turntableMyRecords(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -368,7 +368,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getNewRank(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<NewRankEntity>> = httpService.getGetNewRank(
+    ): Observable<HttpResult<NewRankEntity>> = httpService.newRank(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -379,7 +379,7 @@ object RoomHttpApi {
     fun queryUserInTeam(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<VptFollowRoomEntity>> =
-        httpService.queryUserInTeam(
+        httpService.followRoom(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -388,7 +388,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun addPhoto(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
-        httpService.addPhoto(
+        httpService.submitAckTwentySix(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -398,7 +398,7 @@ object RoomHttpApi {
     @JvmStatic
     fun rescindCpPay(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.rescindCpPay(
+    ): Observable<HttpResult<Void>> = httpService.submitAckSix(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -409,7 +409,7 @@ object RoomHttpApi {
     fun joinRoomSuccess(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<String>> =
-        httpService.joinRoomSuccess(
+        httpService.fetchStringValue(
             StringDecoder.decode(""),
             requestData
         ).compose(RxHelper.handleResult())
@@ -418,7 +418,7 @@ object RoomHttpApi {
     fun requestRoomInfo(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<RoomInfoEntity>> =
-        httpService.joinRoom(
+        httpService.roomInfo(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -428,7 +428,7 @@ object RoomHttpApi {
     @JvmStatic
     fun requestUserInfo(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<UserEntity>> = httpService.queryUserInfo(
+    ): Observable<HttpResult<UserEntity>> = httpService.userInfo(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -438,7 +438,7 @@ object RoomHttpApi {
     @JvmStatic
     fun batchUnlockMike(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.batchUnlockMike(
+    ): Observable<HttpResult<Void>> = httpService.submitAckFifteen(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -448,7 +448,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun user(requestData: HashMap<String, Any>): Observable<HttpResult<UserEntity>> =
-        httpService.requestUserDetail(
+        httpService.user2(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -459,7 +459,7 @@ object RoomHttpApi {
     fun giveRedEnvelope(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<RoomRedPackageEntity>> =
-        httpService.giveRedEnvelope(
+        httpService.roomRedPackages(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -468,7 +468,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun lastMike(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<RoomChatSeatDetailDTO>>> =
-        httpService.queryMikeInfo(
+        httpService.roomChatSeatDetails(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -482,7 +482,7 @@ object RoomHttpApi {
     @JvmStatic
     fun roomChatGift(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<ArrayList<RoomChatGiftEntity>>> = httpService.roomChatGift(
+    ): Observable<HttpResult<ArrayList<RoomChatGiftEntity>>> = httpService.roomChatGifts(
         StringDecoder.decode(""), requestData
     ).compose(RxHelper.handleResult())
 
@@ -490,7 +490,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun requestVptUser(requestData: HashMap<String, Any>): Observable<HttpResult<VptUserEntity>> =
-        httpService.vptRequestUser(
+        httpService.vptUser(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -500,7 +500,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getRegionList(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<java.util.ArrayList<RegionEntity>>> = httpService.getRegionList(
+    ): Observable<HttpResult<java.util.ArrayList<RegionEntity>>> = httpService.regions(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -509,7 +509,7 @@ object RoomHttpApi {
     @JvmStatic
     fun answerInvite(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.registerInvite(
+    ): Observable<HttpResult<Void>> = httpService.submitAckTwentyOne(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -520,7 +520,7 @@ object RoomHttpApi {
     fun getRtcToken(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<String>> =
-        httpService.getRtcToken(
+        httpService.fetchString(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -530,7 +530,7 @@ object RoomHttpApi {
     @JvmStatic
     fun requestFollowList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<UserEntity>>> {
         requestData[""] = ""
-        return httpService.requestFollowList(
+        return httpService.userList(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -543,7 +543,7 @@ object RoomHttpApi {
         requestData: HashMap<String, Any>,
     ): Observable<HttpResult<ArrayList<UserEntity>>> {
         requestData[""] = ""
-        return httpService.requestNewUser(
+        return httpService.users(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -554,7 +554,7 @@ object RoomHttpApi {
     @JvmStatic
     fun removePhoto(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.removePhoto(
+    ): Observable<HttpResult<Void>> = httpService.submitAckTwentyEight(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -564,7 +564,7 @@ object RoomHttpApi {
     @JvmStatic
     fun likeSave(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.likeSave(
+    ): Observable<HttpResult<Void>> = httpService.submitAckTwentySeven(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -575,7 +575,7 @@ object RoomHttpApi {
     fun getImNoticeRecord(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<String>> =
-        httpService.getImNoticeRecord(
+        httpService.fetchStringResult(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -585,7 +585,7 @@ object RoomHttpApi {
     @JvmStatic
     fun vptGameList(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<ArrayList<VptHomeGameEntity>>> = httpService.vptGameList(
+    ): Observable<HttpResult<ArrayList<VptHomeGameEntity>>> = httpService.homeGames(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -595,7 +595,7 @@ object RoomHttpApi {
     fun findRoomListAll(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> =
-        httpService.findRoomList(
+        httpService.voiceChatRoomList(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -606,7 +606,7 @@ object RoomHttpApi {
     fun requestChatInfo(requestData: HashMap<String, Any>): Observable<HttpResult<ChatInfoEntity>> {
         requestData["xisye"] = "xmsheduws"
         requestData[""] = ""
-        return httpService.requestCallInfo(
+        return httpService.chatInfo(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -618,7 +618,7 @@ object RoomHttpApi {
     fun getRechargeRank(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<java.util.ArrayList<HomeRechargeRankEntity>>> =
-        httpService.getRechargeRank(
+        httpService.homeRechargeRanks(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -628,7 +628,7 @@ object RoomHttpApi {
     @JvmStatic
     fun myExpiredGoods(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<java.util.ArrayList<ExpiredGoodsEntity>>> = httpService.myExpiredGoods(
+    ): Observable<HttpResult<java.util.ArrayList<ExpiredGoodsEntity>>> = httpService.expiredGoods(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -636,7 +636,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun requestScoreLabels(): Observable<HttpResult<java.util.ArrayList<ScoreLabelEntity>>> =
-        httpService.requestScoreLabel(
+        httpService.scoreLabels(
             StringDecoder.decode("")
         ).compose(
             RxHelper.handleResult()
@@ -646,7 +646,7 @@ object RoomHttpApi {
     fun getFirstRechargeInfo(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<FirstRechargeEntity>> =
-        httpService.getFirstRecharge(
+        httpService.firstRecharge(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -655,7 +655,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun requestLastMikes(requestData: HashMap<String, Any>): Observable<HttpResult<java.util.ArrayList<RoomChatSeatDetailDTO>>> =
-        httpService.requestLastMike(
+        httpService.roomChatSeatList(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -665,7 +665,7 @@ object RoomHttpApi {
     @JvmStatic
     fun queryLuckyRecord(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<VptRoomGameLuckyEntity>> = httpService.getLuckyGame(
+    ): Observable<HttpResult<VptRoomGameLuckyEntity>> = httpService.roomGameLuckyInfo(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -675,7 +675,7 @@ object RoomHttpApi {
     @JvmStatic
     fun requestUserDetail(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<UserEntity>> = httpService.requestUserDetail(
+    ): Observable<HttpResult<UserEntity>> = httpService.user2(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -684,7 +684,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun sendMessage(requestData: HashMap<String, Any>): Observable<HttpResult<BalanceEntity>> =
-        httpService.sendMessage(
+        httpService.balanceDetail(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -694,7 +694,7 @@ object RoomHttpApi {
     @JvmStatic
     fun userMessageSave(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.userMessageSave(
+    ): Observable<HttpResult<Void>> = httpService.submitAckTwentyThree(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -704,7 +704,7 @@ object RoomHttpApi {
     @JvmStatic
     fun requestUserRooms(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> = httpService.queryMeLatestRoom(
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> = httpService.voiceChatRoomBatch(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -713,7 +713,7 @@ object RoomHttpApi {
     @JvmStatic
     fun eggRanking(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<java.util.ArrayList<HoEggRankEntity>>> = httpService.eggRanking(
+    ): Observable<HttpResult<java.util.ArrayList<HoEggRankEntity>>> = httpService.eggRanks(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -722,7 +722,7 @@ object RoomHttpApi {
     @JvmStatic
     fun useRoomBackground(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.useRoomBackground(
+    ): Observable<HttpResult<Void>> = httpService.submitAckOne(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -732,7 +732,7 @@ object RoomHttpApi {
     @JvmStatic
     fun userRooms(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> = httpService.queryManageRoom(
+    ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> = httpService.voiceChatRooms(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -743,7 +743,7 @@ object RoomHttpApi {
     fun getAwardGearList(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<java.util.ArrayList<VptCampaignRechargeUserEntity>>> =
-        httpService.getAwardGearList(
+        httpService.campaignRechargeUsers(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -753,7 +753,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getRoomExpandInfo(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<RoomInfoEntity>> = httpService.getRoomExpandInfo(
+    ): Observable<HttpResult<RoomInfoEntity>> = httpService.roomInfoDetail(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -764,7 +764,7 @@ object RoomHttpApi {
     fun sendRoomChatGift(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<RoomChatGiftEntity>> =
-        httpService.roomChatSend(
+        httpService.roomChatGiftBatch(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -774,7 +774,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getRankTypes(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<RocketAactEntity>> = httpService.getRankType(
+    ): Observable<HttpResult<RocketAactEntity>> = httpService.rocketAct(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -784,7 +784,7 @@ object RoomHttpApi {
     @JvmStatic
     fun alterRoomInfo(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.alterRoomInfo(
+    ): Observable<HttpResult<Void>> = httpService.submitAckTen(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -794,7 +794,7 @@ object RoomHttpApi {
     @JvmStatic
     fun createRoom(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<HoVChatCreateRoomEntity>> = httpService.createRoom(
+    ): Observable<HttpResult<HoVChatCreateRoomEntity>> = httpService.createVChatRoom(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -805,7 +805,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun searchRoom(requestData: HashMap<String, Any>): Observable<HttpResult<SearchRoomResultEntity>> =
-        httpService.queryRoomByCode(
+        httpService.searchRoomResult(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -815,7 +815,7 @@ object RoomHttpApi {
     @JvmStatic
     fun handleCp(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.acceptCp(
+    ): Observable<HttpResult<Void>> = httpService.submitAckTwenty(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -826,7 +826,7 @@ object RoomHttpApi {
     fun rankList(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<RankListEntity>> =
-        httpService.getRankingList(
+        httpService.rankList(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -835,7 +835,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun myCp(requestData: HashMap<String, Any>): Observable<HttpResult<UserEntity>> =
-        httpService.getRelation(
+        httpService.userDetail(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -846,7 +846,7 @@ object RoomHttpApi {
     fun queryRoomUserStates(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<RoomUserStateEntity>> =
-        httpService.getRoomUserState(
+        httpService.roomUserState(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -855,7 +855,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun myRoom(): Observable<HttpResult<MyVideoChatRoomEntity>> =
-        httpService.queryMyRoom(
+        httpService.videoChatRoom(
             StringDecoder.decode("")
         ).compose(
             RxHelper.handleResult()
@@ -865,7 +865,7 @@ object RoomHttpApi {
     fun rankingList(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<RoomChatRankEntity>> =
-        httpService.roomRankingList(
+        httpService.roomChatRank(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -874,7 +874,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun kickRoom(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
-        httpService.kickRoom(
+        httpService.submitAckTwo(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -883,7 +883,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun gameRankList(requestData: HashMap<String, Any>): Observable<HttpResult<java.util.ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>> =
-        httpService.gameRankList(
+        httpService.roomRankingUserPage(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -892,7 +892,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun uploadGiftRecord(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
-        httpService.uploadGiftRecord(
+        httpService.submitAckThirteen(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -914,7 +914,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getGivingGifts(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<BalanceEntity>> = httpService.givingGifts(
+    ): Observable<HttpResult<BalanceEntity>> = httpService.balance(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -925,7 +925,7 @@ object RoomHttpApi {
     fun grabRedEnvelope(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Int>> =
-        httpService.grabRedEnvelope(
+        httpService.fetchInteger(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -935,7 +935,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getAppPicByType(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<ArrayList<HoRoomBannerEntity>>> = httpService.getAppPicByType(
+    ): Observable<HttpResult<ArrayList<HoRoomBannerEntity>>> = httpService.roomBanners(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -944,7 +944,7 @@ object RoomHttpApi {
     @JvmStatic
     fun roomLuckyJoin(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<ArrayList<LuckyJoinEntity>>> = httpService.roomLuckyJoin(
+    ): Observable<HttpResult<ArrayList<LuckyJoinEntity>>> = httpService.luckyJoins(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -953,7 +953,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun getAnchorActivity(): Observable<HttpResult<MayPolicyEntity>> =
-        httpService.getAnchorActivity(
+        httpService.mayPolicy(
             StringDecoder.decode("")
         ).compose(
             RxHelper.handleResult()
@@ -962,7 +962,7 @@ object RoomHttpApi {
     @JvmStatic
     fun giftWall(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<ArrayList<VptGiftWallEntity>>> = httpService.giftWall(
+    ): Observable<HttpResult<ArrayList<VptGiftWallEntity>>> = httpService.giftWalls(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -972,7 +972,7 @@ object RoomHttpApi {
     fun roomLuckyClose(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<VptRoomGameLuckyEntity>> =
-        httpService.roomLuckyClose(
+        httpService.roomGameLucky(
             StringDecoder.decode(""),
             requestData
         ).compose(RxHelper.handleResult())
@@ -987,7 +987,7 @@ object RoomHttpApi {
         requestData["duration"] = time
         requestData["subTaskId"] = subTaskId
         requestData["taskId"] = taskId
-        return httpService.getOnlineReward(
+        return httpService.fetchRawObjectTwo(
             StringDecoder.decode(""), requestData
         ).compose(RxHelper.handleResult())
     }
@@ -997,7 +997,7 @@ object RoomHttpApi {
     fun requestVptVersion(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<VptUpdateEntity>> =
-        httpService.vptRequestVersion(
+        httpService.vptUpdate(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -1008,7 +1008,7 @@ object RoomHttpApi {
     fun buyMicType(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Any>> =
-        httpService.buyMicType(
+        httpService.fetchRawObject(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -1018,7 +1018,7 @@ object RoomHttpApi {
     @JvmStatic
     fun musicCollect(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<java.util.ArrayList<VptMusicEntity>>> = httpService.musicCollectList(
+    ): Observable<HttpResult<java.util.ArrayList<VptMusicEntity>>> = httpService.musicList(
         StringDecoder.decode(""), requestData
     ).compose(
         RxHelper.handleResult()
@@ -1036,7 +1036,7 @@ object RoomHttpApi {
     fun musicCollectDelete(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Any>> =
-        httpService.musicCollectDelete(
+        httpService.fetchRawObjectThree(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -1046,7 +1046,7 @@ object RoomHttpApi {
     @JvmStatic
     fun queryMicTypes(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<java.util.ArrayList<MicTypeEntity>>> = httpService.queryMicType(
+    ): Observable<HttpResult<java.util.ArrayList<MicTypeEntity>>> = httpService.micTypes(
         StringDecoder.decode(""),
         requestData
     ).compose(
@@ -1057,7 +1057,7 @@ object RoomHttpApi {
     fun musicCollectSave(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<Any>> =
-        httpService.musicCollectSave(
+        httpService.fetchObject(
             StringDecoder.decode(""),
             requestData
         ).compose(
@@ -1070,14 +1070,14 @@ object RoomHttpApi {
     ): Observable<HttpResult<Void>> {
         val requestData: MutableMap<String, Any> = HashMap(1)
         requestData["type"] = type
-        return httpService.batchSend(StringDecoder.decode(""), requestData)
+        return httpService.submitAckSeven(StringDecoder.decode(""), requestData)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getUserRank(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<List<HoUserRankEntity>>> = httpService.getUserRank(
+    ): Observable<HttpResult<List<HoUserRankEntity>>> = httpService.userRanks(
         StringDecoder.decode(""), requestData
     )
         .compose(RxHelper.handleResult())
@@ -1085,7 +1085,7 @@ object RoomHttpApi {
     @JvmStatic
     fun saveMusicToSelf(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.saveMusicToSelf(
+    ): Observable<HttpResult<Void>> = httpService.submitAckEighteen(
         StringDecoder.decode(""), requestData
     )
         .compose(RxHelper.handleResult())
@@ -1094,7 +1094,7 @@ object RoomHttpApi {
     fun roomCloseMic(
         requestData: HashMap<String, Any>
     ):
-            Observable<HttpResult<CloseMicEntity>> = httpService.roomCloseMic(
+            Observable<HttpResult<CloseMicEntity>> = httpService.closeMic(
         StringDecoder.decode(""), requestData
     )
         .compose(RxHelper.handleResult())
@@ -1102,7 +1102,7 @@ object RoomHttpApi {
     @JvmStatic
     fun queryCpAccumulate():
             Observable<HttpResult<CampaignCpCumulativeEntity>> =
-        httpService.queryCpAccumulate(
+        httpService.campaignCpCumulative(
             StringDecoder.decode("")
         )
             .compose(RxHelper.handleResult())
@@ -1111,7 +1111,7 @@ object RoomHttpApi {
     fun findRoomListFiltered(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> =
-        httpService.findRoomList(
+        httpService.voiceChatRoomList(
             StringDecoder.decode(""),
             requestData
         )
@@ -1120,7 +1120,7 @@ object RoomHttpApi {
     @JvmStatic
     fun reportVideo(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.reportVideo(
+    ): Observable<HttpResult<Void>> = httpService.submitAckTwentyFive(
         StringDecoder.decode(""), requestData
     )
         .compose(RxHelper.handleResult())
@@ -1128,7 +1128,7 @@ object RoomHttpApi {
     @JvmStatic
     fun saveDefaultCp(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.saveDefCP(
+    ): Observable<HttpResult<Void>> = httpService.submitAckThree(
         StringDecoder.decode(""), requestData
     )
         .compose(RxHelper.handleResult())
@@ -1136,7 +1136,7 @@ object RoomHttpApi {
     @JvmStatic
     fun kickMike(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<Void>> = httpService.kickMike(
+    ): Observable<HttpResult<Void>> = httpService.submitAckNine(
         StringDecoder.decode(""), requestData
     )
         .compose(RxHelper.handleResult())
@@ -1146,7 +1146,7 @@ object RoomHttpApi {
     fun roomChatSend(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<RoomChatGiftEntity>> =
-        httpService.roomChatSend(
+        httpService.roomChatGiftBatch(
             StringDecoder.decode(""),
             requestData
         )
@@ -1155,7 +1155,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getPublicScreenList(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<java.util.ArrayList<AllServersEntity>>> = httpService.getPublicScreen(
+    ): Observable<HttpResult<java.util.ArrayList<AllServersEntity>>> = httpService.allServers(
         StringDecoder.decode(""), requestData
     )
         .compose(RxHelper.handleResult())
@@ -1164,7 +1164,7 @@ object RoomHttpApi {
     @JvmStatic
     fun getPhotos(
         requestData: HashMap<String, Any>
-    ): Observable<HttpResult<List<HoPhotoAlbumEntity>>> = httpService.getPhotos(
+    ): Observable<HttpResult<List<HoPhotoAlbumEntity>>> = httpService.photoAlbums(
         StringDecoder.decode(""), requestData
     )
         .compose(RxHelper.handleResult())
@@ -1173,7 +1173,7 @@ object RoomHttpApi {
     fun sendRoomChatGiftAlt(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<RoomChatGiftEntity>> =
-        httpService.roomChatSendGift(
+        httpService.roomChatGift(
             StringDecoder.decode(""),
             requestData
         )
@@ -1181,35 +1181,35 @@ object RoomHttpApi {
 
     @JvmStatic
     fun userMessages(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<UserMessageEntity>>> =
-        httpService.getUserMessage(
+        httpService.userMessages(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun saveMessage(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
-        httpService.saveMessage(
+        httpService.submitAckSeventeen(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun queryPkInfo(requestData: HashMap<String, Any>): Observable<HttpResult<VptCreatePkGameEntity>> =
-        httpService.queryPkInfo(
+        httpService.createPkGameRoom(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun batchLockMike(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
-        httpService.batchLockMike(
+        httpService.submitAckSixteen(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun roomLuckyStart(requestData: HashMap<String, Any>): Observable<HttpResult<VptRoomGameLuckyEntity>> =
-        httpService.roomLuckyStart(
+        httpService.roomGameLuckyState(
             StringDecoder.decode(""),
             requestData
         )
@@ -1219,7 +1219,7 @@ object RoomHttpApi {
     fun roomLuckyCreate(
         requestData: HashMap<String, Any>
     ): Observable<HttpResult<VptRoomGameLuckyEntity>> =
-        httpService.roomLuckyCreate(
+        httpService.roomGameLuckyExtra(
             StringDecoder.decode(""),
             requestData
         )
@@ -1228,14 +1228,14 @@ object RoomHttpApi {
 
     @JvmStatic
     fun roomSensitiveWords(): Observable<HttpResult<RoomWordSensitiveEnrity>> =
-        httpService.roomSensitiveWords(
+        httpService.roomWordSensitives(
             StringDecoder.decode(""),
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun queryHistoryGames(requestData: HashMap<String, Any>): Observable<HttpResult<java.util.ArrayList<TurnableGameKindEntity>>> =
-        httpService.queryHistoricalGame(
+        httpService.turnableGameKinds(
             StringDecoder.decode(""), requestData
         )
             .compose(
@@ -1244,19 +1244,19 @@ object RoomHttpApi {
 
     @JvmStatic
     fun roomAdmins(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
-        httpService.queryRoomAdmin(
+        httpService.roomAdmins(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun getGameByRoom(requestData: HashMap<String, Any>): Observable<HttpResult<HoRoomGameEggEntity>> =
-        httpService.getGameByRoom(StringDecoder.decode(""), requestData)
+        httpService.roomGameEgg(StringDecoder.decode(""), requestData)
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun eggStartGame(requestData: HashMap<String, Any>): Observable<HttpResult<List<HoSmashEggResultEntity>>> =
-        httpService.roomStartGame(
+        httpService.smashEggResults(
             StringDecoder.decode(""),
             requestData
         )
@@ -1264,7 +1264,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun queryRoomChatList(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
-        httpService.roomChatqueryList(
+        httpService.roomAdminRoster(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
@@ -1272,7 +1272,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun queryRoomByCode(requestData: HashMap<String, Any>): Observable<HttpResult<SearchRoomResultEntity>> =
-        httpService.queryRoomByCode(
+        httpService.searchRoomResult(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
@@ -1280,7 +1280,7 @@ object RoomHttpApi {
 
     @JvmStatic
     fun getRecommendList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<IndexVoiceChatRoomEntity>>> =
-        httpService.getRecommendList(
+        httpService.voiceChatRoomSearch(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
@@ -1288,28 +1288,28 @@ object RoomHttpApi {
 
     @JvmStatic
     fun queryRoomChatMembers(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
-        httpService.roomChatqueryMember(
+        httpService.roomAdminList(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun findRoomChatList(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
-        httpService.roomChatqueryMember(
+        httpService.roomAdminList(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun queryRoomMutedUsers(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> =
-        httpService.queryRoomMute(
+        httpService.roomAdminBatch(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun platformRankList(requestData: HashMap<String, Any>): Observable<HttpResult<List<RoomIndexRankEntity>>> =
-        httpService.platformRankList(
+        httpService.roomIndexRanks(
             StringDecoder.decode(""),
             requestData
         )
@@ -1317,98 +1317,119 @@ object RoomHttpApi {
 
     @JvmStatic
     fun queryRoomBackgrounds(requestData: HashMap<String, Any>): Observable<HttpResult<List<ThemeBgEntity>>> =
-        httpService.queryRoomBackground(
+        httpService.themeBgs(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun getIndexVoiceTags(): Observable<HttpResult<ArrayList<VptHomeTagEntity>>> =
-        httpService.getIndexVoiceTags(
+        httpService.homeTags(
             StringDecoder.decode("")
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun userRankList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>> =
-        httpService.userRankList(
+        httpService.roomChatRankingUsers(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun querySendGiftRanking(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<SendGiftRankingEntity>>> =
-        httpService.querySendGiftRanking(
+        httpService.sendGiftRankings(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun queryRoomMusic(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptMusicEntity>>> =
-        httpService.vptQueryRoomMusic(
+        httpService.musicBatch(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun queryUserMusic(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptMusicEntity>>> =
-        httpService.queryUserMusic(
+        httpService.musicPlaylist(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun getSupporterList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptSupporterListBean>>> =
-        httpService.getSupporterList(
+        httpService.supporterList(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun roomRankList(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>> =
-        httpService.roomRankList(
+        httpService.roomRankingUsers(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun queryAwardPackages(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<FirstChargeGiftEntity>>> =
-        httpService.queryAwardPackage(
+        httpService.firstChargeGifts(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun queryConcernRooms(requestData: HashMap<String, Any>): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>> =
-        httpService.queryConcernRoom(
+        httpService.voiceChatRoomFeed(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun sendPublicScreen(requestData: HashMap<String, Any>): Observable<HttpResult<Any>> =
-        httpService.sendPublicScreen(
+        httpService.fetchRawObjectFour(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun getBlockStatus(requestData: HashMap<String, Any>): Observable<HttpResult<StatusEntity>> =
-        httpService.getBlockStatus(
+        httpService.status(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun getCallRecords(requestData: HashMap<String, Any>): Observable<HttpResult<ArrayList<CallRecordEntity>>> =
-        httpService.getCallRecord(
+        httpService.callRecords(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())
 
     @JvmStatic
     fun unbindUserRoom(requestData: HashMap<String, Any>): Observable<HttpResult<Void>> =
-        httpService.ubBindUserRoom(
+        httpService.submitUrlAck(
+            StringDecoder.decode(""), requestData
+        )
+            .compose(RxHelper.handleResult())
+
+    @JvmStatic
+    fun getAllServersChatRoom(requestData: HashMap<String, Any>): Observable<HttpResult<Any>> =
+        httpService.allServersChatRoom(
+            StringDecoder.decode(""), requestData
+        )
+            .compose(RxHelper.handleResult())
+
+    @JvmStatic
+    fun getHomeConfig(requestData: HashMap<String, Any>): Observable<HttpResult<Any>> =
+        httpService.homeConfig(
+            StringDecoder.decode(""), requestData
+        )
+            .compose(RxHelper.handleResult())
+
+    @JvmStatic
+    fun searchRoomUser(requestData: HashMap<String, Any>): Observable<HttpResult<Any>> =
+        httpService.searchRoomUser(
             StringDecoder.decode(""), requestData
         )
             .compose(RxHelper.handleResult())

@@ -74,8 +74,8 @@ interface MineApiService {
     @POST("{url}")
     fun getFamilyMembers(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<FamilyMemberEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<FamilyMemberEntity>>>
 
     /**
      * The data field is typed Void and is never read. The outcome of the call can only be taken
@@ -84,8 +84,8 @@ interface MineApiService {
     @POST("{url}")
     fun postAction(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Void?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Any>>
 
     /**
      * Type arguments are erased, so the non-null types here are not enforced when the response is
@@ -103,7 +103,7 @@ interface MineApiService {
     @POST("{url}")
     fun checkStatus(
         @Path("url") url: String
-    ): Observable<HttpResult<Boolean?>?>
+    ): Observable<HttpResult<Boolean>>
 
     /**
      * The data type is not fixed here, so the converter chooses a generic shape. Callers must
@@ -112,13 +112,13 @@ interface MineApiService {
     @POST("{url}")
     fun postPurseAction(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getPurseChangeTypes(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<VptPurseAllChangeTypeEntity>>>
 
     /**
@@ -132,8 +132,8 @@ interface MineApiService {
             encoded = true,
             value = "url"
         ) url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Void?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Void>>
 
     /**
      * Only the entity is nullable here, not the HttpResult wrapper.
@@ -141,8 +141,8 @@ interface MineApiService {
     @POST("{url}")
     fun getNobleDetail(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<VptNobleDetailEntity?>>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<VptNobleDetailEntity>>
 
     /**
      * This call has the same shape as queryBdCenterHead, but the result is declared non-null here.
@@ -150,36 +150,36 @@ interface MineApiService {
      */
     @POST("{url}")
     fun getBdCenterHeadDetails(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<BDCenterHeadDetailsEntity>>
 
     @POST("{url}")
     fun getLoginAccounts(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<LoginAccountListEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<LoginAccountListEntity>>>
 
     /**
      * This call sends no body, so the server identifies the user from the request itself.
      */
     @POST("{url}")
-    fun getInviteInfo(@Path("url") url: String): Observable<HttpResult<VptInviteEntity?>?>
+    fun getInviteInfo(@Path("url") url: String): Observable<HttpResult<VptInviteEntity>>
 
     @POST("{url}")
     fun queryBdCenterHead(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<BDCenterHeadDetailsEntity?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<BDCenterHeadDetailsEntity>>
 
     @POST("{url}")
     fun getGuildMemberIncomeLogs(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<VptGuildMemberIncomeLogEntity>>>
 
     @POST("{url}")
     fun postBuyNoble(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Void?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Void>>
 
     /**
      * The result is declared as a nullable Long. A missing or null value therefore reaches the
@@ -188,14 +188,14 @@ interface MineApiService {
     @POST("{url}")
     fun getNumber(
         @Path("url") url: String
-    ): Observable<HttpResult<Long?>?>
+    ): Observable<HttpResult<Long>>
 
     @POST("{url}")
-    fun searchGuilds(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<ArrayList<GuildSearchEntity?>?>?>
+    fun searchGuilds(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<ArrayList<GuildSearchEntity>>>
 
     @POST("{url}")
     fun getRoomActivityList(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<VptRoomActEntity>>>
 
     /**
@@ -205,18 +205,18 @@ interface MineApiService {
     @POST("{url}")
     fun postEncodedRequest(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Any?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun postProfileUpdate(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Void?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getMedalDetailList(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<List<VptMedalDetailEntity?>?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<List<VptMedalDetailEntity>>>
 
     /**
      * A GET carries no body, so any parameters must already be part of url. The same holds for
@@ -230,27 +230,27 @@ interface MineApiService {
     @POST("{url}")
     fun getRoomUserCharms(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<List<HoRoomUserCharmEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<List<HoRoomUserCharmEntity>>>
 
     @POST("{url}")
-    fun getVisitorStats(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<MyVisitorStatEntity?>?>
+    fun getVisitorStats(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<MyVisitorStatEntity>>
 
     @POST("{url}")
     fun postRoomSetting(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Void?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun postBdAction(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Any?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Any>>
 
     @GET("{url}")
-    fun getSVipSignIn(@Path("url") url: String): Observable<HttpResult<SVipSignInEntity?>?>
+    fun getSVipSignIn(@Path("url") url: String): Observable<HttpResult<SVipSignInEntity>>
 
     @POST("{url}")
-    fun getLuckyRank(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<ArrayList<LuckyRankEntity?>?>?>
+    fun getLuckyRank(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<ArrayList<LuckyRankEntity>>>
 
     /**
      * This signature matches getMallItemList. The two differ only in the path the caller passes.
@@ -258,77 +258,77 @@ interface MineApiService {
     @POST("{url}")
     fun getMallItems(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<MutableList<VptMallEntity>>>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<List<VptMallEntity>>>
 
     @GET("{url}")
-    fun getSVipInfo(@Path("url") url: String): Observable<HttpResult<SVipEntity?>?>
+    fun getSVipInfo(@Path("url") url: String): Observable<HttpResult<SVipEntity>>
 
     @POST
     fun getUserLevels(
         @Url url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<VptUserLevelEntity?>>>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<VptUserLevelEntity>>>
 
     @POST("{url}")
     fun postSimpleRequest(
         @Path("url") url: String
-    ): Observable<HttpResult<Any?>?>
+    ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun bdGuildLightNoble(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
     fun getFeedBackRecordDetails(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<FeedBackRecordDetailEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<FeedBackRecordDetailEntity>>>
 
     @POST("{url}")
     fun getMallItemList(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<MutableList<VptMallEntity>>>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<List<VptMallEntity>>>
 
     @POST("{url}")
     fun getFlowDetails(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<FlowDetailsEntity>>
 
     @POST("{url}")
     fun postGuildAction(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Void?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getBdFamilyHome(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<BDFamilyHomeEntity?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<BDFamilyHomeEntity>>
 
     @POST("{url}")
     fun postRoomAction(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getMyFamily(
         @Path("url") url: String
-    ): Observable<HttpResult<MyFamilyEntity?>?>
+    ): Observable<HttpResult<MyFamilyEntity>>
 
     @POST("{url}")
     fun getUsers(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<UserEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<UserEntity>>>
 
     @POST("{url}")
     fun queryStatus(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Boolean?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Boolean>>
 
     @POST("{url}")
     fun getGuildInfo(@Path("url") url: String): Observable<HttpResult<VptGuildInfoEntity>>
@@ -339,7 +339,7 @@ interface MineApiService {
     ): Observable<HttpResult<ArrayList<VptMedalDetailEntity>>>
 
     @POST("{url}")
-    fun getCrystalBalance(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<CrystalBalanceEntity?>?>
+    fun getCrystalBalance(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<CrystalBalanceEntity>>
 
     /**
      * The list and its elements are nullable, whereas getRoomActivityList declares neither as
@@ -348,30 +348,30 @@ interface MineApiService {
     @POST("{url}")
     fun getRoomActList(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<VptRoomActEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<VptRoomActEntity>>>
 
     @POST("{url}")
     fun getExpiredGoods(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<ExpiredGoodsEntity?>?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<ExpiredGoodsEntity>>>
 
     @POST("{url}")
     fun getCrystalRecords(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<CrystalRecordEntity?>?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<CrystalRecordEntity>>>
 
     @POST("{url}")
     fun getGuildTotalIncome(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<VptMyGuildTotalIncomeEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<VptMyGuildTotalIncomeEntity>>>
 
     /**
      * Elements of the list may be null, but the list itself is declared non-null.
      */
     @POST("{url}")
-    fun getNobleList(@Path("url") url: String): Observable<HttpResult<ArrayList<VptNobleEntity?>>>
+    fun getNobleList(@Path("url") url: String): Observable<HttpResult<ArrayList<VptNobleEntity>>>
 
     /**
      * This signature matches getChargingList. Which records come back depends only on the path and
@@ -380,63 +380,63 @@ interface MineApiService {
     @POST("{url}")
     fun getChargingRecords(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<ChargingListEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<ChargingListEntity>>>
 
     @POST("{url}")
-    fun postFamilyUpdate(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
+    fun postFamilyUpdate(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getChargingList(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<ChargingListEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<ChargingListEntity>>>
 
     @POST("{url}")
     fun getVipLevelAwards(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<VipLevelAwardEntity?>?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<VipLevelAwardEntity>>>
 
     @POST("{url}")
     fun getFamilyRoom(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<FamilyRoomEntity?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<FamilyRoomEntity>>
 
     @POST("{url}")
-    fun getVisitorList(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<ArrayList<MyVisitorListEntity?>?>?>
+    fun getVisitorList(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<ArrayList<MyVisitorListEntity>>>
 
     @POST("{url}")
-    fun postGuildApplicationAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
+    fun postGuildApplicationAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
-    fun postFamilyRequest(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Any?>?>
+    fun postFamilyRequest(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getMedalDetails(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<List<VptMedalDetailEntity?>?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<MutableList<VptMedalDetailEntity>>>
 
     @POST("{url}")
     fun getCpRank(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<List<VptCpRankEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<MutableList<VptCpRankEntity>>>
 
     @POST("{url}")
     fun getMedalStats(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<MedalStatEntity?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<MedalStatEntity>>
 
     @POST("{url}")
     fun getBdMemberDetails(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<BDMemberDetailEntity?>?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<BDMemberDetailEntity>>>
 
     @POST("{url}")
     fun getBdCenterDetails(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<BDCenterDetailsEntity?>?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<BDCenterDetailsEntity>>>
 
     @POST("{url}")
     fun getClientInfo(@Path("url") url: String): Observable<HttpResult<ClientEntity>>
@@ -444,11 +444,11 @@ interface MineApiService {
     @POST("{url}")
     fun getGuildApplications(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<GuildApplicationRecordEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<GuildApplicationRecordEntity>>>
 
     @POST("{url}")
-    fun postVisitorAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
+    fun postVisitorAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     /**
      * The result is a single non-null entity. getMedalDetailList and getMedalDetails return
@@ -457,7 +457,7 @@ interface MineApiService {
     @POST("{url}")
     fun getMedalDetail(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<VptMedalDetailEntity>>
 
     /**
@@ -465,100 +465,100 @@ interface MineApiService {
      * request.
      */
     @POST("{url}")
-    fun getGuildSearchResult(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<GuildSearchEntity?>?>
+    fun getGuildSearchResult(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<GuildSearchEntity>>
 
     /**
      * Null is a possible result here and is distinct from a count of 0.
      */
     @POST("{url}")
     fun getCount(
-        @Path("url") url: String, @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<Int?>?>
+        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<Int>>
 
     @POST("{url}")
-    fun postFamilyRoomAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Any?>?>
+    fun postFamilyRoomAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getTradeTypes(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<TradeTypeEntity>>>
 
     @POST("{url}")
-    fun getInviteGuildMember(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<InviteGuildMemberEntity?>?>
+    fun getInviteGuildMember(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<InviteGuildMemberEntity>>
 
     @POST("{url}")
     fun getPrettyInfo(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<PrettyEntity>>
 
     @POST("{url}")
     fun getFamilySalaryList(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<FamilySalaryListEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<FamilySalaryListEntity>>>
 
     @POST("{url}")
-    fun getInviteRewardDetails(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<List<VptInviteRewardDetailsEntity?>?>?>
+    fun getInviteRewardDetails(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<List<VptInviteRewardDetailsEntity>>>
 
     @POST("{url}")
-    fun postInviteAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
+    fun postInviteAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
-    fun getInviteAnchorDetail(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<InviteAnchorDetailEntity?>?>
+    fun getInviteAnchorDetail(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<InviteAnchorDetailEntity>>
 
     @POST("{url}")
     fun getTransferOrderRecords(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<HoTransferOrderRecordEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<HoTransferOrderRecordEntity>>>
 
     @POST("{url}")
     fun getWalletRecords(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<WalletCommonRecordEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<WalletCommonRecordEntity>>>
 
     @POST("{url}")
     fun getFeedBackRecords(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<FeedBackRecordEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<FeedBackRecordEntity>>>
 
     @GET("{url}")
-    fun getSVipSub(@Path("url") url: String): Observable<HttpResult<SVipSubEntity?>?>
+    fun getSVipSub(@Path("url") url: String): Observable<HttpResult<SVipSubEntity>>
 
     @POST("{url}")
     fun getFamilyRank(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<FamilyRankEntity?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<FamilyRankEntity>>
 
     @POST("{url}")
-    fun postCrystalWalletAction(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Void?>?>
+    fun postCrystalWalletAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getTradeList(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<TradeListEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<TradeListEntity>>>
 
     @POST("{url}")
     fun getOfficialWithdrawalRecords(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
-    ): Observable<HttpResult<ArrayList<OfficialWithdrawalRecordEntity?>?>?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Observable<HttpResult<ArrayList<OfficialWithdrawalRecordEntity>>>
 
     @POST("{url}")
-    fun getMyPrivileges(@Path("url") url: String): Observable<HttpResult<VptMyPrivilegesEntity?>?>
+    fun getMyPrivileges(@Path("url") url: String): Observable<HttpResult<VptMyPrivilegesEntity>>
 
     @POST("{url}")
-    fun cpInviteRespond(@Path("url") url: String, @Body body: MutableMap<String, Any?>): Observable<HttpResult<Any?>?>
+    fun cpInviteRespond(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getTradeSimpleUser(
         @Path("url") url: String,
-        @Body body: MutableMap<String, Any?>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<TradeSimpleUserEntity>>
 }

@@ -117,7 +117,7 @@ object VoiceApiClient {
     @JvmStatic
     fun sVipSign(): Observable<HttpResult<Long>> {
 
-        val obj = httpService.getLongValue(StringDecoder.decode(""))
+        val obj = httpService.getNumber(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -232,7 +232,7 @@ object VoiceApiClient {
     @JvmStatic
     fun queryIndexCpRank(map: HashMap<String, Any>): Observable<HttpResult<MutableList<VptCpRankEntity>>> {
 
-        val obj = httpService.getCpRanks(StringDecoder.decode(""), map)
+        val obj = httpService.getCpRank(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -245,7 +245,7 @@ object VoiceApiClient {
     @JvmStatic
     fun getFeedbackList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FeedBackRecordEntity>>> {
 
-        val obj = httpService.getFeedbackRecords(StringDecoder.decode(""), map)
+        val obj = httpService.getFeedBackRecords(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -256,7 +256,7 @@ object VoiceApiClient {
     @JvmStatic
     fun getFeedbackReplies(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FeedBackRecordDetailEntity>>> {
 
-        val obj = httpService.getFeedbackRecordDetails(StringDecoder.decode(""), map)
+        val obj = httpService.getFeedBackRecordDetails(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -267,7 +267,7 @@ object VoiceApiClient {
     @JvmStatic
     fun submitFeedback(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postMineUpdate(StringDecoder.decode(""), map)
+        val obj = httpService.postBuyNoble(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -311,7 +311,7 @@ object VoiceApiClient {
     @JvmStatic
     fun createMyRoom(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postGuildUpdate(StringDecoder.decode(""), map)
+        val obj = httpService.postGuildAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -374,7 +374,7 @@ object VoiceApiClient {
     @JvmStatic
     fun createDiamondOrder(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postMineAction(StringDecoder.decode(""), map)
+        val obj = httpService.cpInviteRespond(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -422,7 +422,7 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun disbandFamilyAction(): Observable<HttpResult<Any>> {
-        val obj = httpService.postSimpleAction(StringDecoder.decode(""))
+        val obj = httpService.postSimpleRequest(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -444,7 +444,7 @@ object VoiceApiClient {
     @JvmStatic
     fun behalfRecharge(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postChargingAction(StringDecoder.decode(""), map)
+        val obj = httpService.postEncodedAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -455,7 +455,7 @@ object VoiceApiClient {
     @JvmStatic
     fun disbandFamily(): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postSimpleAction(StringDecoder.decode(""))
+        val obj = httpService.postSimpleRequest(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -477,7 +477,7 @@ object VoiceApiClient {
     @JvmStatic
     fun getOfficialWithdrawalRecords(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<OfficialWithdrawalRecordEntity>>> {
 
-        val obj = httpService.getWithdrawalRecords(StringDecoder.decode(""), map)
+        val obj = httpService.getOfficialWithdrawalRecords(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -510,7 +510,7 @@ object VoiceApiClient {
     @JvmStatic
     fun saveGuild(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postMineQuery(StringDecoder.decode(""), map)
+        val obj = httpService.postFamilyRequest(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -532,7 +532,7 @@ object VoiceApiClient {
     @JvmStatic
     fun getSignStatus(): Observable<HttpResult<Boolean>> {
 
-        val obj = httpService.getEnabledFlag(StringDecoder.decode(""))
+        val obj = httpService.queryEnabled(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -576,7 +576,7 @@ object VoiceApiClient {
     @JvmStatic
     fun getFamilySalaryList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FamilySalaryListEntity>>> {
 
-        val obj = httpService.getFamilySalaries(StringDecoder.decode(""), map)
+        val obj = httpService.getFamilySalaryList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -643,7 +643,7 @@ object VoiceApiClient {
     fun getLuckyRankList(map: HashMap<String, Any>)
             : Observable<HttpResult<ArrayList<LuckyRankEntity>>> {
 
-        val obj = httpService.getLuckyRanks(
+        val obj = httpService.getLuckyRank(
             StringDecoder.decode(""), map
         )
             .compose(RxSchedulers.handleResult())
@@ -727,7 +727,7 @@ object VoiceApiClient {
     @JvmStatic
     fun getHoVirtualGood(): Observable<HttpResult<Boolean>> {
 
-        val obj = httpService.getHoVirtualGood(StringDecoder.decode(""))
+        val obj = httpService.checkStatus(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -743,7 +743,7 @@ object VoiceApiClient {
     @JvmStatic
     fun getMyVirtualGoodList(map: HashMap<String, Any>): Observable<HttpResult<List<VptMallEntity>>> {
 
-        val obj = httpService.getMyMallItems(StringDecoder.decode(""), map)
+        val obj = httpService.getMallItemList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -848,7 +848,7 @@ object VoiceApiClient {
     @JvmStatic
     fun getNoblePurse(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postMineSetting(StringDecoder.decode(""), map)
+        val obj = httpService.postCrystalWalletAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -889,7 +889,7 @@ object VoiceApiClient {
 
     @JvmStatic
     fun getMedalList(map: HashMap<String, Any>): Observable<HttpResult<List<VptMedalDetailEntity>>> {
-        val obj = httpService.queryMedalList(StringDecoder.decode(""), map)
+        val obj = httpService.getMedalDetailList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }
@@ -946,7 +946,7 @@ object VoiceApiClient {
 
     @JvmStatic
     fun getMyReleaseList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptRoomActEntity>>> {
-        val obj = httpService.getRoomActivities(StringDecoder.decode(""), map)
+        val obj = httpService.getRoomActList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
         return obj
     }

@@ -53,6 +53,9 @@ public class AvRoomDataManager {
     }
 
     public boolean isMicListUpdated() { return micListUpdated; }
+
+    /** The seats changed (a seat's mic was closed or the room's mic mode changed). */
+    public void notifyMicChanged() { micListUpdated = true; }
     public void setMicListUpdated(boolean updated) { this.micListUpdated = updated; }
 
     public void setIndexRooms(List<?> rooms) {

@@ -7,6 +7,17 @@ import android.os.Handler
 import android.os.Looper
 
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
+    companion object {
+        private val shared by lazy { ActivityTracker() }
+        @JvmStatic fun getInstance(): ActivityTracker = shared
+    }
+
+    /** Tracks the activities of the given activity's application; registering again keeps one registration. */
+    fun attach(activity: Activity) {
+        activity.application.unregisterActivityLifecycleCallbacks(this)
+        activity.application.registerActivityLifecycleCallbacks(this)
+    }
+
     /**
      * Counts activities between onStart and onStop; zero means none is started.
      */

@@ -6,7 +6,7 @@ public interface SVGACallback {
 
     void onFinished();
 
-    void onRepeat();
+    default void onRepeat() {}
 
     void onStep(int frame, double percentage);
 }

@@ -8,6 +8,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import io.reactivex.Observable
 
+@JvmSuppressWildcards
 interface LoginApi {
 
         @POST("{url}")

@@ -17,6 +17,12 @@ object AnalyticsLogger {
         Log.d("打点","key :$key"+"value:$bundle")
     }
 
+    /** An event whose parameters are given as a map; logged as logEvent logs its bundle. */
+    fun log(key: String, setParams: (MutableMap<String, Any?>) -> Unit) {
+        val params = HashMap<String, Any?>().apply(setParams)
+        logEvent(key) { bundle -> params.forEach { (k, v) -> bundle.putString(k, v?.toString()) } }
+    }
+
     // 方便调用：直接获取实例
     fun getAnalytics(): FirebaseAnalytics = analyticsLazy
 

@@ -77,6 +77,11 @@ class ProxyQuery {
         queryByLoginId()
     }
 
+    /** The country code is the logged-in user's country. */
+    fun loadCountryCode() {
+        RoomStore.getInstance().setCountryCode(UserManager.store().loginEntity()?.realCountryCode)
+    }
+
     fun queryOpenScreenAd() {
         RemoteApi
             .getVptOpenScreen()
@@ -97,12 +102,15 @@ class ProxyQuery {
         /**
          * One shared instance; SYNCHRONIZED makes concurrent first calls still create only one.
          */
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ProxyQuery() }
+        private val shared by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ProxyQuery() }
 
         @JvmStatic
         fun getInstance(): ProxyQuery {
-            return instance
+            return shared
         }
+
+        @JvmStatic
+        fun getInstanceLazy(): ProxyQuery = shared
     }
 
     /**

@@ -18,11 +18,33 @@ object AppConfig {
     @JvmField var websiteUrl: String = "https://service.example/"
     @JvmField var tertiaryUrl: String = ""
 
+    // IM accounts of the official sender and of customer service.
+    private const val OFFICIAL_ACCID = "official"
+    private const val SERVICE_ACCID = "service"
+
     init {
-        // -Dvcvroom.server=<base URL> points every server address at that server (the stand-in in stubs/server).
+        init()
+    }
+
+    // -Dvcvroom.server=<base URL> points every server address at that server (the stand-in in stubs/server).
+    @JvmStatic
+    fun init() {
         System.getProperty("vcvroom.server")?.let {
-            baseUrl = it; ipBaseUrl = it; fallbackUrl = it; apiBaseUrl = it; mirrorUrl = it; websiteUrl = it; tertiaryUrl = it
+            baseUrl = it; ipBaseUrl = it; fallbackUrl = it; apiBaseUrl = it; mirrorUrl = it; websiteUrl = it; tertiaryUrl = it; spareUrl = it
         }
     }
+
+    @JvmStatic
+    fun getServiceAccount(): String = SERVICE_ACCID
+
+    @JvmStatic
+    fun getServiceAccid(): String = SERVICE_ACCID
+
+    @JvmStatic
+    fun getOfficialAccid(): String = OFFICIAL_ACCID
+
+    // The socket server is the app server reached over ws/wss.
+    @JvmStatic
+    fun getSocketBaseUrl(): String = baseUrl.replaceFirst("http", "ws")
 
 }

@@ -4,13 +4,13 @@ import android.os.Build
 
 class EmulatorDetector private constructor() {
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sharedInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             EmulatorDetector()
         }
 
         @JvmStatic
         fun getInstance(): EmulatorDetector {
-            return instance
+            return sharedInstance
         }
     }
 

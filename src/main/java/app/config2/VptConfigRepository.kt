@@ -11,12 +11,12 @@ import callback.ResultCallback2
  */
 class VptConfigRepository private constructor() {
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val shared by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             VptConfigRepository()
         }
 
         fun getInstance(): VptConfigRepository {
-            return instance
+            return shared
         }
     }
 

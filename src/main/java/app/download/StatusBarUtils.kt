@@ -26,8 +26,9 @@ object StatusBarUtils {
         window.statusBarColor = Color.TRANSPARENT
     }
 
-    @JvmStatic fun setStatusBar(activity: Activity) = setTransparent(activity)
-    @JvmStatic fun initStatusBar(activity: Activity) = setTransparent(activity)
+    @JvmStatic fun setStatusBar(activity: Activity?) { if (activity != null) setTransparent(activity) }
+    @JvmStatic fun initStatusBar(activity: Activity?) { if (activity != null) setTransparent(activity) }
+    @JvmStatic fun setUp(activity: Activity?) = initStatusBar(activity)
 
     /** Dark icons on a light bar when lightStatusBar, light icons otherwise. */
     @JvmStatic

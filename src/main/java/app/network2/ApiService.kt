@@ -51,6 +51,7 @@ import io.reactivex.Observable
  * method name only fixes the response type. Map bodies go through the configured converter, so
  * every value must be serialisable by it.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
     /**
@@ -439,4 +440,10 @@ interface ApiService {
      */
     @POST("{url}")
     fun submitOperation(@Path("url") url: String, @Body params: Map<String, Any>): Observable<HttpResult<Void>>
+
+    @POST("{url}")
+    fun deleteCircle(@Path("url") url: String, @Body params: Map<String, Any>): Observable<HttpResult<Void>>
+
+    @POST("{url}")
+    fun commentCircle(@Path("url") url: String, @Body params: Map<String, Any>): Observable<HttpResult<Void>>
 }

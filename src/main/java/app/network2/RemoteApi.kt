@@ -58,23 +58,23 @@ object RemoteApi {
      */
     @JvmStatic
     fun getInviteList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<InviteListEntity>>> {
-        return primaryHttpService.value.getInviteList(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchInviteList(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
     fun getInviteRecords(params: HashMap<String, Any>): Observable<HttpResult<RedEnvelopeResultEvent>> {
-        return primaryHttpService.value.getInviteRecord(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchRedEnvelopeResult(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
     fun getShareExchangeList(): Observable<HttpResult<ArrayList<String>>> {
-        return primaryHttpService.value.getShareExchangeList(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchStringListPlain(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
     @JvmStatic
     fun getShareGearList(): Observable<HttpResult<ArrayList<String>>> {
-        return primaryHttpService.value.getShareGearList(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchStringList(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
     @JvmStatic
     fun getShareInfo(): Observable<HttpResult<ShareActivityEntity>> {
-        return primaryHttpService.value.getShareInfo(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchShareActivity(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     /**
@@ -82,7 +82,7 @@ object RemoteApi {
      */
     @JvmStatic
     fun getOssUpload(params: HashMap<String, Any>): Observable<HttpResult<VptOssEntity>> {
-        return primaryHttpService.value.getOssUpload(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchOssConfig(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     /**
@@ -96,34 +96,34 @@ object RemoteApi {
     @JvmStatic
     fun loadFamilyLevels(): Observable<HttpResult<ArrayList<FamilyLevelEntity>>> {
         val params = HashMap<String, Any>()
-        return primaryHttpService.value.loadFamilyLevel(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchFamilyLevels(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
     fun getNoTokenGlobalSwitch(): Observable<HttpResult<NoTokenSwitchEntity>> {
-        return primaryHttpService.value.noTokenGlobalSwitch(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchNoTokenSwitch(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
     @JvmStatic
     fun queryAnchorFollowList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<CircleEntity>>> {
-        return primaryHttpService.value.queryAnchorFollowList(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchCircles(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
     fun queryCircleList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<CircleEntity>>> {
-        return primaryHttpService.value.queryCircleList(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchCircleList(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
     @JvmStatic
     fun queryMyRoom(): Observable<HttpResult<MyVideoChatRoomEntity>> {
-        return primaryHttpService.value.queryMyRoom(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchMyVideoChatRoom(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun queryRoomActList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptRoomActEntity>>> {
-        return primaryHttpService.value.queryRoomActList(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchRoomActivities(StringDecoder.decode(""), params)
                 .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun queryRoomToday(params: HashMap<String, Any>): Observable<HttpResult<VptRoomTodayEntity>> {
-        return primaryHttpService.value.queryRoomToday(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchRoomToday(StringDecoder.decode(""), params)
                 .compose(RxHelper.handleResult())
     }
 
@@ -132,50 +132,50 @@ object RemoteApi {
      */
     @JvmStatic
     fun queryShareRedEnvelope(): Observable<HttpResult<QueryShareRedEnvelopeEntity>> {
-        return primaryHttpService.value.queryShareRedEnvelope(StringDecoder.decode(""))
+        return primaryHttpService.value.queryShareRedEnvelopeInfo(StringDecoder.decode(""))
             .compose(RxHelper.handleResult())
 
     }
 
     @JvmStatic
     fun queryUnionChannels(params: HashMap<String, Any>): Observable<HttpResult<List<GuildFlowingOrCharmEntity>>> {
-        return primaryHttpService.value.queryUnionCharm(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchGuildCharmList(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun queryUnionRoomList(params: HashMap<String, Any>): Observable<HttpResult<List<GuildFlowingOrCharmEntity>>> {
-        return primaryHttpService.value.queryUnionRoomList(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchGuildFlowingList(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun fetchBooleanFlag(params: HashMap<String, Any>): Observable<HttpResult<Boolean>> {
-        return primaryHttpService.value.queryUserHasFlag(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchBooleanFlag(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun queryUserPropertyInt(params: Map<String, Any>): Observable<HttpResult<Int>> {
-        return primaryHttpService.value.queryUserProperty(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchIntegerValue(StringDecoder.decode(""), params)
                 .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun queryUserProxy(params: Map<String, Any>): Observable<HttpResult<UserProxyEntity>> {//查询用户的代理信息
-        return primaryHttpService.value.queryUserProxy(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchUserProxy(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun queryUserPropertyCount(params: Map<String, Any>): Observable<HttpResult<Int>> {
-        return primaryHttpService.value.queryUserProperty(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchIntegerValue(StringDecoder.decode(""), params)
                 .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun queryUserRoleBalance(params: Map<String, Any>): Observable<HttpResult<DiamondBalanceEntity>> {
-        return primaryHttpService.value.queryUserRoleBalance(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchDiamondBalanceDetail(StringDecoder.decode(""), params)
                 .compose(RxHelper.handleResult())
     }
 
@@ -184,7 +184,7 @@ object RemoteApi {
      */
     @JvmStatic
     fun requestUserDetail(params: HashMap<String, Any>): Observable<HttpResult<UserEntity>> {
-        return  primaryHttpService.value.requestUserDetail(StringDecoder.decode(""), params)
+        return  primaryHttpService.value.fetchUserDetail(StringDecoder.decode(""), params)
                 .compose(RxHelper.handleResult())
     }
 
@@ -194,7 +194,7 @@ object RemoteApi {
     @JvmStatic
     fun requestUserInfo(): Observable<HttpResult<LoginEntity>> {
         val params = HashMap<String, Any>()
-        return  primaryHttpService.value.requestUserInfo(StringDecoder.decode(""), params)
+        return  primaryHttpService.value.login(StringDecoder.decode(""), params)
                 .compose(RxHelper.handleResult())
     }
 
@@ -203,24 +203,24 @@ object RemoteApi {
      */
     @JvmStatic
     fun roomActSubscribe(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.roomActSubscribe(StringDecoder.decode(""), params)
+        return primaryHttpService.value.confirmAction(StringDecoder.decode(""), params)
                 .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun roomChatQuery(params: HashMap<String, Any>): Observable<HttpResult<List<RoomAdminEntity>>> {
-        return primaryHttpService.value.roomChatquery(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchRoomAdmins(StringDecoder.decode(""), params)
                 .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getDiamondBalance(params: Map<String, Any>): Observable<HttpResult<DiamondBalanceEntity>> {
-        return primaryHttpService.value.apiDiamondBalance(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchDiamondBalance(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getRoomUserInfoDetail(params: HashMap<String, Any>): Observable<HttpResult<RoomGetUserInfoDetailEntity>> {
-        return primaryHttpService.value.roomGetUserInfoDetail(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchRoomUserDetail(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
@@ -236,7 +236,7 @@ object RemoteApi {
             LogUtils.i("")
         }
 
-        return primaryHttpService.value.auditSwitchList(StringDecoder.decode(""), params)
+        return primaryHttpService.value.fetchAuditSwitches(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
@@ -245,23 +245,23 @@ object RemoteApi {
      */
     @JvmStatic
     fun exchangeShare(params: HashMap<String, Any>): Observable<HttpResult<Any>> {
-        return primaryHttpService.value.shareExchange(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.queryConfigExtra(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun bindUserRoom(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.bindUserRoom(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.deleteRecord(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getSigninDetails(): Observable<HttpResult<List<SigninDetailEntity>>> {
-        return primaryHttpService.value.signinDetail(StringDecoder.decode(""))
+        return primaryHttpService.value.fetchSigninDetails(StringDecoder.decode(""))
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getCallForwarding(params: HashMap<String, Any>): Observable<HttpResult<UserEntity>> {
-        return primaryHttpService.value.callForwarding(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchUserInfo(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
@@ -274,13 +274,13 @@ object RemoteApi {
      */
     @JvmStatic
     fun charismaExchange(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.charismaExchange(StringDecoder.decode(""),params)
+        return primaryHttpService.value.saveSettings(StringDecoder.decode(""),params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun thirdLoginError(params: HashMap<String, Any>): Observable<HttpResult<Any>> {
-        return primaryHttpService.value.thirdLoginError(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.queryActivityStatus(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     /**
@@ -289,7 +289,7 @@ object RemoteApi {
     @JvmStatic
     fun likeCircle(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         params["prouyjo"] = ""
-        return primaryHttpService.value.circleLike(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.cancelOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     /**
@@ -297,23 +297,23 @@ object RemoteApi {
      */
     @JvmStatic
     fun transferCrystal(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.transferCrystal(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.updateStatus(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun likeCircleRetry(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         params["prouyjo"] = ""
-        return primaryHttpService.value.circleLike(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.cancelOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun ubBindUserRoom(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.ubBindUserRoom(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.submitForm(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun clearUserRoom(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.clearUserRoom(StringDecoder.decode(""),params)
+        return primaryHttpService.value.clearCache(StringDecoder.decode(""),params)
             .compose(RxHelper.handleResult())
     }
 
@@ -323,7 +323,7 @@ object RemoteApi {
     @JvmStatic
     fun uploadAppInfo(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         params["knxmile"] = "listens"
-        return primaryHttpService.value.uploadAppInfo(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.updateNickname(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     /**
@@ -331,18 +331,18 @@ object RemoteApi {
      */
     @JvmStatic
     fun commentLike(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.commentLike(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.acceptInvite(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun uploadShare(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.uploadShare(StringDecoder.decode(""),params)
+        return primaryHttpService.value.uploadAvatar(StringDecoder.decode(""),params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun createVptPayOrder(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.createPayOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
 
     }
 
@@ -353,7 +353,7 @@ object RemoteApi {
 
     @JvmStatic
     fun createVptPayOrderSecond(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.createPayOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
@@ -363,45 +363,45 @@ object RemoteApi {
 
     @JvmStatic
     fun createVptPayOrderThird(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.createPayOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun bindUserRelation(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.bindUserRelation(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.submitApplication(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun crystalPay(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.crystalPay(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.refreshToken(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getVptDcRecharges(): Observable<HttpResult<List<DcRechargeEntity>>> {
-        return primaryHttpService.value.vptDcRechargeList(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchDcRechargeList(StringDecoder.decode("")).compose(RxHelper.handleResult())
 
     }
 
     @JvmStatic
     fun getDcRechargeByUser(params: HashMap<String, Any>): Observable<HttpResult<List<DcRechargeEntity>>> {
-        return primaryHttpService.value.dcRechargeUser(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchDcRecharge(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
 
     }
 
     @JvmStatic
     fun doSignInV2(): Observable<HttpResult<VptSignCheckInSuccessEntity>> {
-        return primaryHttpService.value.vptDoSignV2(StringDecoder.decode(""))
+        return primaryHttpService.value.fetchSignCheckInSuccess(StringDecoder.decode(""))
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun createDiamondOrder(params: Map<String, Any>): Observable<HttpResult<Any>> {
-        return primaryHttpService.value.diamondOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.queryExtraData(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getVptConfigByKey(params: HashMap<String, Any>): Observable<HttpResult<VptConfigByKeyEntity>> {
-        return primaryHttpService.value.vptGetConfigByKey(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchConfigByKey(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     /**
@@ -429,50 +429,50 @@ object RemoteApi {
                 }
             }
         }
-        return primaryHttpService.value.getRechargeList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchHoCharges(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getVptSignList(): Observable<HttpResult<VptSignEntity>> {
-        return primaryHttpService.value.vptGetSignList(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchSignState(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getVptSignListV2(): Observable<HttpResult<VptSignEntity>> {
-        return primaryHttpService.value.vptGetSignListV2(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchSignInfo(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun doSigninNow(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.doSigninNow(StringDecoder.decode(""), params).compose(
+        return primaryHttpService.value.reportFeedback(StringDecoder.decode(""), params).compose(
             RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getVptMyGuild(): Observable<HttpResult<VptGuildInfoEntity>> {
-        return primaryHttpService.value.vptMyGuild(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchGuildInfo(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun createVptPayOrderFourth(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""), params)
+        return primaryHttpService.value.createPayOrder(StringDecoder.decode(""), params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getVptOpenScreen(): Observable<HttpResult<VptOpenScreenEntity>> {
-        return primaryHttpService.value.vptOpenScreen(StringDecoder.decode("")).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchOpenScreen(StringDecoder.decode("")).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun followUser(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
         params["prouyjo"] = ""
-        return primaryHttpService.value.follow(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.removeMember(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun createVptPayMaxOrder(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayMaxOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.createRechargeOrder(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
@@ -480,34 +480,34 @@ object RemoteApi {
         val params = HashMap<String, Any>()
         params[""] = "oujwne"
         params["mishae"] = ""
-        return primaryHttpService.value.getCountryList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchCountryRegions(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun createVptPayOrderFifth(params: HashMap<String, Any>): Observable<HttpResult<VptCreateOrderEntity>> {
-        return primaryHttpService.value.vptPayOrderCreate(StringDecoder.decode(""),params)
+        return primaryHttpService.value.createPayOrder(StringDecoder.decode(""),params)
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getCrystalBalance(params: HashMap<String, Any>): Observable<HttpResult<CrystalBalanceEntity>> {
-        return primaryHttpService.value.getCrystalBalance(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchCrystalBalance(StringDecoder.decode(""), params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun queryRelationList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptUserEntity>>> {
-        return primaryHttpService.value.queryRelationList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchVptUsers(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun getExchangeView(): Observable<HttpResult<ExchangeViewEntity>> {
-        return primaryHttpService.value.getExchangeView(StringDecoder.decode(""))
+        return primaryHttpService.value.fetchExchangeView(StringDecoder.decode(""))
             .compose(RxHelper.handleResult())
     }
 
     @JvmStatic
     fun unBindUserRelation(params: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        return primaryHttpService.value.unBindUserRelation(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.submitOperation(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
@@ -515,7 +515,7 @@ object RemoteApi {
         val params = HashMap<String, Any>()
         params[""] = ""
         params[""] = ""
-        return primaryHttpService.value.getGiftList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchGiftList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
     @JvmStatic
@@ -525,8 +525,16 @@ object RemoteApi {
 
     @JvmStatic
     fun getInviteExchangeList(params: HashMap<String, Any>): Observable<HttpResult<ArrayList<InviteExchangeListEntity>>> {
-        return primaryHttpService.value.getInviteExchangeList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+        return primaryHttpService.value.fetchInviteExchangeList(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
     }
 
+    @JvmStatic
+    fun deleteCircle(params: HashMap<String, Any>): Observable<HttpResult<Void?>> {
+        return primaryHttpService.value.deleteCircle(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+    }
 
+    @JvmStatic
+    fun commentCircle(params: HashMap<String, Any>): Observable<HttpResult<Void?>> {
+        return primaryHttpService.value.commentCircle(StringDecoder.decode(""),params).compose(RxHelper.handleResult())
+    }
 }

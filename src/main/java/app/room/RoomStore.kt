@@ -84,6 +84,9 @@ class RoomStore {
     // Base address of the H5 pages (act_domain of the config), read by CommonWebViewActivity.
     @Volatile var emojiPack: String? = null
 
+    // The game API's server address: the app server's fallback address.
+    fun getBaseUrl(): String? = app.config.AppConfig.fallbackUrl
+
     var roomCupUrl: String = "roomCup.html"
         private set
     var roomRocketUrl: String = "roomRocket.html?rankType="
@@ -146,4 +149,79 @@ class RoomStore {
     @Volatile var vipGiftList: ArrayList<RoomChatGiftEntity> = ArrayList()
     @Volatile var bagGiftList: ArrayList<RoomChatGiftEntity> = ArrayList()
 
+    // The server's config values (config by key and the no-token switch), as the main screen stores them.
+    private var pageLimitMb: Int = -1
+    fun getPageLimit(): Int = pageLimitMb
+    fun setPageLimit(limit: Int) { pageLimitMb = limit }
+    fun setFileUploadMaxLimit(limit: Int) = setPageLimit(limit)
+    private var gifUploadMaxLimit: Int = -1
+    fun setGifUploadMaxLimit(limit: Int) { gifUploadMaxLimit = limit }
+    private var micCloseAlertTime: Int = 0
+    fun setMicCloseAlertTime(time: Int) { micCloseAlertTime = time }
+    private var magicGiftEffectsMinLevel: Int = 0
+    fun getMagicGiftEffectsMinLevel(): Int = magicGiftEffectsMinLevel
+    fun setMagicGiftEffectsMinLevel(level: Int) { magicGiftEffectsMinLevel = level }
+    private var svipIconUrl: String? = null
+    fun getSvipIconUrl(): String? = svipIconUrl
+    fun setSvipIconUrl(url: String?) { svipIconUrl = url }
+    fun setActDomain(domain: String?) { emojiPack = domain }
+    private var hasGuild: Boolean = false
+    fun setHasGuild(has: Boolean) { hasGuild = has }
+    private var withdrawDiamondLimitMin: Long = 0L
+    fun setWithdrawDiamondLimitMin(min: Long) { withdrawDiamondLimitMin = min }
+    private var withdrawGoldLimitMin: Long = 0L
+    fun setWithdrawGoldLimitMin(min: Long) { withdrawGoldLimitMin = min }
+    private val configTexts = HashMap<String, String?>()
+    @Synchronized private fun putText(key: String, value: String?) { configTexts[key] = value }
+    fun setWithdrawalLimitMin(v: String?) = putText("withdrawal_limit_min", v)
+    fun setRecycleLimitMin(v: String?) = putText("recycle_limit_min", v)
+    fun setFamilyDescription(v: String?) = putText("family_description", v)
+    fun setFamilyLevelDescription(v: String?) = putText("family_level_description", v)
+    fun setDiamondExchangeRegionBlacklist(v: String?) = putText("diamond_exchange_region_blacklist", v)
+    fun setHotGiftDescription(v: String?) = putText("hot_gift_description", v)
+    fun setCpGiftDescription(v: String?) = putText("cp_gift_description", v)
+    fun setFlagGiftDescription(v: String?) = putText("flag_gift_description", v)
+    fun setSpecialGiftDescription(v: String?) = putText("special_gift_description", v)
+    fun setLuckyGiftDescription(v: String?) = putText("lucky_gift_description", v)
+    fun setBackpackGiftDescription(v: String?) = putText("backpack_gift_description", v)
+    fun setSgateRegionWhitelist(v: String?) = putText("sgate_region_whitelist", v)
+    fun setOepayTenantLimit(v: String?) = putText("oepay_tenant_limit", v)
+    fun setDissolveFamilyPay(v: String?) = putText("dissolve_family_pay", v)
+    fun setMicrophoneHiddenSwitch(v: String?) = putText("microphone_hidden_switch", v)
+    fun setFoodTurntableWhitelist(v: String?) = putText("food_turntable_whitelist", v)
+    fun setWarKingGameWhitelist(v: String?) = putText("war_king_game_whitelist", v)
+    fun setGameDomain(v: String?) { bannerUrl = v }
+    fun setAliyunUploadSwitch(v: String?) = putText("aliyun_upload_switch", v)
+    fun setGameLudoDomain(v: String?) { bannerTarget = v }
+    fun setVietnamStatField(v: String?) = putText("vietnam_stat_field", v)
+    fun setVietnamRegionId(v: String?) = putText("vietnam_region_id", v)
+    fun setBeansExchangeRate(v: String?) = putText("beans_exchange_rate", v)
+    fun setSvipSignGoldDescription(v: String?) = putText("svip_sign_gold_description", v)
+    fun setRescindFriendPay(v: String?) = putText("rescind_friend_pay", v)
+    // The customer-service accounts of the IM (service.ServiceAccountManager reads them).
+    private var csYxAccid: String? = null
+    fun getCsYxAccid(): String? = csYxAccid
+    fun setCsYxAccid(v: String?) { csYxAccid = v }
+    private var gcsYxAccid: String? = null
+    fun getGcsYxAccid(): String? = gcsYxAccid
+    fun setGcsYxAccid(v: String?) { gcsYxAccid = v }
+    fun setExtraSpeedRoomList(v: String?) = putText("extraSpeedRoomList", v)
+    fun setOfficialWithdrawalOpenTime(v: String?) = putText("officialWithdrawalOpenTime", v)
+    fun setOfficialWithdrawalRule(v: String?) = putText("officialWithdrawalRule", v)
+    fun setCsWhatsapp(v: String?) = putText("csWhatsapp", v)
+    fun setGcsWhatsapp(v: String?) = putText("gcsWhatsapp", v)
+    fun setSharePage(v: String?) = putText("sharePage", v)
+
+    // The gifts loaded by manager.GiftLoader; the user's country code; the user's identity and agent state.
+    private var giftList: ArrayList<com.melratra.common.entity.GiftEntity>? = null
+    fun getGiftList(): ArrayList<com.melratra.common.entity.GiftEntity>? = giftList
+    fun setGiftList(list: ArrayList<com.melratra.common.entity.GiftEntity>?) { giftList = list }
+    private var countryCode: String? = null
+    fun getCountryCode(): String? = countryCode
+    fun setCountryCode(code: String?) { countryCode = code }
+    private var identityType: Int = 0
+    fun getIdentityType(): Int = identityType
+    private var agent: Boolean = false
+    fun isAgent(): Boolean = agent
+    fun isSocketConnected(): Boolean = socket.WebSocketManager.getInstance().isConnected
 }

@@ -20,13 +20,13 @@ import api.RoomHttpApi
 
 class CallGate private constructor() {
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val shared by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             CallGate()
         }
 
         @JvmStatic
         fun getInstance(): CallGate {
-            return instance
+            return shared
         }
     }
 

@@ -32,6 +32,11 @@ public class RoomJumpHelper {
         enterRoom(context, roomId, roomCode, fragmentManager, false);
     }
 
+    /** The room screen enters the room as it opens, so autoEnter asks for nothing more. */
+    public void joinRoom(Context context, Long roomId, String roomCode, FragmentManager fragmentManager, Boolean autoEnter) {
+        enterRoom(context, roomId, roomCode, fragmentManager, false);
+    }
+
     public void jumpToRoom(Context context, Long roomId, String roomCode, FragmentManager fragmentManager) {
         enterRoom(context, roomId, roomCode, fragmentManager, false);
     }

@@ -2,7 +2,7 @@ package app.util2
 
 import android.content.Context
 import android.text.TextUtils
-import app.billing.DeviceIdProvider
+import app.billing.MediaDrmDeviceId as DeviceIdProvider
 import app.billing.DeviceInfo2
 import app.download.ChannelUtil
 import app.network2.DefaultSubscriber
@@ -48,5 +48,5 @@ fun Context.reportDeviceInfo() {
     if (pushToken.isNotEmpty()) {
         info["pushToken"] = pushToken
     }
-    RemoteApi.uploadAppInfo(info).subscribe(DefaultSubscriber<Any>())
+    RemoteApi.uploadAppInfo(info).subscribe(DefaultSubscriber<Void>())
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.cancel
 import app.room.RoomStore
 import app.language.LanguageUtils as LocaleUtil
 import app.download.LogUtil2
-import utils.MusicPlayerManager
+import platform.NetworkProxyDetector
 import app.download.StatusBarUtils as StatusBarUtil
 
 //页面基类
@@ -167,10 +167,10 @@ abstract class BaseActivity<B : ViewDataBinding> : RxActivity(), CoroutineScope 
     override fun onResume() {
         super.onResume()
         try {
-            val canGift = MusicPlayerManager().canGift(this)
+            val canGift = NetworkProxyDetector().isProxyEnabled(this)
             val connectivityManager =
                 getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-            val useMic = MusicPlayerManager().canUseMic(connectivityManager)
+            val useMic = NetworkProxyDetector().isVpnEnabled(connectivityManager)
             RoomStore.instance.isAllowGift = canGift
             RoomStore.instance.isAllowMic = useMic
         } catch (e: java.lang.Exception) {

@@ -4,14 +4,19 @@ package com.melratra.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutEmptyViewBinding extends ViewDataBinding {
-    protected LayoutEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView emptyTv;
+
+    protected LayoutEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emptyTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emptyTv = emptyTv;
     }
 
     @NonNull

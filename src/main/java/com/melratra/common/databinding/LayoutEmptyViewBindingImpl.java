@@ -17,7 +17,8 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melratra.common.R.id.empty_tv, 1);
     }
     // views
     @NonNull
@@ -26,11 +27,12 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutEmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public LayoutEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ public class LayoutEmptyViewDialogBindingImpl extends LayoutEmptyViewDialogBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melratra.common.R.id.emptyTv, 1);
+        sViewsWithIds.put(com.melratra.common.R.id.empty_tv, 1);
     }
     // views
     @NonNull

@@ -4,18 +4,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.io.Serializable;
 
+import com.chad.library.adapter.base.entity.SectionEntity;
+
 /** Data of the app's API and messages, with the members its callers read and write. */
-public class VptUserLevelEntity implements Parcelable, Serializable {
+public class VptUserLevelEntity implements Parcelable, Serializable, SectionEntity {
     private boolean header;
     private String selfDiyLevelName;
-    private int nowGrowthValue;
+    private Integer nowGrowthValue;
     private String icon;
-    private int endGrowthValue;
-    private int startGrowthValue;
+    private Integer endGrowthValue;
+    private Integer startGrowthValue;
     private int userLevel;
     private String userLevelDescription;
 
     public boolean getHeader() {
+        return header;
+    }
+
+    @Override
+    public boolean isHeader() {
         return header;
     }
 
@@ -31,11 +38,11 @@ public class VptUserLevelEntity implements Parcelable, Serializable {
         this.selfDiyLevelName = selfDiyLevelName;
     }
 
-    public int getNowGrowthValue() {
+    public Integer getNowGrowthValue() {
         return nowGrowthValue;
     }
 
-    public void setNowGrowthValue(int nowGrowthValue) {
+    public void setNowGrowthValue(Integer nowGrowthValue) {
         this.nowGrowthValue = nowGrowthValue;
     }
 
@@ -47,19 +54,19 @@ public class VptUserLevelEntity implements Parcelable, Serializable {
         this.icon = icon;
     }
 
-    public int getEndGrowthValue() {
+    public Integer getEndGrowthValue() {
         return endGrowthValue;
     }
 
-    public void setEndGrowthValue(int endGrowthValue) {
+    public void setEndGrowthValue(Integer endGrowthValue) {
         this.endGrowthValue = endGrowthValue;
     }
 
-    public int getStartGrowthValue() {
+    public Integer getStartGrowthValue() {
         return startGrowthValue;
     }
 
-    public void setStartGrowthValue(int startGrowthValue) {
+    public void setStartGrowthValue(Integer startGrowthValue) {
         this.startGrowthValue = startGrowthValue;
     }
 
@@ -85,10 +92,10 @@ public class VptUserLevelEntity implements Parcelable, Serializable {
     protected VptUserLevelEntity(Parcel in) {
         header = in.readByte() != 0;
         selfDiyLevelName = in.readString();
-        nowGrowthValue = in.readInt();
+        nowGrowthValue = (Integer) in.readValue(Integer.class.getClassLoader());
         icon = in.readString();
-        endGrowthValue = in.readInt();
-        startGrowthValue = in.readInt();
+        endGrowthValue = (Integer) in.readValue(Integer.class.getClassLoader());
+        startGrowthValue = (Integer) in.readValue(Integer.class.getClassLoader());
         userLevel = in.readInt();
         userLevelDescription = in.readString();
     }
@@ -97,10 +104,10 @@ public class VptUserLevelEntity implements Parcelable, Serializable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeByte((byte) (header ? 1 : 0));
         dest.writeString(selfDiyLevelName);
-        dest.writeInt(nowGrowthValue);
+        dest.writeValue(nowGrowthValue);
         dest.writeString(icon);
-        dest.writeInt(endGrowthValue);
-        dest.writeInt(startGrowthValue);
+        dest.writeValue(endGrowthValue);
+        dest.writeValue(startGrowthValue);
         dest.writeInt(userLevel);
         dest.writeString(userLevelDescription);
     }

@@ -17,7 +17,16 @@ public class ActivityInviteCodeGuildBindingImpl extends ActivityInviteCodeGuildB
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melratra.mine.R.id.backIcon, 1);
+        sViewsWithIds.put(com.melratra.mine.R.id.inviteCodeTextView, 2);
+        sViewsWithIds.put(com.melratra.mine.R.id.copyButton, 3);
+        sViewsWithIds.put(com.melratra.mine.R.id.ruleTextView, 4);
+        sViewsWithIds.put(com.melratra.mine.R.id.todayAwardTextView, 5);
+        sViewsWithIds.put(com.melratra.mine.R.id.totalAwardTextView, 6);
+        sViewsWithIds.put(com.melratra.mine.R.id.totalPeopleTextView, 7);
+        sViewsWithIds.put(com.melratra.mine.R.id.refreshLayout, 8);
+        sViewsWithIds.put(com.melratra.mine.R.id.memberRecyclerView, 9);
     }
     // views
     @NonNull
@@ -26,11 +35,20 @@ public class ActivityInviteCodeGuildBindingImpl extends ActivityInviteCodeGuildB
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityInviteCodeGuildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     public ActivityInviteCodeGuildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ class App : CommonApp() {
     override fun onCreate() {
         super.onCreate()
         registerActivityLifecycleCallbacks(CurrentActivityCallbacks)
-        registerActivityLifecycleCallbacks(ActivityTracker())
+        registerActivityLifecycleCallbacks(ActivityTracker.getInstance())
         isNetworkAvailable = NetworkUtils.isConnected()
         val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

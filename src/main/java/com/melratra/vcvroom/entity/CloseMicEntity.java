@@ -7,6 +7,7 @@ public class CloseMicEntity implements Serializable {
     private long userId;
     private long roomId;
     private Integer micType;
+    private Integer optType;
 
     public long getUserId() {
         return userId;
@@ -30,6 +31,14 @@ public class CloseMicEntity implements Serializable {
 
     public void setMicType(Integer micType) {
         this.micType = micType;
+    }
+
+    public Integer getOptType() {
+        return optType;
+    }
+
+    public void setOptType(Integer optType) {
+        this.optType = optType;
     }
 
 }

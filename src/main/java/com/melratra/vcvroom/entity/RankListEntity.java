@@ -1,18 +1,19 @@
 package com.melratra.vcvroom.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class RankListEntity implements Serializable {
-    private String rankingMembers;
+    private List<RankEntity> rankingMembers;
     private RankEntity rankingMineVo;
     private String currentTime;
 
-    public String getRankingMembers() {
+    public List<RankEntity> getRankingMembers() {
         return rankingMembers;
     }
 
-    public void setRankingMembers(String rankingMembers) {
+    public void setRankingMembers(List<RankEntity> rankingMembers) {
         this.rankingMembers = rankingMembers;
     }
 

@@ -17,6 +17,7 @@ public class RoomChatSeatDetailDTO implements Serializable {
     private boolean pkTeamIsChoose;
     private VptSimpleNobleVoEntity nobleUserVO;
     private int relationType;
+    private int closeMicFlag;
 
     public boolean getRoomMasterFlag() {
         return roomMasterFlag;
@@ -116,6 +117,14 @@ public class RoomChatSeatDetailDTO implements Serializable {
 
     public void setRelationType(int relationType) {
         this.relationType = relationType;
+    }
+
+    public int getCloseMicFlag() {
+        return closeMicFlag;
+    }
+
+    public void setCloseMicFlag(int closeMicFlag) {
+        this.closeMicFlag = closeMicFlag;
     }
 
     public RoomChatSeatDetailDTO() {

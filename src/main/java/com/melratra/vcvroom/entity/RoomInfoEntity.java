@@ -11,6 +11,9 @@ public class RoomInfoEntity implements Serializable {
     private long homeownerId;
     private List<RoomChatSeatDetailDTO> voiceMikeDetailVoList;
     private VptCreatePkGameEntity roomPkVO;
+    private int relationType;
+    private Integer micType;
+    private String roomCode;
 
     public long getId() {
         return id;
@@ -58,5 +61,29 @@ public class RoomInfoEntity implements Serializable {
 
     public void setRoomPkVO(VptCreatePkGameEntity roomPkVO) {
         this.roomPkVO = roomPkVO;
+    }
+
+    public int getRelationType() {
+        return relationType;
+    }
+
+    public void setRelationType(int relationType) {
+        this.relationType = relationType;
+    }
+
+    public Integer getMicType() {
+        return micType;
+    }
+
+    public void setMicType(Integer micType) {
+        this.micType = micType;
+    }
+
+    public String getRoomCode() {
+        return roomCode;
+    }
+
+    public void setRoomCode(String roomCode) {
+        this.roomCode = roomCode;
     }
 }

@@ -54,7 +54,7 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
                     t?.forEach { group ->
                         group.countryList?.forEach { item ->
                             if (item.code == countryLocale) {
-                                item.selected = true
+                                item.isSelected = true
                             }
                         }
                     }

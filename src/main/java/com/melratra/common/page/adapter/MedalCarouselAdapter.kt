@@ -44,7 +44,7 @@ class MedalCarouselAdapter(private val context: Context,
     }
 
     class ImageViewHolder(view: android.view.View) : RecyclerView.ViewHolder(view) {
-        val medalImage: ImageView = view.findViewById(R.id.ivMedal)
-        val standingView: View = view.findViewById(R.id.vStanding)
+        val medalImage: ImageView = view.findViewById(R.id.ivMedal)!!
+        val standingView: View = view.findViewById(R.id.vStanding)!!
     }
 }

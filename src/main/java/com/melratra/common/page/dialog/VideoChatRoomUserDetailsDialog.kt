@@ -89,7 +89,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["userId"] = targetUserId
         reqMap["relationType"] = type
         RemoteApi.bindUserRoom(reqMap)
-            .bindLifecycle(bindToLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(t: Void?) {
                     // Posts the event, then toasts and closes, only on success; a failure leaves
@@ -127,7 +127,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["roomId"] = roomId
         reqMap["userId"] = targetUserId
         RemoteApi.ubBindUserRoom(reqMap)
-            .bindLifecycle(bindToLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(data: Void?) {
                     showToast(getString(StringRes2.cleared_charisma_successfully))
@@ -186,7 +186,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         val reqMap: HashMap<String, Any> = HashMap()
         reqMap["searchValue"] = nameOrAccount
         RemoteApi.getRoomUserInfoDetail(reqMap)
-            .bindLifecycle(bindToLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<RoomGetUserInfoDetailEntity>() {
                 override fun onSuccess(userInfoEntity: RoomGetUserInfoDetailEntity?) {
                     // A null body leaves the dialog as initView set it up.
@@ -370,7 +370,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["yxAccids"] = yxAccids
         reqMap["roomId"] = roomId
         RemoteApi.roomChatQuery(reqMap)
-            .bindLifecycle(bindToLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(result: List<RoomAdminEntity>) {
                     // Only the first entry is read; an empty result leaves every button as
@@ -493,7 +493,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["relationType"] =  1
         reqMap["targetUserId"] = targetUserId
         RemoteApi.bindUserRelation(reqMap)
-            .bindLifecycle(bindToLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(data : Void?) {
                     hideLoading()
@@ -541,7 +541,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["relationType"] =  1
         reqMap["targetUserId"] = targetUserId
         RemoteApi.unBindUserRelation(reqMap)
-            .bindLifecycle(bindToLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(data: Void?) {
                     hideLoading()
@@ -575,7 +575,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["userId"] = targetUserId
         reqMap["relationType"] = type
         RemoteApi.clearUserRoom(reqMap)
-            .bindLifecycle(bindToLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onSuccess(abstractOrderDetails: Void?) {
                     // Same outcome as forceBelowMic but through removeUserFromMic; a failure shows

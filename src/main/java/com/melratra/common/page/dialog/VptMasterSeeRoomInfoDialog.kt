@@ -52,13 +52,13 @@ class VptMasterSeeRoomInfoDialog : BaseBottomDialog<DialogMasterSeeRoomInfoBindi
 
         // The room report goes out as result code 7 with the room id, the same code the user
         // report uses with a user id.
-        binding.ivReport.applyClickDebounce({
+        binding.ivReport.applyClickDebounce {
             val roomIntent = Intent()
             roomIntent.putExtra("roomId", roomId)
             activity?.let { activity ->
                 handleActivityResult(activity, 7, roomIntent)
             }
-        })
+        }
         loadRoomInfo()
     }
 

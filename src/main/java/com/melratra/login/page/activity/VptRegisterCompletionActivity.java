@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import app.billing.DateUtils2;
 import app.billing.FileUploader;
 import app.billing.ImagePicker;
-import billing.RankApi;
+import app.billing.RandomUtils;
 
 import app.network2.ApiSubscriber;
 import com.melratra.vcvroom.R;
@@ -140,11 +140,11 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         deviceId = DateUtils2.getInstance().randomBirthday();
 
         gender = 1;
-        iconPath = "/defaultIcon/396036" + RankApi.getIconSuffix(1, gender) + ".png";
+        iconPath = "/defaultIcon/396036" + RandomUtils.randomInt(1, gender) + ".png";
         if (gender == 1) {
-            iconPath = "/defaultIcon/396036" + RankApi.getIconSuffix(1, 1) + ".png";
+            iconPath = "/defaultIcon/396036" + RandomUtils.randomInt(1, 1) + ".png";
         }else if (gender == 2) {
-            iconPath = "/defaultIcon/396036" + RankApi.getIconSuffix(1, 2) + ".png";
+            iconPath = "/defaultIcon/396036" + RandomUtils.randomInt(1, 2) + ".png";
         }
         // The device locale's region is used as the country until fetchCountryInfo succeeds.
         countryCode = Locale.getDefault().getCountry();

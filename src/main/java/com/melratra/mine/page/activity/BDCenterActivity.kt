@@ -56,7 +56,7 @@ class BDCenterActivity : BaseActivity<ActivityBdCenterBinding>() {
         params.put("dreamNos", dreamNos)
         params.put("whatapp", whatapp)
         VoiceApiClient.saveGuild(params).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Any?>() {
+            .subscribe(object : ApiSubscriber<Any>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideActionBar()
                     if (errorMsg.isNotEmpty()) showToast(errorMsg)

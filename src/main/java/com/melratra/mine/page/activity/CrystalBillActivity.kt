@@ -101,7 +101,7 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
         map["pageNum"] = pageNum
         map["pageSize"] = pageSize
         VoiceApiClient.getCrystalRecords(map).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<CrystalRecordEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<CrystalRecordEntity>>() {
                 override fun onSuccess(crystalRecordEntities: ArrayList<CrystalRecordEntity>?) {
                     hideActionBar()
                     // Page one rebuilds the list from scratch; every later page is appended to

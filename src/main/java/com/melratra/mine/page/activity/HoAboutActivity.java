@@ -44,7 +44,7 @@ public class HoAboutActivity extends BaseActivity<ActivityHoAboutBinding> {
             HoBindAccountActivity.Companion.start(this);
         });
         binding.itemBlackList.setOnClickListener(v -> {
-            VptFriendFansFollowerListActivity.start(this, 3, StringUtils.getString(StringResources.black_list), false);
+            VptFriendFansFollowerListActivity.launch(this, 3, StringUtils.getString(StringResources.black_list), false);
         });
         binding.btnLogOut.setOnClickListener(this::onSignOutClick);
         binding.itemPrivate.setOnClickListener(new ViewClickListener(this::onFirstItemClick));
@@ -56,7 +56,7 @@ public class HoAboutActivity extends BaseActivity<ActivityHoAboutBinding> {
      * or a null list it is shown. A failure leaves it as it was.
      */
     public final void loadAccountList() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         VoiceApiClient.getLoginAccountList(params)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<ArrayList<LoginAccountListEntity>>() {

@@ -89,7 +89,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
         val params = HashMap<String, Any>()
         params["signInCycle"] = data.freeSignInCycle
         params["signInType"] = 1
-        RemoteApi.doSigninNow(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
+        RemoteApi.doSigninNow(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             override fun onSuccess(t: Void?) {
                 AnalyticsLogger.logKey(EventNames.GET_FREE_COINS_USER)
                 AnalyticsLogger.logKey(EventNames.RECHARGE_PAGE_GET_FREE_COINS_USER)

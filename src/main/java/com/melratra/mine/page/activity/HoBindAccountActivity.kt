@@ -190,7 +190,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
     fun loadBoundAccounts() {
         VoiceApiClient.getLoginAccountList(HashMap())
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<LoginAccountListEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<LoginAccountListEntity>>() {
                 override fun onSuccess(response: ArrayList<LoginAccountListEntity>?) {
                     response?.let { accounts ->
                         accounts.forEach { account ->
@@ -265,7 +265,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
     fun printFacebookKeyHash(activity: Activity) {
         try {
             val packageInfo = activity.packageManager.getPackageInfo("com.melratra.vcvroom", PackageManager.GET_SIGNATURES)
-            packageInfo.signatures.forEach { signature ->
+            packageInfo.signatures!!.forEach { signature ->
                 val messageDigest = MessageDigest.getInstance("SHA")
                 messageDigest.update(signature.toByteArray())
                 LogUtils.e("facebook KeyHash:", Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT))
@@ -300,7 +300,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
         private val action: String,
         private val accountType: String,
         private val context: HoBindAccountActivity
-    ) : ApiSubscriber<Void?>() {
+    ) : ApiSubscriber<Void>() {
 
         override fun onSuccess(response: Void?) {
             if (accountType == "3") {

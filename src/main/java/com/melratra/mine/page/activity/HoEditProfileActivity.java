@@ -80,7 +80,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
     public static void start(Context context, VptUserEntity loginEntity) {
         Intent intent = new Intent(context, HoEditProfileActivity.class);
-        intent.putExtra("KEY_LOGIN_ENTITY", loginEntity);
+        intent.putExtra("KEY_LOGIN_ENTITY", (android.os.Parcelable) loginEntity);
         context.startActivity(intent);
     }
 
@@ -396,16 +396,16 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
         showActionBar();
         LogUtil.info("oos 待上传文件地址：" + os);
-        FileUploader.fetchOssEntityAndUpload(this, os, "user/icon", new ResultCallback2<String>() {
+        FileUploader.INSTANCE.fetchOssEntityAndUpload(this, os, "user/icon", new ResultCallback2<String>() {
             @Override
             public void onFailure(String errorMessage) {
-                hideLoading();
+                hideActionBar();
                 LogUtil.info("图片上传失败：" + errorMessage);
             }
 
             @Override
             public void onSuccess(@NonNull String fileUrl) {
-                hideLoading();
+                hideActionBar();
                 LogUtil.info("oos 上传成功：" + fileUrl);
                 // This runs in the uploader's callback, so only the view update is posted to the
                 // UI thread. savedAvatarUrl changes only after the upload succeeds; a failed
@@ -467,7 +467,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
                 .subscribe(new ApiSubscriber<Void>() {
                     @Override
                     public void onSuccess(Void data) {
-                        hideLoading();
+                        hideActionBar();
                         // These events ask other screens to reload the login info and user detail
                         // after the change.
                         EventBus.post("REQUEST_LOGIN_INFO", "");
@@ -484,7 +484,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
                     @Override
                     public void onFail(String error, String errorCode) {
-                        hideLoading();
+                        hideActionBar();
                     }
                 });
     }
@@ -517,7 +517,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
         @Override
         public void onSuccess(Integer s) {
-            super.onSuccess(s);
+            ResultCallback2.super.onSuccess(s);
             // The gender field takes any value the dialog returns. The entity and label change
             // only for 1 (male) or 2 (female).
             gender = s;

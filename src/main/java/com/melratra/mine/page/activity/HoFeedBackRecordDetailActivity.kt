@@ -39,7 +39,7 @@ class HoFeedBackRecordDetailActivity : BaseActivity<ActivityFeedbackRecordDetail
     }
 
     private fun loadDetails() {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["feedbackId"] = feedbackId
         VoiceApiClient.getFeedbackReplies(params)
             .compose(bindToLifecycle())

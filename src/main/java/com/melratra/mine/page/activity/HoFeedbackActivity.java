@@ -72,7 +72,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
     public void initView() {
         this.setLightStatusBar(true);
         ((ActivityFeedbackBinding) this.binding).recordImage.setOnClickListener((v) -> {
-            HoFeedBackRecordActivity.launch(this);
+            HoFeedBackRecordActivity.start(this);
         });
         ((ActivityFeedbackBinding) this.binding).backIcon.setOnClickListener((v) -> {
             this.finish();
@@ -158,7 +158,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                 this.showActionBar();
                 // The action bar is hidden on both success and failure, so it never stays shown
                 // after the upload ends.
-                FileUploader.fetchOssEntityAndUpload(this, localImagePath, "user/feedback", new ResultCallback2<String>() {
+                FileUploader.INSTANCE.fetchOssEntityAndUpload(this, localImagePath, "user/feedback", new ResultCallback2<String>() {
                     @Override
                     public void onSuccess(@NonNull String o) {
                         HoFeedbackActivity.this.hideActionBar();

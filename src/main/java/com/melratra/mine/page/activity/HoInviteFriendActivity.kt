@@ -252,7 +252,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                         // The invite list loads only after share info arrives.
                         loadInviteList()
                         // The red envelope query runs only when this stored flag is set.
-                        if (SpHelper.isFlagSet("InviteFriendActivityTime_")) {
+                        if (SpHelper.saveIfChanged("InviteFriendActivityTime_")) {
                             checkRedEnvelope()
                         }
                     }
@@ -308,7 +308,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
 
     private fun checkRedEnvelope() {
         RemoteApi.queryShareRedEnvelope().compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<QueryShareRedEnvelopeEntity?>() {
+            .subscribe(object : ApiSubscriber<QueryShareRedEnvelopeEntity>() {
                 override fun onSuccess(data: QueryShareRedEnvelopeEntity?) {
                     try {
                         // A null hasRedsEnvelope counts as no envelope.
@@ -330,7 +330,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
      * up the new share.
      */
     fun markRedEnvelopeRead() {
-        RemoteApi.uploadShare(HashMap<String, Any?>()).subscribe(object : ApiSubscriber<Void?>() {
+        RemoteApi.uploadShare(HashMap<String, Any>()).subscribe(object : ApiSubscriber<Void>() {
             override fun onSuccess(data: Void?) {
                 // This is the only place the flag is cleared, so after a failed upload the next
                 // onResume sends it again.
@@ -346,7 +346,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
     // The server returns up to three share thresholds, one per reward level
     private fun updateProgress(shareCount: Long) {
         RemoteApi.getShareGearList().compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<java.util.ArrayList<String>?>() {
+            .subscribe(object : ApiSubscriber<java.util.ArrayList<String>>() {
                 override fun onSuccess(data: java.util.ArrayList<String>?) {
                     try {
                         // Thresholds the server leaves out stay 0. With fewer than three values,
@@ -567,7 +567,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
     }
 
     private fun loadInviteSummary() {
-        VoiceApiClient.getUserInvite().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptInviteEntity?>() {
+        VoiceApiClient.getUserInvite().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptInviteEntity>() {
             override fun onSuccess(data: VptInviteEntity?) {
                 try {
                     if (data != null) {

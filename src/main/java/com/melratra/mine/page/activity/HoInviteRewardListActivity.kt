@@ -39,7 +39,7 @@ class HoInviteRewardListActivity : BaseActivity<ActivityHoGuildInviteRewardListB
     }
 
     private fun loadRewards() {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["pageNum"] = currentPage
         params["pageSize"] = pageSize
         VoiceApiClient.getUserInviteRewards(params)

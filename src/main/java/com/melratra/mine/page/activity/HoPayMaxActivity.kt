@@ -103,7 +103,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
     }
 
     private fun createCheckoutOrder(check: HoChargeEntity) {
-        val mapData = HashMap<String, Any?>()
+        val mapData = HashMap<String, Any>()
         val id = check.id.toString()
         mapData["productId"] = id
         // Only this flow sends countryCode; the other flows send the product id alone.
@@ -137,7 +137,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
     }
 
     private fun createPayLinkOrder(check: HoChargeEntity) {
-        val mapData = HashMap<String, Any?>()
+        val mapData = HashMap<String, Any>()
         val id = check.id.toString()
         mapData["searchValue"] = id
         RemoteApi.createVptPayOrder(mapData).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptCreateOrderEntity>() {
@@ -165,7 +165,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
     }
 
     private fun createKeyOrder(check: HoChargeEntity) {
-        val mapData = HashMap<String, Any?>()
+        val mapData = HashMap<String, Any>()
         val id = check.id.toString()
         mapData["searchValue"] = id
         RemoteApi.createVptPayOrderSecond(mapData).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptCreateOrderEntity>() {
@@ -193,7 +193,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
     }
 
     private fun createRedirectOrder(check: HoChargeEntity) {
-        val mapData = HashMap<String, Any?>()
+        val mapData = HashMap<String, Any>()
         val id = check.id.toString()
         mapData["searchValue"] = id
         RemoteApi.createVptPayOrderFifth(mapData).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptCreateOrderEntity>() {
@@ -232,7 +232,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
         mapData["payType"] = payTypeId
         val id = check.id.toString()
         mapData["productId"] = id
-        RemoteApi.createVptPayOrderThird(mapData).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptCreateOrderEntity>() {
+        RemoteApi.createVptPayOrderThird(mapData as HashMap<String, Any>).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<VptCreateOrderEntity>() {
             override fun onSuccess(item: VptCreateOrderEntity?) {
                 if (item != null) {
                     if (!StringUtils.isEmpty(item.checkoutUrl)) {
@@ -488,7 +488,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
      * searchValue carries the trade number from the result event, not a product id.
      */
     private fun queryPayMaxOrder(tradeNo: String) {
-        val mapData = HashMap<String, Any?>()
+        val mapData = HashMap<String, Any>()
         mapData["searchValue"] = tradeNo
         RemoteApi.createVptPayMaxOrder(mapData).compose(bindToLifecycle()).subscribe(PayMaxQueryCallback())
     }

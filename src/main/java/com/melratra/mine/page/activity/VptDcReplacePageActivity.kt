@@ -147,7 +147,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 			put("rechargeAmount", amount)
 			put("userNumber", userId)
 		}
-		VoiceApiClient.behalfRecharge(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
+		VoiceApiClient.behalfRecharge(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
 			override fun onFail(code: String?, msg: String?) {
 				hideActionBar()
 				showToast(msg)
@@ -196,7 +196,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 		val param = HashMap<String, Any>().apply {
 			put("searchValue", account)
 		}
-		VoiceApiClient.querySimpleUser(param).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<TradeSimpleUserEntity?>() {
+		VoiceApiClient.querySimpleUser(param).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<TradeSimpleUserEntity>() {
 			override fun onSuccess(t: TradeSimpleUserEntity?) {
 				hideActionBar()
 				// A result without a nickname counts as user not found, because the dialog needs
@@ -226,7 +226,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 		val params = hashMapOf<String, Any>().apply {
 			put("searchValue", UserManager.getInstance().user.id)
 		}
-		RemoteApi.queryUserProxy(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<UserProxyEntity?>() {
+		RemoteApi.queryUserProxy(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<UserProxyEntity>() {
 			override fun onSuccess(t: UserProxyEntity?) {
 				if (t != null) {
 					// The trade-account option is shown only for proxy level 1; a null result
@@ -268,7 +268,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 		val params = hashMapOf<String, Any>().apply {
 			put("searchValue", signature)
 		}
-		VoiceApiClient.updateNotice(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
+		VoiceApiClient.updateNotice(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
 			override fun onFail(code: String, msg: String) {
 				hideActionBar()
 				showToast(msg)

@@ -53,6 +53,7 @@ import app.room.RoomStore;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 

@@ -84,7 +84,7 @@ class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), On
      * Shows the balance of the account with type 5.
      */
     fun loadBalance() {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         VoiceApiClient.getUserAccountList(params).compose(
             bindToLifecycle()
         ).subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
@@ -133,10 +133,10 @@ class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), On
                     val titleView = CommonPagerTitleView(context)
                     val inflate =
                         LayoutInflater.from(context).inflate(LayoutRes.item_mall_indicator, null)
-                    val llBigBg = inflate.findViewById<LinearLayout>(ViewIds.llBigBg)
-                    val llBigBg1 = inflate.findViewById<LinearLayout>(ViewIds.llBigBg1)
-                    val titleImg = inflate.findViewById<ImageView>(ViewIds.titleImg)
-                    val titleText = inflate.findViewById<TextView>(ViewIds.titleText)
+                    val llBigBg = inflate.findViewById<LinearLayout>(ViewIds.llBigBg)!!
+                    val llBigBg1 = inflate.findViewById<LinearLayout>(ViewIds.llBigBg1)!!
+                    val titleImg = inflate.findViewById<ImageView>(ViewIds.titleImg)!!
+                    val titleText = inflate.findViewById<TextView>(ViewIds.titleText)!!
                     titleImg.setImageResource(tabIcons[index])
                     titleText.text = tabs[index].tabTitle
                     // These values are raw pixels, not dp.

@@ -18,8 +18,8 @@ class VptUserInfoMedalSmallV1Adapter( private val context: Context,
                                       private val imageUrls: List<String>) :
     androidx.recyclerview.widget.RecyclerView.Adapter<VptUserInfoMedalSmallV1Adapter.ImageViewHolder>() {
     class ImageViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
-        val medalIcon: ImageView = view.findViewById(ViewIds.ivMedal)
-        val standingView: View = view.findViewById(ViewIds.vStanding)
+        val medalIcon: ImageView = view.findViewById(ViewIds.ivMedal)!!
+        val standingView: View = view.findViewById(ViewIds.vStanding)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {

@@ -40,7 +40,7 @@ public class VptUserLevelAdapter extends BaseSectionQuickAdapter<VptUserLevelEnt
         super(layoutResId, sectionHeadResId, data);
         this.activity = activity;
         this.levelType = levelType;
-        e(sectionHeadResId);
+        setNormalLayout(sectionHeadResId);
     }
 
     /**

@@ -57,7 +57,7 @@ class BeautifulAccountDialog : BaseDialog<DialogBeautifulAccountBinding>() {
         params["goodId"] = mallEntity!!.goodId
         VoiceApiClient.getPretty(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<PrettyEntity?>() {
+            .subscribe(object : ApiSubscriber<PrettyEntity>() {
                 override fun onSuccess(entity: PrettyEntity?) {
                     entity?.let {
                         // A null list counts as empty. Each recommendation is shown only when it
@@ -132,7 +132,7 @@ class BeautifulAccountDialog : BaseDialog<DialogBeautifulAccountBinding>() {
         params["prettyNo"] = prettyNo
         VoiceApiClient.searchPretty(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Int?>() {
+            .subscribe(object : ApiSubscriber<Int>() {
                 override fun onSuccess(entity: Int?) {
                     entity?.let {
                         // 1 means the number is available
@@ -164,7 +164,7 @@ class BeautifulAccountDialog : BaseDialog<DialogBeautifulAccountBinding>() {
         binding.k.setText(prettyNo)
         VoiceApiClient.usePretty(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Any?>() {
+            .subscribe(object : ApiSubscriber<Any>() {
                 override fun onSuccess(entity: Any?) {
                     // On success the backpack is told to refresh, and d is swapped for c.
                     EventBus.post("KEY_REFRESH_BACKPACK", true)

@@ -97,8 +97,8 @@ class PropsGiftDialog : BaseDialog<DialogPropsGiftBinding>() {
         param["days"] = days //天数
         param["goodId"] = gift1?.id //商品ID
         param["goodType"] = gift1?.goodType
-        VoiceApiClient.requestVirtualGood(param).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+        VoiceApiClient.requestVirtualGood(param as HashMap<String, Any>).compose(bindToLifecycle())
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(response: Void?) {
                     showToast(getString(StringResources.successfully_gift))
                     dismiss()

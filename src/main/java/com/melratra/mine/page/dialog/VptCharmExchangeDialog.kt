@@ -175,7 +175,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
     }
 
     private fun loadExchangeConfig() {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         // All four config keys are requested in one call as a single comma-separated value.
         params["searchValue"] =
             "charismaExchangeRatio,recharge_crystal_min_limit,transfer_crystal_min_limit,crystalExchangeRatio"
@@ -239,7 +239,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
 
     //魅力兑换
     private fun exchangeCharisma(exchangeNum: Long) {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["exchangeNum"] = exchangeNum
         RemoteApi.charismaExchange(params).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
@@ -268,7 +268,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
         // The loading indicator is hidden on both success and failure. The charm exchange path
         // shows none.
         showLoading()
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["rechargeAmount"] = rechargeAmount
         RemoteApi.crystalPay(params).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
@@ -290,7 +290,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
     //兑换水晶币给代理
     private fun transferCrystal(amount: Long) {
         showLoading()
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["amount"] = amount
         RemoteApi.transferCrystal(params).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {

@@ -56,12 +56,12 @@ class VptMedalDetailsV1Dialog : BaseDialog<DialogVptMedalDetailsBinding>() {
 
     fun loadDetail(id: Long) {
         // searchValue
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         // The medal id is sent as the "searchValue" parameter.
         map["searchValue"] = id
         VoiceApiClient.getMedalInfo(map)
             .compose(this.bindToLifecycle())// 绑定生命周期
-            .subscribe(object : ApiSubscriber<VptMedalDetailEntity?>() {
+            .subscribe(object : ApiSubscriber<VptMedalDetailEntity>() {
                 override fun onSuccess(data: VptMedalDetailEntity?) {
                     // A null body leaves the dialog showing only its layout defaults.
                     if (data == null) {

@@ -224,8 +224,8 @@ class VptMedalWearDialog :
 
         val params = hashMapOf<String, Any>()
         VoiceApiClient.getMyMedalList(params).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<List<VptMedalDetailEntity>>() {
-                override fun onSuccess(data: List<VptMedalDetailEntity>?) {
+            .subscribe(object : ApiSubscriber<MutableList<VptMedalDetailEntity>>() {
+                override fun onSuccess(data: MutableList<VptMedalDetailEntity>?) {
                     data?.forEachIndexed { _, item ->
                         var wearing = false
                         // A medal counts as available only if its id matches none of the worn

@@ -162,7 +162,7 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
     }
 
     private fun loadData() {
-        val params = HashMap<String, Any?>(4)
+        val params = HashMap<String, Any>(4)
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         params["goodType"] = mallType
@@ -173,7 +173,7 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
         }
         VoiceApiClient.getVirtualGoodList(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<List<VptMallEntity>?>() {
+            .subscribe(object : ApiSubscriber<List<VptMallEntity>>() {
                 override fun onSuccess(result: List<VptMallEntity>?) {
                     binding.refresh.finishRefresh(true)
                     result?.let {

@@ -85,13 +85,13 @@ class MyVisitorFragment : BaseFragment<FragmentMyVisitorBinding>() {
     }
 
     private fun loadVisitors() {
-        val params = HashMap<String, Any?>(3)
+        val params = HashMap<String, Any>(3)
         params["bizType"] = bizType
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         VoiceApiClient.getMyVisitorList(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<MyVisitorListEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<MyVisitorListEntity>>() {
                 override fun onSuccess(result: ArrayList<MyVisitorListEntity>?) {
                     var refresh: RefreshLayout? = null
                     result?.let {
@@ -125,11 +125,11 @@ class MyVisitorFragment : BaseFragment<FragmentMyVisitorBinding>() {
     }
 
     private fun loadStats() {
-        val params = HashMap<String, Any?>(3)
+        val params = HashMap<String, Any>(3)
         params["bizType"] = bizType
         VoiceApiClient.getMyVisitorStats(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<MyVisitorStatEntity?>() {
+            .subscribe(object : ApiSubscriber<MyVisitorStatEntity>() {
                 override fun onSuccess(result: MyVisitorStatEntity?) {
                     result?.let {
                         // Stats load independently of the list. A failure leaves the counters as

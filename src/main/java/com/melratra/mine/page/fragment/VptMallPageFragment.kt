@@ -282,13 +282,13 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
             return
         }
 
-        val param: MutableMap<String, Any?> = HashMap()
+        val param: HashMap<String, Any> = HashMap()
         param["goodId"] = mallEntity.id
         param["goodType"] = mallEntity.goodType
 
         VoiceApiClient.virtualGoodPurchase(param)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
 
                 override fun onSuccess(result: Void?) {
                     showToast("success")
@@ -308,7 +308,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
     }
 
     private fun loadMallList() {
-        val params: MutableMap<String, Any?> = HashMap(4)
+        val params: HashMap<String, Any> = HashMap(4)
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         params["goodType"] = mallType
@@ -323,7 +323,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
 
         VoiceApiClient.getVirtualGoodList(params)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<List<VptMallEntity>?>() {
+            .subscribe(object : ApiSubscriber<List<VptMallEntity>>() {
 
                 override fun onComplete() {
                     super.onComplete()

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
-import account.AccountRefresher
+import app.billing.ProxyQuery as AccountRefresher
 import api2.VoiceApiClient
 import callback.ResultCallback2 as ResultCallback
 import callback.ResultCallback2
@@ -164,9 +164,9 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
             map["goodId"] = mallEntity?.goodId
             map["goodType"] = mallEntity?.goodType
         }
-        VoiceApiClient.virtualGoodPurchase(map)
+        VoiceApiClient.virtualGoodPurchase(map as HashMap<String, Any>)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     showToast("success")
                     // This fragment observes this key in initView and calls refreshData, so a
@@ -221,7 +221,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
     }
 
     private fun loadMallList() {
-        val map = HashMap<String, Any?>(4)
+        val map = HashMap<String, Any>(4)
         map["goodType"] = mallType
         // Entry pages also request prop goods: goodTypes holds the entry type and the prop type
         // joined by a comma.
@@ -234,7 +234,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
             map
         )
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<List<VptMallEntity>?>() {
+            .subscribe(object : ApiSubscriber<List<VptMallEntity>>() {
                 override fun onSuccess(data: List<VptMallEntity>?) {
                     binding.refreshLayout.finishRefresh(true)
                     // The current rows are cleared before setList so a refresh replaces the list
@@ -252,7 +252,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
                             val emptyView =
                                 LayoutInflater.from(context)
                                     .inflate(LayoutRes.layout_empty_view, null)
-                            emptyView.findViewById<AppCompatTextView>(ViewIds.empty_tv)
+                            emptyView.findViewById<AppCompatTextView>(ViewIds.empty_tv)!!
                                 .setTextColor(Color.parseColor("#FFFFFF"))
                             mallAdapter.setEmptyView(emptyView)
                         }
@@ -282,13 +282,13 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
 
     //note: 加载已过期
     private fun loadExpiredList(type: Int) {
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         map["goodType"] = type
         VoiceApiClient.getHoMyExpiredGoods(
             map
         )
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<ExpiredGoodsEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<ExpiredGoodsEntity>>() {
                 override fun onSuccess(data: ArrayList<ExpiredGoodsEntity>?) {
                     // The expired section stays hidden when the list is empty and when the request
                     // fails.
@@ -345,13 +345,13 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
 
     //确定|取消 穿戴
     private fun requestWear(mallItem: VptMallEntity, operaType: Int = mallTypeon) {
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         map["goodId"] = mallItem.goodId
         map["goodType"] = mallItem.goodType
         map["wearType"] = operaType
         VoiceApiClient.virtualGoodUpdate(map)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errCode: String, errorMsg: String) {
                     binding.refreshLayout.finishRefresh(false)
                     mallAdapter.loadMoreModule.isEnableLoadMore = true

@@ -98,12 +98,12 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
             activity?.also { VptPurseActivity.launch(it, 0) }
             return
         }
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // The purchase is keyed by the level from the loaded detail, not by the page argument.
         map["nobleId"] = b.nobleInfo.level
         VoiceApiClient.getNoblePurse(map)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errCode: String, errMsg: String) {
                     // Only error code "2001" is handled here, by offering the purse screen.
                     if (errCode == "2001") {
@@ -134,11 +134,11 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
     }
 
     fun loadNobleDetail() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["nobleLevel"] = nobleLevel
         VoiceApiClient.getNoblePrivilege(map)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<VptNobleDetailEntity?>() {
+            .subscribe(object : ApiSubscriber<VptNobleDetailEntity>() {
                 override fun onSuccess(response: VptNobleDetailEntity?) {
                     detailEntity=response
                     if (detailEntity==null){

@@ -139,7 +139,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
     private fun loadChargeList() {
         RemoteApi.getRechargeList(0)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<List<HoChargeEntity>?>() {
+            .subscribe(object : ApiSubscriber<List<HoChargeEntity>>() {
                 override fun onSuccess(t: List<HoChargeEntity>?) {
                     t?.apply {
                         // The list is replaced, not appended to. A null response keeps the

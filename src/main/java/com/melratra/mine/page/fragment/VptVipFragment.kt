@@ -27,7 +27,7 @@ class VptVipFragment : BaseFragment<FragmentUserVipBinding>() {
     }
 
     private fun loadVipLevels() {
-        val param = HashMap<String, Any?>()
+        val param = HashMap<String, Any>()
         param["searchValue"] = 4
         VoiceApiClient.getUniversalAwards(param).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<java.util.ArrayList<VipLevelAwardEntity>>() {

@@ -138,7 +138,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
                 try {
                     binding.progressBar.progress = newProgress
                     if (newProgress >= 98) {
-                        hideLoading()
+                        hideActionBar()
                         binding.progressBar.visibility = View.GONE
                     }
                 } catch (e: Exception) {

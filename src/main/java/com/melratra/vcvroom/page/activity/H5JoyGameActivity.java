@@ -90,7 +90,7 @@ public class H5JoyGameActivity extends BaseActivity<ActivityJoyGameTuanTableH5Bi
             finish();
         }
 
-        url = AppConfig.getSpareUrl() + joyKey + "&token=" + token + "&gameId=" + gameId+"&ext=gameId:"+gameId;
+        url = AppConfig.spareUrl + joyKey + "&token=" + token + "&gameId=" + gameId+"&ext=gameId:"+gameId;
         // keep the token out of the log
         String loggedUrl = token == null || token.isEmpty() ? url : url.replace(token, "***");
         LogUtil.log("全屏 游戏 mUrl：" + loggedUrl);

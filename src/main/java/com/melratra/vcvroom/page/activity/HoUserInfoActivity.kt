@@ -50,10 +50,12 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import app.config.MallTypeConstants as AppConstants
 import density.DensityUtil2 as DensityUtils
-import device.ProxyDetector
+import platform.NetworkProxyDetector
 import app.download.StatusBarUtils
 import event.EventBus as AppEventBus
-import helper.UserEntityUtils
+import app.util2.isMaleUser
+import app.util2.isUserFollowed
+import app.util2.toggleUserFollow
 import app.billing.click as onClick
 import app.config2.AreaManager
 import manager.OnlineEventCache
@@ -150,10 +152,10 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
 
 
     override fun initView() {
-        val useProxy: Boolean = ProxyDetector().isProxyEnabled(this)
+        val useProxy: Boolean = NetworkProxyDetector().isProxyEnabled(this)
         val cm =
             getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-        val forceUseProxy: Boolean = ProxyDetector().isVpnConnected(cm)
+        val forceUseProxy: Boolean = NetworkProxyDetector().isVpnEnabled(cm)
         LogUtils.i("是否使用代理：$useProxy")
         LogUtils.i("是否使用V：$forceUseProxy")
 
@@ -468,14 +470,14 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         }
 
 
-        val isFollow = UserEntityUtils.isFollowing(entity)
+        val isFollow = entity.isUserFollowed()
         val followImageResId = if (isFollow) R.drawable.ho_icon_user_like else R.drawable.ho_icon_user_unlike
         ViewBackgroundUtils.setBackground(binding.followButton, getDrawable(followImageResId))
 
 
         binding.nameText.text = entity.nickname
         binding.ageText.text = entity.age.toString()
-        if (UserEntityUtils.isMale(entity)) {         // 男
+        if (entity.isMaleUser()) {         // 男
             ImageViewUtils.setImageResource(binding.genderImage, R.drawable.icon_register_male)
             ViewBackgroundUtils.setBackground(binding.genderLayout, getDrawable(R.drawable.bg_register_gender_male))
         } else {         // 女
@@ -618,7 +620,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         paramsMap["followUserId"] = entity.userId
         // followType is 2 (unfollow) when already following and 1 (follow) otherwise. The local
         // state only flips after the server succeeds.
-        paramsMap["followType"] = if (UserEntityUtils.isFollowing(entity)) 2 else 1
+        paramsMap["followType"] = if (entity.isUserFollowed()) 2 else 1
         RoomHttpApi
             .follow(paramsMap)
             .compose(this.bindToLifecycle())
@@ -632,12 +634,12 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                     dismissLoadingDialog()
                     // Following state is read before toggleFollow, so a user who was following
                     // sees "unfollowed". The icon below is chosen after the toggle.
-                    val isFollow = UserEntityUtils.isFollowing(entity)
+                    val isFollow = entity.isUserFollowed()
                     val toastMsgResId = if (isFollow) R.string.unfollowed else R.string.followed
                     showToastRes(toastMsgResId)
-                    UserEntityUtils.toggleFollow(entity)
+                    entity.toggleUserFollow()
                     val followImageResId =
-                        if (UserEntityUtils.isFollowing(entity)) R.drawable.ho_icon_user_like else R.drawable.ho_icon_user_unlike
+                        if (entity.isUserFollowed()) R.drawable.ho_icon_user_like else R.drawable.ho_icon_user_unlike
                     ViewBackgroundUtils.setBackground(binding.followButton, getDrawable(followImageResId))
 
                     //是否刷新关注列表
@@ -653,7 +655,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                     }
 
                     //show notify dialog
-                    if (UserEntityUtils.isFollowing(entity)) {
+                    if (entity.isUserFollowed()) {
                         // The system-notification prompt appears only after a follow. It requires
                         // that the stored flag is unset and system notifications are off; choice 1
                         // opens the settings page.

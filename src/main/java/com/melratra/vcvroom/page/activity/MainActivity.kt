@@ -91,7 +91,7 @@ import com.melratra.vcvroom.receiver.NotificationReceiver
 import app.config.AppConfig
 import app.config.MallTypeConstants
 import event.JoinRoomEvent
-import guild.GuildApi
+import api2.VoiceApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -111,15 +111,15 @@ import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import app.util2.reportDeviceInfo
 import app.util.GameType
 import app.util.PeriodicTimer
-import room.RoomCacheManager
+import app.util.ChatMessageCache
 import app.util.RoomJumpHelper
 import app.util.RoomUserManager
-import router.ActivityRouter
+import app.activity.handleActivityResult
 import app.network.RxSchedulers
 import socket.WebSocketManager
 import app.room.RoomStore
 import app.nordador.ToastQueue
-import tools.ActivityTracker
+import lifecycle.ActivityTracker
 import tools.AesUtil
 import app.billing.AnalyticsLogger
 import billing.BillingManager
@@ -477,7 +477,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun afterInit() {
-        RoomCacheManager.getInstance().clear()
+        ChatMessageCache.reset()
         refreshUnreadCount()
         loadMainConfigAlt()
         checkReviewConfig()
@@ -1065,7 +1065,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun loadGuildInfo() {
-        GuildApi.getGuildInfo()
+        VoiceApiClient.getMyGuild()
             .compose(RxSchedulers.ioToMain())
             .subscribe(object : ApiSubscriber<VptGuildInfoEntity>() {
                 override fun onSuccess(data: VptGuildInfoEntity?) {
@@ -1132,7 +1132,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             val personDetailIntent = Intent().apply {
                 putExtra("KEY_USER_ID", userId.toLong())
             }
-            ActivityRouter.open(this, 8, personDetailIntent)
+            handleActivityResult(8, personDetailIntent)
         }
     }
 
@@ -1334,11 +1334,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     RoomStore.get().setMicCloseAlertTime(data.micCloseAlertTime)
                     RoomStore.get().setCsYxAccid(data.csYxAccid)
                     RoomStore.get().setGcsYxAccid(data.gcsYxAccid)
-                    RoomStore.get().setDukpayChannelList(data.dukpayChannelList)
+                    RoomStore.get().payChannels = data.dukpayChannelList ?: ArrayList()
                     RoomStore.get().setExtraSpeedRoomList(data.extraSpeedRoomList)
                     RoomStore.get().setWithdrawDiamondLimitMin(data.withdrawDiamondLimitMin)
                     RoomStore.get().setWithdrawGoldLimitMin(data.withdrawGoldLimitMin)
-                    RoomStore.get().setFamilyConfig(data.familyConfig)
+                    RoomStore.get().familyConfig = data.familyConfig
                     RoomStore.get().setOfficialWithdrawalOpenTime(data.officialWithdrawalOpenTime ?: "15-20")
                     RoomStore.get().setOfficialWithdrawalRule(data.officialWithdrawalRule ?: "")
                     RoomStore.get().setCsWhatsapp(data.csWhatsapp ?: "")
@@ -1659,7 +1659,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     data?.let { act ->
                         CommonWebViewActivity.openPage(
                             this@MainActivity,
-                            RoomStore.get().getRocketRankUrl() + act.rankType
+                            RoomStore.get().roomRocketUrl + act.rankType
                         )
                     }
                 }

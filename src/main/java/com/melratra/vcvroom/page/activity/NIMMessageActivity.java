@@ -309,7 +309,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
     // Official notice, customer service (tag 668), agency customer service (tag 669) or the contact's name
     public final void updateTitle() {
         System.out.println("====官方客服==tag====1==" + tag);
-        if (sessionId.equals(AppConfig.getKefuTestGroup()) || sessionId.equals(AppConfig.getKefuDevGroup())) {
+        if (sessionId.equals(AppConfig.kefuTestGroup) || sessionId.equals(AppConfig.kefuDevGroup)) {
             titleView.setTitle(StringUtils.getString(R.string.official_notice));
             return;
         }

@@ -22,7 +22,7 @@ import api.RoomHttpApi
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.billing.click as b
-import translate.Translator
+import support.Translator
 import callback.ResultCallback2
 import app.download.LogUtil
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras

@@ -34,7 +34,7 @@ public class HoUserDetailsVideoAdapter extends BaseQuickAdapter<MediaEntity, Bas
         imgPlay.setVisibility(View.VISIBLE);
         if(item.getChargeFlag() == 1 && item.getUnlockStatus() == 0){
             //收费未解锁
-            ImageLoader.loadBlurred(imgPre, item.getMediaUrl());
+            ImageLoader.loadBlur(imgPre, item.getMediaUrl());
             llPrice.setVisibility(View.VISIBLE);
             tvPrice.setText("Cost " + item.getCost());
             ImageLoader.loadImage(imgPlay, R.drawable.media_ic_lock);

@@ -30,7 +30,7 @@ public class HoUserDtailsPicAdapter extends BaseQuickAdapter<MediaEntity, BaseVi
         // row's state.
         if(item.getChargeFlag() == 1 && item.getUnlockStatus() == 0){
             //收费未解锁
-            ImageLoader.loadBlurred(imgPic, item.getMediaUrl());
+            ImageLoader.loadBlur(imgPic, item.getMediaUrl());
             imgLock.setVisibility(View.VISIBLE);
         }else{
             ImageLoader.loadRound(imgPic, item.getMediaUrl(), 6);

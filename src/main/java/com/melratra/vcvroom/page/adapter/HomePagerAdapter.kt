@@ -5,14 +5,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.melratra.vcvroom.page.fragment.LikeFragment
 import com.melratra.vcvroom.page.fragment.TagFragment
 
-class HomePagerAdapter protected constructor() : FragmentStateAdapter(null as Fragment?) {
+class HomePagerAdapter protected constructor() : FragmentStateAdapter((null as Fragment?)!!) {
 
     /**
      * Pages 0 and 1 are TagFragment for "discover" and "popular", page 2 is LikeFragment.
      */
     fun getFragmentAt(position: Int): Fragment = when (position) {
-        0 -> TagFragment.factory.create("discover")
-        1 -> TagFragment.factory.create("popular")
+        0 -> TagFragment.newInstance("discover")
+        1 -> TagFragment.newInstance("popular")
         2 -> LikeFragment()
         else -> Fragment()
     }

@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.melratra.vcvroom.page.fragment.RankFragment
 
-class HonorPagerAdapter protected constructor() : FragmentStateAdapter(null as Fragment?) {
+class HonorPagerAdapter protected constructor() : FragmentStateAdapter((null as Fragment?)!!) {
 
     /**
      * Page 0 passes USER_DAY and page 1 USER_MON to RankFragment; other positions get an empty
      * Fragment.
      */
     fun getFragmentAt(position: Int): Fragment = when (position) {
-        0 -> RankFragment.create("USER_DAY")
-        1 -> RankFragment.create("USER_MON")
+        0 -> RankFragment.newInstance("USER_DAY")
+        1 -> RankFragment.newInstance("USER_MON")
         else -> Fragment()
     }
 

@@ -46,7 +46,7 @@ public class UserInfoBannerPicAdapter extends BannerAdapter<MediaEntity, UserInf
     public void onBindView(PicHolder holder, MediaEntity data, int position, int size) {
         //if需要未开通 显示毛玻璃图
         if (data.getChargeFlag() == 1 && data.getUnlockStatus() == 0 )
-            ImageLoader.loadBlurred(holder.image, data.getMediaUrl());
+            ImageLoader.loadBlur(holder.image, data.getMediaUrl());
         else
             ImageLoader.loadImage(holder.image, data.getMediaUrl());
         // The listener is replaced on each bind, so a tap reports the item now bound. Taps are

@@ -49,7 +49,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
                 }
             }
         }
-        adapter.displayMode = type
+        adapter.setDisplayMode(type)
     }
 
     override fun initView(parentView: View) {

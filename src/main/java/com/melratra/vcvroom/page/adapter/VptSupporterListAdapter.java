@@ -12,7 +12,7 @@ import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.entity.VptSupporterListBean;
 
-import config.GlobalConfig;
+import app.room.RoomStore;
 import app.config2.AreaManager;
 
 /**
@@ -59,7 +59,7 @@ public class VptSupporterListAdapter extends BaseQuickAdapter<VptSupporterListBe
 
             // Visibility is set in both branches so a reused row drops an old SVIP icon.
             if (item.isSvipFlag()) {
-                ImageLoader.loadImage(ivSVipIcon, GlobalConfig.Companion.getInstance().getSvipIconUrl());
+                ImageLoader.loadImage(ivSVipIcon, RoomStore.Companion.getInstance().getSvipIconUrl());
                 ivSVipIcon.setVisibility(View.VISIBLE);
             }else {
                 ivSVipIcon.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ class FollowPhoneSystemNotifyDialog : BaseDialog<DialogPhoneSystemNotifyBinding>
     override fun getLayoutId(): Int = R.layout.dialog_phone_system_notify
 
     override fun initView() {
-        AnalyticsLogger.log(EventNames.Ho_Follow_Guide_Pop_ups_Show)
+        AnalyticsLogger.logKey(EventNames.Ho_Follow_Guide_Pop_ups_Show)
 
         binding.btnGoOn.setOnClickListener {
             // The button is disabled before anything else so a quick double tap can't fire the
@@ -33,7 +33,7 @@ class FollowPhoneSystemNotifyDialog : BaseDialog<DialogPhoneSystemNotifyBinding>
             // The callback receives 1 for "go on" and 0 for cancel.
             callback?.onSuccess(1)
 
-            AnalyticsLogger.log(EventNames.Ho_Follow_Click_Go_on)
+            AnalyticsLogger.logKey(EventNames.Ho_Follow_Click_Go_on)
 
             // The flag is written on every confirm, so leaving the box unchecked overwrites an
             // earlier true with false. Cancel never writes it.

@@ -19,7 +19,7 @@ class HoGoToMatchDialog : BaseDialog<DialogHoGoToMatchBinding>() {
      */
     var targetEntity: SigninDetailEntity = SigninDetailEntity() //签到详情信息
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_go_to_match
@@ -40,7 +40,7 @@ class HoGoToMatchDialog : BaseDialog<DialogHoGoToMatchBinding>() {
         binding.tvGoToMatch.click(){
             // If the dialog is already detached, the tap is ignored and no event is logged.
             if (context == null) return@click
-            AnalyticsLogger.log(EventNames.Ho_GiveCoinsWindow_ClickGoToMatch)
+            AnalyticsLogger.logKey(EventNames.Ho_GiveCoinsWindow_ClickGoToMatch)
             dismiss()
         }
     }

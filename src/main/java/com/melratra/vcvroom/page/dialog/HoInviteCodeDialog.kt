@@ -10,7 +10,7 @@ import api.RoomHttpApi
 import app.billing.click
 class HoInviteCodeDialog : BaseDialog<DialogHoInviteCodeBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_invite_code
@@ -24,7 +24,7 @@ class HoInviteCodeDialog : BaseDialog<DialogHoInviteCodeBinding>() {
         binding.tvStart.click(){
             // The input is trimmed before the length check, so " 123456 " passes as "123456".
             val code = requireView().findViewById<EditText>(
-                ViewIds.etCode).text.trim().toString()
+                ViewIds.etCode)!!.text.trim().toString()
             // Only the length is checked here, so any six characters are sent.
             if (code.length !=6){
                 showToast(getString(R.string.please_enter_the_6digit_invitation_code))
@@ -36,9 +36,9 @@ class HoInviteCodeDialog : BaseDialog<DialogHoInviteCodeBinding>() {
     }
 
     private fun submitSearch(code: String) {
-        val map:MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["searchValue"] = code // // 邀请时输入框内容
-        RoomHttpApi.registerInvite(map)
+        RoomHttpApi.answerInvite(map)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>(){
                 // The dialog closes only on success. On failure the server message is shown and

@@ -351,7 +351,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
         binding.giftTvCount9.setOnClickListener(this)
         binding.giftTvCount99.setOnClickListener(this)
 
-        binding.tvRoomInfo.text =  RoomStore.Instance.roomBackground ?: ""
+        binding.tvRoomInfo.text =  RoomStore.getInstance().roomBackground ?: ""
         // 数量按钮
         binding.llChooseNum1.onClick{
             applyGiftCount(1)
@@ -437,15 +437,15 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
             }
         }
 
-        // Subtracts value from the cached balance in RoomStore.Instance.pageIndex and shows the
+        // Subtracts value from the cached balance in RoomStore.getInstance().pageIndex and shows the
         // result without a server call, e.g. 500 - 120 = 380. The next refreshBalance overwrites
         // it with the server figure.
         EventBus.observe("UPDATE_GIFT_AMOUNT", Int::class.javaPrimitiveType, this) { value ->
             
-            val pageIndex = RoomStore.Instance.pageIndex
+            val pageIndex = RoomStore.getInstance().pageIndex
             binding.tvBalance?.text = (pageIndex - value).toString()
             //本地更新一下  设置數量礦石
-            RoomStore.Instance.pageIndex =  (pageIndex - value)
+            RoomStore.getInstance().pageIndex =  (pageIndex - value)
 
             if (currentTab == 100) {
                 loadGifts(currentTab)
@@ -605,7 +605,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
                             {
                                 binding.tvBalance.text = tradeTypeEntity.balanceAmount.toString()
                                 //本地更新一下  设置數量礦石
-                                RoomStore.Instance.pageIndex =  (tradeTypeEntity.balanceAmount?:0)
+                                RoomStore.getInstance().pageIndex =  (tradeTypeEntity.balanceAmount?:0)
                                 return
                             }
                         }
@@ -709,7 +709,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
     // The chosen tab gets white 15sp text and a visible underline; the others get grey 12sp text
     // and an invisible underline.
     private fun setGiftTab(tabId: Int) {
-        binding.tvRoomInfo.text = RoomStore.Instance.roomCategory ?: ""
+        binding.tvRoomInfo.text = RoomStore.getInstance().roomCategory ?: ""
 
         currentTab = tabId
         binding.ivGiftPackage.setImageResource(R.mipmap.icon_room_gift_package)
@@ -949,7 +949,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
         // The balance check only applies outside the backpack. It compares the cached balance with
         // recipient count times unit price, e.g. 3 seats × 50 = 150.
         if (currentTab != 100 && giftList.isNotEmpty() && giftList.size > 0 && selectedSeats.size > 0) {
-            val pageBalance = RoomStore.Instance.pageIndex
+            val pageBalance = RoomStore.getInstance().pageIndex
             selectedGift?.let { gift ->
                 if (pageBalance < selectedSeats.size * gift.giftPrice) {
                     GiftSender.reset()

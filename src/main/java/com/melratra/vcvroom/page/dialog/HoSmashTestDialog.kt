@@ -76,7 +76,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
     }
 
     override fun initData() {
-        roomId = arguments?.getInt(HoSmashEggDialog.getRoomIdKey(), -1)!!
+        roomId = arguments?.getInt(HoSmashEggDialog.ROOM_ID_KEY, -1)!!
         loadGameEggInfo()
     }
 

@@ -19,7 +19,7 @@ class ReportDialog : BaseDialog<DialogReportBinding>() {
      */
     fun getFeedbackType(): String {
         val checkedRadioId = binding.reportRadioGroup.checkedRadioButtonId
-        return binding.reportRadioGroup.findViewById<RadioButton>(checkedRadioId).text.toString()
+        return binding.reportRadioGroup.findViewById<RadioButton>(checkedRadioId)!!.text.toString()
     }
 
     override fun getLayoutId() = R.layout.dialog_report

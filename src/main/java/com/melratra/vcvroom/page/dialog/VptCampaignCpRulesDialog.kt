@@ -71,7 +71,7 @@ class VptCampaignCpRulesDialog : BaseDialog<DialogVptCampaignRulesBinding>() {
         // entity field with the same name.
         params["searchValue"] = "activity_cp_rule_description1,activity_cp_rule_description2"
         RemoteApi.getVptConfigByKey(params)
-            .bindLifecycle(
+            .compose(
                 bindToLifecycle()
             )
             .subscribe(object : ApiSubscriber<VptConfigByKeyEntity?>() {
@@ -112,7 +112,7 @@ class VptCampaignCpRulesDialog : BaseDialog<DialogVptCampaignRulesBinding>() {
     private fun loadRulesForTypeOne() {
         val params = HashMap<String, Any>()
         params["type"] = 1
-        RoomHttpApi.getCpLevelList(params).bindLifecycle(bindToLifecycle())
+        RoomHttpApi.getCpLevelList(params).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<CampaignCpRulesEntity>?>() {
                 override fun onSuccess(result: ArrayList<CampaignCpRulesEntity>?) {
                     try {
@@ -142,7 +142,7 @@ class VptCampaignCpRulesDialog : BaseDialog<DialogVptCampaignRulesBinding>() {
     private fun loadRulesForTypeTwo() {
         val params = HashMap<String, Any>()
         params["type"] = 2
-        RoomHttpApi.getCpLevelList(params).bindLifecycle(bindToLifecycle())
+        RoomHttpApi.getCpLevelList(params).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<CampaignCpRulesEntity>?>() {
                 override fun onSuccess(result: ArrayList<CampaignCpRulesEntity>?) {
                     try {

@@ -19,7 +19,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogVptInRoomGameChooseBinding
 import com.melratra.vcvroom.entity.VptHomeGameEntity
 import com.melratra.vcvroom.page.adapter.VptRoomGameAdapter
-import settings.ConfigHolder
+import app.room.RoomStore as ConfigHolder
 
 class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBinding>() {
     private val adapter by lazy { VptRoomGameAdapter() }

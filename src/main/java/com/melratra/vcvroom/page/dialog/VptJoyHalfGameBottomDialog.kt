@@ -287,7 +287,7 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
     private fun loadRankings(rankType: Int) {
         val params: HashMap<String, Any> = HashMap()
         params["type"] = rankType
-        RoomHttpApi.queryRankingRewards(params).bindLifecycle(bindToLifecycle())
+        RoomHttpApi.queryRankingRewards(params).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<VptRankRewardEntity>() {
                 // Runs after the dialog's lifecycle binding, so the views are used only while it
                 // is bound.

@@ -19,7 +19,7 @@ public class AdminRemoveCallback implements ResultCallback2<Integer> {
 
   @Override
   public void onSuccess(Integer integer) {
-    super.onSuccess(integer);
+    ResultCallback2.super.onSuccess(integer);
     // Unboxing a null Integer here would throw. Relation type 2 is the same value as
     // adminRelationType.
     if (integer == 1) {

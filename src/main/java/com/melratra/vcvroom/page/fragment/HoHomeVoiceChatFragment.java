@@ -571,7 +571,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
     private class RoomSearchCallback implements ResultCallback2<SearchRoomResultEntity> {
         @Override
         public void onSuccess(SearchRoomResultEntity searchRoomResultEntity) {
-            super.onSuccess(searchRoomResultEntity);
+            ResultCallback2.super.onSuccess(searchRoomResultEntity);
             if (searchRoomResultEntity != null) {
                 // The jump uses the cached roomInfo id and code. The search result is only checked
                 // for null.

@@ -175,7 +175,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         fetchAdminEntities(yxIds, new ResultCallback2<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> t) {
-                super.onSuccess(t);
+                ResultCallback2.super.onSuccess(t);
             }
 
             @Override

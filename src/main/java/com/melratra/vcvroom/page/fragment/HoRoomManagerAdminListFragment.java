@@ -114,7 +114,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
 
             @Override
             public void onSuccess(List<RoomAdminEntity> roomAdminEntities) {
-                super.onSuccess(roomAdminEntities);
+                ResultCallback2.super.onSuccess(roomAdminEntities);
             }
 
             @Override

@@ -190,7 +190,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
         fetchAdminInfo(userIdList, new ResultCallback2<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> roomChatMembersItem) {
-                super.onSuccess(roomChatMembersItem);
+                ResultCallback2.super.onSuccess(roomChatMembersItem);
             }
 
             @Override

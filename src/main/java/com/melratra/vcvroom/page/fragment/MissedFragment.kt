@@ -94,7 +94,7 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
     private fun loadRecords() {
         showLoading()
         val params = buildRequestParams()
-        RoomHttpApi.getCallRecords(params).compose(this.bindToLifecycle<ArrayList<CallRecordEntity>>())
+        RoomHttpApi.getCallRecords(params).compose(this.bindToLifecycle())
             .subscribe(
                 object : ApiSubscriber<ArrayList<CallRecordEntity>>() {
                     override fun onSuccess(data: ArrayList<CallRecordEntity>) {
@@ -298,7 +298,7 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
      */
     private fun startCall(activity: FragmentActivity, user: UserEntity) {
         showLoading()
-        CallGate.getLazyInstance().requestCall(activity, user, object : ResultCallback2<Boolean> {
+        CallGate.getInstance().requestCall(activity, user, object : ResultCallback2<Boolean> {
             override fun onSuccess(data: Boolean?) {
                 hideLoading()
             }

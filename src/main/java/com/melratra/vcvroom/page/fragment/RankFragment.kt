@@ -152,7 +152,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         val map: HashMap<String, Any> = HashMap(1)
         map["rankType"] = rankType
         RoomHttpApi.rankList(map)
-            .bindLifecycle(bindToLifecycle())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<RankListEntity?>() {
                 override fun onSuccess(data: RankListEntity?) {
                     hideLoading()
@@ -396,7 +396,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         val activity = activity ?: return
         showLoading()
 
-        CallGate.getLazyInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?> {
+        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?> {
             override fun onSuccess(result: Boolean?) {
                 hideLoading()
             }

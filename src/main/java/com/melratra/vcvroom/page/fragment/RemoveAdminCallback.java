@@ -25,7 +25,7 @@ public class RemoveAdminCallback implements ResultCallback2<Integer> {
     //实际操作
     @Override
     public void onSuccess(Integer level) {
-        super.onSuccess(level);
+        ResultCallback2.super.onSuccess(level);
         // Only level 1 acts: the user is set to relation 2 (member). Any other level changes
         // nothing.
         if (level == 1) {

@@ -222,7 +222,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
 
     private fun callUser(activity: FragmentActivity, entity: UserEntity) {
         showLoading()
-        CallGate.getLazyInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?> {
+        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?> {
             override fun onSuccess(t: Boolean?) {
                 hideLoading()
             }

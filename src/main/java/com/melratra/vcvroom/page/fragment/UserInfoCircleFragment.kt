@@ -294,7 +294,7 @@ class UserInfoCircleFragment : LazyFragment<FragmentUserinfoCircleBinding>() {
         //开启加载更多功能
         adapter.loadMoreModule.isEnableLoadMore = true
         //加载完毕后是否允许点击
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         //点击回调
         adapter.setOnItemClickListener(itemClickListener)
         //子控件点击回调

@@ -337,7 +337,7 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListene
     private fun startCall(activity: FragmentActivity, userEntity: UserEntity) {
         // Hidden again on both the success and the failure path.
         showLoading()
-        CallGate.getLazyInstance()
+        CallGate.getInstance()
             .requestCall(activity, userEntity, object : ResultCallback2<Boolean> {
                 override fun onSuccess(b: Boolean?) {
                     hideLoading()

@@ -16,7 +16,7 @@ import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import app.util.RoomJumpHelper
 import app.config2.UserManager
-import utils.ActivityUtils
+import app.download.StatusBarUtils as ActivityUtils
 import app.billing.ViewClickUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 

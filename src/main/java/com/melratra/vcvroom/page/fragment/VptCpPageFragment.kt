@@ -46,8 +46,8 @@ class VptCpPageFragment : BaseFragment<FragmentVptIndexCpPageBinding>() {
         val currentRange = DateUtils2.init().getCurrentRange(cpType)
         map["beginDay"] = currentRange.first
         map["endDay"] = currentRange.second
-        VoiceApiClient.queryIndexCpRank(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<VptCpRankEntity>>() {
-            override fun onSuccess(list: List<VptCpRankEntity>?) {
+        VoiceApiClient.queryIndexCpRank(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<MutableList<VptCpRankEntity>>() {
+            override fun onSuccess(list: MutableList<VptCpRankEntity>?) {
                 if (list != null && list.isNotEmpty()) {
                     binding.refreshLayout.finishRefresh(true)
                     // The data is cleared before setList so a reload never mixes old and new rows.

@@ -20,7 +20,7 @@ import app.billing.DateUtils2 as DateUtils
  * Shows the ranking for roomId and rankType. The first three users are grouped into a single
  * header item, and everyone after them follows as ordinary rows.
  */
-class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding?>() {
+class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding>() {
     private var rankType: Int = 0
     private var roomId: Long = 0
     private var timeType: Int = 0
@@ -40,7 +40,7 @@ class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding?>() {
         // The server's ranking type is one-based: rankType 0 is sent as 1, and rankType 1 as 2.
         params["rankingType"] = rankType + 1
         params["roomId"] = roomId.toString()
-        api.RoomHttpApi.rankingList(params).compose(this.bindToLifecycle<RoomChatRankEntity>()).subscribe(
+        api.RoomHttpApi.rankingList(params).compose(this.bindToLifecycle()).subscribe(
             object : ApiSubscriber<RoomChatRankEntity?>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     binding!!.refreshLayout.finishRefresh(false)

@@ -82,9 +82,9 @@ class StagePropsActivity : BaseActivity<ActivityStagePropsBinding>(),
                     val simplePagerTitleView = CommonPagerTitleView(context)
                     val inflateView =
                         LayoutInflater.from(context).inflate(LayoutRes.item_props_indicator, null)
-                    val llBigBg = inflateView.findViewById<LinearLayout>(ViewIds.llBigBg)
-                    val titleImg = inflateView.findViewById<ImageView>(ViewIds.titleImg)
-                    val titleText = inflateView.findViewById<TextView>(ViewIds.titleText)
+                    val llBigBg = inflateView.findViewById<LinearLayout>(ViewIds.llBigBg)!!
+                    val titleImg = inflateView.findViewById<ImageView>(ViewIds.titleImg)!!
+                    val titleText = inflateView.findViewById<TextView>(ViewIds.titleText)!!
                     titleImg.setImageResource(tabIcons[index])
                     titleText.text = tabs[index].tabTitle
                     simplePagerTitleView.apply {

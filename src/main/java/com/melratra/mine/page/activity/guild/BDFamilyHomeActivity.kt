@@ -222,7 +222,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
         parmes["role"]=3
         parmes["pageSize"]=pageSize
         parmes["guildId"]=guildId
-        VoiceApiClient.getBdFamilyHome(parmes).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<BDFamilyHomeEntity?>() {
+        VoiceApiClient.getBdFamilyHome(parmes).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<BDFamilyHomeEntity>() {
             override fun onSuccess(it: BDFamilyHomeEntity?) {
                 hideActionBar()
                 it?.let {
@@ -268,7 +268,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
         parmes["role"]=3
         parmes["pageSize"]=pageSize
         parmes["guildId"]=guildId
-        VoiceApiClient.queryMemberDetail(parmes).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<BDMemberDetailEntity>?>() {
+        VoiceApiClient.queryMemberDetail(parmes).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<BDMemberDetailEntity>>() {
             override fun onSuccess(it: ArrayList<BDMemberDetailEntity>?) {
                 hideActionBar()
                 // Page 1 replaces the list; later pages append to it.

@@ -136,7 +136,7 @@ class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
         }
         val mine = UserManager.getInstance().getLoginUser()
 
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         // Fall back to the user's own avatar when no family icon was uploaded
         map["icon"] = iconUrl ?: (mine?.icon ?: "")
         map["name"] = name

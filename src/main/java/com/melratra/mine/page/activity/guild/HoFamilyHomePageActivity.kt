@@ -74,7 +74,7 @@ class HoFamilyHomePageActivity :
         }
         ViewClickUtils.singleClick(binding.h) {
             // A null rule text opens the dialog with an empty string.
-            val str = RoomStore.getInstance().getFamilyLevelRule() ?: ""
+            val str = RoomStore.getInstance().familyConfig?.level_description ?: ""
             FamilyLevelTipDialog.newInstance(str)
                 .show(supportFragmentManager, "")
         }

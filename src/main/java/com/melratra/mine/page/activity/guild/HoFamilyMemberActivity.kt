@@ -55,7 +55,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
   }
 
   private fun loadMembers() {
-    val params = HashMap<String, Any?>()
+    val params = HashMap<String, Any>()
     params["pageSize"] = 10
     params["pageNum"] = pageNum
     VoiceApiClient.getFamilyMembers(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<java.util.ArrayList<FamilyMemberEntity>>() {
@@ -152,7 +152,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
 
   private fun requestQuit() {
     showActionBar()
-    VoiceApiClient.disbandFamilyAction().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any?>() {
+    VoiceApiClient.disbandFamilyAction().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any>() {
       override fun onSuccess(data: Any?) {
         // The event is posted before finish so listeners hear of the quit even though this screen
         // closes.

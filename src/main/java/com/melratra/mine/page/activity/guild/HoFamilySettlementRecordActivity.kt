@@ -39,7 +39,7 @@ class HoFamilySettlementRecordActivity : BaseActivity<ActivityHoFamilySettlement
   }
 
   private fun loadRecords() {
-    val params = HashMap<String, Any?>()
+    val params = HashMap<String, Any>()
     params["pageSize"] = 10
     params["pageNum"] = pageNum
     VoiceApiClient.getFamilySalaryList(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<java.util.ArrayList<FamilySalaryListEntity>>() {

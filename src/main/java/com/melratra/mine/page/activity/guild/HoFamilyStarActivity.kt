@@ -43,7 +43,7 @@ class HoFamilyStarActivity : BaseActivity<ActivityHoFamilyStarBinding>() {
   }
 
   private fun loadRankings() {
-    val params = HashMap<String, Any?>()
+    val params = HashMap<String, Any>()
     params["pageSize"] = 30
     // Always page 1 of size 30, which is why users with no rank number show "30+".
     params["pageNum"] = 1

@@ -197,7 +197,7 @@ class SVipSubDialog : BaseBottomDialog<DialogSvipSubBinding>(){
 
     /* ========== 加载订阅套餐 ========== */
     private fun loadSubscribeData() {
-        VoiceApiClient.getSVipSub().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<SVipSubEntity?>() {
+        VoiceApiClient.getSVipSub().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<SVipSubEntity>() {
             override fun onSuccess(entity: SVipSubEntity?) {
                 val channel = ChannelUtil.getChannel(activity)
                 if (entity == null) {

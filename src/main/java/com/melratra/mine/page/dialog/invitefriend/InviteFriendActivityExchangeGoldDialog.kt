@@ -106,9 +106,9 @@ class InviteFriendActivityExchangeGoldDialog : BaseDialog<DialogInviteFriendActi
         val map = hashMapOf<String, Any?>()
         // Sent as the amount string exactly as received from the server.
         map["coinNumber"] = selectedAmount
-        val observable = RemoteApi.exchangeShare(map)
+        val observable = RemoteApi.exchangeShare(map as HashMap<String, Any>)
         observable.compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Any?>() {
+            .subscribe(object : ApiSubscriber<Any>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     // On failure only the loading indicator is cleared; the dialog stays open so
                     // the user can try again.

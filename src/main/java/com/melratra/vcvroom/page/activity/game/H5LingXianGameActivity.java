@@ -35,7 +35,7 @@ import app.config2.UserManager;
 
 import app.language.LanguageUtils;
 
-import web.JsBridge;
+import bridge.JsBridge;
 
 import event.EventBus;
 

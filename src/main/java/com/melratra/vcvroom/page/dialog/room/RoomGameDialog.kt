@@ -24,7 +24,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomGameBinding
 import app.config.AppConfig
 import event.EventBus as MessageBus
-import jsbridge.JsBridge
+import bridge.JsBridge
 import app.download.LogUtil
 
 class RoomGameDialog : BaseBottomDialog<DialogRoomGameBinding>() {

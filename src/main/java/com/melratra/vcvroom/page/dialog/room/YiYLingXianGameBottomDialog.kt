@@ -25,7 +25,7 @@ import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.page.activity.VptPurseActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogMangoHalfGameBottomBinding
-import hf.JsBridge
+import bridge.JsBridge
 import event.EventBus
 import app.language.LanguageUtils as LanguageUtil
 import app.config2.UserManager

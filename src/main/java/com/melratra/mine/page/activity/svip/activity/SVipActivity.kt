@@ -244,7 +244,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
     private fun loadSVipInfo() {
         VoiceApiClient.getSVipInfo()
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<SVipEntity?>() {
+            .subscribe(object : ApiSubscriber<SVipEntity>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     showToast(errorMsg)
                 }
@@ -311,7 +311,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
     private fun loadSubscriptionInfo() {
         VoiceApiClient.getSVipSub()
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<SVipSubEntity?>() {
+            .subscribe(object : ApiSubscriber<SVipSubEntity>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     showToast(errorMsg)
                 }
@@ -374,7 +374,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
                                 for (subscribe in records) {
                                     // Matching is by substring: a record counts as matched when
                                     // its batch number appears anywhere in the returned productId.
-                                    if (data.productId.contains(subscribe.batchNo)) {
+                                    if (subscribe.batchNo != null && data.productId?.contains(subscribe.batchNo) == true) {
                                         subscribe.price = data.localPrice
                                         subscribeList.add(subscribe)
                                         numberSize--

@@ -91,9 +91,9 @@ class SVipPrivilegeDetailsActivity : BaseActivity<ActivitySvipPrivilegeDetailsBi
                 val commonPagerTitleView = CommonPagerTitleView(context)
                 // Inflated without a parent, so the root's layout_* attributes are not applied.
                 val customLayout = LayoutInflater.from(context).inflate(LayoutRes.item_svip_indicator, null)
-                val llBigBg = customLayout.findViewById<LinearLayout>(ViewIds.llBigBg)
-                val titleImg = customLayout.findViewById<ImageView>(ViewIds.titleImg)
-                val titleText = customLayout.findViewById<TextView>(ViewIds.titleText)
+                val llBigBg = customLayout.findViewById<LinearLayout>(ViewIds.llBigBg)!!
+                val titleImg = customLayout.findViewById<ImageView>(ViewIds.titleImg)!!
+                val titleText = customLayout.findViewById<TextView>(ViewIds.titleText)!!
                 titleImg.setImageResource(privileges[index].privilegesIds)
                 titleText.text = privileges[index].privilegesName
                 commonPagerTitleView.setPadding(8, 0, 8, 0)

@@ -46,7 +46,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
 
     private fun checkSignInStatus() {
         // Only a false status triggers signIn. A null or true status does nothing further.
-        VoiceApiClient.getSignStatus().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Boolean?>() {
+        VoiceApiClient.getSignStatus().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Boolean>() {
             override fun onSuccess(t: Boolean?) {
                 if (t == null) return
                 if (!t) {
@@ -61,7 +61,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
     }
 
     private fun loadSignInInfo() {
-        VoiceApiClient.getSVipSignIn().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<SVipSignInEntity?>() {
+        VoiceApiClient.getSVipSignIn().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<SVipSignInEntity>() {
             override fun onSuccess(t: SVipSignInEntity?) {
                 // A null result leaves the screen as it is and skips the status check.
                 if (t == null) return
@@ -128,7 +128,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
     }
 
     private fun signIn() {
-        VoiceApiClient.sVipSign().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Long?>() {
+        VoiceApiClient.sVipSign().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Long>() {
             override fun onSuccess(t: Long?) {
                 if (t != null) {
                     // The dialog is skipped once the activity is finishing or destroyed, because

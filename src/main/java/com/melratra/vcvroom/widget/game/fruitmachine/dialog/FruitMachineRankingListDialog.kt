@@ -42,10 +42,10 @@ class FruitMachineRankingListDialog : BaseDialog<DialogFruitMachineRankingListBi
     }
 
     private fun loadRankings() {
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["gameId"] = gameId
         params["size"] = 10
-        GameApiRepository.fetchTodayRanking(params)
+        GameApiRepository.fetchTodayRanking(params as HashMap<String, Any>)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
                 override fun onSuccess(t: ArrayList<SmkRankingEntity>?) {

@@ -56,7 +56,7 @@ class TarotCardsRankingListDialog : BaseDialog<DialogTarotCardsRankingListBindin
         body["gameId"] = gameId
         // Asks for the top ten entries of today's ranking.
         body["size"] = 10
-        GameApiRepository.fetchTodayRankingSecond(body)
+        GameApiRepository.fetchTodayRankingSecond(body as HashMap<String, Any>)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<SmkRankingEntity>>() {
                 override fun onSuccess(t: ArrayList<SmkRankingEntity>?) {

@@ -21,7 +21,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import java.util.HashMap;
 import java.util.Map;
 
-import id.Translator;
+import support.Translator;
 import callback.ResultCallback2;
 
 /**
