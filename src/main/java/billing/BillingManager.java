@@ -339,7 +339,7 @@ public class BillingManager {
                 UserManager.getInstance().saveLoginEntity(loginEntity);
                 //通知充值成功
                 EventBus.post("MSG_RECHARGE_SUCCESS", Boolean.TRUE);
-                AppEventsLogger logger = AppEventsLogger.newLogger(LibApp.getInstance());
+                AppEventsLogger logger = AppEventsLogger.newLogger(LibApp.getContext());
                 // The price is not taken from the purchase. It is looked up in the recharge list
                 // by matching the item's batch number to the product id. The first match is logged
                 // as a USD purchase, and none is logged if nothing matches.

@@ -20,6 +20,7 @@ import io.reactivex.Observable
         /**
          * 游客登录
          */
+        @JvmStatic
         fun loginVisit(params: HashMap<String, Any>): Observable<HttpResult<LoginEntity>> {
                 params["visenwk"] = ""
                 params["xpwmens"] = ""
@@ -30,6 +31,7 @@ import io.reactivex.Observable
         /**
          * 快速登录
          */
+        @JvmStatic
         fun loginQuick(params: HashMap<String, Any>): Observable<HttpResult<LoginEntity>> {
                 val url = StringDecoder.decode("")
                 return httpService.loginQuick(url, params).compose(RxHelper.handleResult())
@@ -38,6 +40,7 @@ import io.reactivex.Observable
         /**
          * 邮箱登录
          */
+        @JvmStatic
         fun loginEmail(@Body params: HashMap<String, Any>): Observable<HttpResult<LoginEntity>> {
                 params[""] = "nmiwhend"
                 val url = StringDecoder.decode("")
@@ -47,11 +50,13 @@ import io.reactivex.Observable
         /**
          * 根据国家登陆
          */
+        @JvmStatic
         fun vptLoginByCountry(params: HashMap<String, Any>): Observable<HttpResult<LoginEntity>> {
                 val url = StringDecoder.decode("")
                 return httpService.vptLoginByCountry(url, params).compose(RxHelper.handleResult())
         }
 
+        @JvmStatic
         fun loginCountry(@Body params: HashMap<String, Any>): Observable<HttpResult<LoginCountryEntity>> {
                 val url = StringDecoder.decode("")
                 return httpService.loginCountry(url, params).compose(RxHelper.handleResult())
@@ -60,6 +65,7 @@ import io.reactivex.Observable
         /**
          * 校验验证码
          */
+        @JvmStatic
         fun verifyCode(@Body params: HashMap<String, Any>): Observable<HttpResult<Void>> {
                 params[""] = ""
                 val url = StringDecoder.decode("")
@@ -69,6 +75,7 @@ import io.reactivex.Observable
         /**
          * 重置密码
          */
+        @JvmStatic
         fun resetPassword(@Body params: HashMap<String, Any>): Observable<HttpResult<Void>> {
                 params[""] = ""
                 val url = StringDecoder.decode("")
@@ -78,6 +85,7 @@ import io.reactivex.Observable
         /**
          *  保存个人信息
          */
+        @JvmStatic
         fun saveUserInfo(@Body params: HashMap<String, Any>): Observable<HttpResult<LoginEntity>> {
                 params[""] = ""
                 params["xllobs"] = ""
@@ -88,6 +96,7 @@ import io.reactivex.Observable
         /**
          * 发送验证码
          */
+        @JvmStatic
         fun requestCode(@Body params: HashMap<String, Any>): Observable<HttpResult<String>> {
                 params[""] = ""
                 val url = StringDecoder.decode("")

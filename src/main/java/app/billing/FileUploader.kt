@@ -110,6 +110,7 @@ object FileUploader {
         }
     }
 
+    @JvmStatic
     fun fetchOssEntityAndUpload(
         context: Context,
         localFileAddress: String,

@@ -150,10 +150,8 @@ class RoomStore {
     @Volatile var bagGiftList: ArrayList<RoomChatGiftEntity> = ArrayList()
 
     // The server's config values (config by key and the no-token switch), as the main screen stores them.
-    private var pageLimitMb: Int = -1
-    fun getPageLimit(): Int = pageLimitMb
-    fun setPageLimit(limit: Int) { pageLimitMb = limit }
-    fun setFileUploadMaxLimit(limit: Int) = setPageLimit(limit)
+    var pageLimit: Int = -1
+    fun setFileUploadMaxLimit(limit: Int) { pageLimit = limit }
     private var gifUploadMaxLimit: Int = -1
     fun setGifUploadMaxLimit(limit: Int) { gifUploadMaxLimit = limit }
     private var micCloseAlertTime: Int = 0
@@ -161,9 +159,9 @@ class RoomStore {
     private var magicGiftEffectsMinLevel: Int = 0
     fun getMagicGiftEffectsMinLevel(): Int = magicGiftEffectsMinLevel
     fun setMagicGiftEffectsMinLevel(level: Int) { magicGiftEffectsMinLevel = level }
-    private var svipIconUrl: String? = null
-    fun getSvipIconUrl(): String? = svipIconUrl
-    fun setSvipIconUrl(url: String?) { svipIconUrl = url }
+    // The SVIP icon is kept as giftName, which the profile screens load into their SVIP icon.
+    fun getSvipIconUrl(): String? = giftName
+    fun setSvipIconUrl(url: String?) { giftName = url ?: "" }
     fun setActDomain(domain: String?) { emojiPack = domain }
     private var hasGuild: Boolean = false
     fun setHasGuild(has: Boolean) { hasGuild = has }
@@ -198,13 +196,13 @@ class RoomStore {
     fun setBeansExchangeRate(v: String?) = putText("beans_exchange_rate", v)
     fun setSvipSignGoldDescription(v: String?) = putText("svip_sign_gold_description", v)
     fun setRescindFriendPay(v: String?) = putText("rescind_friend_pay", v)
-    // The customer-service accounts of the IM (service.ServiceAccountManager reads them).
+    // The customer-service accounts of the IM: csYxAccid (tag 668) and gcsYxAccid, kept as themeColor (tag 669).
     private var csYxAccid: String? = null
     fun getCsYxAccid(): String? = csYxAccid
+    fun customerServiceId(): String? = csYxAccid
     fun setCsYxAccid(v: String?) { csYxAccid = v }
-    private var gcsYxAccid: String? = null
-    fun getGcsYxAccid(): String? = gcsYxAccid
-    fun setGcsYxAccid(v: String?) { gcsYxAccid = v }
+    fun getGcsYxAccid(): String? = themeColor
+    fun setGcsYxAccid(v: String?) { themeColor = v }
     fun setExtraSpeedRoomList(v: String?) = putText("extraSpeedRoomList", v)
     fun setOfficialWithdrawalOpenTime(v: String?) = putText("officialWithdrawalOpenTime", v)
     fun setOfficialWithdrawalRule(v: String?) = putText("officialWithdrawalRule", v)

@@ -63,6 +63,7 @@ abstract class BaseActivity<B : ViewDataBinding> : RxActivity(), CoroutineScope 
     }
 
     lateinit var binding: B
+    val mBinding: B get() = binding
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

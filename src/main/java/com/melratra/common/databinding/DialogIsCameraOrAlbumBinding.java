@@ -4,14 +4,30 @@ package com.melratra.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogIsCameraOrAlbumBinding extends ViewDataBinding {
-    protected DialogIsCameraOrAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView btnAlbum;
+
+    @NonNull
+    public final TextView btnCamera;
+
+    @NonNull
+    public final TextView btnCancel;
+
+    protected DialogIsCameraOrAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView btnAlbum,
+            TextView btnCamera,
+            TextView btnCancel) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAlbum = btnAlbum;
+        this.btnCamera = btnCamera;
+        this.btnCancel = btnCancel;
     }
 
     @NonNull

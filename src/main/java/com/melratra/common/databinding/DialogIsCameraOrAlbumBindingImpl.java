@@ -17,7 +17,10 @@ public class DialogIsCameraOrAlbumBindingImpl extends DialogIsCameraOrAlbumBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melratra.common.R.id.btnAlbum, 1);
+        sViewsWithIds.put(com.melratra.common.R.id.btnCamera, 2);
+        sViewsWithIds.put(com.melratra.common.R.id.btnCancel, 3);
     }
     // views
     @NonNull
@@ -26,11 +29,14 @@ public class DialogIsCameraOrAlbumBindingImpl extends DialogIsCameraOrAlbumBindi
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogIsCameraOrAlbumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public DialogIsCameraOrAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

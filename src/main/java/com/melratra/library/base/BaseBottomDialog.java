@@ -40,7 +40,30 @@ public abstract class BaseBottomDialog<B extends ViewDataBinding> extends RxDial
 
     public void onPostInit() {}
 
+    /** Extra dialog setup that subclasses call from initView; the bottom window itself is set in onStart. */
+    public void initDialog() {}
+
+    /** Window hooks run at the start of onStart. */
+    public void initWindow() {}
+
+    public void setupWindow() {}
+
+    /** Argument hooks run in onCreate. */
+    public void readArguments() {}
+
+    public void initArguments() {}
+
+    public void clearViews() {}
+
+    public B binding() {
+        return binding;
+    }
+
     public B getBinding() {
+        return binding;
+    }
+
+    public B getMBinding() {
         return binding;
     }
 
@@ -48,6 +71,8 @@ public abstract class BaseBottomDialog<B extends ViewDataBinding> extends RxDial
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
+        readArguments();
+        initArguments();
     }
 
     @Nullable
@@ -71,6 +96,8 @@ public abstract class BaseBottomDialog<B extends ViewDataBinding> extends RxDial
     @Override
     public void onStart() {
         super.onStart();
+        initWindow();
+        setupWindow();
         Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         if (window == null) return;

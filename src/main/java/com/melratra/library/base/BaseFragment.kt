@@ -24,6 +24,7 @@ abstract class BaseFragment<B : ViewDataBinding> : RxFragment(), CoroutineScope 
     override val coroutineContext: CoroutineContext get() = coroutineScope.coroutineContext
 
     lateinit var binding: B
+    val mBinding: B get() = binding
     private var loadingDialog: LoadingDialog? = null
     private val viewCache: MutableMap<Int, View> = mutableMapOf()
 

@@ -6,13 +6,19 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Bundle
+import android.util.Log
+import app.config2.NimMessageHandler
 import com.blankj.utilcode.util.NetworkUtils
 import com.melratra.common.app.CommonApp
 import com.melratra.vcvroom.receiver.NetworkChangeReceiver
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.msg.MsgServiceObserve
+import com.netease.nimlib.sdk.msg.model.CustomNotification
 import lifecycle.ActivityTracker
 import java.lang.ref.WeakReference
 
-/** The manifest's Application: LibApp's setup, then what the app starts once: activity tracking and the network state. */
+/** The manifest's Application: LibApp's setup, then what the app starts once: activity tracking, the network state, and the IM's custom-notification handler. */
 class App : CommonApp() {
 
     override fun onCreate() {
@@ -25,6 +31,12 @@ class App : CommonApp() {
             registerReceiver(NetworkChangeReceiver(), filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             registerReceiver(NetworkChangeReceiver(), filter)
+        }
+        try {
+            NIMClient.getService(MsgServiceObserve::class.java)
+                .observeCustomNotification(Observer<CustomNotification> { NimMessageHandler.handleCustomNotification(it) }, true)
+        } catch (e: Exception) {
+            Log.e("App", "IM setup failed", e)
         }
     }
 

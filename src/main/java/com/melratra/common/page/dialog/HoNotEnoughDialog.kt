@@ -63,7 +63,7 @@ class HoNotEnoughDialog() : BaseBottomDialog<DialogHoNotEnoughBinding>() {
     override fun getLayoutId(): Int = R.layout.dialog_ho_not_enough
 
     override fun initData() {
-        billingClient = BillingManager.getInstance().initBillingClient()
+        billingClient = BillingManager.getInstance().billingClient
     }
 
     /**

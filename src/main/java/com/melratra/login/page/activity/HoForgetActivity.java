@@ -148,7 +148,7 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
         binding.resendText.setVisibility(View.GONE);
         countDown = 60;
         countDownSubscription = Observable.interval(1000L, TimeUnit.MILLISECONDS)
-                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(this::onCountdownTick, RxErrors.consumer());
     }
 

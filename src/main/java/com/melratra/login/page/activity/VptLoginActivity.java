@@ -210,7 +210,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
                                String fbName
     ) {
         SPUtils.getInstance().put("NO_CHECK_APP_TOKEN_MODE", true);
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put("loginAccountType", type);
         if (type.equals("5")) {//fb
             param.put("expandJson", token);

@@ -111,7 +111,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
                 .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
                     public void onSuccess(VptUserEntity result) {
-                        dismissLoading();
+                        hideActionBar();
                         // This is posted to the main looper rather than run inline, so the IM id
                         // and token are not guaranteed to be stored when handleNeedCompleteData
                         // runs on the next line.
@@ -128,7 +128,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
 
                     @Override
                     public void onFail(String code, String msg) {
-                        dismissLoading();
+                        hideActionBar();
                         // Only a password error shows the server message; any other failure just
                         // ends the loading state without telling the user.
                         if (code.equals(ErrorCode.PWD_ERROR.getCode())) {
@@ -175,7 +175,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
 
                     @Override
                     public void onFail(String errorCode, String errorMessage) {
-                        dismissLoading();
+                        hideActionBar();
                     }
                 });
     }
@@ -196,7 +196,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
 
                     @Override
                     public void onFail(String errorCode, String errorMessage) {
-                        dismissLoading();
+                        hideActionBar();
                     }
                 });
     }

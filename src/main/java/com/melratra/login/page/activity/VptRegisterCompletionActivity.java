@@ -213,7 +213,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
     
     public final void openCountryPicker() {
         // The request code 3 must match the check in onActivityResult.
-        SelectCountryActivity.startForResult(this, 3, countryCode);
+        SelectCountryActivity.launch(this, 3, countryCode);
     }
     
     /**
@@ -388,7 +388,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
     public static void start(Context context, boolean quickLogin, VptUserEntity entity) {
         Intent intent = new Intent(context, VptRegisterCompletionActivity.class);
         intent.putExtra("KEY_QUICK_LOGIN", quickLogin);
-        intent.putExtra("KEY_TEMP_LOGIN_ENTITY", entity);
+        intent.putExtra("KEY_TEMP_LOGIN_ENTITY", (java.io.Serializable) entity);
         context.startActivity(intent);
     }
 }

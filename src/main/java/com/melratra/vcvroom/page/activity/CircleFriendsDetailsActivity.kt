@@ -244,7 +244,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
         ImageLoader.loadCircle(mBinding.ivTopIcon, item!!.icon)
         // 设置头像详情页跳转
         click(mBinding.ivTopIcon) {
-            VptRoomUserInfoDetailActivity.starter.start(
+            VptRoomUserInfoDetailActivity.start(
                 this,
                 item!!.userId
             )

@@ -1172,7 +1172,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 setOnClickListener {
                     // Tapping a title moves the pager to the same index, so the order of tabTitles
                     // must match the pager's page order.
-                    activity.getBinding().viewPager.setCurrentItem(index)
+                    activity.binding.viewPager.setCurrentItem(index)
                 }
                 return this
             }

@@ -27,10 +27,10 @@ class VptSupportListActivity : BaseActivity<ActivityVptSupportListBinding>() {
         super.initData(savedInstanceState)
         // A missing extra gives 0, which means "no user", and in that case nothing is loaded.
         userId = getIntent().getLongExtra("userId", 0L)
-        getBinding().recyclerView.setLayoutManager(LinearLayoutManager(this));
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(this));
         // Item clicks are accepted but ignored.
         supporterAdapter.setOnItemClickListener { _, _, _ -> }
-        getBinding().recyclerView.setAdapter(supporterAdapter);
+        binding.recyclerView.setAdapter(supporterAdapter);
         if (userId != 0L) {
             loadSupporters(userId)
         }

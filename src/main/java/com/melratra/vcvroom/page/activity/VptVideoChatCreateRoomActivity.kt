@@ -123,19 +123,19 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
 
     override fun initView() {
         setLightStatusBar(true)
-        getBinding().tvBackIcon.launchOnClick {
+        binding.tvBackIcon.launchOnClick {
             finish()
         }
-        getBinding().ivRoomPic.launchOnClick {
+        binding.ivRoomPic.launchOnClick {
             pickImage()
         }
-        getBinding().llRoomType.launchOnClick {
+        binding.llRoomType.launchOnClick {
             HoRoomTypeActivity.start(this@VptVideoChatCreateRoomActivity, micType, false)
         }
 
-        getBinding().tvComfire.launchOnClick {
+        binding.tvComfire.launchOnClick {
             // Trimming first means a name of only spaces counts as empty.
-            val name = getBinding().etRoomName.getText().trim().toString()
+            val name = binding.etRoomName.getText().trim().toString()
             if (name.isEmpty()) {
                 showToast(getString(R.string.please_enter_a_room_name))
                 return@launchOnClick
@@ -174,7 +174,7 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
                     // local file, not the uploaded name.
                     runOnUiThread {
                         ImageLoader.loadRound(
-                            getBinding().ivRoomPic,
+                            binding.ivRoomPic,
                             localFileAddress,
                             10f
                         )
@@ -205,19 +205,19 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
         micType = type
         when (type) {
             1 -> {
-                getBinding().tvRoomType.text = getString(R.string.room_mic_type_hot)
+                binding.tvRoomType.text = getString(R.string.room_mic_type_hot)
             }
 
             2 -> {
-                getBinding().tvRoomType.text = getString(R.string.room_mic_type_constellation)
+                binding.tvRoomType.text = getString(R.string.room_mic_type_constellation)
             }
 
             3 -> {
-                getBinding().tvRoomType.text = getString(R.string.room_mic_type_travel)
+                binding.tvRoomType.text = getString(R.string.room_mic_type_travel)
             }
 
             4 -> {
-                getBinding().tvRoomType.text = getString(R.string.room_mic_type_party)
+                binding.tvRoomType.text = getString(R.string.room_mic_type_party)
             }
         }
     }

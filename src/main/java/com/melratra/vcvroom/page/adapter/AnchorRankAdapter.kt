@@ -23,7 +23,7 @@ class AnchorRankAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.i
             .setText(R.id.tv_rank, item.rank.toString())
             .setText(R.id.tv_name, item.nickname)
             .setText(R.id.tv_age, item.age?.toString())
-            .setText(R.id.tv_status, item.onlineStatus.getErrorMessage())
+            .setText(R.id.tv_status, getErrorMessage(item.onlineStatus))
             .setText(R.id.tv_country, countryEntity.name)
             .setText(R.id.tv_income, formatDoubleNumber(item.num))
 
@@ -36,7 +36,7 @@ class AnchorRankAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.i
 
         // The color resource is chosen with the same isActiveCode check that decides the status,
         // so text and color stay consistent.
-        TextColors.setTextColorRes(holder.getView<TextView>(R.id.tv_status), if (item.onlineStatus.isActiveCode()) R.color.color_21DB7E else R.color.color_FE6966)
+        TextColors.setTextColorRes(holder.getView<TextView>(R.id.tv_status), if (isActiveCode(item.onlineStatus)) R.color.color_21DB7E else R.color.color_FE6966)
     }
 
     /**
@@ -46,9 +46,9 @@ class AnchorRankAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.i
     public override fun convert(holder: BaseViewHolder, item: RankEntity, payloads: List<Any>) {
         if ("UPDATE_ONLINE_STATUS" == payloads[0]) {
             holder
-                .setText(R.id.tv_status, item.onlineStatus.getErrorMessage())
+                .setText(R.id.tv_status, getErrorMessage(item.onlineStatus))
 
-            TextColors.setTextColorRes(holder.getView<TextView>(R.id.tv_status), if (item.onlineStatus.isActiveCode()) R.color.color_21DB7E else R.color.color_FE6966)
+            TextColors.setTextColorRes(holder.getView<TextView>(R.id.tv_status), if (isActiveCode(item.onlineStatus)) R.color.color_21DB7E else R.color.color_FE6966)
         }
     }
 }

@@ -54,7 +54,7 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
         }
 
         ivAva.b {
-            HoUserInfoActivity.launcher.start(context, item.userId)
+            HoUserInfoActivity.start(context, item.userId)
         }
 
         tvTran.b {

@@ -16,7 +16,7 @@ import com.melratra.vcvroom.entity.RecommendGamesEntity
 import com.melratra.vcvroom.page.adapter.room.RecommendRoomAdapter
 import com.melratra.vcvroom.page.adapter.room.RecommendRoomGameAdapter
 import event.EventBus
-import params.JoinRoomParams
+import event.JoinRoomEvent as JoinRoomParams
 
 /**
  * 房间最小化/关闭弹窗，并推荐游戏和房间

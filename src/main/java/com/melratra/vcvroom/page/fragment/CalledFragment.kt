@@ -145,7 +145,7 @@ class CalledFragment : BaseFragment<FragmentCalledBinding>() {
         context?.let {
             // The position indexes the adapter data, which holds only CallRecordEntity items.
             val record = adapter.data[position] as CallRecordEntity
-            HoUserInfoActivity.launcher.start(it, record.userId)
+            HoUserInfoActivity.start(it, record.userId)
         }
     }
 

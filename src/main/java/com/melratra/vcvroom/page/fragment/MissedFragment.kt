@@ -268,7 +268,7 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
             val ctx = context
             if (ctx != null) {
                 val record = adapter.data[position]
-                HoUserInfoActivity.launcher.start(ctx, record.getUserId())
+                HoUserInfoActivity.start(ctx, record.getUserId())
             }
         }
 

@@ -353,7 +353,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         OnItemClickListener { _, _, position ->
             context?.let {
                 // position indexes adapter data, which starts at rank 4, not rank 1.
-                HoUserInfoActivity.launcher.start(it, mAdapter.data[position].userId)
+                HoUserInfoActivity.start(it, mAdapter.data[position].userId)
             }
         }
 
@@ -396,7 +396,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         val activity = activity ?: return
         showLoading()
 
-        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?> {
+        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback2<Boolean> {
             override fun onSuccess(result: Boolean?) {
                 hideLoading()
             }
@@ -429,7 +429,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
             target.isClickable = false
 
             fragment.context?.let {
-                HoUserInfoActivity.launcher.start(it, entity.userId)
+                HoUserInfoActivity.start(it, entity.userId)
             }
             // Posted on the view itself, so the reset runs on the main thread.
             target.postDelayed(CopperResetRunnable(target), 1000)
@@ -476,7 +476,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
             target.isClickable = false
 
             fragment.context?.let {
-                HoUserInfoActivity.launcher.start(it, entity.userId)
+                HoUserInfoActivity.start(it, entity.userId)
             }
             target.postDelayed(GoldResetRunnable(target), 1000)
         }
@@ -522,7 +522,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
             target.isClickable = false
 
             fragment.context?.let {
-                HoUserInfoActivity.launcher.start(it, entity.userId)
+                HoUserInfoActivity.start(it, entity.userId)
             }
             target.postDelayed(SilverResetRunnable(target), 1000)
         }

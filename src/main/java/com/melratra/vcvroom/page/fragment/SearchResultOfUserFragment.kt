@@ -61,7 +61,7 @@ class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBindin
         try {
             val clickUserInfo: UserEntity = adapter.data[position] as UserEntity
             activity?.let {
-                VptRoomUserInfoDetailActivity.starter.start(it, clickUserInfo.id)
+                VptRoomUserInfoDetailActivity.start(it, clickUserInfo.id)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -76,7 +76,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
     }
 
     private fun requestUsers() {
-        RoomHttpApi.requestNewUsers(requestParams)
+        RoomHttpApi.requestNewUsers(requestParams as HashMap<String, Any>)
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : ApiSubscriber<ArrayList<UserEntity>>() {
                 override fun onSuccess(data: ArrayList<UserEntity>) {
@@ -134,9 +134,9 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
             params["tagType"] = _tagType
             params["keyword"] = null
             val _userType = loginEntity
-            params["userType"] = if (_userType.isUserTypeTwo) 1 else 2
+            params["userType"] = if (_userType.isUserTypeTwo()) 1 else 2
             val _gender = loginEntity
-            val genderValue = if (_gender.isMaleLogin) 2 else 1
+            val genderValue = if (_gender.isMaleLogin()) 2 else 1
             params["gender"] = if (CommonApp.isGenderHidden) null else genderValue
             return params
         }
@@ -203,7 +203,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
 
     private val itemClickListener = ItemClickListener { _, _, position ->
         val context = this.context ?: return@ItemClickListener
-        HoUserInfoActivity.launcher.launch(context, _adapter.data[position].userId)
+        HoUserInfoActivity.start(context, _adapter.data[position].userId)
     }
 
     private val itemChildClickListener: ItemChildClickListener =
@@ -222,7 +222,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
 
     private fun callUser(activity: FragmentActivity, entity: UserEntity) {
         showLoading()
-        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback2<Boolean?> {
+        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback2<Boolean> {
             override fun onSuccess(t: Boolean?) {
                 hideLoading()
             }

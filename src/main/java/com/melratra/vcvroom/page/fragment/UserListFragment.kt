@@ -134,7 +134,7 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListene
      * 拉取主播列表
      */
     private fun fetchUsers() {
-        RoomHttpApi.requestNewUsers(buildRequestParams())
+        RoomHttpApi.requestNewUsers(buildRequestParams() as HashMap<String, Any>)
             .compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY_VIEW))
             .subscribe(object : ApiSubscriber<ArrayList<UserEntity>>() {
                 // 成功

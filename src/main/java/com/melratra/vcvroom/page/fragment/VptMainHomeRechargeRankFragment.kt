@@ -76,7 +76,7 @@ class VptMainHomeRechargeRankFragment : BaseFragment<FragmentVptRoomRechargeRank
                             // With no userId, or once the fragment has no activity, the tap does
                             // nothing.
                             val userId = first.userId?.toLong() ?: return@let
-                            VptRoomUserInfoDetailActivity.starter.start(it, userId)
+                            VptRoomUserInfoDetailActivity.start(it, userId)
                         }
                     }
                 }
@@ -88,7 +88,7 @@ class VptMainHomeRechargeRankFragment : BaseFragment<FragmentVptRoomRechargeRank
                     ViewClickUtils.throttleClick(binding.ivTop2) {
                         activity?.let {
                             val userId = second.userId?.toLong() ?: return@let
-                            VptRoomUserInfoDetailActivity.starter.start(it, userId)
+                            VptRoomUserInfoDetailActivity.start(it, userId)
                         }
                     }
                 }
@@ -100,7 +100,7 @@ class VptMainHomeRechargeRankFragment : BaseFragment<FragmentVptRoomRechargeRank
                     ViewClickUtils.throttleClick(binding.ivTop3) {
                         activity?.let {
                             val userId = third.userId?.toLong() ?: return@let
-                            VptRoomUserInfoDetailActivity.starter.start(it, userId)
+                            VptRoomUserInfoDetailActivity.start(it, userId)
                         }
                     }
                 }
@@ -112,7 +112,7 @@ class VptMainHomeRechargeRankFragment : BaseFragment<FragmentVptRoomRechargeRank
                     ViewClickUtils.throttleClick(binding.ivTop4) {
                         activity?.let {
                             val userId = fourth.userId?.toLong() ?: return@let
-                            VptRoomUserInfoDetailActivity.starter.start(it, userId)
+                            VptRoomUserInfoDetailActivity.start(it, userId)
                         }
                     }
                 }
@@ -124,7 +124,7 @@ class VptMainHomeRechargeRankFragment : BaseFragment<FragmentVptRoomRechargeRank
                     ViewClickUtils.throttleClick(binding.ivTop5) {
                         activity?.let {
                             val userId = fifth.userId?.toLong() ?: return@let
-                            VptRoomUserInfoDetailActivity.starter.start(it, userId)
+                            VptRoomUserInfoDetailActivity.start(it, userId)
                         }
                     }
                 }

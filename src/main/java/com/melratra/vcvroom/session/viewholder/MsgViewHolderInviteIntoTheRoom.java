@@ -13,7 +13,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.vcvroom.R;
 
-import room.JoinRoomParams;
+import event.JoinRoomEvent;
 
 import event.EventBus;
 
@@ -48,7 +48,7 @@ public class MsgViewHolderInviteIntoTheRoom extends MsgViewHolderBase {
                 if (TextUtils.isEmpty(attachment.getRoomCode()) || TextUtils.isEmpty(attachment.getRoomId())) {
                     return;
                 }
-                JoinRoomParams joinRoomParams = new JoinRoomParams();
+                JoinRoomEvent joinRoomParams = new JoinRoomEvent();
                 joinRoomParams.setRoomCode(attachment.getRoomCode());
                 // roomId travels as a string in the attachment and must hold a decimal long, since
                 // Long.parseLong throws NumberFormatException otherwise.

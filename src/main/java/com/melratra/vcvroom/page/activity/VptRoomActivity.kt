@@ -1,0 +1,649 @@
+// The voice room screen: enters a room (room info, IM chat room, voice channel), shows the seats and the public chat, takes and leaves a seat, sends messages and gifts, opens the room menu, and leaves or minimises the room.
+package com.melratra.vcvroom.page.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import api.RoomHttpApi
+import app.billing.RtcEngineManager
+import app.config2.UserManager
+import app.network2.ApiSubscriber
+import callback.ResultCallback2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.melratra.common.base.BaseActivity
+import com.melratra.common.entity.VptUserEntity as LoginEntity
+import com.melratra.common.page.dialog.room.RoomInputMsgDialogFragment
+import com.melratra.common.widget.VoiceBitView
+import com.melratra.library.entity.RoomChatGiftEntity
+import com.melratra.library.utils.ImageLoader
+import com.melratra.vcvroom.R
+import com.melratra.vcvroom.databinding.ActivityHoRoomBinding
+import com.melratra.vcvroom.databinding.FragmentMic10TypeBinding
+import com.melratra.vcvroom.entity.MinimizeEventEntity
+import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
+import com.melratra.vcvroom.entity.RoomInfoEntity
+import com.melratra.vcvroom.entity.RoomRedPackageEntity
+import com.melratra.vcvroom.entity.RoomUserDealTran
+import com.melratra.vcvroom.entity.VptCreatePkGameEntity
+import com.melratra.vcvroom.entity.VptHomeGameEntity
+import com.melratra.vcvroom.entity.VptRoomGameLuckyEntity
+import com.melratra.vcvroom.page.adapter.VptRoomRedPackageAdapter
+import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
+import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
+import com.melratra.vcvroom.page.dialog.HoRoomMinCloseDialog
+import com.melratra.vcvroom.page.dialog.VptRedPackageOpenDialog
+import com.melratra.vcvroom.page.dialog.VptRoomBotShareDialog
+import com.melratra.vcvroom.page.dialog.room.HoRoomEmojiDialog
+import com.netease.nim.uikit.business.attachment.CpMicEffectsAttachment
+import com.netease.nim.uikit.business.attachment.LuckyNumberAttachment
+import com.netease.nim.uikit.business.attachment.MoraAttachment
+import com.netease.nim.uikit.business.attachment.ReceiveRedEnvelopeAttachment
+import com.netease.nim.uikit.business.attachment.RollDiceAttachment
+import com.netease.nim.uikit.business.attachment.RoomGiftAttachment
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder
+import com.netease.nimlib.sdk.chatroom.ChatRoomService
+import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData
+import com.opensource.svgaplayer.SVGAImageView
+import event.EventBus
+import lifecycle.MusicPlayer
+import java.util.LinkedList
+import java.util.Queue
+import kotlinx.coroutines.launch
+import kotlin.random.Random
+
+// The names the room's pieces use for the views of activity_ho_room, whose binding holds them under position names.
+internal val ActivityHoRoomBinding.flFullView: FrameLayout get() = frameLayoutThree
+internal val ActivityHoRoomBinding.ivAva: ImageView get() = imageViewTwo
+internal val ActivityHoRoomBinding.llPopularVale: LinearLayout get() = linearLayoutThree
+internal val ActivityHoRoomBinding.svgaMicEffect: SVGAImageView get() = svgaImageTwo
+internal val ActivityHoRoomBinding.layoutPk: RelativeLayout get() = relativeLayoutFive
+internal val ActivityHoRoomBinding.countdownLayout: RelativeLayout get() = relativeLayoutFive
+internal val ActivityHoRoomBinding.tvCountdown: TextView get() = textViewFive
+internal val ActivityHoRoomBinding.redPackageView: LinearLayout get() = linearLayoutOne
+internal val ActivityHoRoomBinding.redPackageLayout: LinearLayout get() = linearLayoutOne
+internal val ActivityHoRoomBinding.musicView: RelativeLayout get() = relativeLayoutOne
+
+class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
+
+    companion object {
+        // The keys RoomJumpHelper opens the room with.
+        private const val KEY_ROOM_ID = "roomId"
+        private const val KEY_ROOM_CODE = "roomCode"
+        private const val KEY_FROM_MINI = "fromMini"
+        private const val KEY_IS_MY_ROOM = "isMyRoom"
+        private const val KEY_PASSWORD = "password"
+
+        @JvmStatic
+        fun launch(context: Context?, roomId: Long, isMyRoom: Boolean, password: String?, mini: MinimizeEventEntity?, autoJoin: Boolean) {
+            context ?: return
+            val intent = Intent(context, VptRoomActivity::class.java)
+                .putExtra(KEY_ROOM_ID, roomId)
+                .putExtra(KEY_IS_MY_ROOM, isMyRoom)
+                .putExtra(KEY_PASSWORD, password ?: "")
+                .putExtra(KEY_FROM_MINI, mini != null)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
+        @JvmStatic
+        fun start2(context: Context?, roomId: Long, isMyRoom: Boolean, password: String?, mini: MinimizeEventEntity?, autoJoin: Boolean) =
+            launch(context, roomId, isMyRoom, password, mini, autoJoin)
+    }
+
+    var roomId = 0L
+    private var password = ""
+    private var isMyRoom = false
+    // Back from the mini bar: the chat room and the voice channel are still joined.
+    private var fromMini = false
+    var mRoomInfoEntity: RoomInfoEntity? = null
+    var mYxRoomId = ""
+    var account = ""
+    var mUserEntity = LoginEntity()
+    var userEntity: LoginEntity? = null
+    var currentUser: LoginEntity? = null
+    var mVptLuckyGameEntity: VptRoomGameLuckyEntity? = null
+
+    var isMuted = false
+    // Set once the room is left; dialogs and effects are no longer shown.
+    var isBlocked = false
+    var isInLoop = false
+    // True while a mic-seat effect plays.
+    var micOn = false
+    var micEnabled = false
+    // The seat this user holds, counted from 1; 0 when none.
+    var micIndex = 0
+    private var giftPlaying = false
+
+    val voiceBits = ArrayList<VoiceBitView>()
+    val micMic1to10ViewList = ArrayList<View>()
+    val voiceChatList = ArrayList<Any?>()
+    val mRoomMsgList = ArrayList<ChatRoomMessage>()
+    val micEffectQueue: Queue<CpMicEffectsAttachment> = LinkedList()
+    val redPackages = ArrayList<RoomRedPackageEntity>()
+    val redPackageAdapter = VptRoomRedPackageAdapter()
+    private val carImageQueue: Queue<String> = LinkedList()
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+    // Message 4: the server gave no voice token, so the channel is joined without one.
+    private val tokenHandler = Handler(Looper.getMainLooper()) { msg ->
+        if (msg.what == 4) RtcEngineManager.instance.joinChannel(null, mYxRoomId, mUserEntity.id.toInt())
+        true
+    }
+
+    private val chatAdapter = object : BaseQuickAdapter<ChatRoomMessage, BaseViewHolder>(android.R.layout.simple_list_item_1) {
+        override fun convert(holder: BaseViewHolder, item: ChatRoomMessage) {
+            val gift = item.attachment as? RoomGiftAttachment
+            val text = item.content ?: gift?.let { "${it.receiver} x${it.giftNum}" } ?: ""
+            holder.setText(android.R.id.text1, (item.fromNick ?: item.fromAccount ?: "") + ": " + text)
+        }
+    }
+
+    private val messageObserver = Observer<List<ChatRoomMessage>> { list ->
+        list.filter { it.sessionId == mYxRoomId }.forEach {
+            when (it.attachment) {
+                is MoraAttachment -> MoraMsgCoroutine(this, it).invoke()
+                is LuckyNumberAttachment -> LuckyNumberMsgCoroutine(this, it).invoke()
+                is RollDiceAttachment -> launch { DiceMsgSuspendLambda(this@VptRoomActivity, it).invokeSuspend() }
+                else -> onChatRoomMessage(it)
+            }
+        }
+    }
+
+    val bindingOf: ActivityHoRoomBinding get() = binding
+
+    fun bindingOf(): ActivityHoRoomBinding = binding
+
+    override fun getLayoutRes(): Int = R.layout.activity_ho_room
+
+    override fun initBeforeLayout() {
+        roomId = intent.getLongExtra(KEY_ROOM_ID, 0L)
+        password = intent.getStringExtra(KEY_PASSWORD) ?: ""
+        isMyRoom = intent.getBooleanExtra(KEY_IS_MY_ROOM, false)
+        mYxRoomId = intent.getStringExtra(KEY_ROOM_CODE) ?: ""
+        fromMini = intent.getBooleanExtra(KEY_FROM_MINI, false)
+    }
+
+    override fun initView() {
+        val mic = DataBindingUtil.inflate<FragmentMic10TypeBinding>(layoutInflater, R.layout.fragment_mic_10_type, binding.frameLayoutFour, true)
+        voiceBits.addAll(listOf(mic.voiceBitView1, mic.voiceBitView2, mic.voiceBitView3, mic.voiceBitView4, mic.voiceBitView5, mic.voiceBitView6,
+            mic.voiceBitView7, mic.voiceBitView8, mic.voiceBitView9, mic.voiceBitView10, mic.voiceBitView11, mic.voiceBitView12))
+        micMic1to10ViewList.addAll(voiceBits.take(10))
+        InitMicCoroutine(this, 1).invoke()
+
+        binding.recyclerViewOne.layoutManager = LinearLayoutManager(this)
+        binding.recyclerViewOne.adapter = chatAdapter
+        binding.recyclerViewTwo.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerViewTwo.adapter = redPackageAdapter
+
+        binding.textViewThree.setOnClickListener { openInput() }
+        binding.imageViewFourteen.setOnClickListener { openGiftPanel() }
+        binding.imageViewFive.setOnClickListener {
+            HoRoomBotBasicDialog.newInstance(isMyRoom, isMyRoom).setCallback(BotActionCallback(this)).show(supportFragmentManager, "")
+        }
+        binding.imageViewFifteen.setOnClickListener { loadGameList() }
+        binding.imageViewSixteen.setOnClickListener {
+            if (micIndex > 0) {
+                HoRoomEmojiDialog.newInstance(micIndex, mYxRoomId, mUserEntity).setCallback(EmojiSelectListenerImpl(this)).show(supportFragmentManager, "")
+            }
+        }
+        binding.imageViewEleven.setOnClickListener { if (micIndex > 0) leaveSeat() }
+        binding.imageViewTwentyNine.setOnClickListener { openSettings() }
+        binding.imageViewThirtyOne.setOnClickListener { openCloseMenu() }
+    }
+
+    override fun initData(savedInstanceState: android.os.Bundle?) {
+        mUserEntity = UserManager.getInstance().getLoginEntity() ?: LoginEntity()
+        userEntity = UserManager.getInstance().getLoginEntity()
+        currentUser = userEntity
+        account = mUserEntity.yxAccid ?: mUserEntity.id.toString()
+        RtcEngineManager.instance.init(this, null)
+        LoadDataSetupCoroutine(this).invoke()
+        NIMClient.getService(ChatRoomServiceObserver::class.java).observeReceiveMessage(messageObserver, true)
+        redPackageAdapter.setOnItemClickListener { _, _, position -> openRedPackage(redPackages[position]) }
+        RoomHttpApi.requestUserInfo(HashMap()).subscribe(UserInfoCallback(true, this, true))
+        loadRoomInfo(!fromMini)
+    }
+
+    /** Asks the server for the room (and checks the password), then enters it or only shows it anew. */
+    private fun loadRoomInfo(enter: Boolean) {
+        val map = HashMap<String, Any>()
+        map["roomId"] = roomId
+        if (password.isNotEmpty()) map["password"] = password
+        RoomHttpApi.requestRoomInfo(map).subscribe(object : ApiSubscriber<RoomInfoEntity>() {
+            override fun onSuccess(data: RoomInfoEntity?) {
+                if (data == null) return
+                if (enter) LoadRoomInfoCoroutine(this@VptRoomActivity, data).invoke() else onRoomInfoLoaded(data, roomId, false)
+            }
+
+            override fun onFail(errorCode: String?, msg: String?) {
+                showErrorToast(msg ?: getString(R.string.please_try_again_later))
+                finish()
+            }
+        })
+    }
+
+    fun onRoomInfoLoaded(info: RoomInfoEntity, roomId: Long, enter: Boolean) {
+        mRoomInfoEntity = info
+        isMyRoom = isMyRoom || (info.homeownerId != 0L && info.homeownerId == mUserEntity.id)
+        micEnabled = isMyRoom
+        MusicPlayer.getInstance().setRoomInfo(info)
+        if (!info.yxRoomId.isNullOrEmpty()) mYxRoomId = info.yxRoomId
+        MusicPlayer.getInstance().setChatRoomId(mYxRoomId)
+        binding.marqueeTextViewTwo.text = info.roomName
+        binding.textViewEight.text = roomId.toString()
+        micIndex = info.voiceMikeDetailVoList?.firstOrNull { it.userId != 0L && it.userId == mUserEntity.id }?.mikeIndex?.plus(1) ?: 0
+        launch { MicSeatCheckCoroutine(this@VptRoomActivity).invoke() }
+        info.roomPkVO?.let {
+            val left = it.pkEndTime - System.currentTimeMillis()
+            if (left > 0) {
+                binding.layoutPk.visibility = View.VISIBLE
+                RoomCountdownTimer(left, this).start()
+            }
+        }
+        if (!enter) return
+        launch { DelayedInitTask() }
+        NIMClient.getService(ChatRoomService::class.java).enterChatRoomEx(EnterChatRoomData(mYxRoomId), 1)
+            .setCallback(EnterChatRoomCallback(mYxRoomId))
+        val map = hashMapOf<String, Any>("roomId" to roomId, "yxRoomId" to mYxRoomId)
+        RoomHttpApi.joinRoomSuccess(map).subscribe(object : ApiSubscriber<String>() {
+            override fun onSuccess(data: String?) {}
+            override fun onFail(errorCode: String?, msg: String?) {}
+        })
+        RoomHttpApi.getRtcToken(hashMapOf("channelName" to mYxRoomId, "uid" to mUserEntity.id)).subscribe(object : ApiSubscriber<String>() {
+            override fun onSuccess(data: String?) {
+                DataLoadCallback(this@VptRoomActivity).onSuccess(data ?: "")
+            }
+
+            override fun onFail(errorCode: String?, msg: String?) {
+                tokenHandler.sendEmptyMessage(4)
+            }
+        })
+    }
+
+    fun getRoomInfo(): RoomInfoEntity? = mRoomInfoEntity
+
+    fun getRoomCode(): String = mYxRoomId
+
+    /** Joins the room's voice channel with the token the server gave. */
+    fun getRoomTitle(token: String) {
+        RtcEngineManager.instance.joinChannel(token, mYxRoomId, mUserEntity.id.toInt())
+        binding.marqueeTextViewTwo.text = mRoomInfoEntity?.roomName
+    }
+
+    /** The mic button works once the voice channel is joined. */
+    fun setOnMic(joined: Boolean) {
+        binding.imageViewSeventeen.isEnabled = joined
+    }
+
+    fun updateRoomLock(muted: Boolean, roomId: Long, account: String) {
+        binding.imageViewSeventeen.isSelected = muted
+    }
+
+    // ---- seats ----
+
+    /** A tap on seat [index] (from 1): an empty seat is taken, the user's own seat is left. */
+    fun assignSeat(index: Int, roomId: Long) {
+        val seats = mRoomInfoEntity?.voiceMikeDetailVoList ?: return
+        val seat = seats.firstOrNull { it.mikeIndex == index - 1 } ?: return
+        if (seat.userId == mUserEntity.id && mUserEntity.id != 0L) {
+            leaveSeat()
+        } else if (seat.userId == 0L && micIndex == 0) {
+            seat.userId = mUserEntity.id
+            seat.nickname = mUserEntity.nickname
+            seat.icon = mUserEntity.icon
+            seat.yxAccid = mUserEntity.yxAccid
+            micIndex = index
+            MusicPlayer.getInstance().setSeatIndex(index)
+            refreshMicUsers()
+        }
+    }
+
+    /** Leaves the held seat and closes the mic on the server. */
+    private fun leaveSeat() {
+        val seat = mRoomInfoEntity?.voiceMikeDetailVoList?.firstOrNull { it.mikeIndex == micIndex - 1 }
+        RoomHttpApi.roomCloseMic(hashMapOf("roomId" to roomId, "mikeIndex" to micIndex - 1)).subscribe(object : ApiSubscriber<com.melratra.vcvroom.entity.CloseMicEntity>() {
+            override fun onSuccess(data: com.melratra.vcvroom.entity.CloseMicEntity?) {}
+            override fun onFail(errorCode: String?, msg: String?) {}
+        })
+        seat?.userId = 0L
+        seat?.nickname = null
+        seat?.icon = null
+        micIndex = 0
+        MusicPlayer.getInstance().setSeatIndex(0)
+        refreshMicUsers()
+    }
+
+    /** Shows who holds each seat: a held seat is activated and named. */
+    fun refreshMicUsers() {
+        val seats = mRoomInfoEntity?.voiceMikeDetailVoList ?: emptyList()
+        voiceBits.forEachIndexed { i, view ->
+            val seat = seats.firstOrNull { it.mikeIndex == i }
+            val held = seat != null && seat.userId != 0L
+            view.isActivated = held
+            view.contentDescription = if (held) seat?.nickname else null
+        }
+    }
+
+    fun refreshFavoriteList() = refreshMicUsers()
+
+    fun refreshRoomView() {
+        refreshMicUsers()
+        refreshMicList()
+    }
+
+    fun onUserChanged(user: LoginEntity) {
+        mRoomInfoEntity?.voiceMikeDetailVoList?.filter { it.userId == user.id }?.forEach {
+            it.nickname = user.nickname
+            it.icon = user.icon
+        }
+        refreshMicUsers()
+    }
+
+    fun kickOutOfRoom(seat: RoomChatSeatDetailDTO?, timeType: Int) {
+        seat ?: return
+        RoomHttpApi.kickRoom(hashMapOf("roomId" to roomId, "userId" to seat.userId, "kickTimeType" to timeType))
+            .subscribe(object : ApiSubscriber<Void>() {
+                override fun onSuccess(data: Void?) {
+                    seat.userId = 0L
+                    refreshMicUsers()
+                }
+
+                override fun onFail(errorCode: String?, msg: String?) {
+                    showErrorToast(msg ?: getString(R.string.please_try_again_later))
+                }
+            })
+    }
+
+    // ---- public chat ----
+
+    fun sendChatMessage(msg: ChatRoomMessage, isAddLocalMsgList: Boolean = true) = sendRoomMessage(msg, isAddLocalMsgList, 0)
+
+    private fun sendRoomMessage(msg: ChatRoomMessage, isAddLocalMsgList: Boolean, type: Int) {
+        NIMClient.getService(ChatRoomService::class.java).sendMessage(msg, false)
+            .setCallback(SendMessageCallback(type, isAddLocalMsgList, this, msg))
+    }
+
+    fun onChatRoomMessage(msg: ChatRoomMessage) {
+        val attachment = msg.attachment
+        if (attachment is ReceiveRedEnvelopeAttachment) {
+            GsonUtils.fromJson(attachment.redPackageEntityStr, RoomRedPackageEntity::class.java)?.let {
+                redPackages.add(it)
+                redPackageAdapter.setList(redPackages)
+                binding.redPackageView.visibility = View.VISIBLE
+            }
+        }
+        if (attachment is CpMicEffectsAttachment) {
+            micEffectQueue.offer(attachment)
+            if (!micOn && !isBlocked) micEffectQueue.poll()?.let { onEffectsAttached(it) }
+        }
+        mRoomMsgList.add(msg)
+        refreshMicList()
+    }
+
+    /** Shows the public chat list. */
+    fun refreshMicList() {
+        chatAdapter.setList(ArrayList(mRoomMsgList))
+        if (mRoomMsgList.isNotEmpty()) binding.recyclerViewOne.scrollToPosition(mRoomMsgList.size - 1)
+    }
+
+    /** Clears the public chat. */
+    fun refreshSeatInfo() {
+        mRoomMsgList.clear()
+        refreshMicList()
+    }
+
+    private fun openInput() {
+        RoomInputMsgDialogFragment().setCallback(object : ResultCallback2<String> {
+            override fun onSuccess(data: String?) {
+                if (!data.isNullOrBlank()) sendChatMessage(ChatRoomMessageBuilder.createChatRoomTextMessage(mYxRoomId, data))
+            }
+        }).show(supportFragmentManager, "")
+    }
+
+    /** Dice: a random face, shown on this user's seat. */
+    fun refreshRoomTopUsers() {
+        if (micIndex <= 0) return
+        val att = RollDiceAttachment().apply { diceNum = Random.nextInt(1, 7); micSeat = micIndex; roomId = this@VptRoomActivity.roomId }
+        sendRoomMessage(ChatRoomMessageBuilder.createChatRoomCustomMessage(mYxRoomId, att), true, 1)
+    }
+
+    fun playMora() {
+        if (micIndex <= 0) return
+        val att = MoraAttachment().apply { moraNum = Random.nextInt(1, 4); micSeat = micIndex; roomId = this@VptRoomActivity.roomId }
+        sendRoomMessage(ChatRoomMessageBuilder.createChatRoomCustomMessage(mYxRoomId, att), true, 2)
+    }
+
+    /** Lucky number: two dice rolled on this user's seat. */
+    fun invokeOnGiftEnd() {
+        if (micIndex <= 0) return
+        val att = LuckyNumberAttachment().apply {
+            luckyNumber1 = Random.nextInt(0, 10); luckyNumber2 = Random.nextInt(0, 10); micSeat = micIndex; roomId = this@VptRoomActivity.roomId
+        }
+        sendRoomMessage(ChatRoomMessageBuilder.createChatRoomCustomMessage(mYxRoomId, att), true, 3)
+    }
+
+    fun updateMicImage(diceNum: Int, imageView: ImageView) = showOnSeat(imageView, "ic_dice_0$diceNum")
+
+    fun refreshMicView(moraNum: Int, imageView: ImageView) = showOnSeat(imageView, "ic_mora_0$moraNum")
+
+    private fun showOnSeat(imageView: ImageView, name: String) {
+        imageView.setImageResource(resources.getIdentifier(name, "mipmap", packageName))
+        imageView.postDelayed({ imageView.visibility = View.GONE }, 2000)
+    }
+
+    // ---- gifts and effects ----
+
+    private fun openGiftPanel() {
+        val seats = mRoomInfoEntity?.voiceMikeDetailVoList?.filter { it.userId != 0L } ?: emptyList()
+        val master = seats.firstOrNull { it.roomMasterFlag }
+        HoRoomChatChooseGiftDialog.newInstance(GsonUtils.toJson(seats), mYxRoomId, -1L, GsonUtils.toJson(master), false, null, false)
+            .setOnChooseGiftListener(object : HoRoomChatChooseGiftDialog.OnChooseGiftListener {
+                override fun onChooseGift(chooseGift: RoomChatGiftEntity, list: ArrayList<RoomChatSeatDetailDTO>, frame: ArrayList<FrameLayout>, isBackpackGift: Boolean, count: Int) {
+                    sendGift(chooseGift, ArrayList(list), isBackpackGift, count)
+                }
+            }).show(supportFragmentManager, "")
+    }
+
+    private fun sendGift(gift: RoomChatGiftEntity, seats: ArrayList<RoomChatSeatDetailDTO>, isBackpackGift: Boolean, count: Int) {
+        gift.giftNum = count
+        val map = hashMapOf<String, Any>("roomId" to roomId, "giftId" to gift.id, "giftNum" to count, "userIds" to seats.map { it.userId })
+        if (isBackpackGift) {
+            RoomHttpApi.roomChatSend(map).subscribe(GiftSendCallback(gift, seats, this))
+        } else {
+            RoomHttpApi.roomChatSend(map).subscribe(GiftSendWithBalanceCallback(gift, seats, this))
+        }
+    }
+
+    /** Tells the room that a gift went to a seat. */
+    fun dispatchSeatUpdate(nickname: String?, userId: Long, giftNum: Int, giftSmallImg: String?, senderIcon: String?, receiverIcon: String?, addToList: Boolean) {
+        val att = RoomGiftAttachment().apply {
+            setNickname(mUserEntity.nickname)
+            setSender(mUserEntity.yxAccid)
+            setReceiver(nickname)
+            setReceiverUserId(userId)
+            setGiftNum(giftNum)
+            setGiftSmallImg(giftSmallImg)
+            setSenderIcon(senderIcon)
+            setReceiverIcon(receiverIcon)
+        }
+        sendChatMessage(ChatRoomMessageBuilder.createChatRoomCustomMessage(mYxRoomId, att), addToList)
+    }
+
+    fun getHandlerOf(): Handler = mainHandler
+
+    fun getHandler2(): Handler = tokenHandler
+
+    @JvmName("voiceBitViews")
+    fun getVoiceBits(): ArrayList<VoiceBitView> = voiceBits
+
+    fun getCarImageQueue(): Queue<String> = carImageQueue
+
+    fun getGiftPlaying(): Boolean = giftPlaying
+
+    fun setTouchBlocked(isTouchBlocked: Boolean) {
+        binding.frameLayoutThree.isClickable = isTouchBlocked
+    }
+
+    /** Plays one full-screen gift effect, then the next queued one. */
+    fun onRoomInfoUpdated(imgUrl: String, unused: Any?) {
+        giftPlaying = true
+        binding.imageViewOne.visibility = View.VISIBLE
+        ImageLoader.loadImage(binding.imageViewOne, imgUrl)
+        mainHandler.postDelayed({
+            binding.imageViewOne.visibility = View.GONE
+            giftPlaying = false
+            val next = carImageQueue.poll()
+            if (next != null && !isBlocked) onRoomInfoUpdated(next, null) else setTouchBlocked(false)
+        }, 3000)
+    }
+
+    fun setRoomVisible(visible: Boolean) {
+        micOn = visible
+    }
+
+    /** Loads both avatars of a CP mic effect, then plays it. */
+    fun onEffectsAttached(attachment: CpMicEffectsAttachment) {
+        micOn = true
+        Glide.with(this).asBitmap().load(attachment.leftIcon).into(object : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                Glide.with(this@VptRoomActivity).asBitmap().load(attachment.rightIcon).into(MicEffectTarget(this@VptRoomActivity, attachment, resource))
+            }
+        })
+    }
+
+    /** Opens a red packet of the room; a grab tells the room how much it gave. */
+    private fun openRedPackage(entity: RoomRedPackageEntity) {
+        VptRedPackageOpenDialog.newInstance(entity.nickname ?: "", entity.icon ?: "", 0L).setCallback(object : ResultCallback2<Boolean> {
+            override fun onSuccess(data: Boolean?) {
+                RoomHttpApi.grabRedEnvelope(hashMapOf("redEnvelopeId" to entity.id)).subscribe(object : ApiSubscriber<Int>() {
+                    override fun onSuccess(data: Int?) {
+                        OpenRedPackCallback(this@VptRoomActivity, data ?: 0, entity).onSuccess("")
+                    }
+
+                    override fun onFail(errorCode: String?, msg: String?) {
+                        showErrorToast(msg)
+                    }
+                })
+            }
+        }).show(supportFragmentManager, "")
+    }
+
+    // ---- room menu ----
+
+    private fun loadGameList() {
+        RoomHttpApi.vptGameList(hashMapOf("source" to 2)).subscribe(object : ApiSubscriber<ArrayList<VptHomeGameEntity>>() {
+            override fun onSuccess(data: ArrayList<VptHomeGameEntity>?) {
+                GameListCallback(this@VptRoomActivity).onSuccess(data)
+            }
+
+            override fun onFail(errorCode: String?, msg: String?) {}
+        })
+    }
+
+    /** PK: shows the room's running PK. */
+    fun refreshMicSeatView() {
+        RoomHttpApi.queryPkInfo(hashMapOf("roomId" to roomId)).subscribe(object : ApiSubscriber<VptCreatePkGameEntity>() {
+            override fun onSuccess(data: VptCreatePkGameEntity?) {
+                PkGameCallback(this@VptRoomActivity).onSuccess(data)
+            }
+
+            override fun onFail(errorCode: String?, msg: String?) {
+                PkGameCallback(this@VptRoomActivity).onFailure(Throwable(msg))
+            }
+        })
+    }
+
+    /** Share the room. */
+    fun refreshRoomState() {
+        VptRoomBotShareDialog.newInstance().show(supportFragmentManager, "")
+    }
+
+    /** Music: the music bar opens the room's song list. */
+    fun onRoomReloaded() {
+        binding.imageViewTwenty.setOnClickListener { RoomMusicListActivity.start(this, null, ArrayList(), false) }
+    }
+
+    fun refreshMusicPlayer() {
+        MusicPlayer.getInstance().refresh()
+    }
+
+    fun refreshRoomBackground() = loadRoomInfo(false)
+
+    private fun openSettings() {
+        val info = mRoomInfoEntity ?: return
+        val tran = RoomUserDealTran().apply {
+            roomId = this@VptRoomActivity.roomId
+            roomName = info.roomName
+            roomPwd = password
+            roomJsonStr = GsonUtils.toJson(info)
+            roomYxRoomId = mYxRoomId.toLongOrNull() ?: 0L
+            isMyRoom = this@VptRoomActivity.isMyRoom
+            masterUserId = info.homeownerId
+        }
+        VptRoomSettingActivity.start(this, tran, !isMyRoom)
+    }
+
+    // ---- leaving ----
+
+    private fun openCloseMenu() {
+        HoRoomMinCloseDialog.newInstance(null).setCallback(object : ResultCallback2<Int> {
+            override fun onSuccess(data: Int?) {
+                if (data == 0) minimiseRoom() else if (data == 1) leaveRoom()
+            }
+        }).show(supportFragmentManager, "")
+    }
+
+    override fun onBackPressed() = openCloseMenu()
+
+    /** Keeps the room, its chat and voice, and shows it as the mini bar at home. */
+    private fun minimiseRoom() {
+        val mini = MinimizeEventEntity().apply {
+            miniRoomID = roomId
+            miniIsMyRoom = isMyRoom
+            miniRoomPwd = password
+        }
+        EventBus.post("ROOM_CHAT_MINIMIZE_ENTITY", mini)
+        finish()
+    }
+
+    /** Leaves the seat, the voice channel and the chat room. */
+    private fun leaveRoom() {
+        if (micIndex > 0) leaveSeat()
+        isBlocked = true
+        RtcEngineManager.instance.leaveChannel(null)
+        NIMClient.getService(ChatRoomService::class.java).exitChatRoom(mYxRoomId)
+        EventBus.post<MinimizeEventEntity?>("ROOM_CHAT_MINIMIZE_ENTITY", null)
+        finish()
+    }
+
+    override fun onDestroy() {
+        NIMClient.getService(ChatRoomServiceObserver::class.java).observeReceiveMessage(messageObserver, false)
+        mainHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
+    fun showErrorToast(msg: String?) = showToast(msg)
+
+    fun dismissLoading() = hideActionBar()
+}

@@ -1,0 +1,18 @@
+package manager
+
+import app.room.RoomStore
+import callback.ResultCallback2
+import com.melratra.common.entity.GiftEntity
+import data.GiftApi
+
+/** Loads the gift list from the server (data.GiftApi) into RoomStore. */
+object GiftLoader {
+    @JvmStatic
+    fun load() {
+        GiftApi.getInstance().requestGiftList(object : ResultCallback2<List<GiftEntity>> {
+            override fun onSuccess(data: List<GiftEntity>) {
+                RoomStore.getInstance().setGiftList(ArrayList(data))
+            }
+        })
+    }
+}

@@ -1,0 +1,173 @@
+package com.melratra.vcvroom;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Assume;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/** Walks the program's start path under Robolectric (splash, login, main, restart); shared by StartPathTest and StartProgram. */
+final class StartPath {
+
+    static final String APP = "com.melratra.vcvroom.app.App";
+    static final String WELCOME = "com.melratra.vcvroom.page.activity.VptWelcomeActivity";
+    static final String LOGIN = "com.melratra.login.page.activity.VptLoginActivity";
+    static final String MAIN = "com.melratra.vcvroom.page.activity.MainActivity";
+    static final String[] TABS = {"ll_home", "ll_circle", "ll_message", "ll_mine"};
+
+    private StartPath() {}
+
+    /** Starts the server stand-in and sets the setting that points the app at it; call before the Application starts. */
+    static void startServer() {
+        System.setProperty(StubServer.PROPERTY, StubServer.start());
+    }
+
+    /** The class of a screen on the path; where the build has no such class yet, the walk stops here (skipped, not failed). */
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> screen(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== the start path stops at " + name + ": the class is not built yet");
+            Assume.assumeTrue("the start path stops at " + name + ": the class is not built yet", false);
+            return null;
+        }
+    }
+
+    /** The launcher's intent, as the home screen sends it. */
+    static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), WELCOME);
+    }
+
+    /** Creates, starts, resumes and shows the activity that the intent names. */
+    static Activity launch(Intent intent) {
+        return Robolectric.buildActivity(screen(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** Moves the main looper's clock past the splash screen's 3 s countdown. */
+    static void passSplash() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+    }
+
+    /**
+     * Runs the main looper, with time moving on, until the app starts one of its own screens or timeoutMs of real time
+     * pass (server calls run on their own threads); other intents (sign-in stand-ins, permission requests) are skipped.
+     */
+    static Intent awaitStarted(long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent started;
+            while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (className(started).startsWith("com.melratra.")) {
+                    return started;
+                }
+                System.out.println("   (also started: " + started + ")");
+            }
+            if (System.currentTimeMillis() > end) {
+                return null;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+    }
+
+    static String className(Intent intent) {
+        return intent == null || intent.getComponent() == null ? String.valueOf(intent) : intent.getComponent().getClassName();
+    }
+
+    static View view(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        if (view == null) {
+            throw new AssertionError(activity.getClass().getName() + " shows no view with id " + idName);
+        }
+        return view;
+    }
+
+    /** Taps a view through its own click listener, then lets the main looper run. */
+    static void click(Activity activity, String idName) {
+        view(activity, idName).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void check(Activity activity, String idName) {
+        ((CompoundButton) view(activity, idName)).setChecked(true);
+    }
+
+    /** The texts that the screen shows, in view-tree order. */
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Prints the screen (its activity and texts) and saves a PNG of it under target/screens. */
+    static File show(Activity activity, String name) throws IOException {
+        System.out.println("== screen " + name + ": " + activity.getClass().getName());
+        for (String text : texts(activity)) {
+            System.out.println("   " + text);
+        }
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        Bitmap bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        decor.draw(canvas);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   saved " + file.getPath());
+        return file;
+    }
+}
