@@ -19,6 +19,9 @@ class StubApi {
         var deviceId: String? = null
         var diamonds = 0L
         var claimedDay = -1L
+        /** Coins spent on gifts and the gifts' worth received: the rich and charm rankings. */
+        var spent = 0L
+        var received = 0L
         val following = LinkedHashSet<Long>()
         val imToken = UUID.randomUUID().toString()
         val createTime = System.currentTimeMillis()
@@ -31,6 +34,10 @@ class StubApi {
         var micType = 1
         var password = ""
         val members = LinkedHashSet<Long>()
+        var synopsis = ""
+        var announcement = ""
+        /** The users bound to the room, by relation type: 2 admin, 4 blacklisted, 6 muted. */
+        val relations = LinkedHashMap<Long, Int>()
     }
 
     private class Gift(val id: Long, val name: String, val price: Long)
@@ -41,6 +48,8 @@ class StubApi {
 
     private val users = LinkedHashMap<Long, User>()
     private val tokens = HashMap<String, Long>()
+    /** The account each device last logged in to, by the deviceId header. */
+    private val devices = HashMap<String, Long>()
     private val rooms = LinkedHashMap<Long, Room>()
     private val packets = LinkedHashMap<Long, Packet>()
     private val messages = ArrayList<Map<String, Any?>>()
@@ -48,6 +57,8 @@ class StubApi {
     private var nextUser = 100001L
     private var nextRoom = 200001L
     private var nextPacket = 300001L
+    private val songs = ArrayList<Map<String, Any?>>()
+    private var nextSong = 400001L
 
     @Synchronized
     fun handle(r: StubRequest): StubReply {
@@ -58,10 +69,10 @@ class StubApi {
             r.path == "api/config/emoji/list" -> StubReply(emptyList<Any>(), raw = true)
             r.path.isNotEmpty() -> StubReply(null)
             // AuthRepository: loginQuick, loginVisit, vptLoginByCountry, saveUserInfo
-            k == setOf("deviceId") -> login(users.values.find { it.deviceId == r.str("deviceId") } ?: newUser().apply { deviceId = r.str("deviceId") })
-            r.has("userId", "visenwk", "xpwmens") -> login(users[r.long("userId")] ?: newUser(r.long("userId")))
+            k == setOf("deviceId") -> login(users.values.find { it.deviceId == r.str("deviceId") } ?: newUser().apply { deviceId = r.str("deviceId") }, r)
+            r.has("userId", "visenwk", "xpwmens") -> login(users[r.long("userId")] ?: newUser(r.long("userId")), r)
             r.has("loginAccountType") -> loginByAccount(r)
-            r.has("xllobs") -> me?.let { edit(it, r); StubReply(view(it, it, r.token)) } ?: expired()
+            r.has("xllobs") -> (me ?: registering(r))?.let { edit(it, r); if (me == null) login(it, r) else StubReply(view(it, it, r.token)) } ?: expired()
             // VoiceApiClient.updateUserInfo
             r.has("gender", "realCountryCode") -> me?.let { edit(it, r); StubReply(null) } ?: expired()
             // An empty map: RemoteApi.requestUserInfo and the other own-profile queries
@@ -88,8 +99,71 @@ class StubApi {
             // Public-screen messages: the send, then getPublicScreenList
             k == setOf("content") || k == setOf("content", "roomId") -> me?.let { keepMessage(it, r) } ?: expired()
             k == setOf("pageNum", "pageSize") -> page(r, messages)
+            // Room settings (VptRoomSettingActivity): alterRoomInfo; the room's bound users by searchValue (roomAdmins, queryRoomChatList and
+            // queryRoomMutedUsers carry the same key, so each row names its relationType); bindUserRoom and the unbind calls (the same keys: a toggle)
+            r.has("roomId", "roomName", "roomAnnouncement") -> me?.let { alterRoom(it, r) } ?: expired()
+            k == setOf("searchValue") && r.long("searchValue") in rooms -> StubReply(roomRelations(rooms.getValue(r.long("searchValue")!!)))
+            k == setOf("roomId", "userId", "relationType") -> me?.let { toggleRelation(it, r) } ?: expired()
+            // Room music: saveMusicToSelf, then queryRoomMusic and queryUserMusic (the same keys), newest first
+            r.has("audioFileUrl", "audioName") -> me?.let { saveSong(it, r) } ?: expired()
+            k == setOf("keyword", "pageNum", "pageSize") -> page(r, songs.filter { it["audioName"].toString().contains(r.str("keyword").orEmpty(), true) })
+            // Rankings (VptMainHomeRankFragment): userRankList by RankType, roomRankList (type 1, the same keys); search by a room's name
+            k == setOf("subType", "type") -> StubReply(ranking(r.long("type")))
+            // HoRoomBotRedPackageDialog: the red packet settings (getVptConfigByKey): the coin and receiver choices and their limits
+            k == setOf("searchValue") && r.str("searchValue").orEmpty().startsWith("red_envelope_config") -> StubReply(redPacketConfig())
+            k == setOf("searchValue") -> rooms.values.find { it.name.equals(r.str("searchValue"), true) }?.let { StubReply(roomView(it)) } ?: StubReply(null)
+            // VptMyMoreCpActivity: a user's CPs (none are made here) or, for any other cpType, the user's friends
+            r.has("pageNum", "pageSize", "cpType", "userId") -> page(r, if (r.long("cpType") == 1L) emptyList() else users[r.long("userId")]?.let { u -> related(u, 2).map { cpView(u, it) } }.orEmpty())
+            // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1)
+            k == setOf("giftType") -> StubReply(if (r.long("giftType") == 1L) gifts.map { giftView(it).apply { put("giftType", 1) } } else emptyList())
             else -> StubReply(null)
         }
+    }
+
+    /** Type 1 ranks the rooms by their members, RankType RICH (2) and CHARM (3) the users by the gifts they sent and received; there are no nobles. */
+    private fun ranking(type: Long?): List<Map<String, Any?>> = when (type) {
+        1L -> rooms.values.sortedByDescending { it.members.size }.map { roomView(it).apply { put("roomId", it.id.toString()); put("quantity", it.members.size.toString()) } }
+        2L, 3L -> users.values.map { it to if (type == 2L) it.spent else it.received }.filter { it.second > 0 }.sortedByDescending { it.second }
+            .map { (u, value) -> view(u, null) + ("quantity" to value.toString()) }
+        else -> emptyList()
+    }
+
+    private fun cpView(u: User, other: User) = mapOf(
+        "userId" to u.id, "nickname" to u.nickname, "icon" to u.icon, "cpUserId" to other.id, "cpNickname" to other.nickname, "cpIcon" to other.icon
+    )
+
+    private fun mayManage(me: User, room: Room) = room.owner == me.id || room.relations[me.id] == ADMIN
+
+    private fun alterRoom(me: User, r: StubRequest): StubReply {
+        val room = rooms[r.long("roomId")] ?: return StubReply(null, "404", "no such room")
+        if (!mayManage(me, room)) return StubReply(null, "403", "not the room's owner or admin")
+        room.name = r.str("roomName").orEmpty()
+        room.synopsis = r.str("roomSynopsis").orEmpty()
+        room.announcement = r.str("roomAnnouncement").orEmpty()
+        r.str("coverImg")?.let { room.cover = it }
+        // No password unlocks the room.
+        room.password = r.str("password").orEmpty()
+        return StubReply(null)
+    }
+
+    private fun roomRelations(room: Room) = room.relations.mapNotNull { (id, type) -> users[id]?.let { view(it, null) + ("relationType" to type) } }
+
+    private fun toggleRelation(me: User, r: StubRequest): StubReply {
+        val room = rooms[r.long("roomId")] ?: return StubReply(null, "404", "no such room")
+        val user = r.long("userId")?.takeIf { it in users && it != room.owner } ?: return StubReply(null, "404", "no such user")
+        if (!mayManage(me, room)) return StubReply(null, "403", "not the room's owner or admin")
+        val type = r.long("relationType")?.toInt() ?: return StubReply(null, "400", "relationType missing")
+        if (room.relations[user] == type) room.relations.remove(user) else room.relations[user] = type
+        return StubReply(null)
+    }
+
+    private fun saveSong(me: User, r: StubRequest): StubReply {
+        val id = (nextSong++).toString()
+        songs.add(0, linkedMapOf(
+            "id" to id, "audioId" to id, "audioName" to r.str("audioName"), "audioFileUrl" to r.str("audioFileUrl"),
+            "audioIcon" to r.str("audioIcon"), "audioSize" to r.str("audioSize"), "audioTime" to r.str("audioTime"), "userId" to me.id
+        ))
+        return StubReply(null)
     }
 
     private fun newUser(id: Long? = null): User {
@@ -99,11 +173,16 @@ class StubApi {
         return user
     }
 
-    private fun login(user: User): StubReply {
+    private fun login(user: User, r: StubRequest): StubReply {
         val token = UUID.randomUUID().toString()
         tokens[token] = user.id
+        if (r.device.isNotEmpty()) devices[r.device] = user.id
         return StubReply(view(user, user, token))
     }
+
+    /** A call without a token may fill in the profile of the account that its device has just logged in to and not completed yet; it gets that account's token. */
+    private fun registering(r: StubRequest): User? =
+        users[devices[r.device]]?.takeIf { r.token.isEmpty() && r.device.isNotEmpty() && !it.complete }
 
     /** Phone and password (type 3), Google (1), Facebook (5): the account is the type with the third-party id or the user name. */
     private fun loginByAccount(r: StubRequest): StubReply {
@@ -114,9 +193,9 @@ class StubApi {
         val account = r.str("loginAccountType") + ":" + id
         val password = r.str("password")
         val user = users.values.find { it.account == account }
-            ?: return login(newUser().apply { this.account = account; this.password = password })
+            ?: return login(newUser().apply { this.account = account; this.password = password }, r)
         if (user.password != null && user.password != password) return StubReply(null, PWD_ERROR, "password.error")
-        return login(user)
+        return login(user, r)
     }
 
     private fun edit(user: User, r: StubRequest) {
@@ -201,7 +280,8 @@ class StubApi {
             "id" to room.id, "roomCode" to room.id.toString(), "roomName" to room.name, "coverImg" to room.cover,
             "realCountryCode" to owner?.country, "homeownerId" to room.owner,
             "homeownerIcon" to owner?.icon, "homeownerUserNumber" to room.owner, "popularity" to room.members.size,
-            "yxRoomId" to room.id.toString(), "micType" to room.micType, "lockFlag" to if (room.password.isEmpty()) 0 else 1
+            "yxRoomId" to room.id.toString(), "micType" to room.micType, "lockFlag" to if (room.password.isEmpty()) 0 else 1,
+            "roomSynopsis" to room.synopsis, "roomAnnouncement" to room.announcement
         )
     }
 
@@ -234,8 +314,19 @@ class StubApi {
         val cost = gift.price * number * receivers
         if (cost > me.diamonds) return StubReply(null, BALANCE_NOT_ENOUGH, "balance not enough")
         me.diamonds -= cost
+        me.spent += cost
+        (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct().forEach { users[it]?.let { u -> u.received += gift.price * number } }
         return StubReply(giftView(gift).apply { put("giftNum", number); put("diamondNum", me.diamonds) })
     }
+
+    private fun redPacketConfig() = mapOf(
+        "red_envelope_config" to com.google.gson.Gson().toJson(mapOf(
+            "minPeopleNum" to PACKET_PEOPLE.first(), "maxPeopleNum" to PACKET_PEOPLE.last(),
+            "minGoldCoin" to PACKET_COINS.first(), "maxGoldCoin" to PACKET_COINS.last(),
+            "goldCoinSku" to PACKET_COINS, "peopleNumSku" to PACKET_PEOPLE
+        )),
+        "red_envelope_custom_copywriting" to 0
+    )
 
     private fun giveRedPacket(me: User, r: StubRequest): StubReply {
         val amount = r.long("redEnvelopeAmount") ?: 0
@@ -281,11 +372,15 @@ class StubApi {
         /** Coins the daily free claim gives. */
         const val FREE_COINS = 100L
         const val SEATS = 9
+        const val ADMIN = 2
         /** Codes of app.network2.ErrorCode and ResultCodes. */
         const val TOKEN_EXPIRED = "1005"
         const val PWD_ERROR = "1008"
         const val DIAMOND_NOT_ENOUGH = "1019"
         const val BALANCE_NOT_ENOUGH = "2001"
         val PACKET_KEYS = setOf("id", "redEnvelopeId", "roomId")
+        /** The red packet choices: coins (each one's, or the whole packet's) and receivers. */
+        val PACKET_COINS = listOf(10L, 50L, 100L)
+        val PACKET_PEOPLE = listOf(1L, 5L, 10L)
     }
 }

@@ -77,6 +77,7 @@ object StubServer {
         return StubRequest(
             exchange.requestURI.path.trim('/'),
             exchange.requestHeaders.getFirst("app-token").orEmpty(),
+            exchange.requestHeaders.getFirst("deviceId").orEmpty(),
             params,
             text.isNotEmpty() || exchange.requestURI.rawQuery != null
         )
@@ -88,8 +89,8 @@ object StubServer {
     }
 }
 
-/** What one call carries: its path (empty for the base URL), the app-token header and the body's, form's or query's values. */
-class StubRequest(val path: String, val token: String, val params: Map<String, Any?>, val hasBody: Boolean) {
+/** What one call carries: its path (empty for the base URL), the app-token and deviceId headers and the body's, form's or query's values. */
+class StubRequest(val path: String, val token: String, val device: String, val params: Map<String, Any?>, val hasBody: Boolean) {
     val keys: Set<String> get() = params.keys
 
     fun has(vararg names: String) = names.all { it in params }

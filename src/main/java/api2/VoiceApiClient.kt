@@ -958,5 +958,14 @@ object VoiceApiClient {
         return obj
     }
 
+    /**
+     * 移除家族成员 (the guild id and the user ids)
+     */
+    @JvmStatic
+    fun addMembers(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
+        val obj = httpService.postBdAction(StringDecoder.decode(""), map)
+            .compose(RxSchedulers.handleResult())
+        return obj
+    }
 
 }

@@ -108,4 +108,9 @@ public class MusicPlayer {
         seatLocked = false;
         seatIndex = -1;
     }
+
+    private int volume = 100;
+
+    /** The room music's volume, 0 to 100, that the player plays at. */
+    public void setVolume(int volume) { this.volume = volume; }
 }

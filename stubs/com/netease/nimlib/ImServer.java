@@ -239,6 +239,10 @@ public final class ImServer {
         notify("msg.recent", Collections.singletonList((RecentContact) r));
     }
 
+    public synchronized void deleteRecent(String sessionId, Object type) {
+        recents.remove(key(type, sessionId));
+    }
+
     // ---- chat rooms ----
 
     /** Makes the logged-in account an online member of the room and tells the room. */

@@ -47,4 +47,36 @@ public class UserRelationManager {
     public void block(int relationType, Long targetUserId, ResultCallback2<Boolean> callback) {
         addRelation(relationType, targetUserId, callback);
     }
+    /** Follows the target user (relation type 1); the callback gets true, or the server's message. */
+    public void follow(int relationType, Long targetUserId, ResultCallback2<Boolean> callback) {
+        send(RemoteApi.followUser(relationMap(relationType, targetUserId)), callback);
+    }
+
+    /** Drops the relation of the type to the target user; the callback gets true, or the server's message. */
+    public void unfollow(int relationType, Long targetUserId, ResultCallback2<Boolean> callback) {
+        send(RemoteApi.unBindUserRelation(relationMap(relationType, targetUserId)), callback);
+    }
+
+    private static HashMap<String, Object> relationMap(int relationType, Long targetUserId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("relationType", relationType);
+        map.put("targetUserId", targetUserId);
+        return map;
+    }
+
+    private static void send(io.reactivex.Observable<com.melratra.library.http.HttpResult<Void>> call, ResultCallback2<Boolean> callback) {
+        call.subscribe(new ApiSubscriber<Void>() {
+            @Override
+            public void onSuccess(Void unused) {
+                if (callback != null) callback.onSuccess(true);
+            }
+
+            @Override
+            public void onFail(String errorCode, String errorMsg) {
+                if (callback == null) return;
+                callback.onError(errorMsg);
+                callback.onFail(errorMsg, errorCode);
+            }
+        });
+    }
 }

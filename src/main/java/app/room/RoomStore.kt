@@ -222,4 +222,19 @@ class RoomStore {
     private var agent: Boolean = false
     fun isAgent(): Boolean = agent
     fun isSocketConnected(): Boolean = socket.WebSocketManager.getInstance().isConnected
+    // Read under other names than they are kept: the BD region ids (also read as giftIcon), the
+    // share page the invite link opens, the aliyun upload switch (0 refuses uploads), the guild flag.
+    fun getBdRegionIds(): String? = giftIcon
+    fun getEffectFile(): String? = configTexts["sharePage"]
+    fun getAlioss(): Int = configTexts["aliyun_upload_switch"]?.toIntOrNull() ?: 1
+    val isInitialized: Boolean get() = hasGuild
+    var customerServiceRegionIds: String = ""
+
+    // The user's gold balance as the game dialogs last read it from the server.
+    @Volatile private var goldBalance: Long = 0L
+    fun getGoldBalance(): Long = goldBalance
+    fun updateGoldBalance(balance: Number) { goldBalance = balance.toLong() }
+
+    // The privilege key that a CP's privilege list must hold for the profile page to show the CP header.
+    fun getCpPrivilegeKey(): String? = configTexts["cp_privilege_key"]
 }

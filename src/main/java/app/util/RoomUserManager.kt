@@ -1,17 +1,24 @@
 package app.util
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
 import api.RoomHttpApi
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import callback.ResultCallback2
+import com.melratra.library.entity.RoomChatGiftEntity
 import com.melratra.library.http.HttpResult
+import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.entity.LuckyJoinEntity
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
 import com.melratra.vcvroom.entity.RoomUserStateEntity
 import com.melratra.vcvroom.entity.VptRoomGameLuckyEntity
 import io.reactivex.Observable
+import java.lang.ref.WeakReference
 import lifecycle.MusicPlayer
 
 /**
@@ -98,8 +105,58 @@ class RoomUserManager private constructor() {
         }, HEARTBEAT_MILLIS)
     }
 
+    private var giftLayer: WeakReference<FrameLayout>? = null
+
+    /** The room screen hands in its full-screen layer, over which gifts fly; it is held only while the screen lives. */
+    fun attachView(host: Any?, layer: FrameLayout?) {
+        giftLayer = layer?.let { WeakReference(it) }
+    }
+
+    /** Sets up the lucky turntable with the fee the owner picked. */
+    fun sendGameLucky(host: Any?, roomId: Any?, feeLevel: Int, callback: ResultCallback2<VptRoomGameLuckyEntity>?) {
+        val map = room(roomId)
+        map["feeLevel"] = feeLevel
+        call(RoomHttpApi.roomLuckyCreate(map), callback)
+    }
+
+    /**
+     * Flies the gift's small image from [from] (the sender's avatar) to each receiver's seat (seats by
+     * mike index) over [layer], then to [popular] (the room's popularity), and removes it there.
+     */
+    fun playGiftAnimation(
+        context: Context, handler: Handler, layer: FrameLayout?, seats: List<View>,
+        receivers: List<RoomChatSeatDetailDTO>, gift: RoomChatGiftEntity, from: View, popular: View
+    ) {
+        val target = layer ?: giftLayer?.get() ?: return
+        val start = positionIn(target, from)
+        for (receiver in receivers) {
+            val seat = seats.getOrNull(receiver.mikeIndex) ?: continue
+            val icon = ImageView(context)
+            ImageLoader.loadImage(icon, gift.giftSmallImg)
+            target.addView(icon, FrameLayout.LayoutParams(GIFT_SIZE_PX, GIFT_SIZE_PX))
+            icon.x = start[0]
+            icon.y = start[1]
+            val end = positionIn(target, seat)
+            val last = positionIn(target, popular)
+            icon.animate().x(end[0]).y(end[1]).setDuration(GIFT_FLIGHT_MILLIS).withEndAction {
+                icon.animate().x(last[0]).y(last[1]).alpha(0f).setDuration(GIFT_FLIGHT_MILLIS)
+                    .withEndAction { handler.post { target.removeView(icon) } }.start()
+            }.start()
+        }
+    }
+
+    private fun positionIn(layer: View, view: View): FloatArray {
+        val a = IntArray(2)
+        val b = IntArray(2)
+        layer.getLocationInWindow(a)
+        view.getLocationInWindow(b)
+        return floatArrayOf((b[0] - a[0]).toFloat(), (b[1] - a[1]).toFloat())
+    }
+
     companion object {
         private const val HEARTBEAT_MILLIS = 60_000L
+        private const val GIFT_FLIGHT_MILLIS = 800L
+        private const val GIFT_SIZE_PX = 96
         private val instance = RoomUserManager()
 
         @JvmStatic

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -34,7 +36,7 @@ final class StartPath {
     static final String WELCOME = "com.melratra.vcvroom.page.activity.VptWelcomeActivity";
     static final String LOGIN = "com.melratra.login.page.activity.VptLoginActivity";
     static final String MAIN = "com.melratra.vcvroom.page.activity.MainActivity";
-    static final String[] TABS = {"ll_home", "ll_circle", "ll_message", "ll_mine"};
+    static final String[] TABS = {"llHome", "llCircle", "llMessage", "llMine"};
 
     private StartPath() {}
 
@@ -63,7 +65,17 @@ final class StartPath {
 
     /** Creates, starts, resumes and shows the activity that the intent names. */
     static Activity launch(Intent intent) {
+        signPackage();
         return Robolectric.buildActivity(screen(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** An installed app carries its signing certificate (Robolectric's package has none); the login screen reads it. */
+    static void signPackage() {
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        if (info != null && info.signatures == null) {
+            info.signatures = new Signature[] {new Signature("3082010a0282010100")};
+        }
     }
 
     /** Moves the main looper's clock past the splash screen's 3 s countdown. */

@@ -42,8 +42,8 @@ public class StartProgram {
 
         Activity login = launch(next);
         show(login, "02-login");
-        check(login, "rb_agreement");
-        click(login, "ll_google");
+        check(login, "rbAgreement");
+        click(login, "llGoogle");
         ShadowActivity.IntentForResult google = shadowOf(login).getNextStartedActivityForResult();
         System.out.println("== Google sign-in opened: " + (google == null ? null : google.intent));
         if (google != null) {
@@ -51,18 +51,18 @@ public class StartProgram {
         }
         awaitStarted(500);
         show(login, "03-login-after-google");
-        click(login, "ll_facebook");
+        click(login, "llFacebook");
         System.out.println("== Facebook sign-in: " + ShadowToast.getTextOfLatestToast());
         show(login, "04-login-after-facebook");
 
-        click(login, "ll_register");
+        click(login, "llRegister");
         next = awaitStarted(15000);
         expect(MAIN, next);
         Activity main = launch(next);
         for (int tab = 0; tab < TABS.length; tab++) {
             click(main, TABS[tab]);
             awaitStarted(300);
-            show(main, "0" + (5 + tab) + "-main-" + TABS[tab].substring(3));
+            show(main, "0" + (5 + tab) + "-main-" + TABS[tab].substring(2).toLowerCase());
         }
 
         Activity again = launch(launcherIntent());

@@ -61,6 +61,10 @@ public class MsgService {
         return null;
     }
 
+    public void deleteRecentContact(RecentContact recent) {
+        ImServer.get().deleteRecent(recent.getContactId(), recent.getSessionType());
+    }
+
     public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
         ImServer.get().clearUnread(account, sessionType);
     }

@@ -14,9 +14,22 @@ public abstract class LayoutEmptyViewBinding extends ViewDataBinding {
     @NonNull
     public final TextView emptyTv;
 
+    @NonNull
+    public final View emptyView;
+
+    /** The same two views under the short names that an including binding's callers use. */
+    @NonNull
+    public final TextView b;
+
+    @NonNull
+    public final View c;
+
     protected LayoutEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emptyTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyTv = emptyTv;
+        this.emptyView = _root;
+        this.b = emptyTv;
+        this.c = _root;
     }
 
     @NonNull

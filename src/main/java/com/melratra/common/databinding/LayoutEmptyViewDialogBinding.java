@@ -4,6 +4,7 @@ package com.melratra.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,9 +15,13 @@ public abstract class LayoutEmptyViewDialogBinding extends ViewDataBinding {
     @NonNull
     public final TextView emptyTv;
 
+    @NonNull
+    public final LinearLayout llEmpty;
+
     protected LayoutEmptyViewDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emptyTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyTv = emptyTv;
+        this.llEmpty = (LinearLayout) _root;
     }
 
     @NonNull

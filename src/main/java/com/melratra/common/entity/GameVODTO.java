@@ -51,4 +51,14 @@ public class GameVODTO implements Serializable {
         this.userId = userId;
     }
 
+    /** The entry fee of one player, in gold. */
+    private int goldNum;
+
+    public int getGoldNum() {
+        return goldNum;
+    }
+
+    public void setGoldNum(int goldNum) {
+        this.goldNum = goldNum;
+    }
 }

@@ -59,4 +59,23 @@ public class MyVideoChatRoomEntity implements Serializable {
         this.popularity = popularity;
     }
 
+    private String password;
+    private String lockFlag;
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getLockFlag() {
+        return lockFlag;
+    }
+
+    public void setLockFlag(String lockFlag) {
+        this.lockFlag = lockFlag;
+    }
+
 }

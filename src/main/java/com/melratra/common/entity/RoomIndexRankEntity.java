@@ -4,17 +4,17 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class RoomIndexRankEntity implements Serializable {
-    private int id;
+    private Long id;
     private String roomCode;
     private String coverImg;
     private String roomName;
     private int billTotal;
 
-    public int getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

@@ -554,4 +554,13 @@ public class VptConfigByKeyEntity implements Serializable {
         this.wk_game_rule = wk_game_rule;
     }
 
+    private Long red_envelope_custom_copywriting;
+
+    public Long getRed_envelope_custom_copywriting() {
+        return red_envelope_custom_copywriting;
+    }
+
+    public void setRed_envelope_custom_copywriting(Long red_envelope_custom_copywriting) {
+        this.red_envelope_custom_copywriting = red_envelope_custom_copywriting;
+    }
 }

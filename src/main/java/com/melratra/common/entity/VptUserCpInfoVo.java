@@ -14,8 +14,8 @@ public class VptUserCpInfoVo implements Serializable {
     private String cpIcon;
     private Long becomeCpTime;
     private long userId;
-    private UserLevelConfigDTO nowLevel;
-    private UserLevelConfigDTO nextLevel;
+    private NowLevelDTO nowLevel;
+    private NextLevelDTO nextLevel;
     private int nowGrowthValue;
     private List<String> cpPrivilegeList;
 
@@ -91,19 +91,19 @@ public class VptUserCpInfoVo implements Serializable {
         this.userId = userId;
     }
 
-    public UserLevelConfigDTO getNowLevel() {
+    public NowLevelDTO getNowLevel() {
         return nowLevel;
     }
 
-    public void setNowLevel(UserLevelConfigDTO nowLevel) {
+    public void setNowLevel(NowLevelDTO nowLevel) {
         this.nowLevel = nowLevel;
     }
 
-    public UserLevelConfigDTO getNextLevel() {
+    public NextLevelDTO getNextLevel() {
         return nextLevel;
     }
 
-    public void setNextLevel(UserLevelConfigDTO nextLevel) {
+    public void setNextLevel(NextLevelDTO nextLevel) {
         this.nextLevel = nextLevel;
     }
 

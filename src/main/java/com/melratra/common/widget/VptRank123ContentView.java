@@ -23,7 +23,7 @@ public class VptRank123ContentView extends LinearLayout {
     private final TextView tvTopNickName;
     private final LinearLayout llTopGenderAndCountry;
     private final ImageView ivTopGenderIcon;
-    private final ImageView ivTopCountryIcon;
+    private final TextView ivTopCountryIcon;
     private final LinearLayout llTopLevelAndMedal;
     private final ImageView ivLevelBg;
     private final TextView tvTopTopLevel;
@@ -62,8 +62,8 @@ public class VptRank123ContentView extends LinearLayout {
         llTopGenderAndCountry = row(context);
         ivTopGenderIcon = new ImageView(context);
         llTopGenderAndCountry.addView(ivTopGenderIcon, new LayoutParams(dp(14), dp(14)));
-        ivTopCountryIcon = new ImageView(context);
-        llTopGenderAndCountry.addView(ivTopCountryIcon, new LayoutParams(dp(18), dp(14)));
+        ivTopCountryIcon = new TextView(context);
+        llTopGenderAndCountry.addView(ivTopCountryIcon, wrap());
         addView(llTopGenderAndCountry, wrap());
 
         llTopLevelAndMedal = row(context);
@@ -100,9 +100,10 @@ public class VptRank123ContentView extends LinearLayout {
     /** Back to an empty place: no pictures, no texts. */
     public void reset() {
         ImageView[] images = {ivTopIcon, ivTopIconBg, ivTopNoble, ivTopIconMedal, ivTopIconMedal2, ivTopIconMedal3,
-                ivTopGenderIcon, ivTopCountryIcon, ivLevelBg, ivSVipIcon, ivValueIcon};
+                ivTopGenderIcon, ivLevelBg, ivSVipIcon, ivValueIcon};
         for (ImageView image : images) image.setImageDrawable(null);
         tvTopNickName.setText("");
+        ivTopCountryIcon.setText("");
         tvTopTopLevel.setText("");
         tvTopDiaNums.setText("");
         vptPrettyIdView.setText("");
@@ -133,7 +134,7 @@ public class VptRank123ContentView extends LinearLayout {
     public TextView getTvTopNickName() { return tvTopNickName; }
     public LinearLayout getLlTopGenderAndCountry() { return llTopGenderAndCountry; }
     public ImageView getIvTopGenderIcon() { return ivTopGenderIcon; }
-    public ImageView getIvTopCountryIcon() { return ivTopCountryIcon; }
+    public TextView getIvTopCountryIcon() { return ivTopCountryIcon; }
     public LinearLayout getLlTopLevelAndMedal() { return llTopLevelAndMedal; }
     public ImageView getIvLevelBg() { return ivLevelBg; }
     public TextView getTvTopTopLevel() { return tvTopTopLevel; }

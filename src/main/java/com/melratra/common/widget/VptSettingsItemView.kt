@@ -9,9 +9,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.kyleduo.switchbutton.SwitchButton
 
-/** A settings row: its title on the left and a switch on the right. */
+/** A settings row: its title on the left, and a text and a switch on the right. */
 class VptSettingsItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     private val titleView = TextView(context)
+    private val rightText = TextView(context)
     private val rightSwitch = SwitchButton(context)
 
     init {
@@ -20,6 +21,7 @@ class VptSettingsItemView @JvmOverloads constructor(context: Context, attrs: Att
         titleView.setTextColor(Color.BLACK)
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
         addView(titleView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(rightText, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(rightSwitch, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
     }
 
@@ -28,4 +30,6 @@ class VptSettingsItemView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     fun getItemRightSwitch(): SwitchButton = rightSwitch
+
+    fun getItemRightText(): TextView = rightText
 }

@@ -34,6 +34,9 @@ public abstract class BaseBottomDialog<B extends ViewDataBinding> extends RxDial
 
     public void initData() {}
 
+    /** Asks the server for what the dialog shows, once its views are set up. */
+    public void loadData() {}
+
     public void initListener() {}
 
     public void initListeners() {}
@@ -90,6 +93,7 @@ public abstract class BaseBottomDialog<B extends ViewDataBinding> extends RxDial
         initListener();
         initListeners();
         initData();
+        loadData();
         onPostInit();
     }
 
@@ -151,4 +155,15 @@ public abstract class BaseBottomDialog<B extends ViewDataBinding> extends RxDial
     }
 
     public void clearViewCache() {}
+
+    public B getBindingInflater() {
+        return binding;
+    }
+
+    /** Whether a swipe may move the sheet; this dialog has no swipe handling, so only the choice is kept. */
+    private boolean draggable = true;
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
+    }
 }

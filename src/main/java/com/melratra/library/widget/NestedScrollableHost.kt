@@ -1,6 +1,7 @@
 package com.melratra.library.widget
 
 import android.annotation.TargetApi
+import android.content.Context
 import android.os.Build
 import android.view.MotionEvent
 import android.view.View
@@ -14,8 +15,8 @@ import kotlin.math.sign
  * may intercept touches.
  */
 class NestedScrollableHost //构造函数
-    protected constructor() :
-    FrameLayout(null) {
+    protected constructor(context: Context) :
+    FrameLayout(context) {
     private var touchSlop = 0
     private var downX = 0f
     private var downY = 0f

@@ -11,6 +11,7 @@ import app.config2.NimMessageHandler
 import com.blankj.utilcode.util.NetworkUtils
 import com.melratra.common.app.CommonApp
 import com.melratra.vcvroom.receiver.NetworkChangeReceiver
+import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
@@ -33,6 +34,7 @@ class App : CommonApp() {
             registerReceiver(NetworkChangeReceiver(), filter)
         }
         try {
+            NimUIKit.init(this)
             NIMClient.getService(MsgServiceObserve::class.java)
                 .observeCustomNotification(Observer<CustomNotification> { NimMessageHandler.handleCustomNotification(it) }, true)
         } catch (e: Exception) {

@@ -3,6 +3,7 @@ package com.melratra.vcvroom.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -17,31 +18,31 @@ public abstract class ActivityRecommendBinding extends ViewDataBinding {
     public final View recommendBtnSayhi;
 
     @NonNull
-    public final View recommendIv1;
+    public final ImageView recommendIv1;
 
     @NonNull
-    public final View recommendIv2;
+    public final ImageView recommendIv2;
 
     @NonNull
-    public final View recommendIv3;
+    public final ImageView recommendIv3;
 
     @NonNull
-    public final View recommendIv4;
+    public final ImageView recommendIv4;
 
     @NonNull
-    public final View recommendIv5;
+    public final ImageView recommendIv5;
 
     @NonNull
-    public final View recommendIv6;
+    public final ImageView recommendIv6;
 
     protected ActivityRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View recommendBtnSayhi
-        , View recommendIv1
-        , View recommendIv2
-        , View recommendIv3
-        , View recommendIv4
-        , View recommendIv5
-        , View recommendIv6
+        , ImageView recommendIv1
+        , ImageView recommendIv2
+        , ImageView recommendIv3
+        , ImageView recommendIv4
+        , ImageView recommendIv5
+        , ImageView recommendIv6
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recommendBtnSayhi = recommendBtnSayhi;

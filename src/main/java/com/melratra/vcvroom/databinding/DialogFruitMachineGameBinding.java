@@ -55,7 +55,7 @@ public abstract class DialogFruitMachineGameBinding extends ViewDataBinding {
     public final LinearLayout llRecharge;
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final android.widget.FrameLayout rootLayout;
 
     @NonNull
     public final RecyclerView rvHistory;
@@ -94,7 +94,7 @@ public abstract class DialogFruitMachineGameBinding extends ViewDataBinding {
         , LinearLayout llGold4
         , LinearLayout llLotteryRecord
         , LinearLayout llRecharge
-        , LinearLayout rootLayout
+        , android.widget.FrameLayout rootLayout
         , RecyclerView rvHistory
         , TextView tvBalance
         , TextView tvDailyWin

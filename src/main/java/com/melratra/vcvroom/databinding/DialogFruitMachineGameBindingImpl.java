@@ -59,7 +59,7 @@ public class DialogFruitMachineGameBindingImpl extends DialogFruitMachineGameBin
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.FrameLayout) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]

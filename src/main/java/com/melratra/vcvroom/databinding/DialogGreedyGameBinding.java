@@ -38,7 +38,7 @@ public abstract class DialogGreedyGameBinding extends ViewDataBinding {
     public final ImageView ivRule;
 
     @NonNull
-    public final View layoutGame;
+    public final android.widget.FrameLayout layoutGame;
 
     @NonNull
     public final LinearLayout llAutoPlay;
@@ -113,7 +113,7 @@ public abstract class DialogGreedyGameBinding extends ViewDataBinding {
         , ImageView ivClose
         , ImageView ivMusic
         , ImageView ivRule
-        , View layoutGame
+        , android.widget.FrameLayout layoutGame
         , LinearLayout llAutoPlay
         , LinearLayout llLotteryRecord
         , LinearLayout llProduct1

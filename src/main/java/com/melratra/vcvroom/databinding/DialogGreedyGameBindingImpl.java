@@ -61,7 +61,7 @@ public class DialogGreedyGameBindingImpl extends DialogGreedyGameBinding {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.FrameLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]

@@ -3,8 +3,6 @@ package com.melratra.vcvroom.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,22 +14,32 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogMangoHalfGameBottomBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout commonContainer;
+    public final com.airbnb.lottie.LottieAnimationView animationView;
 
     @NonNull
-    public final ProgressBar commonProgressBar;
+    public final android.widget.LinearLayout commonContainer;
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final android.widget.ProgressBar commonProgressBar;
+
+    @NonNull
+    public final android.widget.FrameLayout flRootWeb;
+
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
 
     protected DialogMangoHalfGameBottomBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout commonContainer
-        , ProgressBar commonProgressBar
-        , LinearLayout rootLayout
+        , com.airbnb.lottie.LottieAnimationView animationView
+        , android.widget.LinearLayout commonContainer
+        , android.widget.ProgressBar commonProgressBar
+        , android.widget.FrameLayout flRootWeb
+        , android.widget.LinearLayout rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.animationView = animationView;
         this.commonContainer = commonContainer;
         this.commonProgressBar = commonProgressBar;
+        this.flRootWeb = flRootWeb;
         this.rootLayout = rootLayout;
     }
 

@@ -15,25 +15,29 @@ public class DialogMangoHalfGameBottomBindingImpl extends DialogMangoHalfGameBot
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melratra.vcvroom.R.id.commonContainer, 1);
-        sViewsWithIds.put(com.melratra.vcvroom.R.id.commonProgressBar, 2);
-        sViewsWithIds.put(com.melratra.vcvroom.R.id.rootLayout, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.animationView, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.commonContainer, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.commonProgressBar, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.flRootWeb, 4);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.rootLayout, 5);
     }
 
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final android.widget.FrameLayout mboundView0;
 
     public DialogMangoHalfGameBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private DialogMangoHalfGameBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

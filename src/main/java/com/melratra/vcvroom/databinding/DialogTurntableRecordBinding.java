@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Views of dialog_turntable_record.xml that callers reach by name. The constructor sets each one once, and none
@@ -15,13 +14,28 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class DialogTurntableRecordBinding extends ViewDataBinding {
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final android.widget.ImageView ivClose;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
 
     protected DialogTurntableRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , SmartRefreshLayout refreshLayout
+        , android.widget.ImageView ivClose
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+        , android.widget.TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
+        this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
+        this.tvTime = tvTime;
     }
 
     @NonNull

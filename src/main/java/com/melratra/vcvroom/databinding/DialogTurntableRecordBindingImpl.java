@@ -15,19 +15,25 @@ public class DialogTurntableRecordBindingImpl extends DialogTurntableRecordBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melratra.vcvroom.R.id.refreshLayout, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.ivClose, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.recyclerView, 2);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.refreshLayout, 3);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.tvTime, 4);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public DialogTurntableRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogTurntableRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

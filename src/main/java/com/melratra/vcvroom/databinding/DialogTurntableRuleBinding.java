@@ -13,9 +13,14 @@ import androidx.databinding.ViewDataBinding;
  * is null.
  */
 public abstract class DialogTurntableRuleBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivClose;
+
     protected DialogTurntableRuleBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivClose
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
     }
 
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import com.melratra.common.widget.ScrollLockRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -16,13 +16,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentHoHomeHotBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final ScrollLockRecyclerView recyclerView;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
     protected FragmentHoHomeHotBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView
+        , ScrollLockRecyclerView recyclerView
         , SmartRefreshLayout refreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -28,7 +28,7 @@ public class FragmentHoHomeHotBindingImpl extends FragmentHoHomeHotBinding {
 
     private FragmentHoHomeHotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.melratra.common.widget.ScrollLockRecyclerView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FragmentUserinfoGiftWallBinding extends ViewDataBinding {
     @NonNull
-    public final View a;
+    public final com.melratra.common.databinding.LayoutEmptyViewBinding a;
 
     @NonNull
     public final View b;
@@ -43,7 +43,7 @@ public abstract class FragmentUserinfoGiftWallBinding extends ViewDataBinding {
     public final TextView i;
 
     protected FragmentUserinfoGiftWallBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View a
+        , com.melratra.common.databinding.LayoutEmptyViewBinding a
         , View b
         , View c
         , RecyclerView d

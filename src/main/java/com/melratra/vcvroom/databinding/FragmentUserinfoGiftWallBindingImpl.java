@@ -13,9 +13,10 @@ public class FragmentUserinfoGiftWallBindingImpl extends FragmentUserinfoGiftWal
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // The empty state (a) is layout_empty_view, included in the root.
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"layout_empty_view"}, new int[] {1}, new int[] {com.melratra.common.R.layout.layout_empty_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.melratra.vcvroom.R.id.a, 1);
         sViewsWithIds.put(com.melratra.vcvroom.R.id.b, 2);
         sViewsWithIds.put(com.melratra.vcvroom.R.id.c, 3);
         sViewsWithIds.put(com.melratra.vcvroom.R.id.d, 4);
@@ -35,7 +36,7 @@ public class FragmentUserinfoGiftWallBindingImpl extends FragmentUserinfoGiftWal
 
     private FragmentUserinfoGiftWallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.melratra.common.databinding.LayoutEmptyViewBinding) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -45,6 +46,7 @@ public class FragmentUserinfoGiftWallBindingImpl extends FragmentUserinfoGiftWal
             , (android.view.View) bindings[8]
             , (android.widget.TextView) bindings[9]
             );
+        setContainedBinding(this.a);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

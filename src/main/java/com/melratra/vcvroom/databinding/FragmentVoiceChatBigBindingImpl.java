@@ -15,17 +15,21 @@ public class FragmentVoiceChatBigBindingImpl extends FragmentVoiceChatBigBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.recyclerView, 1);
+        sViewsWithIds.put(com.melratra.vcvroom.R.id.refreshLayout, 2);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FragmentVoiceChatBigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentVoiceChatBigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.melratra.common.widget.ScrollLockRecyclerView) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,7 @@ import java.io.Serializable;
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class ChangeRoomInfoTran implements Serializable {
     private boolean pwdChange;
+    private boolean needUpdateInfoRoom;
     private String pwd;
     private int charismaShow;
     private String roomSynopsis;
@@ -75,6 +76,14 @@ public class ChangeRoomInfoTran implements Serializable {
 
     public void setCoverImg(String coverImg) {
         this.coverImg = coverImg;
+    }
+
+    public boolean isNeedUpdateInfoRoom() {
+        return needUpdateInfoRoom;
+    }
+
+    public void setNeedUpdateInfoRoom(boolean needUpdateInfoRoom) {
+        this.needUpdateInfoRoom = needUpdateInfoRoom;
     }
 
 }

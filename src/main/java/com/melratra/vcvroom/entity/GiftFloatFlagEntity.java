@@ -95,4 +95,13 @@ public class GiftFloatFlagEntity implements Serializable {
         this.giftTotalNumber = giftTotalNumber;
     }
 
+    private String recipientName;
+
+    public String getRecipientName() {
+        return recipientName;
+    }
+
+    public void setRecipientName(String recipientName) {
+        this.recipientName = recipientName;
+    }
 }

@@ -7,7 +7,7 @@ public class HoRoomBannerEntity implements Serializable {
     private boolean local;
     private String imageUrl;
     private String skipUri;
-    private int skipType;
+    private Integer skipType;
     private String name;
 
     public boolean isLocal() {
@@ -34,11 +34,11 @@ public class HoRoomBannerEntity implements Serializable {
         this.skipUri = skipUri;
     }
 
-    public int getSkipType() {
+    public Integer getSkipType() {
         return skipType;
     }
 
-    public void setSkipType(int skipType) {
+    public void setSkipType(Integer skipType) {
         this.skipType = skipType;
     }
 

@@ -4,8 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.io.Serializable;
 
+import com.chad.library.adapter.base.entity.SectionEntity;
+
 /** Data of the app's API and messages, with the members its callers read and write. */
-public class IndexVoiceChatRoomEntity implements Parcelable, Serializable {
+public class IndexVoiceChatRoomEntity implements Parcelable, Serializable, SectionEntity {
+    private boolean header;
     private String roomCode;
     private Long id;
     private String roomHeadwearImg;
@@ -176,5 +179,10 @@ public class IndexVoiceChatRoomEntity implements Parcelable, Serializable {
             return new IndexVoiceChatRoomEntity[size];
         }
     };
+
+    @Override
+    public boolean isHeader() {
+        return header;
+    }
 
 }

@@ -10,6 +10,7 @@ public class MayPolicyEntity implements Serializable {
     private List<MayPolicyAward> awardList;
     private ArrayList<MayPolicyRules> rulesList;
     private String rules;
+    private String bgMusicUrl;
 
     public List<MayPolicySalary> getSalaryList() {
         return salaryList;
@@ -41,6 +42,10 @@ public class MayPolicyEntity implements Serializable {
 
     public void setRules(String rules) {
         this.rules = rules;
+    }
+
+    public String getBgMusicUrl() {
+        return bgMusicUrl;
     }
 
 }

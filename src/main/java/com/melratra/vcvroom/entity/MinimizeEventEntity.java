@@ -7,6 +7,7 @@ public class MinimizeEventEntity implements Serializable {
     public String miniRoomPwd;
     public long miniRoomID;
     public boolean miniIsMyRoom;
+    public String miniCoverImg;
 
     public String getMiniRoomPwd() {
         return miniRoomPwd;

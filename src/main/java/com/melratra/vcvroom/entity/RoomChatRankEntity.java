@@ -18,7 +18,7 @@ public class RoomChatRankEntity implements Serializable {
         this.roomRankingUserVOS = roomRankingUserVOS;
     }
 
-    public static class RoomRankingUserVOSDTO implements Serializable {
+    public static class RoomRankingUserVOSDTO implements Serializable, com.chad.library.adapter.base.entity.SectionEntity {
         private boolean header;
         private int timeTypeD_W_M;
         private List<RoomRankingUserVOSDTO> top13List;
@@ -67,11 +67,11 @@ public class RoomChatRankEntity implements Serializable {
             this.top13List = top13List;
         }
 
-        public int getRankIndex() {
+        public Integer getRankIndex() {
             return rankIndex;
         }
 
-        public void setRankIndex(int rankIndex) {
+        public void setRankIndex(Integer rankIndex) {
             this.rankIndex = rankIndex;
         }
 

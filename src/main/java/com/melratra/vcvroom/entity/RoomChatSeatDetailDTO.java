@@ -134,4 +134,13 @@ public class RoomChatSeatDetailDTO implements Serializable {
         this.userId = userId;
     }
 
+    private Object data;
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
 }

@@ -4,14 +4,15 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class ScoreLabelEntity implements Serializable {
-    private int id;
+    private String id;
+    private String content;
     private boolean selected;
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -21,6 +22,14 @@ public class ScoreLabelEntity implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 
 }

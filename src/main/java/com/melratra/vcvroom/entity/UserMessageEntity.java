@@ -8,7 +8,7 @@ public class UserMessageEntity implements Serializable {
     private Integer likeNum;
     private long dreamNo;
     private String icon;
-    private boolean likeFlag;
+    private Integer likeFlag;
     private long id;
     private String nickname;
     private Long createTime;
@@ -45,11 +45,11 @@ public class UserMessageEntity implements Serializable {
         this.icon = icon;
     }
 
-    public boolean getLikeFlag() {
+    public Integer getLikeFlag() {
         return likeFlag;
     }
 
-    public void setLikeFlag(boolean likeFlag) {
+    public void setLikeFlag(Integer likeFlag) {
         this.likeFlag = likeFlag;
     }
 

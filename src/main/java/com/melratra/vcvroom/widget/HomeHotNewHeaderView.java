@@ -114,7 +114,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
     }
 
     private void onRichRankClick(View v) {
-        VptMainHomeRankActivity.launch(getContext(),0);
+        VptMainHomeRankActivity.start(getContext(),0);
     }
 
     private void onCharmRankClick(View v) {
@@ -128,7 +128,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
 
 
     private void onMoreRegionsClick(View v) {
-        RegionListActivity.launcher.start(getContext(),regionCode);
+        RegionListActivity.RegionListLauncher.start(getContext(),regionCode);
     }
 
     private void onRecommendTabClick(View v) {
@@ -276,7 +276,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
             // A position outside the data or a non-RegionEntity item is caught and logged, so the
             // tap then does nothing.
             RegionEntity regionEntity = (RegionEntity) adapter.getData().get(position);
-            RegionRoomListActivity.launcher.start(getContext(),regionEntity.getId(),regionCode,regionEntity.getName());
+            RegionRoomListActivity.Companion.start(getContext(),regionEntity.getId(),regionCode,regionEntity.getName());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -312,7 +312,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
 
             if(!TextUtils.isEmpty(item.getRoomHeadwearImg())) {
                 iv_frame.setVisibility(VISIBLE);
-                ImageLoader.loadSvga(iv_frame, item.getRoomHeadwearImg(), item.getRoomHeadwearImg(), Float.parseFloat(ConvertUtils.dp2px(1)+""));
+                ImageLoader.loadMediaRound(iv_frame, item.getRoomHeadwearImg(), item.getRoomHeadwearImg(), Float.parseFloat(ConvertUtils.dp2px(1)+""));
             }else{
                 iv_frame.setVisibility(GONE);
             }
@@ -334,9 +334,9 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
             // treated as paths and prefixed with ResourceUrl.getBaseUrl(), e.g. "cover/a.png"
             // becomes base + "cover/a.png".
             if (item.getCoverImg().startsWith("http")) {
-                ImageLoader.loadRoundedImage(ivCoverImg, item.getCoverImg(), Float.parseFloat(ConvertUtils.dp2px(2) + ""), R.drawable.ic_default_round1);
+                ImageLoader.loadRoundWithResource(ivCoverImg, item.getCoverImg(), Float.parseFloat(ConvertUtils.dp2px(2) + ""), R.drawable.ic_default_round1);
             } else {
-                ImageLoader.loadRoundedImage(ivCoverImg, ResourceUrl.getBaseUrl() + item.getCoverImg(), Float.parseFloat(ConvertUtils.dp2px(2) + ""), R.drawable.ic_default_round1);
+                ImageLoader.loadRoundWithResource(ivCoverImg, ResourceUrl.getBaseUrl() + item.getCoverImg(), Float.parseFloat(ConvertUtils.dp2px(2) + ""), R.drawable.ic_default_round1);
             }
         }else{
             // With no cover the placeholder is set directly, so a reused slot does not keep the
@@ -358,7 +358,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
             ivOfficialAccount.setOnClickListener(new ViewClickListener(HomeHotNewHeaderView::onOfficialAccountClick));
         }
         // The online icon is reloaded on every bind, whatever the room's state.
-        ImageLoader.loadDrawable(ivOnline.getContext(), R.drawable.ic_online, ivOnline);
+        ImageLoader.loadResource(ivOnline.getContext(), R.drawable.ic_online, ivOnline);
         textView.setText(item.getPopularity()+"");
         textView1.setText(item.getRoomName());
         tvLabel.setText(item.getRoomLabel());

@@ -11,7 +11,8 @@ import util.log.Logger
  * status starts at 2, becomes 4 once the activity is created and 8 in onDestroy.
  */
 class AcceptResultSupportFragment : Fragment(), StatusHolder {
-    override var status : Int = 2
+    private var status : Int = 2
+    override fun getStatus(): Int = status
     var callback: ((Int, Int, Intent?) -> Unit)? = null
     var requestCode:Int=0
 
@@ -27,11 +28,11 @@ class AcceptResultSupportFragment : Fragment(), StatusHolder {
         if (callback != null&&this.requestCode==requestCode) {
             // When the host is not reported ready, the result is only logged and the callback is
             // skipped.
-            if (!HostStatusChecker.instance.isStatusReady(
+            if (!HostStatusChecker.isStatusReady(
                     this
                 )
             ) {
-                Logger.instance.logError(
+                Logger.logError(
                     "CoCo"
                 ,
                     " already dead ,did not callback"

@@ -45,7 +45,7 @@ class VptDcRechargeUserListActivity : BaseActivity<ActivityVptDcRechargeBinding>
         // Both callbacks call hideActionBar, undoing showActionBar from afterInit whether the
         // request succeeds or fails. bindToLifecycle ties the subscription to this activity's
         // lifecycle.
-        RemoteApi.getVptDcRecharges().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<DcRechargeEntity>?>() {
+        RemoteApi.getVptDcRecharges().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<DcRechargeEntity>>() {
             override fun onSuccess(t: List<DcRechargeEntity>?) {
                 hideActionBar()
                 mVptDcRechargeAdapter.setList(t)

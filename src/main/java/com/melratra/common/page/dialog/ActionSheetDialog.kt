@@ -26,7 +26,7 @@ class ActionSheetDialog : BaseBottomDialog<DialogActionSheetBinding>() {
      * Forwards the tap to the outer listener, then always dismisses, so the sheet closes after any
      * item tap even when no listener is set.
      */
-    private val onItemClick = com.melratra.common.page.dialog.OnItemClickListener { _, view, position ->
+    private val onItemClick = com.chad.library.adapter.base.listener.OnItemClickListener { _, view, position ->
         itemClickListener?.onItemClick(this.adapter, view, position)
         dismiss()
     }
@@ -40,7 +40,7 @@ class ActionSheetDialog : BaseBottomDialog<DialogActionSheetBinding>() {
         context?.apply {
             mBinding.actionList.layoutManager = LinearLayoutManager(this)
             DividerItemDecoration(this, DividerItemDecoration.VERTICAL).apply {
-                setDrawable(ColorDrawable(ContextCompat.getColor(this@apply, android.R.color.darker_gray)))
+                setDrawable(ColorDrawable(ContextCompat.getColor(requireContext(), android.R.color.darker_gray)))
                 mBinding.actionList.addItemDecoration(this)
             }
             mBinding.actionList.adapter = this@ActionSheetDialog.adapter

@@ -216,7 +216,7 @@ class ChooseGiftDialog : BaseBottomDialog<DialogChooseGiftBinding>(), View.OnCli
 
         // 监听分页滑动
         mBinding.giftList.addOnScrollListener(PageChangeListenerHelper(pagerSnapHelper,
-            object : PageChangeListenerHelper.PageChangeCallback {
+            object : PageChangeListenerHelper.PageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Assumes a dot exists for both the old and the new page; the old dot is
                     // cleared before page moves.

@@ -1,5 +1,6 @@
 package com.melratra.common.page.dialog
 
+import kotlin.jvm.internal.Ref
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -90,7 +91,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["relationType"] = type
         RemoteApi.bindUserRoom(reqMap)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(t: Void?) {
                     // Posts the event, then toasts and closes, only on success; a failure leaves
                     // the dialog open with no message.
@@ -128,7 +129,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["userId"] = targetUserId
         RemoteApi.ubBindUserRoom(reqMap)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     showToast(getString(StringRes2.cleared_charisma_successfully))
                     // The event carries the target's id; the dialog stays open after clearing.
@@ -220,7 +221,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                     var isShowCp = false
                     val stateRoomStore = RoomStore.getInstance()
                     // 获取当前用户的专属头像标识
-                    val myExclusiveKey = stateRoomStore.getExclusiveAvatarKey()
+                    val myExclusiveKey = stateRoomStore.exclusiveAvatarKey
                     // 优先检查CP关系
                     if (userInfoEntity.relationVO?.cpPrivilegeList?.contains(myExclusiveKey) == true) {
                         isShowCp = true
@@ -394,7 +395,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                         } else {
                             binding.ivBotVioce.setImageResource(IconIds.icon_ho_video_chat_room_mute1)
                         }
-                        binding.ivBotVioce.launchOnView(null, MuteStatusCoroutine(relationType, this@VideoChatRoomUserDetailsDialog))
+                        binding.ivBotVioce.launchOnView(null, MuteStatusCoroutine(Ref.ObjectRef<Int?>().apply { element = relationType }, this@VideoChatRoomUserDetailsDialog))
 
                         // Uses the dialog's own relationType (the idType passed to newInstance),
                         // not the target's; the admin toggle appears only when that value is 1,
@@ -406,7 +407,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                             } else {
                                 binding.ivBotDealAdmin.setImageResource(IconIds.icon_ho_video_chat_room_remove_as_admin)
                             }
-                            binding.ivBotDealAdmin.launchOnView(null, AdminStatusCoroutine(relationType, this@VideoChatRoomUserDetailsDialog))
+                            binding.ivBotDealAdmin.launchOnView(null, AdminStatusCoroutine(Ref.ObjectRef<Int?>().apply { element = relationType }, this@VideoChatRoomUserDetailsDialog))
                         } else {
                             binding.ivBotDealAdmin.visibility = View.GONE
                         }
@@ -494,7 +495,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["targetUserId"] = targetUserId
         RemoteApi.bindUserRelation(reqMap)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data : Void?) {
                     hideLoading()
                     // The toast is picked from the state before the toggle; the event then carries
@@ -542,7 +543,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["targetUserId"] = targetUserId
         RemoteApi.unBindUserRelation(reqMap)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     hideLoading()
                     if (userInfoEntity.followed == null || userInfoEntity.followed != 1) {
@@ -576,7 +577,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         reqMap["relationType"] = type
         RemoteApi.clearUserRoom(reqMap)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(abstractOrderDetails: Void?) {
                     // Same outcome as forceBelowMic but through removeUserFromMic; a failure shows
                     // the server message and keeps the dialog open.

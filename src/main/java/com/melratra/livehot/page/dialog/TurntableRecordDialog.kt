@@ -53,7 +53,7 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
             refreshLayout.setOnRefreshListener { reload() }
             recyclerView.layoutManager = LinearLayoutManager(activity)
             val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.HORIZONTAL)
-            dividerItemDecoration.drawable = ColorDrawable(ColorUtils.getColor(R.color.background))
+            dividerItemDecoration.setDrawable(ColorDrawable(ColorUtils.getColor(R.color.background)))
             recyclerView.addItemDecoration(dividerItemDecoration)
 
             adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }

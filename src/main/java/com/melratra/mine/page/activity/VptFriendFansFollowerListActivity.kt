@@ -21,7 +21,7 @@ import com.melratra.mine.page.dialog.MallGiftDialog
 import app.activity.handleActivityResult
 import app.config.MallTypeConstants
 import app.config2.UserManager
-import manager.ViewClickKt
+import app.config2.UserRelationManager
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import com.melratra.vcvroom.R.layout as LayoutRes
@@ -201,7 +201,7 @@ class VptFriendFansFollowerListActivity :
                     // isFollowed == 1 unfollows, any other value follows. Either success reloads
                     // from page 1; errors are ignored.
                     if (item.isFollowed == 1) {
-                        ViewClickKt.instance.unfollow(
+                        UserRelationManager.getInstance().unfollow(
                             MallTypeConstants.USER_RELATION_TYPE_FOLLOW,
                             item.userId,
                             object : ResultCallback<Boolean> {
@@ -215,7 +215,7 @@ class VptFriendFansFollowerListActivity :
                             }
                         )
                     } else {
-                        ViewClickKt.instance.follow(
+                        UserRelationManager.getInstance().follow(
                             MallTypeConstants.USER_RELATION_TYPE_FOLLOW,
                             item.userId,
                             object : ResultCallback<Boolean> {

@@ -121,7 +121,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         // The progress shown here is hidden on failure, and on success just before finish.
         showActionBar();
         VoiceApiClient
-                .quitOrDisbandGuild()
+                .disbandFamily()
                 .compose(bindToLifecycle())
                 .subscribe(
                         new ApiSubscriber<Object>() {
@@ -162,7 +162,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         params.put("guildId", guildId);
 
         VoiceApiClient
-                .loadFamilyDetailList(params)
+                .queryMemberDetail(params)
                 .compose(bindToLifecycle())
                 .subscribe(
                         new ApiSubscriber<ArrayList<BDMemberDetailEntity>>() {
@@ -300,7 +300,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         parms.put("guildId", guildId);
 
         VoiceApiClient
-                .familyHomeStatistics(parms)
+                .getBdFamilyHome(parms)
                 .compose(bindToLifecycle())
                 .subscribe(
                         new ApiSubscriber<BDFamilyHomeEntity>() {

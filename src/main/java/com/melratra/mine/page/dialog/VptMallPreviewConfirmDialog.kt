@@ -18,7 +18,7 @@ import com.melratra.mine.entity.ExpiredGoodsEntity
 import callback.ResultCallback2
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import utils.MusicPlayerManager
+import ninepatch.NinePatchHelper
 import app.download.LogUtil
 
 class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirmBinding>() {
@@ -137,8 +137,8 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                                         ) {
                                             try {
                                                 val drawable =
-                                                    MusicPlayerManager.createNinePatchDrawable(
-                                                        context,
+                                                    NinePatchHelper.createNinePatch(
+                                                        requireContext(),
                                                         bitmap,
                                                         null
                                                     )
@@ -189,8 +189,8 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                                         ) {
                                             try {
                                                 val drawable =
-                                                    MusicPlayerManager.createNinePatchDrawable(
-                                                        context,
+                                                    NinePatchHelper.createNinePatch(
+                                                        requireContext(),
                                                         bitmap,
                                                         null
                                                     )

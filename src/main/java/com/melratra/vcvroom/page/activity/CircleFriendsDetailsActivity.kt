@@ -405,7 +405,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
         val pair = DateUtils2.init().getCurrentRange(2)
         // Only page 1 with up to 50 entries is requested, so the count and avatars below reflect
         // at most that page.
-        val searchMap: MutableMap<String, Any> = HashMap(3)
+        val searchMap = HashMap<String, Any>(3)
         searchMap["currentPage"] = 1
         searchMap["pageSize"] = 50
         searchMap["keyword"] = item.id
@@ -437,12 +437,12 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
                         // 评论列表
                         mBinding.commentListView.setVisibility(View.VISIBLE)
                         // 设置文本长度限制
-                        mBinding.commentListView.setLimitLength(100)
+                        mBinding.commentListView.setMaxLength(100)
                         // 设置“显示更多”文本和颜色
-                        mBinding.commentListView.setExpandText("Read more")
-                        mBinding.commentListView.setExpandColor(Color.parseColor("#D9D9D9")) // 浅灰色
+                        mBinding.commentListView.setMoreText("Read more")
+                        mBinding.commentListView.setMoreColor(Color.parseColor("#D9D9D9")) // 浅灰色
                         // 设置评论颜色
-                        mBinding.commentListView.setCommentColor(Color.parseColor("#000000")) // 黑色
+                        mBinding.commentListView.setCommentTextColor(Color.parseColor("#000000")) // 黑色
 
                         // 设置“回复”文本和颜色
                         mBinding.commentListView.setReplyText("Reply")
@@ -463,7 +463,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
                         mBinding.commentListView.setData(list)
 
                         // 设置点击监听
-                        mBinding.commentListView.setActionListener(object : CommentListTextView.OnCommentActionListener {
+                        mBinding.commentListView.setOnCommentActionListener(object : CommentListTextView.OnCommentActionListener {
                             // Taps on comments, long presses, "more" and reply have no effect on
                             // this screen.
                             override fun onCommentClick(

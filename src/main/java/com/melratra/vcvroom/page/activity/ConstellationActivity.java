@@ -13,7 +13,7 @@ import com.melratra.vcvroom.page.adapter.ConstellationAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ConstellationItem;
+import constellation.ConstellationItem;
 
 public class ConstellationActivity extends BaseActivity<ActivityConstellationBinding> {
 

@@ -61,7 +61,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
         }
         adapter.setOnItemClickListener { adapter, view, position ->
             val pic = adapter.data[position]
-            val listThumbs: MutableList<String> = ArrayList()
+            val listThumbs = ArrayList<String>()
             for ((_, value) in uploadedUrls) {
                 listThumbs.add(value)
             }
@@ -119,7 +119,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
             showToast("Upload at least 1 image")
             return
         }
-        val listThumbs: MutableList<String> = ArrayList()
+        val listThumbs = ArrayList<String>()
         for ((_, value) in uploadedUrls) {
             listThumbs.add(value)
         }
@@ -178,7 +178,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
             showToast(getString(R.string.updated_version))
             return
         }
-        val fileSize = FileSizeUtils.bytesToSize(FileUtils.getFileByPath(path).size)
+        val fileSize = FileSizeUtils.bytesToSize(FileUtils.getFileByPath(path).length())
         if (RoomStore.getInstance().pageLimit > -1) {
             if (fileSize > RoomStore.getInstance().pageLimit) {
                 showToast(
@@ -203,10 +203,10 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
         private val localFileAddress: String,
         private val activity: CreateCircleActivity
     ) :
-        ResultCallback<String?> {
+        ResultCallback<String> {
         override fun onFail(errorMsg: String?) {
             activity.showToast(activity.getString(R.string.upload_failed))
-            activity.hideLoading()
+            activity.hideActionBar()
         }
 
         override fun onSuccess(publicFileAddress: String?) {
@@ -230,7 +230,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
                 activity.adapter.setList(activity.picList)
                 activity.adapter.notifyItemInserted(0)
                 activity.refreshPlaceholder()
-                activity.hideLoading()
+                activity.hideActionBar()
             }
         }
     }

@@ -211,7 +211,7 @@ public class H5JoyGameActivity extends BaseActivity<ActivityJoyGameTuanTableH5Bi
         EventBus.observe("KEY_GAME_RECHARGE", Boolean.class, this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isBack) {
-                VptPurseActivity.start(H5JoyGameActivity.this, 0);
+                VptPurseActivity.launch(H5JoyGameActivity.this, 0);
             }
         });
 

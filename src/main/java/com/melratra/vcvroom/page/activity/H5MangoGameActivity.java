@@ -70,7 +70,7 @@ public class H5MangoGameActivity extends BaseActivity<ActivityMangoGameTuanTable
     }
 
     private void onGameRecharge(Boolean killOut) {
-        VptPurseActivity.start(this, 0);
+        VptPurseActivity.launch(this, 0);
     }
 
     public static void start(Context context, String token, String gameUrl, String title, int gameId) {

@@ -88,7 +88,7 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
      * 选择图片
      */
     private fun pickImage(){
-        ImagePicker.selectImage(this, false, false, object :
+        ImagePicker.selectImage(this, object :
             ApiCallback<String> {
             override fun onSuccess(data: String) {
                 uploadImage(localPath = data)
@@ -119,7 +119,7 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
 
         showActionBar()
         LogUtil.info("oos 待上传文件地址：" + localPath)
-        FileUploader.upload(this, localPath, "room/background",
+        FileUploader.fetchOssEntityAndUpload(this, localPath, "room/background",
             object : ResultCallback<String> {
                 // Failure only logs. localImagePath keeps its previous value, so an earlier
                 // successful upload can still be saved.
@@ -148,9 +148,9 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
             return
         }
         showActionBar();
-        val param = HashMap<String, Any?>()
+        val param = HashMap<String, Any>()
         param["roomId"] = roomId
-        param["imageUrl"] = localImagePath
+        param["imageUrl"] = localImagePath!!
         RoomHttpApi.diyRoomBackground(param)
             .compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
 

@@ -38,7 +38,7 @@ public class HoIndexAnchorVideoActivity extends BaseActivity<ActivityIndexAnchor
     public static void start(Context context, @NonNull VptUserEntity user) {
         Intent intent = new Intent(context, HoIndexAnchorVideoActivity.class);
 
-        intent.putExtra(EXTRA_USER_INFO, user);
+        intent.putExtra(EXTRA_USER_INFO, (android.os.Parcelable) user);
 
         context.startActivity(intent);
     }

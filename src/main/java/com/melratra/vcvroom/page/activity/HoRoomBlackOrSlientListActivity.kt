@@ -163,13 +163,13 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
      * 移除属性
      */
     private fun removeAdmin(userId: Long, position: Int) {
-        val param = HashMap<String, Any?>()
+        val param = HashMap<String, Any>()
         param["roomId"] = roomId
         param["userId"] = userId
         param["relationType"] = 4
         RoomHttpApi.unbindUserRoom(param)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(result: Void?) {
                     showToast(getString(com.melratra.vcvroom.R.string.succeeded_in_removing_the_blacklist))
                     // The row is dropped locally for immediate feedback, then the whole list is
@@ -196,13 +196,13 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
      * 移除属性
      */
     private fun removeYxAdmin(userId: Long, position: Int, relationType: Int, roomId: Long, successText: String) {
-        val param = HashMap<String, Any?>()
+        val param = HashMap<String, Any>()
         param["roomId"] = roomId
         param["userId"] = userId
         param["relationType"] = relationType
         RemoteApi.ubBindUserRoom(param)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(result: Void?) {
                     showToast(successText)
                     adapter?.data?.removeAt(position)

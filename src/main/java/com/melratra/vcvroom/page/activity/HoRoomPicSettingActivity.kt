@@ -145,9 +145,9 @@ class HoRoomPicSettingActivity : BaseActivity<ActivityHoRoomPicSettingBinding>()
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
                     val tran = ChangeRoomInfoTran().apply {
-                        this.bgPicUrl = theme.imageUrl
+                        this.backgroundImg = theme.imageUrl
                     }
-                    // Only bgPicUrl is filled on the posted ChangeRoomInfoTran. Its other fields
+                    // Only backgroundImg is filled on the posted ChangeRoomInfoTran. Its other fields
                     // keep whatever defaults the class gives them.
                     EventBus.post("ROOM_UPDATE_ROOM_INFO", tran)
                     finish()

@@ -149,7 +149,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
 
     private fun saveMicType() {
         showActionBar()
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["type"] = selectedType
 
         RoomHttpApi.buyMicType(params).compose(bindToLifecycle())
@@ -178,7 +178,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
     private var isUse = true
 
     private fun loadMicTypes() {
-        RoomHttpApi.queryMicTypes(HashMap<String?,Any?>()).compose(bindToLifecycle())
+        RoomHttpApi.queryMicTypes(HashMap<String, Any>()).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<MicTypeEntity>>(){
                 @SuppressLint("CheckResult")
                 override fun onSuccess(result: ArrayList<MicTypeEntity>?) {
@@ -430,7 +430,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
 
     private fun switchMicType() {
         showActionBar()
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["type"] = selectedType
 
         RoomHttpApi.useMicType(params).compose(bindToLifecycle())

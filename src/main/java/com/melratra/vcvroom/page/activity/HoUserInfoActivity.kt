@@ -11,6 +11,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
+import api2.VoiceApiClient
 import callback.ResultCallback2 as ErrorMessageCallback
 import callback.ResultCallback2 as ResultCallback
 import callback.ResultCallback2 as SimpleResultCallback
@@ -64,7 +65,7 @@ import app.config2.UserRelationManager as RelationManager
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.network2.ErrorCode
-import service.CallManager
+import app.util.CallGate as CallManager
 import app.util.ScoreLabelManager
 import status.OnlineStatusUtils
 import app.billing.AnalyticsLogger
@@ -229,7 +230,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         //送礼物
         binding.sendGiftText.click {
             ChooseGiftDialog.newInstance()
-                .setOnGiftChosenListener(object : ChooseGiftDialog.OnGiftChosenListener {
+                .setOnChooseGiftListener(object : ChooseGiftDialog.OnChooseGiftListener {
                     override fun onGiftChosen(giftEntity: GiftEntity) {
                         // Balance must strictly exceed getNum × giftPrice, so an exact balance
                         // also opens the recharge dialog. With getNum 3 and giftPrice 10, 31
@@ -269,13 +270,13 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         }
         // Only answered calls whose origin flag matches the value written in startCall are logged.
         if (entity.asAnswer && entity.fromWhere == "SP_VALUE_MAKE_CALL_FROM_OF_USERINFO") {
-            AnalyticsLogger.logEvent(EventNames.Ho_DetailsPage_CallAnswer)
+            AnalyticsLogger.logKey(EventNames.Ho_DetailsPage_CallAnswer)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        AnalyticsLogger.logEvent(EventNames.Ho_DetailsPage_View)
+        AnalyticsLogger.logKey(EventNames.Ho_DetailsPage_View)
     }
 
     /**
@@ -299,17 +300,17 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
     }
 
     private fun startCall(entity: UserEntity) {
-        AnalyticsLogger.logEvent(EventNames.Ho_DetailsPage_ClickCall)
+        AnalyticsLogger.logKey(EventNames.Ho_DetailsPage_ClickCall)
         CallChecker.check(entity, object : CallCheckCallback<Boolean> {
             override fun onResult(result: Boolean?, checkedEntity: UserEntity?) {
                 // 校验通过时使用返回的用户信息
                 val callEntity = if (result == true) checkedEntity!! else entity
-                CallManager.getInstance().startCall(
+                CallManager.getInstance().requestCall(
                     this@HoUserInfoActivity,
                     callEntity,
                     object : ResultCallback<Boolean> {
                         override fun onSuccess(b: Boolean?) {
-                            dismissLoadingDialog()
+                            hideActionBar()
                             SPUtils.getInstance().put(
                                 "EVENT_BOOTOM_RECHARGE_SHOW_TYPE",
                                 "DetailCallEject"
@@ -324,7 +325,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                         }
 
                         override fun onFailure(throwable: Throwable) {
-                            dismissLoadingDialog()
+                            hideActionBar()
                             showToast(throwable.message)
                         }
                     }
@@ -354,16 +355,16 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         val paramsMap = HashMap<String, Any>()
         paramsMap["searchValue"] = userId
         RoomHttpApi
-            .searchUser(paramsMap)
+            .requestVptUser(paramsMap)
             .compose(this.bindToLifecycle())
             .subscribe(object : ApiSubscriber<UserEntity>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
-                    dismissLoadingDialog()
+                    hideActionBar()
                     showToast(errorMsg)
                 }
 
                 override fun onSuccess(entity: UserEntity?) {
-                    dismissLoadingDialog()
+                    hideActionBar()
                     this@HoUserInfoActivity.userEntity = entity
                     this@HoUserInfoActivity.userEntity?.let {
                         bindUserInfo(it);
@@ -407,7 +408,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
             val videoUrl = entity.callVideoUrl
             if (videoUrl.isNullOrBlank()) {
                 binding.playImage.visibility = View.GONE
-                ImageLoader.loadWithPlaceholder(
+                ImageLoader.loadImageWithPlaceholder(
                     binding.avatarImage,
                     entity.icon,
                     R.drawable.ic_default_avatar
@@ -416,7 +417,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                 binding.playImage.visibility = View.VISIBLE
                 // Loads a JPG frame taken at 1000 ms from the OSS-hosted video as the still image.
                 val url = entity.callVideoUrl + "?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast"
-                ImageLoader.load(binding.avatarImage, url)
+                ImageLoader.loadImage(binding.avatarImage, url)
             }
         } else {
             binding.bannerPics.visibility = View.VISIBLE
@@ -536,7 +537,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
 
 
         // 礼物
-        profileGiftFragment.bindUser(userEntity!!)
+        profileGiftFragment.loadGifts(userEntity!!)
 
         // 图片墙
         binding.picListRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -606,7 +607,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
     private fun bindCommentLabels(list: List<String>) {
         // Unknown ids and labels with blank content are dropped before display.
         val labels = list.map {
-            val label = ScoreLabelManager.getInstance().getLabel(it)
+            val label = ScoreLabelManager.getInstance().findLabel(it)
             label?.content
         }.filterNot { it.isNullOrBlank() }
         binding.scoreLabels.setLabels(labels) { _, _, text -> text }
@@ -621,17 +622,17 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         // followType is 2 (unfollow) when already following and 1 (follow) otherwise. The local
         // state only flips after the server succeeds.
         paramsMap["followType"] = if (entity.isUserFollowed()) 2 else 1
-        RoomHttpApi
+        VoiceApiClient
             .follow(paramsMap)
             .compose(this.bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void?>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
-                    dismissLoadingDialog()
+                    hideActionBar()
                     showToast(errorMsg)
                 }
 
                 override fun onSuccess(aVoid: Void?) {
-                    dismissLoadingDialog()
+                    hideActionBar()
                     // Following state is read before toggleFollow, so a user who was following
                     // sees "unfollowed". The icon below is chosen after the toggle.
                     val isFollow = entity.isUserFollowed()
@@ -697,9 +698,9 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         paramsMap["num"] = entity.giftNum
         paramsMap["scene"] = "SHORT_VIDEO"
         RoomHttpApi
-            .sendGift(paramsMap)
+            .getGivingGifts(paramsMap as HashMap<String, Any>)
             .compose(this.bindToLifecycle())
-            .subscribe(object : ApiSubscriber<BalanceEntity?>() {
+            .subscribe(object : ApiSubscriber<BalanceEntity>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     showToast(errorMsg)
                     if (errorCode == ErrorCode.DIAMOND_NOT_ENOUGH.getCode()) {
@@ -741,7 +742,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                             appendUserGift(entity, null)
                         }
 
-                        profileGiftFragment.bindUser(userEntity!!)
+                        profileGiftFragment.loadGifts(userEntity!!)
                         showGiftAnimation(entity)
                     }
                 }
@@ -763,7 +764,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         binding.giftShowLayout.visibility = View.VISIBLE
         binding.lottieView.playAnimation()
         binding.lottieViewBox.playAnimation()
-        ImageLoader.load(binding.giftIconImage, entity.giftImg)
+        ImageLoader.loadImage(binding.giftIconImage, entity.giftImg)
         binding.showSendGiftNumText.setText("X " + entity.giftNum)
         //数量动效
         YoYo.with(Techniques.Tada)
@@ -793,7 +794,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                     } else {
                         userEntity?.let {
                             val message = getString(R.string.add_to_blacklist_message)
-                            ConfirmDialog.createWithMessage(message)
+                            ConfirmDialog.newInstance(message)
                                 .setListener(object : ConfirmDialog.ConfirmListener {
                                     override fun onOptionSelected(optionId: Boolean) {
                                         if (optionId) addToBlacklist(it)
@@ -813,19 +814,19 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
     private fun addToBlacklist(entity: UserEntity) {
         // The relation update uses the userId from the intent, not entity.userId. On success the
         // page closes.
-        showLoadingDialog()
+        showActionBar()
         RelationManager.getInstance().updateRelation(
             AppConstants.USER_RELATION_TYPE_BLACK_LIST,
             userId,
             object : ErrorMessageCallback<Boolean> {
                 override fun onSuccess(value: Boolean?) {
-                    dismissLoadingDialog()
+                    hideActionBar()
                     showToast(StringUtils.getString(R.string.blocked))
                     finish()
                 }
 
                 override fun onError(errorMsg: String?) {
-                    dismissLoadingDialog()
+                    hideActionBar()
                     showToast(errorMsg)
                 }
             })
@@ -837,11 +838,11 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         paramsMap["mediaId"] = mediaEntity.id
         paramsMap["mediaType"] = mediaType
         RoomHttpApi
-            .unlockMedia(paramsMap)
+            .unlockMedia(paramsMap as HashMap<String, Any>)
             .compose(this.bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
-                    dismissLoadingDialog()
+                    hideActionBar()
                     showToast(errorMsg)
                     showToast(getString(R.string.unlocked_faile))
                     // Error codes starting with "1019" record which unlock triggered it and open
@@ -863,7 +864,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                     }else if(mediaType==1){
                         AnalyticsLogger.logEventWithValue(EventNames.Ho_Pay_Video_Pictures, "PayImage")
                     }
-                    dismissLoadingDialog()
+                    hideActionBar()
                     showToast(getString(R.string.unlocked_success))
                     // The whole profile is fetched and rebound so the unlocked item loses its lock
                     // state.

@@ -14,7 +14,7 @@ class JoinRoomEventCallback(private val entity: LudoGameStateEntity) : ResultCal
         event.setRoomCode(entity.getRoomCode())
         // A missing room id is sent as 0.
         event.setRoomId(entity.getRoomId()?:0)
-        event.setAutoJoin(true)
+        event.setAutoEnter(true)
         EventBus.post("EVENT_JOIN_ROOM", event)
     }
 

@@ -171,6 +171,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             })
         }
+
+        @JvmStatic
+        fun showToastMessage(activity: MainActivity, msg: String?) = activity.showToast(msg)
     }
 
     // 请求失败后按消息类型延迟重试

@@ -57,14 +57,14 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
         // 获取下载路径
 
 
-        val savePath = MusicDownloader.instance.getDownloadPath("Music", this@MayPolicyActivity) + File.separator +fileName
+        val savePath = MusicDownloader.getInstance().getDownloadPath("Music", this@MayPolicyActivity) + File.separator +fileName
         LogUtils.d("下载音乐-fileName", fileName)
-        LogUtils.d("下载音乐-是否存在", MusicDownloader.instance.fileExists(savePath))
+        LogUtils.d("下载音乐-是否存在", MusicDownloader.getInstance().fileExists(savePath))
         PlaybackManager.release()
 
-        if (!MusicDownloader.instance.fileExists(savePath)) {
+        if (!MusicDownloader.getInstance().fileExists(savePath)) {
 
-            MusicDownloader.instance.download(musicUrl, "Music", this@MayPolicyActivity, null)
+            MusicDownloader.getInstance().download(musicUrl, "Music", this@MayPolicyActivity, null)
             val uri = Uri.parse(musicUrl)
             PlaybackManager.startPlayback(this@MayPolicyActivity, uri)
         }else{

@@ -79,7 +79,7 @@ class RecommendActivity : BaseActivity<ActivityRecommendBinding>() {
         showActionBar()
 
         val params = buildQueryParams()
-        RoomHttpApi.requestNewUsers(params)
+        RoomHttpApi.requestNewUsers(params as HashMap<String, Any>)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<UserEntity>>() {
 
@@ -107,13 +107,13 @@ class RecommendActivity : BaseActivity<ActivityRecommendBinding>() {
             "onlineStatus" to 2,
             "keyword" to null
         ).apply {
-            if (isUserTypeOne(loginEntity)) {
+            if (loginEntity.isUserTypeOne()) {
                 put("tagType", "discover")
             }
-            put("userType", if(isUserTypeTwo(loginEntity)) 1 else 2)
+            put("userType", if(loginEntity.isUserTypeTwo()) 1 else 2)
             // A male login sends 2 and any other sends 1. When skipGenderFilter is set, gender is
             // sent as null.
-            put("gender", if (CommonApp.skipGenderFilter) null else (if (isMaleLogin(loginEntity)) 2 else 1))
+            put("gender", if (CommonApp.skipGenderFilter) null else (if (loginEntity.isMaleLogin()) 2 else 1))
         }
     }
 

@@ -141,7 +141,7 @@ class RegionRoomListActivity : BaseActivity<ActivityRegionRoomListBinding>() {
         RoomHttpApi.findRoomListAll(paramsMap)
             .compose(bindToLifecycle())
             .subscribe(object :
-                ApiSubscriber<List<IndexVoiceChatRoomEntity>?>() {
+                ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
                 override fun onSuccess(list: List<IndexVoiceChatRoomEntity>?) {
                     LogUtils.i("首页首tab findRoomListByTag onSuccess")
                     if (null != list) {

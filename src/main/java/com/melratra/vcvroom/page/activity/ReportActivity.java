@@ -36,7 +36,7 @@ import app.network2.ApiSubscriber;
 import watcher.SimpleTextWatcher;
 import api.RoomHttpApi;
 
-import app.room.VcvRoom;
+import app.room.RoomStore;
 
 
 import callback.ResultCallback2;
@@ -99,14 +99,14 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
 
     public final void uploadPhotoFromChooser(final String path) {
         // When getGiftTab() returns 0, the upload is refused with the updated_version toast.
-        if (VcvRoom.holder.getInstance().getGiftTab() == 0) {
+        if (RoomStore.holder.getInstance().getGiftTab() == 0) {
             showToast(getString(R.string.updated_version));
             return;
         }
         double size = FileSizeUtils.convertBytes(FileUtils.getFileByPath(path).length());
         // A negative getPageLimit() turns the size check off.
-        if (VcvRoom.holder.getInstance().getPageLimit() > -1 && size > VcvRoom.holder.getInstance().getPageLimit()) {
-            showToast(getString(R.string.picture_restrictions, VcvRoom.holder.getInstance().getPageLimit() + ""));
+        if (RoomStore.holder.getInstance().getPageLimit() > -1 && size > RoomStore.holder.getInstance().getPageLimit()) {
+            showToast(getString(R.string.picture_restrictions, RoomStore.holder.getInstance().getPageLimit() + ""));
             return;
         }
         // Every path after this calls hideActionBar.

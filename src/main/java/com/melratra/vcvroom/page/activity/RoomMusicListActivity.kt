@@ -53,7 +53,7 @@ class RoomMusicListActivity : BaseActivity<ActivityRoomMusicListBinding>() {
             isPlay: Boolean
         ) {
             val intent = Intent(context, RoomMusicListActivity::class.java)
-            intent.putExtra("KEY_MUSIC_CURR", currentMusicNew)
+            intent.putExtra("KEY_MUSIC_CURR", currentMusicNew as Parcelable?)
             intent.putParcelableArrayListExtra("KEY_MUSIC_LIST", list)
             intent.putExtra("KEY_MUSIC_IS_PLAY", isPlay)
             context.startActivity(intent)
@@ -73,7 +73,7 @@ class RoomMusicListActivity : BaseActivity<ActivityRoomMusicListBinding>() {
             finish()
         }
         binding.addButton.onSingleClick {
-            VptRoomMusicAddDialog.newInstance()
+            VptRoomMusicAddDialog.create()
                 .setCallback(AddChoiceCallback(this@RoomMusicListActivity))
                 .show(supportFragmentManager, "")
         }
@@ -121,12 +121,12 @@ class RoomMusicListActivity : BaseActivity<ActivityRoomMusicListBinding>() {
     }
 
 
-    class AddChoiceCallback(private val activity: RoomMusicListActivity) : ResultCallback2<VptRoomMusicAddDialog.AddDialogAction?> {
+    class AddChoiceCallback(private val activity: RoomMusicListActivity) : ResultCallback2<VptRoomMusicAddDialog.AddDialogAction> {
         override fun onSuccess(addDialogAction: VptRoomMusicAddDialog.AddDialogAction?) {
             // Only ADD and SHARE are handled. A null or other action does nothing.
             if (addDialogAction ==  VptRoomMusicAddDialog.AddDialogAction.ADD) {
                 LogUtils.i("添加音乐 —— 本地添加")
-                VptRoomMusicListLoadDialog.newInstance()
+                VptRoomMusicListLoadDialog.create()
                     .setCallback(LocalMusicImportCallback(activity))
                     .show(activity.supportFragmentManager, "")
             } else if (addDialogAction ==  VptRoomMusicAddDialog.AddDialogAction.SHARE) {

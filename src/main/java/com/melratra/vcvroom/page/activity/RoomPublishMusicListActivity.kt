@@ -190,8 +190,8 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                                     override fun onSuccess(t: String?) {
                                         hideActionBar()
                                         LogUtils.i("音乐上传成功："+t)
-                                        val params = HashMap<String, Any?>()
-                                        params["audioFileUrl"] = t
+                                        val params = HashMap<String, Any>()
+                                        params["audioFileUrl"] = t.orEmpty()
                                         params["audioIcon"] = ""
                                         params["audioName"] = music.audioName
                                         params["audioSize"] = music.audioSize
@@ -257,8 +257,8 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
         params.put("pageNum", 1)
         params.put("pageSize", 20)
         RoomHttpApi.queryUserMusic(params).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<VptMusicEntity?>>() {
-                override fun onSuccess(t: ArrayList<VptMusicEntity?>?) {
+            .subscribe(object : ApiSubscriber<ArrayList<VptMusicEntity>>() {
+                override fun onSuccess(t: ArrayList<VptMusicEntity>?) {
                     // A null or empty response leaves the current list unchanged.
                     if (t != null && t.size > 0) {
                         musicList.clear()
@@ -280,7 +280,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
         params["bizId"] = id
         params["bizType"] = 5
         params["optType"] = type // 操作类型（1收藏 2取消收藏）
-        RoomHttpApi.musicCollectDelete(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<Any?>(){
+        RoomHttpApi.musicCollectDelete(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<Any>(){
             @SuppressLint("CheckResult")
             override fun onSuccess(t: Any?) {
                 // The local flag changes only after the server accepts. Cancel sets 0 and collect
@@ -303,9 +303,9 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
      * Saves the uploaded music's details. On success it records the local file path in the same
      * per-user set as downloads, notifies listeners and reloads the list.
      */
-    private fun uploadMusicInfo(params: HashMap<String, Any?>, musicFile: File) {
+    private fun uploadMusicInfo(params: HashMap<String, Any>, musicFile: File) {
         RoomHttpApi.saveMusicToSelf(params).compose(bindToLifecycle())
-            .subscribe(object: ApiSubscriber<Void?>(){
+            .subscribe(object: ApiSubscriber<Void>(){
                 override fun onSuccess(t: Void?) {
 
                     //已上传的id

@@ -138,7 +138,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
         // searchValue 3 asks for the chat room entry data. A null reply, or any failure, leaves
         // the room unentered, and nothing is shown.
         RoomHttpApi.getImNoticeRecord(hashMap)
-            .compose(bindUntilEvent<String>(kc.a_2.DESTROY))
+            .compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
             .subscribe(object : ApiSubscriber<String>() {
                 override fun onSuccess(t: String?) {
                     t?.let {
@@ -319,7 +319,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
 
     private fun loadGameList(){
         RoomHttpApi.queryTurntableGames()
-            .compose(bindToLifecycle<ArrayList<TurnableGameEntity>>())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<TurnableGameEntity>>() {
                 override fun onSuccess(data: ArrayList<TurnableGameEntity>?) {
                     LogUtils.i("查询游戏列表success")
@@ -473,7 +473,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
         val hashMap = HashMap<String, Any>(1)
         hashMap["searchValue"] = type
         RoomHttpApi.queryHistoryGames(hashMap)
-            .compose(bindToLifecycle<ArrayList<TurnableGameKindEntity>>())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<TurnableGameKindEntity>>() {
                 override fun onSuccess(data: ArrayList<TurnableGameKindEntity>?) {
                     val adapter = TurntableHistoryLogAdapter()
@@ -520,7 +520,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
         val hashMap = HashMap<String, Any>(1)
         hashMap["searchValue"] = batchId
         RoomHttpApi.queryTurntableResult(hashMap)
-            .compose(bindToLifecycle<TurntableCurrResultEntity>())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<TurntableCurrResultEntity>() {
                 override fun onSuccess(data: TurntableCurrResultEntity?) {
                     try {
@@ -640,7 +640,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
     private fun loadBalance(){
         VoiceApiClient
             .getUserAccountList(HashMap<String, Any>())
-            .compose(bindToLifecycle<ArrayList<TradeTypeEntity>>())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
                 override fun onSuccess(data: ArrayList<TradeTypeEntity>) {
                     if (data.size > 0) {
@@ -676,13 +676,13 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
         if (chosenPrize.id == -1){
             showToast("Please select the option you like")
         }else{
-            val hashMap = HashMap<String, Any?>(1)
+            val hashMap = HashMap<String, Any>(1)
             hashMap["batchId"] = chosenGame.batchId
             hashMap["joinAmount"] = chosenSku.skuNum
             hashMap["prizeId"] = chosenPrize.id
             RoomHttpApi
                 .turntableJoin(hashMap)
-                .compose(bindToLifecycle<Int>())
+                .compose(bindToLifecycle())
                 .subscribe(object : ApiSubscriber<Int>() {
                     override fun onSuccess(data: Int?) {
                         // The server's Int reply is treated as the new balance. It is shown and

@@ -200,9 +200,9 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
         params["duration"] = duration
         params["roomId"] = roomId
         params["startTime"] = startTime
-        VoiceApiClient.createMyRoom(params).compose(
+        VoiceApiClient.createMyRoom(params as HashMap<String, Any>).compose(
             bindToLifecycle()
-        ).subscribe(object : ApiSubscriber<Void?>() {
+        ).subscribe(object : ApiSubscriber<Void>() {
             // The form stays open on failure, so the user can submit again.
             override fun onFail(errorCode: String, errorMsg: String) {
                 LogUtil.d("onFail:$errorMsg")
@@ -254,12 +254,12 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
     private fun uploadBanner(path: String) {
         // When the upload state is 0, the upload is blocked and the updated_version message is
         // shown instead.
-        if (RoomStore.holder.getInstance().getUploadState() == 0) {
+        if (RoomStore.holder.getInstance().giftTab == 0) {
             showToast(getString(R.string.updated_version))
             return
         }
         showActionBar()
-        FileUploader.upload(
+        FileUploader.fetchOssEntityAndUpload(
             this, path, "room/act", object : ResultCallback<String> {
                 override fun onSuccess(data: String) {
                     // bannerUrl holds the value returned by the upload. The preview loads the

@@ -51,7 +51,7 @@ class VptInsideTheRoomRankActivity : BaseActivity<ActivityInsideRoomRankBinding>
         tabTitles[0] = getString(R.string.rich)
         tabTitles[1] = getString(R.string.charm)
         if (roomId > 0) {
-            val f = VptInsideRoomRankFragment.factory
+            val f = VptInsideRoomRankFragment
             fragments.add(f.newInstance(0, roomId))
             fragments.add(f.newInstance(1, roomId))
         } else {

@@ -52,6 +52,8 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
         return R.layout.activity_vpt_my_cp_more
     }
 
+    override fun initView() {}
+
     override fun initData(bundle: Bundle?) {
         setLightStatusBar(true)
 
@@ -115,9 +117,9 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
         params["pageSize"] = pageSize
         params["cpType"] = cpType
         // bindToLifecycle ties the request to this activity's lifecycle.
-        RoomHttpApi.getMoCpRanking(params)
+        RoomHttpApi.getMoCpRanking(params as HashMap<String, Any>)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<VptUserCpInfoVo>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<VptUserCpInfoVo>>() {
                 override fun onSuccess(data: ArrayList<VptUserCpInfoVo>?) {
                     // A non-empty page advances pageNum. A refresh replaces the rows; loading more
                     // appends them.
@@ -174,7 +176,7 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
      * 解锁Callback
      */
     private class UnlockCallback(var activity: VptMyMoreCpActivity?) :
-        ApiSubscriber<Void?>() {
+        ApiSubscriber<Void>() {
         override fun onSuccess(result: Void?) {
             activity!!.dismissLoading()
             activity!!.showToast(activity!!.getString(R.string.unlocked_success))
@@ -229,14 +231,14 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
                     cost = Integer.parseInt(if (title.isEmpty()) "0" else activityi)
                 }
                 HoVptUnlockCpDialog.newInstance(cost, cpType)
-                    .setCallback(object : ResultCallback2<Boolean?> {
+                    .setCallback(object : ResultCallback2<Boolean> {
                         override fun onSuccess(baseInfo: Boolean?) {
                             // Only an explicit true from the dialog sends rescindCpPay. Null or
                             // false does nothing.
                             if (baseInfo == true) {
                                 val params = HashMap<String, Any?>()
                                 params["userId"] = data!!.cpUserId
-                                RoomHttpApi.rescindCpPay(params)
+                                RoomHttpApi.rescindCpPay(params as HashMap<String, Any>)
                                     .compose(bindToLifecycle())
                                     .subscribe(UnlockCallback(this@VptMyMoreCpActivity))
                             }

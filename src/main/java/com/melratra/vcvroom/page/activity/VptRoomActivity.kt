@@ -19,6 +19,7 @@ import api.RoomHttpApi
 import app.billing.RtcEngineManager
 import app.config2.UserManager
 import app.network2.ApiSubscriber
+import app.util.RoomUserManager
 import callback.ResultCallback2
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -221,6 +222,9 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         LoadDataSetupCoroutine(this).invoke()
         NIMClient.getService(ChatRoomServiceObserver::class.java).observeReceiveMessage(messageObserver, true)
         redPackageAdapter.setOnItemClickListener { _, _, position -> openRedPackage(redPackages[position]) }
+        EventBus.observe("EVENT_ACTIVE_SEND_PUBLIC_SCREEN_MSG", String::class.java, this) { sendText(it) }
+        EventBus.observe("KICKED_OUT_OF_ROOM", Boolean::class.javaObjectType, this) { if (!isBlocked) leaveRoom() }
+        EventBus.observe("VPT_CHECK_NEED_DESTROY_ROOM_ACTIVYT", Boolean::class.javaObjectType, this) { if (!isBlocked) leaveRoom() }
         RoomHttpApi.requestUserInfo(HashMap()).subscribe(UserInfoCallback(true, this, true))
         loadRoomInfo(!fromMini)
     }
@@ -314,23 +318,20 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             seat.icon = mUserEntity.icon
             seat.yxAccid = mUserEntity.yxAccid
             micIndex = index
-            MusicPlayer.getInstance().setSeatIndex(index)
+            MusicPlayer.getInstance().setSeatIndex(index - 1)
             refreshMicUsers()
         }
     }
 
-    /** Leaves the held seat and closes the mic on the server. */
+    /** Leaves the held seat on the server. */
     private fun leaveSeat() {
         val seat = mRoomInfoEntity?.voiceMikeDetailVoList?.firstOrNull { it.mikeIndex == micIndex - 1 }
-        RoomHttpApi.roomCloseMic(hashMapOf("roomId" to roomId, "mikeIndex" to micIndex - 1)).subscribe(object : ApiSubscriber<com.melratra.vcvroom.entity.CloseMicEntity>() {
-            override fun onSuccess(data: com.melratra.vcvroom.entity.CloseMicEntity?) {}
-            override fun onFail(errorCode: String?, msg: String?) {}
-        })
+        RoomUserManager.getInstance().downMic(roomId, micIndex - 1, true)
         seat?.userId = 0L
         seat?.nickname = null
         seat?.icon = null
         micIndex = 0
-        MusicPlayer.getInstance().setSeatIndex(0)
+        MusicPlayer.getInstance().setSeatIndex(-1)
         refreshMicUsers()
     }
 
@@ -413,12 +414,13 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         refreshMicList()
     }
 
+    /** The input posts the text under EVENT_ACTIVE_SEND_PUBLIC_SCREEN_MSG, which sendText takes. */
     private fun openInput() {
-        RoomInputMsgDialogFragment().setCallback(object : ResultCallback2<String> {
-            override fun onSuccess(data: String?) {
-                if (!data.isNullOrBlank()) sendChatMessage(ChatRoomMessageBuilder.createChatRoomTextMessage(mYxRoomId, data))
-            }
-        }).show(supportFragmentManager, "")
+        RoomInputMsgDialogFragment().show(supportFragmentManager, "")
+    }
+
+    private fun sendText(text: String?) {
+        if (!text.isNullOrBlank()) sendChatMessage(ChatRoomMessageBuilder.createChatRoomTextMessage(mYxRoomId, text))
     }
 
     /** Dice: a random face, shown on this user's seat. */

@@ -58,7 +58,7 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
         params["searchValue"] = roomId
 
         RoomHttpApi
-            .queryRoomAdmins(params)
+            .roomAdmins(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(data: List<RoomAdminEntity>) {
@@ -142,7 +142,7 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
         params["relationType"] = 2
 
         RoomHttpApi
-            .ubBindUserRoom(params)
+            .unbindUserRoom(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errorCode: String, errorMsg: String) {

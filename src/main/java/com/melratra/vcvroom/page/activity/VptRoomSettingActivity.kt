@@ -69,7 +69,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
             intent.putExtra(keyRoomName, roomUserDealTran.roomName)
             intent.putExtra(keyRoomPwd, roomUserDealTran.roomPwd)
             intent.putExtra(keyRoomJson, roomUserDealTran.roomJsonStr)
-            intent.putExtra(keyRoomYxRoomId, roomUserDealTran.roomYxRoomId)
+            intent.putExtra(keyRoomYxRoomId, roomUserDealTran.roomYxRoomId.toString())
             intent.putExtra(keyRoomCharismaShow, roomUserDealTran.charismaShow)
             intent.putExtra(keyIsMyRoom, roomUserDealTran.isMyRoom)
             intent.putExtra(keyMasterUserId, roomUserDealTran.masterUserId)
@@ -214,7 +214,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
             ImageLoader.loadRound(binding.roomAvaImage, roomIconUrl, 8.0f)
         }
         if (!TextUtils.isEmpty(headwearImgUrl)) {
-            ImageLoader.loadHeadwear(
+            ImageLoader.loadMediaRound(
                 binding.roomHeadwearView,
                 headwearImgUrl,
                 headwearImgUrl,
@@ -296,7 +296,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
 
     private fun getPrivileges() {
         VoiceApiClient.getMyUserPrivileges().compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<VptMyPrivilegesEntity?>() {
+            .subscribe(object : ApiSubscriber<VptMyPrivilegesEntity>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                 }
 
@@ -315,19 +315,19 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
 
     fun uploadRoomIcon(path: String) {
         // A zero tab value blocks any upload before the size and GIF checks run.
-        if (RoomStore.getInstance().getGiftTab() == 0) {
+        if (RoomStore.getInstance().giftTab == 0) {
             showToast(getString(R.string.updated_version))
             return
         }
         val uploadFileSize = FileSizeUtils.getFileSize(FileUtils.getFileByPath(path).length())
         // A limit of -1 or below turns the size check off.
-        if (RoomStore.getInstance().getPageLimit() > -1
-            && uploadFileSize > RoomStore.getInstance().getPageLimit()
+        if (RoomStore.getInstance().pageLimit > -1
+            && uploadFileSize > RoomStore.getInstance().pageLimit
         ) {
             showToast(
                 getString(
                     R.string.picture_restrictions,
-                    RoomStore.getInstance().getPageLimit().toString() + ""
+                    RoomStore.getInstance().pageLimit.toString() + ""
                 )
             )
             return
@@ -342,7 +342,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
             this,
             path,
             "room/icon",
-            object : ResultCallback<String?> {
+            object : ResultCallback<String> {
                 override fun onSuccess(filePath: String?) {
                     hideActionBar()
                     // Kept until save. Nothing is sent to the room until the save button runs
@@ -351,7 +351,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
                     // The preview uses the local path, not the uploaded URL. It is posted to the
                     // UI thread because this callback makes no promise about which thread it runs
                     // on.
-                    runOnUiThread { ImageLoader.load(binding.roomAvaImage, path) }
+                    runOnUiThread { ImageLoader.loadImage(binding.roomAvaImage, path) }
                 }
 
                 override fun onFail(failMsg: String?) {
@@ -387,7 +387,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         charismaShowValue: Int,
         desc: String
     ) {
-        val map: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val map = HashMap<String, Any>()
         if (iconUrl.isNotEmpty()) {
             map["coverImg"] = iconUrl
         }
@@ -422,7 +422,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         private val name: String,
         private val activity: VptRoomSettingActivity,
         private val cover: String
-    ) : ApiSubscriber<Void?>() {
+    ) : ApiSubscriber<Void>() {
         override fun onFail(errorCode: String, errorMsg: String) {
             activity.showToast(errorMsg)
         }

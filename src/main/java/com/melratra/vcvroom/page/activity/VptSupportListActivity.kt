@@ -43,7 +43,7 @@ class VptSupportListActivity : BaseActivity<ActivityVptSupportListBinding>() {
         if (userId != 0L) {
             // The user id is sent under the key searchValue.
             map["searchValue"] = userId
-            RoomHttpApi.getSupporterList(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<VptSupporterListBean>>() {
+            RoomHttpApi.getSupporterList(map as HashMap<String, Any>).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<VptSupporterListBean>>() {
                 override fun onSuccess(t: ArrayList<VptSupporterListBean>?) {
                     // A null response leaves the current items as they are. Failures are ignored
                     // too, so the list keeps its previous content.

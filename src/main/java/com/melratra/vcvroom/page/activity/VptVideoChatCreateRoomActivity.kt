@@ -57,7 +57,7 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
         }
 
         // Bound to the lifecycle, so the callbacks do not run once this screen is gone.
-        RoomHttpApi.createRoom(createRoomInfo)
+        RoomHttpApi.createRoom(createRoomInfo as HashMap<String, Any>)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<HoVChatCreateRoomEntity>() {
                 override fun onSuccess(entity: HoVChatCreateRoomEntity) {
@@ -151,7 +151,7 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
     private fun uploadRoomIcon(localFileAddress: String) {
 
         // A value of 0 blocks the cover upload and asks the user to update the app
-        if (RoomStore.of().getGiftTab() == 0) {
+        if (RoomStore.getInstance().getGiftTab() == 0) {
             showToast(getString(R.string.updated_version))
             return
         }

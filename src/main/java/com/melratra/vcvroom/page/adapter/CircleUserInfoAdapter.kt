@@ -69,7 +69,7 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
             rvCircleNinePic.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
             ninePicAdapter.setOnItemClickListener { adapter, view, position ->
                 adapter.data[position]
-                ImagePreviewActivity.start(context, item.imgUrls as ArrayList<String>, position)
+                ImagePreviewActivity.launch(context, item.imgUrls as ArrayList<String>, position)
             }
             rvCircleNinePic.setAdapter(ninePicAdapter)
             ninePicAdapter.setList(item.imgUrls)
@@ -111,23 +111,23 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
                         tvCommentNum.text = commentEntities.size.toString()
 
                         commentList.visibility = View.VISIBLE
-                        commentList.setMaxLineCount(100)
+                        commentList.setMaxLength(100)
                         commentList.setMoreText("Read more")
                         commentList.setMoreColor(Color.parseColor("#653CF5"))
-                        commentList.setCommentColor(Color.parseColor("#ffffff"))
+                        commentList.setCommentTextColor(Color.parseColor("#ffffff"))
                         commentList.setReplyText("Reply") //回复
                         commentList.setReplyColor(Color.parseColor("#E46830")) // 回复颜色
 
                         var mCommentInfoList = ArrayList<CommentListTextView.CommentInfo>()
                         commentEntities.forEach { entity ->
                             val commentInfo = CommentListTextView.CommentInfo().setID(entity.id.toInt())
-                                .setComment(entity.commentContent).setNickname(entity.nickname)
+                                .setContent(entity.commentContent).setNickname(entity.nickname)
                             mCommentInfoList.add(commentInfo)
                         }
                         commentList.setData(mCommentInfoList)
 
-                        commentList.setOnCommentListener(object:CommentListTextView.OnCommentListener {
-                            override fun onItemClick(i: Int, mInfo: CommentListTextView.CommentInfo) {
+                        commentList.setOnCommentActionListener(object:CommentListTextView.OnCommentActionListener {
+                            override fun onCommentClick(i: Int, mInfo: CommentListTextView.CommentInfo) {
 
                             }
 
@@ -135,11 +135,11 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
                                 //点击>>
                             }
 
-                            override fun onNickNameClick(i: Int, mInfo: CommentListTextView.CommentInfo) {
+                            override fun onReplyClick(i: Int, mInfo: CommentListTextView.CommentInfo) {
 
                             }
 
-                            override fun onToNickNameClick(i: Int, mInfo: CommentListTextView.CommentInfo) {
+                            override fun onCommentLongClick(i: Int, mInfo: CommentListTextView.CommentInfo) {
 
                             }
                         })

@@ -53,7 +53,7 @@ public class HoRoomActiveUserAdapter extends BaseQuickAdapter<RoomAdminEntity, B
         if (CommonApp.officialUserNumbers.size() > 0) {
             // officialUserNumbers holds user numbers as strings, so the number is converted with
             // toString() before the lookup. The check is skipped entirely while the set is empty.
-            boolean isOfficialAccount = CommonApp.officialUserNumbers.contains(item.getUserNumber().toString());
+            boolean isOfficialAccount = CommonApp.officialUserNumbers.contains(String.valueOf(item.getUserNumber()));
             if (isOfficialAccount) {
                 ivOfficialAccount.setVisibility(View.VISIBLE);
                 ivOfficialAccount.setOnClickListener(new ViewClickListener(v -> showOfficialAccountToast(v)));

@@ -39,7 +39,7 @@ public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoic
 
     public HoVoiceChatRoomBigAdapter(FragmentActivity activity, int layoutResID, List<IndexVoiceChatRoomEntity> data) {
         super(layoutResID, data);
-        e(layoutResID);
+        setNormalLayout(layoutResID);
 
         labelBackgrounds.add(R.drawable.bg_vtp_home_list_label_pink);
         labelBackgrounds.add(R.drawable.bg_vtp_home_list_label_blue);
@@ -47,7 +47,7 @@ public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoic
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder baseViewHolder, @NonNull IndexVoiceChatRoomEntity indexVoiceChatRoomEntity) {
+    public void convertHeader(@NonNull BaseViewHolder baseViewHolder, @NonNull IndexVoiceChatRoomEntity indexVoiceChatRoomEntity) {
 
     }
     /**

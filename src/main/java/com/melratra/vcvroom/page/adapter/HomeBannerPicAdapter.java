@@ -149,7 +149,7 @@ public class HomeBannerPicAdapter  extends BannerAdapter<HoRoomBannerEntity, Hom
                                     EventBus.post("KEY_ROCKET_ACTIVITY_BANNER", "");
                                 }
                                 if(data.getSkipUri().contains("anchorAct")){
-                                    MayPolicyActivity.launch(activity);
+                                    MayPolicyActivity.start(activity);
                                 }
                             }
                         } catch (Exception e) {

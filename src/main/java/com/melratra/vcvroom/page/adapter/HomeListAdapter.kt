@@ -57,7 +57,7 @@ open class HomeListAdapter :
 
         getErrorMessage(item.status)
         isActiveCode(item.status)
-        if (!CommonApp.skipActiveCheck && isUserTypeOne(loginEntity) && loginEntity.firstPayTime == null
+        if (!CommonApp.skipActiveCheck && loginEntity.isUserTypeOne() && loginEntity.firstPayTime == null
             && isBusyCode(item.status)
         ) {
             StringUtils.getString(R.string.active)

@@ -61,7 +61,7 @@ open class NewRankItemAdapter(mFillTypeString: String) :
 
         // Awards appear only when fillType equals anchorPrefix + weekPeriod. Changing fillType
         // affects rows only once they are rebound.
-        if (fillType == NewRankListActivity.anchorPrefix + NewRankListActivity.weekPeriod) {
+        if (fillType == NewRankListActivity.ANCHOR_ + NewRankListActivity.weekPeriod) {
             holder.setGone(R.id.ll_award, false)
             holder.setGone(R.id.tv_award, false)
 

@@ -197,7 +197,7 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
                     @Override
                     public void onClick(View v) {
 
-                        VptRoomUserInfoDetailActivity.launch(getContext(),item.getUserId());
+                        VptRoomUserInfoDetailActivity.start(getContext(),item.getUserId());
 
                     }
                 });
@@ -532,7 +532,7 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
 
                         } else {
 
-                            VptRoomUserInfoDetailActivity.launch(getContext(),item.getUserId());
+                            VptRoomUserInfoDetailActivity.start(getContext(),item.getUserId());
 
                         }
                     }
@@ -597,7 +597,7 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
                                 if (item != null) {
                                     if (item.getUserId() != null) {
 
-                                        VptRoomUserInfoDetailActivity.launch(getContext(),item.getUserId());
+                                        VptRoomUserInfoDetailActivity.start(getContext(),item.getUserId());
 
                                     }
 
@@ -627,7 +627,7 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
                             if (item != null) {
                                 if (item.getUserId() != null) {
 
-                                    VptRoomUserInfoDetailActivity.launch(getContext(),item.getUserId());
+                                    VptRoomUserInfoDetailActivity.start(getContext(),item.getUserId());
 
                                 }
 

@@ -51,7 +51,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
         this.activity = fragmentActivity;
         this.rankType = i3;
         this.fragmentManager = fragmentManager;
-        e(i2);
+        setNormalLayout(i2);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                     try {
                         RoomChatRankEntity.RoomRankingUserVOSDTO user = roomRankingUserVOSDTO;
                         if (user != null && user.getUserId() != null) {
-                            VptRoomUserInfoDetailActivity.launch(VptMainHomePlayRankAdapter.this.getContext(), roomRankingUserVOSDTO.getUserId());
+                            VptRoomUserInfoDetailActivity.start(VptMainHomePlayRankAdapter.this.getContext(), roomRankingUserVOSDTO.getUserId());
                         }
                     } catch (Exception ignored) {
                     }
@@ -373,12 +373,12 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             // long range, or parseLong throws.
             RoomJumpHelper.getInstance().enterRoom(this.activity, Long.parseLong(roomRankingUserVOSDTO.getRoomId()), roomRankingUserVOSDTO.getRoomCode(), this.fragmentManager);
         } else {
-            VptRoomUserInfoDetailActivity.launch(getContext(), roomRankingUserVOSDTO.getUserId());
+            VptRoomUserInfoDetailActivity.start(getContext(), roomRankingUserVOSDTO.getUserId());
         }
     }
 
     private void openUserInfo(RoomChatRankEntity.RoomRankingUserVOSDTO roomRankingUserVOSDTO, View view) {
-        VptRoomUserInfoDetailActivity.launch(getContext(), roomRankingUserVOSDTO.getUserId());
+        VptRoomUserInfoDetailActivity.start(getContext(), roomRankingUserVOSDTO.getUserId());
     }
 
     /**

@@ -52,7 +52,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
         this.activity = activity;
         this.rankType = rankType;
         this.fragmentManager = fragmentManager;
-        e(layoutResId);
+        setNormalLayout(layoutResId);
     }
 
 
@@ -184,7 +184,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                 ivAva.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        VptRoomUserInfoDetailActivity.launch(getContext(),item.getUserId());
+                        VptRoomUserInfoDetailActivity.start(getContext(),item.getUserId());
 
                     }
                 });
@@ -247,7 +247,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
      * clears the three podium slots and refills them from getTop13List.
      */
     @Override
-    public void convert(@NonNull BaseViewHolder baseViewHolder, @NonNull RoomChatRankEntity.RoomRankingUserVOSDTO item) {
+    public void convertHeader(@NonNull BaseViewHolder baseViewHolder, @NonNull RoomChatRankEntity.RoomRankingUserVOSDTO item) {
         try{
             //通用
             RelativeLayout rlBigBg = baseViewHolder.getView(R.id.rlBigBg);
@@ -448,7 +448,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                         if (rankType == 2){
                             RoomJumpHelper.getInstance().enterRoom(activity,Long.parseLong(item.getRoomId()),item.getRoomCode(),fragmentManager);
                         }else {
-                            VptRoomUserInfoDetailActivity.launch(getContext(),item.getUserId());
+                            VptRoomUserInfoDetailActivity.start(getContext(),item.getUserId());
                         }
                     }
                 });
@@ -479,7 +479,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                         }else {
                             try {
                                 if (item != null && item.getUserId() != null) {
-                                    VptRoomUserInfoDetailActivity.launch(getContext(),item.getUserId());
+                                    VptRoomUserInfoDetailActivity.start(getContext(),item.getUserId());
                                 }
                             } catch (Exception ignored){
                             }
@@ -493,7 +493,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                     public void onClick(View v) {
                         try {
                             if (item != null && item.getUserId() != null) {
-                                VptRoomUserInfoDetailActivity.launch(getContext(),item.getUserId());
+                                VptRoomUserInfoDetailActivity.start(getContext(),item.getUserId());
                             }
                         } catch (Exception ignored){
                         }

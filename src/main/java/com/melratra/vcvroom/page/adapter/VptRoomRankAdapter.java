@@ -43,7 +43,7 @@ public class VptRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEnti
         super(headId, layoutResId, data);
         this.activity = activity;
         this.rankType = rankType;
-        this.e(layoutResId);
+        this.setNormalLayout(layoutResId);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class VptRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEnti
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder holder, @NonNull RoomChatRankEntity.RoomRankingUserVOSDTO item) {
+    public void convertHeader(@NonNull BaseViewHolder holder, @NonNull RoomChatRankEntity.RoomRankingUserVOSDTO item) {
         // Same catch-all as convert: a failure stops binding at the point where it happens.
         try {
             RelativeLayout rlBigBg = holder.getView(R.id.rlBigBg);

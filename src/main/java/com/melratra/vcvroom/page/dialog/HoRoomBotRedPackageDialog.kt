@@ -332,7 +332,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
             }
             d.singleClick {
                 activity?.let {
-                    VptPurseActivity.start(it, 0)
+                    VptPurseActivity.launch(it, 0)
                 }
             }
 
@@ -414,7 +414,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                     params["redEnvelopeAmount"] = amount
                     amount
                 } else {
-                    params["redEnvelopeAmount"] = selectedCoin?.coinNum
+                    params["redEnvelopeAmount"] = selectedCoin!!.coinNum
                     if (selectedCoin == null) 0L else selectedCoin!!.coinNum.apply {
                         if (this >= selectedPerson!!.personNum) {
                         } else {
@@ -450,7 +450,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                 if (realAmount > RoomStore.instance.pageIndex) {
                     showToast(R.string.insufficient_balance)
                     activity?.let {
-                        VptPurseActivity.start(it, 0)
+                        VptPurseActivity.launch(it, 0)
                     }
                     return@singleClick
                 }
@@ -459,7 +459,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                 val content = binding.b.text.trim().toString()
                 val real = if (content.isEmpty()) "" else content
                 params["redEnvelopeMode"] = redEnvelopeMode
-                params["redEnvelopeNum"] = selectedPerson?.personNum
+                params["redEnvelopeNum"] = selectedPerson!!.personNum
                 params["roomId"] = roomId
                 params["redEnvelopeDesc"] = real
                 RoomHttpApi.giveRedEnvelope(params)

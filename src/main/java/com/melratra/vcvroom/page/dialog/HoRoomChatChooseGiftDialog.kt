@@ -877,7 +877,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
 
     private fun createGiftPage(data: List<RoomChatGiftEntity>, position: Int): View {
         val itemView = LayoutInflater.from(activity).inflate(R.layout.item_gift_page, null)
-        val recyclerView = itemView.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = itemView.findViewById<RecyclerView>(R.id.recyclerView)!!
         val adapter = RoomChatChooseGiftAdapter()
         adapter.setPosition(position)
         adapter.setUseNumSuffix(DisplayConfig.useNumSuffix())
@@ -1079,7 +1079,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
         context?.let {
             GlobalScope.launch(Dispatchers.Main) {
                 delay(200)
-                VptPurseActivity.start(it, 0)
+                VptPurseActivity.launch(it, 0)
             }
         }
     }

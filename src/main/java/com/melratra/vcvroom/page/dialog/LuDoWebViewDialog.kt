@@ -20,7 +20,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogLudoWebviewBinding
 import event.EventBus
-import jsbridge.JsBridge2
+import bridge.JsBridge2
 
 /**
  * *desc:H5页面显示的WebView Dialog
@@ -117,13 +117,13 @@ class LuDoWebViewDialog : BaseDialog<DialogLudoWebviewBinding>() {
         ) {
             loadGameUrl()
         }
-        if (!RoomStore.getInstance().gameUrl.isNullOrEmpty()) {
+        if (!RoomStore.getInstance().bannerTarget.isNullOrEmpty()) {
             loadGameUrl()
         } else ProxyQuery.getInstanceLazy().loadGameDomains()
     }
 
     private fun loadGameUrl() {
-        val url = RoomStore.getInstance().gameUrl ?: ""
+        val url = RoomStore.getInstance().bannerTarget ?: ""
         binding.webView.loadUrl(url)
         println("==H5==ludo===gameLudoDomain=======" + url)
     }

@@ -40,7 +40,7 @@ class MayPolicyDialog : BaseDialog<DialogMayPolicyBinding>() {
 
     companion object {
         @SuppressLint("UseKtx")
-        fun newInstance(rules: String, rulesList: ArrayList<MayPolicyRules>): MayPolicyDialog {
+        fun newInstance(rules: String, rulesList: ArrayList<MayPolicyRules>?): MayPolicyDialog {
             val fragment = MayPolicyDialog()
             val bundle = Bundle()
             bundle.putString("rules", rules)

@@ -74,7 +74,7 @@ class VptCampaignCpRulesDialog : BaseDialog<DialogVptCampaignRulesBinding>() {
             .compose(
                 bindToLifecycle()
             )
-            .subscribe(object : ApiSubscriber<VptConfigByKeyEntity?>() {
+            .subscribe(object : ApiSubscriber<VptConfigByKeyEntity>() {
                 override fun onSuccess(entity: VptConfigByKeyEntity?) {
                     // Both images become visible on any success. A null field skips loading, so
                     // that view stays visible without an image from this request.
@@ -113,7 +113,7 @@ class VptCampaignCpRulesDialog : BaseDialog<DialogVptCampaignRulesBinding>() {
         val params = HashMap<String, Any>()
         params["type"] = 1
         RoomHttpApi.getCpLevelList(params).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<CampaignCpRulesEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<CampaignCpRulesEntity>>() {
                 override fun onSuccess(result: ArrayList<CampaignCpRulesEntity>?) {
                     try {
                         // A null result leaves rv1 without an adapter. Rows keep the order the
@@ -143,7 +143,7 @@ class VptCampaignCpRulesDialog : BaseDialog<DialogVptCampaignRulesBinding>() {
         val params = HashMap<String, Any>()
         params["type"] = 2
         RoomHttpApi.getCpLevelList(params).compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<ArrayList<CampaignCpRulesEntity>?>() {
+            .subscribe(object : ApiSubscriber<ArrayList<CampaignCpRulesEntity>>() {
                 override fun onSuccess(result: ArrayList<CampaignCpRulesEntity>?) {
                     try {
                         // A null result leaves rv2 without an adapter. Rows keep the order the

@@ -27,7 +27,7 @@ import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.page.activity.VptPurseActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogMangoHalfGameBottomBinding
-import jsbridge.DreamChatService
+import webapi.DreamChatService
 import app.config2.UserManager as UserInfoManager
 
 /**

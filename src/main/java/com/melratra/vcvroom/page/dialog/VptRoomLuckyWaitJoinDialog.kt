@@ -178,7 +178,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
             if (goldNum > myBalance) {
                 showToast(R.string.insufficient_balance)
                 getActivity()?.let { act ->
-                    VptPurseActivity.start(act, 0)
+                    VptPurseActivity.launch(act, 0)
                 }
                 return
             }

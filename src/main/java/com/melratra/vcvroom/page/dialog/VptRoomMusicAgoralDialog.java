@@ -22,6 +22,7 @@ import com.melratra.vcvroom.page.activity.RoomMusicListActivity;
 import event.EventBus;
 
 import io.agora.rtc2.RtcEngine;
+import app.billing.RtcEngineManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
     private VptMusicEntity currentMusic = null;
     private VptMusicEntity previousMusic = null;
 
-    private RtcEngine rtcEngine;
+    private RtcEngine rtcEngine = RtcEngineManager.Companion.getInstance().getRtcEngine();
     private Disposable playTimer;
     private int currentAudioId = -1;
     @Override
@@ -159,7 +160,7 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                 public void onClick(View v) {
 
                     try {
-                        RoomMusicListActivity.startActivity2(getActivity(),currentMusic,playlist,isPlaying);
+                        RoomMusicListActivity.start(getActivity(),currentMusic,playlist,isPlaying);
                     }catch (Exception exception){
 
                     }

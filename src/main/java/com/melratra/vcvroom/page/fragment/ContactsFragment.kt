@@ -17,6 +17,7 @@ import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.netease.nimlib.sdk.msg.model.RecentContact
+import event.EventBus
 
 /** The Messages tab's conversations: the IM recent contacts, newest first; a tap opens the chat. */
 class ContactsFragment : BaseFragment<FragmentContactsBinding>() {
@@ -43,6 +44,14 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding>() {
             NimUIKit.startP2PSession(requireContext(), adapter.data[position].contactId)
         }
         NIMClient.getService(MsgServiceObserve::class.java).observeRecentContact(recentObserver, true)
+        // the Messages tab's clear button (ClearMsgListener): mark every conversation read, or delete them all
+        EventBus.observe("MSG_MAKE_ALL_UNREAD_AS_READ", Boolean::class.java, this) {
+            adapter.data.toList().forEach { NIMClient.getService(MsgService::class.java).clearUnreadCount(it.contactId, it.sessionType) }
+        }
+        EventBus.observe("MSG_MAKE_ALL_DELETE_ALL_CONTACT", Boolean::class.java, this) {
+            adapter.data.toList().forEach { NIMClient.getService(MsgService::class.java).deleteRecentContact(it) }
+            adapter.setList(emptyList())
+        }
     }
 
     override fun initData(savedInstanceState: Bundle?) {

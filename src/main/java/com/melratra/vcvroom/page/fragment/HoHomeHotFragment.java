@@ -315,7 +315,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
             } else {
                 topRoomList.addAll(hoRoomListEntity);
             }
-            headerView.bindTopRooms(topRoomList);
+            headerView.bindRoomLists(topRoomList);
             if (hoRoomListEntity.size() > 3) {
                 roomList.addAll(hoRoomListEntity.subList(3, hoRoomListEntity.size()));
             }

@@ -162,7 +162,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
                     return;
                 }
                 if (CommonApp.isNetworkAvailable) {
-                    RoomJumpHelper.getInstance().joinRoom(getActivity(), myRoom.getId(), myRoom.getRoomCode(),getParentFragmentManager());
+                    RoomJumpHelper.getInstance().joinRoom(getActivity(), (long) myRoom.getId(), myRoom.getRoomCode(),getParentFragmentManager());
                 } else {
                     EventBus.post("KEY_CLICK_JOIN_ROOM", true);
                     showToast(getString(R.string.network_is_not_available));

@@ -110,7 +110,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
     private void clickCloseMicTimer(Boolean aBoolean) {
 
         if (aBoolean) {
-            int minute = RoomStore.holder.findInstance().getSelectedIndex();
+            int minute = RoomStore.Companion.getInstance().getSelectedIndex();
             if (minute > 0) {
                 handler.removeMessages(3);
                 // The delay is built in long arithmetic so the product cannot overflow int. For
@@ -150,7 +150,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                         try {
                             // The selected minute is read again when the timer fires. If it was
                             // cleared to 0 in the meantime, no dialog appears.
-                            int t = RoomStore.holder.findInstance().getSelectedIndex();
+                            int t = RoomStore.Companion.getInstance().getSelectedIndex();
                             if (t > 0) {
                                 RoomInfoEntity entity = MusicPlayer.Companion.getInstance().getRoomInfo();
                                 int seat = MusicPlayer.Companion.getInstance().getSeatIndex();
@@ -398,7 +398,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         //修改直播间信息时触发
         EventBus.observe("ROOM_UPDATE_ROOM_INFO", ChangeRoomInfoTran.class, HoHomeVoiceChatFragment.this, t -> {
             // The user's own room is only re-queried when its password or room info changed.
-            if (t.isPwdChange || t.isNeedUpdateInfoRoom) {
+            if (t.isPwdChange() || t.isNeedUpdateInfoRoom()) {
                 checkIsHasCrateRoom();
             }
         });
@@ -457,7 +457,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                     // Cached for clickVideoChatAdd, which needs the room code to enter the user's
                     // own room.
                     roomInfo = t;
-                    MusicPlayer.Companion.getInstance().setRoomInfo(t);
+                    MusicPlayer.Companion.getInstance().setCurrentRoom(t);
                     ((FragmentIndexHomeVoiceChatBinding) binding).ivVideoChatAdd.setBackgroundResource(R.drawable.icon_ho_voice_chat_home);
                     RoomStatsReporter.setRoomCreated(true);
                     RoomStatsReporter.setRoomId(t.getId());
@@ -516,7 +516,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
             }
         });
 
-        if (SpHelper.INSTANCE.isSignPending(getContext())) {
+        if (SpHelper.INSTANCE.shouldSaveToday(getContext())) {
             showSignDialogs();
         } else {
             showHomePopups();
@@ -524,23 +524,23 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
     }
 
     private void showHomePopups() {
-        if (SpHelper.INSTANCE.isAllowed(getContext())) {
+        if (SpHelper.INSTANCE.shouldShowFirstChargeToday(getContext())) {
             VptUserEntity loginEntity = UserManager.getInstance().getLoginEntity();
             if (loginEntity != null) {
                 // First-charge gifts are offered only when the login id is 0 or firstChargeFlag is
                 // 1.
                 if (loginEntity.getId() == 0 || loginEntity.getFirstChargeFlag() == 1) {
-                    if (!RoomStore.holder.findInstance().isAllowInvite()) {
+                    if (!RoomStore.Companion.getInstance().getAllowInvite()) {
                         //显示过一次就不在显示了
                         showFirstChargeGifts();
                         // The flag is set before the gift request returns. A failed or empty
                         // request therefore still counts as the one showing.
-                        RoomStore.holder.findInstance().setAllowInvite(true);
+                        RoomStore.Companion.getInstance().setAllowInvite(true);
                     }
                 }
             }
         }
-        if (SpHelper.INSTANCE.isShownToday("InviteFriendHomeTime_")) {
+        if (SpHelper.INSTANCE.saveIfChanged("InviteFriendHomeTime_")) {
             showInviteRedEnvelope();
         }
     }
@@ -575,7 +575,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
             if (searchRoomResultEntity != null) {
                 // The jump uses the cached roomInfo id and code. The search result is only checked
                 // for null.
-                RoomJumpHelper.getInstance().jumpToRoom(getActivity(), roomInfo.getId(), roomInfo.getRoomCode(), getParentFragmentManager());
+                RoomJumpHelper.getInstance().jumpToRoom(getActivity(), (long) roomInfo.getId(), roomInfo.getRoomCode(), getParentFragmentManager());
             }
         }
     }
@@ -653,7 +653,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                         if (mVerifyShareFriendEntity.getHasRedsEnvelope() != null) {
                             boolean hasRed = mVerifyShareFriendEntity.getHasRedsEnvelope();
                             if (hasRed) {
-                                InviteRedEnvelopeDialogFragment.newInstance(1, 0).show(getChildFragmentManager(), "");
+                                InviteRedEnvelopeDialogFragment.newInstance(1, 0L).show(getChildFragmentManager(), "");
                             }
                         }
                     }
@@ -702,7 +702,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                                                     // After a successful check-in, the award dialog is
                                                     // shown. The home popups follow only from that
                                                     // dialog's show callback.
-                                                    VptSignNewConfirmOrShowDialog.newInstance(false, value.getAwardImageUrl(), value.getAwardNum(), entity.getSignNum()).setShowCallback(new ResultCallback2<Boolean>() {
+                                                    VptSignNewConfirmOrShowDialog.newInstance(false, value.getAwardImageUrl(), value.getAwardNum(), Integer.parseInt(entity.getSignNum())).setShowCallback(new ResultCallback2<Boolean>() {
                                                         @Override
                                                         public void onSuccess(Boolean value) {
                                                             showHomePopups();

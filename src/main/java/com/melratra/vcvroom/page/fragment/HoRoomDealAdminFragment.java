@@ -238,7 +238,7 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
         // own row.
         if (view.getId() == R.id.ivDealAdmin){
             if (item.getUserId() != UserManager.getInstance().getUserInfo().getId()) {
-                HoRoomClickRemoveAdminDialog.create(item.getNickname()).setCallback(new RemoveAdminCallback(HoRoomDealAdminFragment.this, item)).show(getParentFragmentManager(), "");
+                HoRoomClickRemoveAdminDialog.newInstance(item.getNickname()).setCallback(new RemoveAdminCallback(HoRoomDealAdminFragment.this, item)).show(getParentFragmentManager(), "");
             }
         }
     };

@@ -192,7 +192,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
      * and the list stays as it was.
      */
     public final void updateRelation(Long userId, int relationType) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("userId", userId);
         map.put("relationType", relationType);
@@ -225,7 +225,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
      * order. For the same user, values from the second query overwrite those from this one.
      */
     public final void loadAdminList() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("searchValue", roomId);
         RoomHttpApi.roomAdmins(map)
                 .compose(bindToLifecycle())
@@ -248,7 +248,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
     }
 
     public final void loadRoomAdmins() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("searchValue", roomId);
         RoomHttpApi.queryRoomChatList(map)
                 .compose(bindToLifecycle())
@@ -360,7 +360,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
      * yet in seatDetails are appended with mike index -1, and the list is then refreshed.
      */
     public final void addMemberInfo(ArrayList<String> yxIds, boolean needShuffle, RoomChatSeatDetailDTO selAdminUserEntity) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("yxAccids", yxIds);
         RoomHttpApi.queryRoomChatMembers(map).compose(bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
@@ -421,7 +421,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
      * onFail leaves it uncalled.
      */
     public final void fetchAdminEntities(ArrayList<String> yxIds, ResultCallback2<List<RoomAdminEntity>> callback) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("yxAccids", yxIds);
         RoomHttpApi.queryRoomChatMembers(map).compose(bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {

@@ -164,7 +164,7 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
     }
 
     public final void loadRank() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
 
         if (isFirstTabSelected){
             // The first toggle uses the range from getPreviousRange(0), and the second uses

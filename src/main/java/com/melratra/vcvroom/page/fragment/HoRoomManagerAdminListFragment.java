@@ -88,7 +88,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
             if (item.getUserId() != UserManager.getInstance().getUser().getId()) {
                 // If the dialog reports 1, AdminRemoveCallback calls updateRelation, which reloads
                 // the list on success.
-                HoRoomClickRemoveAdminDialog.create(item.getNickname()).setCallback(new AdminRemoveCallback(this, item)).show(getParentFragmentManager(), "");
+                HoRoomClickRemoveAdminDialog.newInstance(item.getNickname()).setCallback(new AdminRemoveCallback(this, item)).show(getParentFragmentManager(), "");
             }
         }
         if (view.getId() == R.id.ivAva) {

@@ -27,6 +27,7 @@ import com.melratra.vcvroom.page.adapter.NewsPagerAdapter;
 import com.melratra.vcvroom.page.adapter.msg.NewsRoomActivityAdapter;
 
 import callback.ResultCallback2;
+import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
 import app.util.RoomJumpHelper;
 
@@ -78,7 +79,7 @@ public class NewsFragment extends LazyFragment<FragmentNewsBinding> implements O
         data.put("pageNum",1);
         data.put("pageSize",3);
 
-        RemoteApi.queryRoomActList(data).compose(bindToLifecycle()).subscribe(new ResultCallback2<ArrayList<VptRoomActEntity>>() {
+        RemoteApi.queryRoomActList(data).compose(bindToLifecycle()).subscribe(new ApiSubscriber<ArrayList<VptRoomActEntity>>() {
             @Override
             public void onSuccess(ArrayList<VptRoomActEntity> result) {
                 try {

@@ -153,7 +153,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         map["rankType"] = rankType
         RoomHttpApi.rankList(map)
             .compose(bindToLifecycle())
-            .subscribe(object : ApiSubscriber<RankListEntity?>() {
+            .subscribe(object : ApiSubscriber<RankListEntity>() {
                 override fun onSuccess(data: RankListEntity?) {
                     hideLoading()
                     val rankList = data?.rankingMembers

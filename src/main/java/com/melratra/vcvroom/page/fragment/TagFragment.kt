@@ -91,12 +91,12 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
                         }
                         _adapter.setList(data)
                         if (TextUtils.isEmpty(_countryId)) {
-                            sharedViewModel.users.value = data
+                            sharedViewModel.getUsers().value = data
                         }
                     } else {
                         _adapter.addData(data)
                         if (TextUtils.isEmpty(_countryId)) {
-                            sharedViewModel.users.value?.addAll(data)
+                            sharedViewModel.getUsers().value?.addAll(data)
                         }
                     }
 

@@ -17,6 +17,7 @@ import com.melratra.vcvroom.page.activity.HoUserInfoActivity;
 import com.melratra.vcvroom.page.adapter.UserCalledAdapter;
 
 import api.RoomHttpApi;
+import app.network2.ApiSubscriber;
 
 import callback.ResultCallback2;
 import event.EventBus;
@@ -88,7 +89,7 @@ public class UserCalledFragment extends BaseFragment<FragmentUserCalledBinding> 
         map.put("onlineStatus", onlineStatus);
         map.put("pageSize", pageSize);
         RoomHttpApi.getCallRecords(map).compose(bindToLifecycle())
-                .subscribe(new ResultCallback2<ArrayList<CallRecordEntity>>() {
+                .subscribe(new ApiSubscriber<ArrayList<CallRecordEntity>>() {
 
                     @Override
                     public void onSuccess(ArrayList<CallRecordEntity> callRecordEntities) {
@@ -151,7 +152,7 @@ public class UserCalledFragment extends BaseFragment<FragmentUserCalledBinding> 
         if (getContext() != null) {
             // position refers to the adapter's own data, which holds both passes in order.
             CallRecordEntity item = (CallRecordEntity) adapter.getData().get(position);
-            HoUserInfoActivity.launchFromContext(getContext(),item.getUserId());
+            HoUserInfoActivity.start(getContext(),item.getUserId());
         }
     }
 

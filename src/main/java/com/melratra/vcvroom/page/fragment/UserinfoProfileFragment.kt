@@ -74,7 +74,7 @@ class UserinfoProfileFragment : BaseFragment<FragmentUserinfoProfileBinding>() {
         if (videoURl.isNullOrBlank()) {
             user?.icon?.let { iv->
                 context?.let {cxt->
-                    ImagePreviewActivity.start(cxt, listOf(iv),0)
+                    ImagePreviewActivity.launch(cxt, arrayListOf(iv),0)
                 }
             }
         }
@@ -96,8 +96,8 @@ class UserinfoProfileFragment : BaseFragment<FragmentUserinfoProfileBinding>() {
         }
         binding.nickname.text = info.nickname
         binding.age.text = info.age.toString()
-        binding.infoIvGender.setImageRes(if (isMaleUser(info)) R.drawable.icon_register_male else R.drawable.icon_register_female)
-        binding.llGenderBg.setBgDrawable(if (isMaleUser(info)) {
+        binding.infoIvGender.setImageRes(if (info.isMaleUser()) R.drawable.icon_register_male else R.drawable.icon_register_female)
+        binding.llGenderBg.setBgDrawable(if (info.isMaleUser()) {
             requireActivity().getDrawable(R.drawable.bg_register_gender_male)
         } else {
             requireActivity().getDrawable(R.drawable.bg_register_gender_female)

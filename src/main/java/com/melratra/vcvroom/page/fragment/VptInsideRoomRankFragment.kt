@@ -164,7 +164,7 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
                     if (entity.roomRankingUserVOS.isEmpty()) {
 
                         val headerBean = RoomChatRankEntity.RoomRankingUserVOSDTO()
-                        headerBean.isHeader = true
+                        headerBean.setHeader(true)
                         headerBean.timeTypeD_W_M = timeType
 
                         rankList.add(headerBean)
@@ -188,7 +188,7 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
                     // the header's top13List, and entries 3 and 4 follow as plain rows. With 2
                     // entries the header holds both and no rows follow.
                     if (data.size>=1) {
-                        headerBean.isHeader = true
+                        headerBean.setHeader(true)
                         headerBean.timeTypeD_W_M = timeType
                         data[0].setRankIndex(0)
                         dataNoHeaderList.add(data[0])

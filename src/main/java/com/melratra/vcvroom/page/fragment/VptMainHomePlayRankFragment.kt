@@ -145,7 +145,7 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
 
         if (entity.isEmpty()) {
             val headerBean = RoomChatRankEntity.RoomRankingUserVOSDTO()
-            headerBean.isHeader = true
+            headerBean.setHeader(true)
             // Unlike the room ranking, the header here carries rankType in timeTypeD_W_M.
             headerBean.timeTypeD_W_M = rankType
 
@@ -161,7 +161,7 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
             // The first three entries are shown together in a single header item
             val headerBean = RoomChatRankEntity.RoomRankingUserVOSDTO()
             if (data.size>=1) {
-                headerBean.isHeader = true
+                headerBean.setHeader(true)
                 headerBean.timeTypeD_W_M = rankType
                 data[0].setRankIndex(0)
                 dataNoHeaderList.add(data[0])

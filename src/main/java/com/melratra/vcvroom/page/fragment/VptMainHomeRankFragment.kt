@@ -96,7 +96,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         // subType is 0-based here but sent 1-based. Weekly (subType 1) goes out as "subType" = 2.
         params["subType"] = subType + 1
         params["type"] = type
-        RoomHttpApi.userRankList(params).compose(bindToLifecycle<ArrayList<RoomRankingUserVOSDTO>?>()).subscribe(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>?>() {
+        RoomHttpApi.userRankList(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>>() {
             public override fun onSuccess(result: ArrayList<RoomRankingUserVOSDTO>?) {
                 showRankList(result)
             }
@@ -116,7 +116,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         // rankType 2 uses the room ranking endpoint, and its type is fixed at 1 rather than taken
         // from RankType.
         params["type"] = 1
-        RoomHttpApi.roomRankList(params).compose(bindToLifecycle<ArrayList<RoomRankingUserVOSDTO>?>()).subscribe(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>?>() {
+        RoomHttpApi.roomRankList(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<RoomRankingUserVOSDTO>>() {
             public override fun onSuccess(result: ArrayList<RoomRankingUserVOSDTO>?) {
                 showRankList(result)
             }
@@ -236,7 +236,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         rankType = arguments?.getInt("KEY_VPT_MAIN_HOME_RANK") ?: 0
     }
 
-    override fun initView(rootView: View?) {
+    override fun initView(rootView: View) {
         // rankType must already be read from the arguments here, because the adapter and the
         // backgrounds below both depend on it.
         rankAdapter = VptMainHomeRankAdapter(getActivity(),

@@ -25,7 +25,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lifecycle.MusicPlayer
-import MusicScanner
+import unnamed.MusicScanner
 
 /**
  * Lists the local songs the current user has saved. It refreshes on creation and whenever
@@ -116,7 +116,7 @@ class VptRoomMusicLocalFragment :
             binding.rvMusicList.layoutManager = LinearLayoutManager(context)
             //音乐被点击
             listAdapter.setOnItemClickListener { adapter, view, position ->
-                listAdapter.getData()[position].apply {
+                listAdapter.data[position].apply {
 
                     // A song whose file no longer exists is dropped from the saved set without a
                     // toast. Otherwise it is played, and the whole shown list is sent as the
@@ -136,7 +136,7 @@ class VptRoomMusicLocalFragment :
             listAdapter?.addChildClickViewIds(R.id.ivDeleteLocal)
             listAdapter?.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.ivDeleteLocal) {
-                    val musicItem = listAdapter.getData()[position]
+                    val musicItem = listAdapter.data[position]
                     removeLocalMusic(musicItem, true)
                 }
             }
@@ -257,7 +257,7 @@ class VptRoomMusicLocalFragment :
         if (fullList == null) return
         LogUtils.i("本地音乐收到更新事件 setList size：" + fullList.size)
         //列表已有数据时只添加还没有的音乐
-        val datas = listAdapter.getData()
+        val datas = listAdapter.data
         // Rows already in the adapter are kept, and only ids not yet shown are appended. Saved
         // entries removed since the last refresh are not taken out here.
         if (datas.size > 0) {
@@ -349,7 +349,7 @@ class VptRoomMusicLocalFragment :
                     // Removing the row and recounting from the adapter keeps the total in line
                     // with the visible list.
                     listAdapter.remove(vptMusicEntity)
-                    binding.tvTotal.text = "${getString(R.string.all)}:${listAdapter.getData().size}"
+                    binding.tvTotal.text = "${getString(R.string.all)}:${listAdapter.data.size}"
                     if (needToast) {
                         showToast(getString(R.string.successfully_removed))
                     }

@@ -41,7 +41,7 @@ class VptRoomRankFragment : LazyFragment<FragmentVptRoomRankFragBinding>() {
         params["rankingType"] = rankType + 1
         params["roomId"] = roomId.toString()
         api.RoomHttpApi.rankingList(params).compose(this.bindToLifecycle()).subscribe(
-            object : ApiSubscriber<RoomChatRankEntity?>() {
+            object : ApiSubscriber<RoomChatRankEntity>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     binding!!.refreshLayout.finishRefresh(false)
                     adapter!!.loadMoreModule.isEnableLoadMore = true

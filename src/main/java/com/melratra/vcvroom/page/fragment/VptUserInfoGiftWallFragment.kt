@@ -27,7 +27,7 @@ import com.melratra.vcvroom.page.adapter.VptUserinfoExpiredAdapter
 import com.melratra.vcvroom.page.adapter.VptUserinfoHeadwearAdapter
 import com.melratra.vcvroom.page.adapter.VptUserinfoVehicleAdapter
 import event.EventBus
-import manager.RefreshManager
+import account.AccountRefresher as RefreshManager
 import app.network2.ApiSubscriber
 import app.room.RoomStore
 import app.config2.UserManager
@@ -112,24 +112,24 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         ViewClickUtils.setThrottledClick(binding.h, clickAction = {
             if (tabType == 1) {
                 activity?.let { context ->
-                    VptMalLActivity.launcher(context, 1)
+                    VptMalLActivity.start(context, 1)
                 }
             }
             if (tabType == 2) {
                 activity?.let { context ->
-                    VptMalLActivity.launcher(context, 0)
+                    VptMalLActivity.start(context, 0)
                 }
             }
         })
         ViewClickUtils.setThrottledClick(binding.g, clickAction = {
             if (tabType == 1) {
                 activity?.let { context ->
-                    VptMalLActivity.launcher(context, 1)
+                    VptMalLActivity.start(context, 1)
                 }
             }
             if (tabType == 2) {
                 activity?.let { context ->
-                    VptMalLActivity.launcher(context, 0)
+                    VptMalLActivity.start(context, 0)
                 }
             }
         })
@@ -281,8 +281,8 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         }
 
         VoiceApiClient.getMyMedalList(map)
-                .subscribe(object : ApiSubscriber<List<VptMedalDetailEntity>>() {
-                    override fun onSuccess(datas: List<VptMedalDetailEntity>?) {
+                .subscribe(object : ApiSubscriber<MutableList<VptMedalDetailEntity>>() {
+                    override fun onSuccess(datas: MutableList<VptMedalDetailEntity>?) {
                         // Any exception while building the medal list is only logged, so the
                         // previous view state stays.
                         try {
@@ -325,7 +325,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         val map = HashMap<String, Any>(4)
         map.put("goodType", goodType)
         // Goods are queried with userEntity's userId, not the userId field.
-        map.put("userId", userEntity?.userId)
+        map.put("userId", userEntity?.userId!!)
         VoiceApiClient.getMyVirtualGoodList(map)
                 .compose(bindToLifecycle())
                 .subscribe(object : ApiSubscriber<List<VptMallEntity>>() {
@@ -556,8 +556,8 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
 
 
         val map = HashMap<String, Any>()
-        map.put("goodId", goodsEntity.goodId)
-        map.put("goodType", goodsEntity.goodType)
+        map.put("goodId", goodsEntity.goodId!!)
+        map.put("goodType", goodsEntity.goodType!!)
 
         VoiceApiClient.virtualGoodPurchase(map)
                 .compose(bindToLifecycle())

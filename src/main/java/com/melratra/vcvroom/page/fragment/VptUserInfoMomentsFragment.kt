@@ -21,7 +21,7 @@ import event.EventBus
 import app.network2.ApiSubscriber
 import app.billing.clickWithTrigger
 // 动态列表 - 弹幕效果
-open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBinding?>() {
+open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBinding>() {
     private val pageSize: Int = 100
     private var pageNum: Int = 1
 
@@ -83,7 +83,7 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
         }
 
         // 设置点赞数
-        val tvNumberLikes = barrageView.findViewById<TextView>(R.id.tvNumberLikes)
+        val tvNumberLikes = barrageView.findViewById<TextView>(R.id.tvNumberLikes)!!
         // A null message or like count gives null text.
         tvNumberLikes.setText(msg?.getLikeNum()?.toString())
 
@@ -94,12 +94,12 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
         }
 
         // 设置头像
-        val ivHead = barrageView.findViewById<ImageView>(R.id.ivHeadView)
+        val ivHead = barrageView.findViewById<ImageView>(R.id.ivHeadView)!!
         ImageLoader.loadCircleNoCache(ivHead, msg?.getIcon())
 
         // 点赞图标
-        val ivLike = barrageView.findViewById<ImageView>(R.id.ivLike)
-        val llLike = barrageView.findViewById<LinearLayout>(R.id.llLike)
+        val ivLike = barrageView.findViewById<ImageView>(R.id.ivLike)!!
+        val llLike = barrageView.findViewById<LinearLayout>(R.id.llLike)!!
 
         // Only a likeFlag of exactly 1 counts as liked; null or any other value shows the unliked
         // icon.
@@ -136,9 +136,9 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
         params["userId"] = getUserId()
-        api.RoomHttpApi.userMessages(params).compose(this.bindToLifecycle<ArrayList<UserMessageEntity>>()).subscribe(
+        api.RoomHttpApi.userMessages(params).compose(this.bindToLifecycle()).subscribe(
             object :
-                ApiSubscriber<ArrayList<UserMessageEntity>?>() {
+                ApiSubscriber<ArrayList<UserMessageEntity>>() {
                 override fun onSuccess(result: ArrayList<UserMessageEntity>?) {
                     // A null or empty result hides the barrage but keeps messages already in
                     // messageList.
@@ -170,12 +170,12 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
      */
     fun toggleLike(messageId: Long?, likeType: Int, ivLike: ImageView, tvNumberLikes: TextView) {
         val params: HashMap<String, Any> = HashMap()
-        params["bizId"] = messageId
+        params["bizId"] = messageId!!
         params["bizType"] = 5
         params["optType"] = likeType
 
-        api.RoomHttpApi.likeSave(params).compose(this.bindToLifecycle<Void>()).subscribe(
-            object : ApiSubscriber<Void?>() {
+        api.RoomHttpApi.likeSave(params).compose(this.bindToLifecycle()).subscribe(
+            object : ApiSubscriber<Void>() {
                 override fun onSuccess(result: Void?) {
                     // Every message with a matching id is updated. A null likeNum counts as 0 when
                     // liking, giving 1, and as 1 when unliking, giving 0.

@@ -114,20 +114,20 @@ class GiftFloatFlagGroupView @JvmOverloads constructor(
         val inflatedView = createFlagView(key, entity)
         GiftFloatManager.addView(key, inflatedView)
         addView(inflatedView)
-        val giverPortraitImageView = inflatedView.findViewById<ImageView>(R.id.ivGiverPortraitImg)
-        val ivReceiverIcon = inflatedView.findViewById<ImageView>(R.id.ivReceiverIcon)
+        val giverPortraitImageView = inflatedView.findViewById<ImageView>(R.id.ivGiverPortraitImg)!!
+        val ivReceiverIcon = inflatedView.findViewById<ImageView>(R.id.ivReceiverIcon)!!
         ImageLoader.loadCircle(giverPortraitImageView, entity.giverPortraitUrl)
         ImageLoader.loadCircle(ivReceiverIcon,entity.receiverIcon)
         // This timestamp drives expiry; without it the flag is never removed.
         giverPortraitImageView.tag = System.currentTimeMillis()
-        val giverNameTextView = inflatedView.findViewById<TextView>(R.id.tvGiverName)
+        val giverNameTextView = inflatedView.findViewById<TextView>(R.id.tvGiverName)!!
         giverNameTextView.text = entity.giverName
 
-        val giftImg = inflatedView.findViewById<ImageView>(R.id.ivGiftImg)
+        val giftImg = inflatedView.findViewById<ImageView>(R.id.ivGiftImg)!!
         giftImg.tag = System.currentTimeMillis()
         ImageLoader.loadImage(giftImg, entity.giftUrl)
 
-        val giftNumTextView = inflatedView.findViewById<TextView>(R.id.mtvGiftNum)
+        val giftNumTextView = inflatedView.findViewById<TextView>(R.id.mtvGiftNum)!!
         // The count tag must start at 0 because addGiftCount casts it to Int.
         giftNumTextView.tag = 0
         addGiftCount(giftNumTextView, entity.giftTotalNumber)
@@ -165,8 +165,8 @@ class GiftFloatFlagGroupView @JvmOverloads constructor(
     @Synchronized
     fun subscribeToFlagEvents() {
         GiftFloatManager.resume()
-        GiftFloatManager.setListener(object : GiftFloatManager.OnGiftListener {
-            override fun onGift(info: GiftFloatFlagEntity) {
+        GiftFloatManager.setListener(object : GiftFloatManager.GiftFloatListener {
+            override fun onGiftShow(info: GiftFloatFlagEntity) {
                 onGiftReceived(info)
             }
         })
@@ -262,10 +262,10 @@ class GiftFloatFlagGroupView @JvmOverloads constructor(
         giftId: String,
     ) {
         GiftFloatManager.addView(giftId, flagView)
-        flagView.findViewById<ImageView>(R.id.ivGiftImg).tag = System.currentTimeMillis()
-        flagView.findViewById<ImageView>(R.id.ivGiverPortraitImg).tag = System.currentTimeMillis()
+        flagView.findViewById<ImageView>(R.id.ivGiftImg)!!.tag = System.currentTimeMillis()
+        flagView.findViewById<ImageView>(R.id.ivGiverPortraitImg)!!.tag = System.currentTimeMillis()
 
-        val giftNumTextView = flagView.findViewById<TextView>(R.id.mtvGiftNum)
+        val giftNumTextView = flagView.findViewById<TextView>(R.id.mtvGiftNum)!!
         // Adds to the running total: a flag showing x3 that gets a gift of 5 shows x8.
         addGiftCount(giftNumTextView, entity.giftTotalNumber)
 

@@ -38,7 +38,6 @@ import app.billing.ViewClickUtils.click as bindOnClickListener
 import event.EventBus
 import callback.ResultCallback2
 
-import kotlinx.android.synthetic.main.dialog_room_send_msg.input_edit
 
 /**
  * 房间输入消息弹层
@@ -55,7 +54,7 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
     private var msgType = -1
 
     private fun hideKeyboardOnTouch(view: View, event: MotionEvent): Boolean {
-        KeyboardUtils.hideSoftInput(input_edit)
+        KeyboardUtils.hideSoftInput(inputEdit)
         // Returning false leaves the touch to normal handling, so the outside tap can still
         // cancel.
         return false
@@ -168,12 +167,12 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
         // 查找控件
-        rlRoot = view.findViewById(ViewIds.rlRoot)
-        inputEdit = view.findViewById(ViewIds.input_edit)
-        inputSend = view.findViewById(ViewIds.input_send)
-        ivEmoji = view.findViewById(ViewIds.ivEmoji)
-        ivSendImage = view.findViewById(ViewIds.ivSendImage)
-        emoticonPickerView = view.findViewById(ViewIds.emoticonPickerView)
+        rlRoot = view.findViewById(ViewIds.rlRoot)!!
+        inputEdit = view.findViewById(ViewIds.input_edit)!!
+        inputSend = view.findViewById(ViewIds.input_send)!!
+        ivEmoji = view.findViewById(ViewIds.ivEmoji)!!
+        ivSendImage = view.findViewById(ViewIds.ivSendImage)!!
+        emoticonPickerView = view.findViewById(ViewIds.emoticonPickerView)!!
 
         // 设置控件
         inputSend.setOnClickListener(::onSendClick)

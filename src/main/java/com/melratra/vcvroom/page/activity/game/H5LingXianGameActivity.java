@@ -175,7 +175,7 @@ public class H5LingXianGameActivity extends BaseActivity<ActivityMangoGameTuanTa
         EventBus.observe("KEY_GAME_RECHARGE", Boolean.class, this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                VptPurseActivity.start(H5LingXianGameActivity.this, 0);
+                VptPurseActivity.launch(H5LingXianGameActivity.this, 0);
             }
         });
     }

@@ -43,7 +43,7 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
         params["pageSize"] = pageSize
         params["userId"] = loginEntity.id
 
-        RoomHttpApi.userMessages(params)
+        RoomHttpApi.userMessages(params as HashMap<String, Any>)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<UserMessageEntity>>() {
                 override fun onSuccess(data: ArrayList<UserMessageEntity>?) {
@@ -95,7 +95,7 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
         val params = HashMap<String, Any?>()
         // The message id is sent under the key "searchValue".
         params["searchValue"] = id
-        RoomHttpApi.userMessageDelete(params)
+        RoomHttpApi.userMessageDelete(params as HashMap<String, Any>)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(code: String, msg: String) {

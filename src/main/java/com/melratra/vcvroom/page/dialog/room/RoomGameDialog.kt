@@ -101,7 +101,7 @@ class RoomGameDialog : BaseBottomDialog<DialogRoomGameBinding>() {
 
     private fun onGameRecharge(it: Boolean?) {
         activity?.let {
-            VptPurseActivity.start(it, 0)
+            VptPurseActivity.launch(it, 0)
         }
     }
 

@@ -158,7 +158,7 @@ class YiYLingXianGameBottomDialog : BaseBottomDialog<DialogMangoHalfGameBottomBi
             val activity = activity
             if (activity != null) {
                 // The 0 is passed through unchanged to the purse screen.
-                VptPurseActivity.start(activity, 0)
+                VptPurseActivity.launch(activity, 0)
             }
         }
 

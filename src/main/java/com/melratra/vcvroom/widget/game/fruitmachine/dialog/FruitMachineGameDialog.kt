@@ -85,7 +85,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
         return R.layout.dialog_fruit_machine_game
     }
 
-    override fun initViews() {
+    override fun initView() {
         winMultipleList.clear()
         goldLlList.clear()
         winMultipleList.add(binding.tvGold1)
@@ -238,7 +238,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                 requestBalance()
             }
 
-            override fun onGoldClick(mGameFoodEntity: Food?, binding: FruitMachineItemView?) {
+            override fun onFoodClick(mGameFoodEntity: Food?, binding: FruitMachineItemView?) {
                 // Bets are accepted only during the countdown stage.
                 if (stage != 1) return
                 if (isPlaySound) playBgm()
@@ -276,7 +276,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
         viewCache.clear()
     }
 
-    override fun onLoadData() {
+    override fun initData() {
         requestIssueHistory()
     }
 

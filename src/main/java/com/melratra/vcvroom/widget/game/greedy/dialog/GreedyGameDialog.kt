@@ -448,7 +448,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
             .subscribe(object : ApiSubscriber<MainLoopEntity>() {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(data: MainLoopEntity?) {
-                    data?.let { entity ->
+                    data?.also { entity ->
                         round = entity.round ?: 0L
                         binding.tvRound.text = String.format(context!!.getString(R.string.greedy_today_round), "$round")
                         gameId = entity.gameId ?: ""

@@ -136,7 +136,7 @@ class GreedyGameLotteryRecordDialog : BaseDialog<DialogGreedyLotteryRecordBindin
     }
 
     companion object Factory {
-        fun newInstance(gameId: String, foodList: ArrayList<Food>): GreedyGameLotteryRecordDialog {
+        fun newInstance(gameId: String, foodList: ArrayList<Food>?): GreedyGameLotteryRecordDialog {
             return GreedyGameLotteryRecordDialog().apply {
                 val bundle = Bundle().apply {
                     putString("gameId", gameId)

@@ -71,7 +71,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
     private val historyLotteryList: ArrayList<SmkHistoryEntity> = arrayListOf()
     private var gameResultEntity: SmkGameResultEntity? = null
 
-    private val uiHandler = @SuppressLint("HandlerLeak")
+    private val uiHandler: Handler by lazy { @SuppressLint("HandlerLeak")
     object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
@@ -90,7 +90,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                         stage = 2
                         uiHandler.sendEmptyMessage(MSG_REFRESH_CHRONOMETER)
                     } else {
-                        binding.luckyMonkeyPanel.onBettingTick()
+                        binding.luckyMonkeyPanel.reset()
                         uiHandler.sendEmptyMessageDelayed(MSG_OPEN, 1000)
                     }
                     binding.tvCountdown.setText("${(lottoDrawDate / 1000)}s")
@@ -107,7 +107,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                     if (lottoDrawDate <= 1000) {
                         uiHandler.sendEmptyMessage(MSG_REFRESH_CHRONOMETER)
                     } else {
-                        binding.luckyMonkeyPanel.onStopBettingTick()
+                        binding.luckyMonkeyPanel.startSpin()
                         uiHandler.sendEmptyMessageDelayed(MSG_STOP_BET, 1000)
                     }
 
@@ -141,7 +141,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                 else -> {}
             }
         }
-    }
+    } }
 
     private fun subscribeEvent() {
         EventBus.observe("KEY_DIALOG_ON_KEY", Boolean::class.java, this) { keyDown ->
@@ -185,7 +185,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
             // On loss of network, clearing every queued message stops the countdown and all retry
             // loops. They restart only when a reload is triggered again, for example by a later
             // network event or onResume.
-            binding.luckyMonkeyPanel.resetPanel()
+            binding.luckyMonkeyPanel.stop()
             uiHandler.removeCallbacksAndMessages(null)
             if (!isActivityGone()) {
                 SmkDisconnectedDialog.newInstance()
@@ -335,7 +335,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
 
         binding.ivRecharge.btnClick {
             context?.let {
-                VptPurseActivity.start(it,0)
+                VptPurseActivity.launch(it,0)
             }
         }
         UserManager.getInstance().getLoginEntity()?.let { userInfo ->
@@ -409,11 +409,11 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                             // Index 8 and index 9 of foodList feed the two fixed images, so each
                             // is loaded only when the list is long enough.
                             if (foods.size >= 9) {
-                                ImageLoader.load(binding.ivSalad, foods[8].icon)
+                                ImageLoader.loadImage(binding.ivSalad, foods[8].icon)
                             }
 
                             if (foods.size >= 10) {
-                                ImageLoader.load(binding.ivPizza, foods[9].icon)
+                                ImageLoader.loadImage(binding.ivPizza, foods[9].icon)
                             }
                         }
                         binding.luckyMonkeyPanel.setData(data.foodList)
@@ -531,7 +531,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                                             // Older entries are marked with -1 so that only the
                                             // newest entry, added with 0, stands out.
                                             for (historyEntity in historyLotteryList) {
-                                                historyEntity.setId(-1)
+                                                historyEntity.id = -1
                                             }
                                             // History holds at most 10 entries, newest first. The
                                             // oldest entry is removed before inserting at index 0.
@@ -578,7 +578,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                             i++
                         }
                         RoomStore.getInstance()
-                            .setBalance(entity[pos].balanceAmount?.toInt() ?: 0)
+                            .updateGoldBalance(entity[pos].balanceAmount?.toInt() ?: 0)
                         binding.tvBalance.setText(entity[pos].balanceAmount.toString())
                     }
                 }
@@ -653,7 +653,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                                 if (time == 0L) {
                                     uiHandler.sendEmptyMessage(MSG_REFRESH_CHRONOMETER)
                                 } else {
-                                    binding.luckyMonkeyPanel.resetPanel()
+                                    binding.luckyMonkeyPanel.stop()
                                     // The countdown is aligned to whole seconds. For example, time
                                     // = 7350 gives lottoDrawDate = 7000, the first tick after 350
                                     // ms, and "7s" shown right away.
@@ -709,11 +709,11 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
         // The locally cached balance is checked before the request. Short balance opens the purse
         // page instead of betting.
         if (RoomStore.getInstance()
-                .getBalance() < price
+                .getGoldBalance() < price
         ) {
             showToast(R.string.insufficient_balance)
             context?.let {
-                VptPurseActivity.start(it,0)
+                VptPurseActivity.launch(it,0)
             }
             return
         }
@@ -726,12 +726,12 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
             .subscribe(object : ApiSubscriber<SmkGameInfo>() {
                 override fun onSuccess(data: SmkGameInfo?) {
                     if (data != null) {
-                        binding.luckyMonkeyPanel.setBetData(data.foodBetList)
-                        binding.luckyMonkeyPanel.playBetAnimation(activity, binding.flAnimContainer, binding.tvBalance, gameItemView)
+                        binding.luckyMonkeyPanel.applyBetGold(data.foodBetList)
+                        binding.luckyMonkeyPanel.flyGoldCoin(activity, binding.flAnimContainer, binding.tvBalance, gameItemView)
 
                         // The bet response carries the new balance. It updates both the cached
                         // value used by the check above and the label.
-                        RoomStore.getInstance().setBalance(data.balanceAmount?.toInt() ?: 0)
+                        RoomStore.getInstance().updateGoldBalance(data.balanceAmount?.toInt() ?: 0)
                         binding.tvBalance.setText(data.balanceAmount.toString())
                     }
                 }
@@ -750,7 +750,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                 override fun onSuccess(entity: SmkGameInfo?) {
                     try {
                         if (entity != null) {
-                            binding.luckyMonkeyPanel.setBetData(entity.foodBetList)
+                            binding.luckyMonkeyPanel.applyBetGold(entity.foodBetList)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -809,7 +809,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         private val food: Food?,
         private val dialog: TarotCardsGameDialog,
         private val item: TarotCardsItemView?
-    ) : ResultCallback2<String?> {
+    ) : ResultCallback2<String> {
 
         override fun onFailure(t: Throwable) {
         }

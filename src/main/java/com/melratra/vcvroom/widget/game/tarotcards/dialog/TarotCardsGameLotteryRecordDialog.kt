@@ -118,7 +118,7 @@ class TarotCardsGameLotteryRecordDialog : BaseDialog<DialogTarotCardsLotteryReco
     }
 
     companion object {
-        fun newInstance(gameId: String, foodList: ArrayList<Food>): TarotCardsGameLotteryRecordDialog {
+        fun newInstance(gameId: String, foodList: ArrayList<Food>?): TarotCardsGameLotteryRecordDialog {
             val dialog = TarotCardsGameLotteryRecordDialog()
             val bundle = Bundle()
             bundle.putString("gameId", gameId)

@@ -1,0 +1,152 @@
+package com.melratra.vcvroom
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import api.RoomHttpApi
+import app.auth2.AuthRepository
+import app.billing.RtcEngineManager
+import app.config2.UserManager
+import app.network2.RemoteApi
+import com.blankj.utilcode.util.SPUtils
+import com.melratra.common.entity.VptUserEntity
+import com.melratra.vcvroom.entity.RoomUserDealTran
+import lifecycle.MusicPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.time.Duration
+
+/** Jobs 17 and 19 from the room: the settings screen saves a new room name, the admin list shows and removes the room's admin, and the music panel plays the room's song. */
+@RunWith(RobolectricTestRunner::class)
+class RoomSettingsJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startTheServerStandIn() {
+            System.setProperty(StubServer.PROPERTY, StubServer.start())
+        }
+    }
+
+    @Test
+    fun settingsScreenSavesTheNewRoomName() {
+        val settings = screen("com.melratra.vcvroom.page.activity.VptRoomSettingActivity")
+        val amy = signUp("set-amy", "Amy")
+        val roomId = createRoom("Amy's room")
+        val tran = RoomUserDealTran().apply {
+            this.roomId = roomId; roomName = "Amy's room"; roomIconUrl = ""; roomPwd = ""; roomJsonStr = "{}"; roomYxRoomId = roomId
+            isMyRoom = true; masterUserId = amy.id.toLong(); masterJson = "{}"; roomAnnouncement = ""; roomSynopsis = ""; micType = 1
+        }
+        val screen = open(settings) { companion(settings).javaClass.getMethod("start", Context::class.java, RoomUserDealTran::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(companion(settings), it, tran, false) }
+
+        (view(screen, "etRoomName") as EditText).setText("Amy's new room")
+        view(screen, "tvSave").performClick()
+        waitFor { screen.isFinishing }
+        assertEquals("Amy's new room", RoomHttpApi.requestRoomInfo(hashMapOf("roomId" to roomId)).blockingFirst().result.roomName)
+    }
+
+    @Test
+    fun adminListShowsTheAdminAndRemovesIt() {
+        val admins = screen("com.melratra.vcvroom.page.activity.VptRoomAdminListActivity")
+        val ben = signUp("adm-ben", "Ben")
+        signUp("adm-amy", "Amy")
+        val roomId = createRoom("Amy's room")
+        RemoteApi.bindUserRoom(hashMapOf("roomId" to roomId, "userId" to ben.id, "relationType" to 2)).blockingFirst()
+
+        val screen = open(admins) { companion(admins).javaClass.getMethod("start", Context::class.java, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType)
+            .invoke(companion(admins), it, roomId, roomId) }
+        waitFor { "Ben" in texts(screen.window.decorView) }
+
+        view(screen, "ivDealAdmin").performClick()
+        waitFor { "Ben" !in texts(screen.window.decorView) }
+        assertTrue(RoomHttpApi.roomAdmins(hashMapOf("searchValue" to roomId)).blockingFirst().result.isEmpty())
+    }
+
+    @Test
+    fun musicPanelPlaysTheRoomsSong() {
+        val panel = screen("com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog")
+        signUp("mus-amy", "Amy")
+        RoomHttpApi.saveMusicToSelf(hashMapOf("audioFileUrl" to "/music/rain.mp3", "audioIcon" to "", "audioName" to "Rain Song",
+            "audioSize" to "3.1MB", "audioTime" to "03:30")).blockingFirst()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RtcEngineManager.instance.init(host, null)
+
+        (panel.getDeclaredConstructor().newInstance() as DialogFragment).show(host.supportFragmentManager, "music")
+        waitFor { "Rain Song" in texts(host.supportFragmentManager.findFragmentByTag("music")!!.requireView()) }
+        assertFalse(MusicPlayer.getInstance().isPlaying)
+
+        val dialogView = host.supportFragmentManager.findFragmentByTag("music")!!.requireView()
+        dialogView.findViewById<View>(host.resources.getIdentifier("playPauseButton", "id", host.packageName))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(MusicPlayer.getInstance().isPlaying)
+        assertEquals(1, RtcEngineManager.instance.rtcEngine!!.audioTrackCount)
+    }
+
+    private fun signUp(device: String, nickname: String): VptUserEntity {
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        UserManager.getInstance().saveLoginEntity(login)
+        return RemoteApi.requestUserInfo().blockingFirst().result
+    }
+
+    private fun createRoom(name: String): Long =
+        RoomHttpApi.createRoom(hashMapOf("roomName" to name, "micType" to 1)).blockingFirst().result.id.toLong()
+
+    /** Starts a screen through its own start() from a host activity and brings up the activity that it asked for. */
+    private fun open(screen: Class<*>, start: (Activity) -> Unit): Activity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        start(host)
+        val started: Intent = shadowOf(host).nextStartedActivity
+        assertEquals(screen.name, started.component?.className)
+        return Robolectric.buildActivity(screen.asSubclass(Activity::class.java), started).setup().get()
+    }
+
+    private fun companion(screen: Class<*>): Any = screen.getField("Companion").get(null)
+
+    /** The class of a part of the job; where the build has no such class yet, the test is skipped. */
+    private fun screen(name: String): Class<*> = try {
+        Class.forName(name)
+    } catch (e: ClassNotFoundException) {
+        Assume.assumeTrue("$name is not built yet", false)
+        throw e
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun view(activity: Activity, idName: String): View {
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        return activity.findViewById(id) ?: throw AssertionError("no view $idName")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
