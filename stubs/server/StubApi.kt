@@ -23,6 +23,8 @@ class StubApi {
         var spent = 0L
         var received = 0L
         val following = LinkedHashSet<Long>()
+        /** The ids of the songs the user has collected. */
+        val collected = LinkedHashSet<String>()
         val imToken = UUID.randomUUID().toString()
         val createTime = System.currentTimeMillis()
         val complete get() = nickname.isNotEmpty()
@@ -58,6 +60,13 @@ class StubApi {
     private var nextRoom = 200001L
     private var nextPacket = 300001L
     private val songs = ArrayList<Map<String, Any?>>()
+    private class Post(val id: Long, val author: Long, val text: String, val pictures: List<String>) {
+        val likes = LinkedHashSet<Long>()
+        val comments = ArrayList<Pair<Long, String>>()
+        val createTime = System.currentTimeMillis()
+    }
+    private val posts = ArrayList<Post>()
+    private var nextPost = 500001L
     private var nextSong = 400001L
 
     @Synchronized
@@ -106,18 +115,61 @@ class StubApi {
             k == setOf("roomId", "userId", "relationType") -> me?.let { toggleRelation(it, r) } ?: expired()
             // Room music: saveMusicToSelf, then queryRoomMusic and queryUserMusic (the same keys), newest first
             r.has("audioFileUrl", "audioName") -> me?.let { saveSong(it, r) } ?: expired()
-            k == setOf("keyword", "pageNum", "pageSize") -> page(r, songs.filter { it["audioName"].toString().contains(r.str("keyword").orEmpty(), true) })
+            k == setOf("keyword", "pageNum", "pageSize") -> page(r, songs.filter { it["audioName"].toString().contains(r.str("keyword").orEmpty(), true) }.map { songView(it, me) })
+            // Collected songs: musicCollectDelete (optType 1 collects, 2 uncollects), musicCollect (the list), musicCollectSave (uncollects by id)
+            r.has("bizId", "optType") -> me?.let { collect(it, r.str("bizId"), r.long("optType") == 1L) } ?: expired()
+            k == setOf("pageNum", "pageSize", "type") -> me?.let { page(r, songs.filter { s -> s["id"] in it.collected }.map { s -> songView(s, it) }) } ?: expired()
+            k == setOf("id") && songs.any { it["id"] == r.str("id") } -> me?.let { collect(it, r.str("id"), false) } ?: expired()
             // Rankings (VptMainHomeRankFragment): userRankList by RankType, roomRankList (type 1, the same keys); search by a room's name
-            k == setOf("subType", "type") -> StubReply(ranking(r.long("type")))
+            k == setOf("subType", "type") && r.long("type") in 1L..4L -> StubReply(ranking(r.long("type")))
             // HoRoomBotRedPackageDialog: the red packet settings (getVptConfigByKey): the coin and receiver choices and their limits
             k == setOf("searchValue") && r.str("searchValue").orEmpty().startsWith("red_envelope_config") -> StubReply(redPacketConfig())
+            // A user's profile (VptRoomUserInfoDetailActivity.loadUserInfo) by the user's id
+            k == setOf("searchValue") && r.long("searchValue") in users -> StubReply(view(users.getValue(r.long("searchValue")!!), me))
             k == setOf("searchValue") -> rooms.values.find { it.name.equals(r.str("searchValue"), true) }?.let { StubReply(roomView(it)) } ?: StubReply(null)
             // VptMyMoreCpActivity: a user's CPs (none are made here) or, for any other cpType, the user's friends
             r.has("pageNum", "pageSize", "cpType", "userId") -> page(r, if (r.long("cpType") == 1L) emptyList() else users[r.long("userId")]?.let { u -> related(u, 2).map { cpView(u, it) } }.orEmpty())
             // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1)
-            k == setOf("giftType") -> StubReply(if (r.long("giftType") == 1L) gifts.map { giftView(it).apply { put("giftType", 1) } } else emptyList())
+            k == setOf("giftType") -> StubReply(if (r.long("giftType") == 1L) gifts.map { giftView(it).apply { put("giftType", 1); put("weekListGiftFlag", 0) } } else emptyList())
+            // Moments: RoomHttpApi.createCircle, RemoteApi.queryCircleList (keyword: one author), likeCircle, commentCircle, RoomHttpApi.queryCircleComments
+            r.has("displayRange", "textContent") -> me?.let { StubReply(post(it, r)) } ?: expired()
+            r.has("pageNum", "pageSize", "startTime", "endTime") -> page(r, posts.filter { p -> r.long("keyword")?.let { it == p.author } ?: true }.reversed().map { postView(it, me) })
+            r.has("id", "optionType") -> me?.let { likePost(it, r) } ?: expired()
+            r.has("commentContent", "friendsCircleId") -> me?.let { comment(it, r) } ?: expired()
+            r.has("currentPage", "pageSize", "keyword", "startTime") -> page(r, posts.find { it.id == r.long("keyword") }?.comments.orEmpty().mapIndexedNotNull { i, (u, text) ->
+                users[u]?.let { mapOf("id" to i + 1, "commentContent" to text, "nickname" to it.nickname, "icon" to it.icon, "userId" to u) } })
             else -> StubReply(null)
         }
+    }
+
+    private fun post(me: User, r: StubRequest): Long {
+        @Suppress("UNCHECKED_CAST")
+        val pictures = (r.params["imgUrls"] as? List<Any?>).orEmpty().map { it.toString() }
+        return Post(nextPost++, me.id, r.str("textContent").orEmpty(), pictures).also { posts.add(it) }.id
+    }
+
+    private fun postView(p: Post, viewer: User?): Map<String, Any?> {
+        val author = users[p.author]
+        return mapOf(
+            "id" to p.id, "userId" to p.author, "userNumber" to p.author, "nickname" to author?.nickname, "icon" to author?.icon,
+            "gender" to author?.gender, "textContent" to p.text, "imgUrls" to p.pictures, "createTimeTimeStamp" to p.createTime,
+            "likeNum" to p.likes.size, "likeFlag" to if (viewer != null && viewer.id in p.likes) 1 else 0,
+            "followFlag" to if (viewer != null && p.author in viewer.following) 1 else 0
+        )
+    }
+
+    /** optionType 1 likes the post, 0 takes the like back; one's own posts can't be liked. */
+    private fun likePost(me: User, r: StubRequest): StubReply {
+        val p = posts.find { it.id == r.long("id") } ?: return StubReply(null, "404", "no such post")
+        if (p.author == me.id) return StubReply(null, "400", "own post")
+        if (r.long("optionType") == 1L) p.likes.add(me.id) else p.likes.remove(me.id)
+        return StubReply(null)
+    }
+
+    private fun comment(me: User, r: StubRequest): StubReply {
+        val p = posts.find { it.id == r.long("friendsCircleId") } ?: return StubReply(null, "404", "no such post")
+        p.comments.add(me.id to r.str("commentContent").orEmpty())
+        return StubReply(null)
     }
 
     /** Type 1 ranks the rooms by their members, RankType RICH (2) and CHARM (3) the users by the gifts they sent and received; there are no nobles. */
@@ -154,6 +206,14 @@ class StubApi {
         if (!mayManage(me, room)) return StubReply(null, "403", "not the room's owner or admin")
         val type = r.long("relationType")?.toInt() ?: return StubReply(null, "400", "relationType missing")
         if (room.relations[user] == type) room.relations.remove(user) else room.relations[user] = type
+        return StubReply(null)
+    }
+
+    private fun songView(song: Map<String, Any?>, viewer: User?) = song + ("collectFlag" to if (viewer != null && song["id"] in viewer.collected) 1 else 0)
+
+    private fun collect(me: User, id: String?, on: Boolean): StubReply {
+        if (id == null || songs.none { it["id"] == id }) return StubReply(null, "404", "no such song")
+        if (on) me.collected.add(id) else me.collected.remove(id)
         return StubReply(null)
     }
 

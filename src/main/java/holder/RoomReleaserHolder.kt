@@ -1,11 +1,12 @@
 package holder
 
 import api.RoomHttpApi
+import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import callback.ResultCallback2
 import com.melratra.library.entity.RoomChatGiftEntity
 
-/** The room gift panel's gifts by tab (giftType; 100 is the backpack), as the server last gave them. */
+/** The room gift panel's gifts by tab (giftType; 100 is the backpack), as the server last gave them; fetched off the main thread. */
 class RoomReleaserHolder private constructor() {
     private val gifts = HashMap<Int, ArrayList<RoomChatGiftEntity>>()
 
@@ -13,7 +14,7 @@ class RoomReleaserHolder private constructor() {
     fun getGifts(type: Int): ArrayList<RoomChatGiftEntity> = gifts[type] ?: ArrayList()
 
     fun loadGifts(type: Int, callback: ResultCallback2<ArrayList<RoomChatGiftEntity>>) {
-        RoomHttpApi.roomChatGift(hashMapOf("giftType" to type)).subscribe(object : ApiSubscriber<ArrayList<RoomChatGiftEntity>>() {
+        RoomHttpApi.roomChatGift(hashMapOf("giftType" to type)).compose(RxSchedulers.ioToMain()).subscribe(object : ApiSubscriber<ArrayList<RoomChatGiftEntity>>() {
             override fun onSuccess(data: ArrayList<RoomChatGiftEntity>?) {
                 val list = data ?: ArrayList()
                 gifts[type] = ArrayList(list)

@@ -113,4 +113,9 @@ public class MusicPlayer {
 
     /** The room music's volume, 0 to 100, that the player plays at. */
     public void setVolume(int volume) { this.volume = volume; }
+
+    private final ArrayList<String> blockSoundUserIds = new ArrayList<>();
+
+    /** The ids, as decimal strings, of the room's users whose voice this user has blocked (the user card's block-sound switch). */
+    public ArrayList<String> getBlockSoundUserIds() { return blockSoundUserIds; }
 }

@@ -1,6 +1,7 @@
 package androidx.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -33,15 +34,18 @@ public class BindingLayoutsTest {
         List<String> failures = new ArrayList<>();
         int checked = 0;
         for (String module : new String[] {"vcvroom", "mine", "login", "common", "library"}) {
-            Class<?> lookup;
-            try {
-                lookup = Class.forName("com.melratra." + module + ".DataBinderMapperImpl$InnerLayoutIdLookup");
-            } catch (ClassNotFoundException notBuiltYet) {
-                continue;
+            // each module's mapper keeps its "layout/<name>_0" tag table in a static map of a nested class
+            Map<?, ?> table = null;
+            for (Class<?> nested : Class.forName("com.melratra." + module + ".DataBinderMapperImpl").getDeclaredClasses()) {
+                for (Field f : nested.getDeclaredFields()) {
+                    if (!Modifier.isStatic(f.getModifiers()) || !Map.class.isAssignableFrom(f.getType())) continue;
+                    f.setAccessible(true);
+                    Map<?, ?> m = (Map<?, ?>) f.get(null);
+                    if (!m.isEmpty() && String.valueOf(m.keySet().iterator().next()).startsWith("layout/")) table = m;
+                }
             }
-            Field keys = lookup.getDeclaredField("sKeys");
-            keys.setAccessible(true);
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) keys.get(null)).entrySet()) {
+            assertNotNull(module + " mapper has no layout table", table);
+            for (Map.Entry<?, ?> e : table.entrySet()) {
                 checked++;
                 String layout = (String) e.getKey();
                 try {

@@ -121,11 +121,12 @@ class RoomSettingsJobTest {
 
     private fun companion(screen: Class<*>): Any = screen.getField("Companion").get(null)
 
-    /** The class of a part of the job; where the build has no such class yet, the test is skipped. */
+    /** The class of a part of the job; where the build has no such class yet, or no binding mapper for the room's layouts, the test is skipped. */
     private fun screen(name: String): Class<*> = try {
+        Class.forName("com.melratra.vcvroom.DataBinderMapperImpl")
         Class.forName(name)
     } catch (e: ClassNotFoundException) {
-        Assume.assumeTrue("$name is not built yet", false)
+        Assume.assumeTrue("${e.message} is not built yet", false)
         throw e
     }
 

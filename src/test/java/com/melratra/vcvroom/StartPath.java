@@ -23,6 +23,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+
 import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,7 +39,7 @@ final class StartPath {
     static final String WELCOME = "com.melratra.vcvroom.page.activity.VptWelcomeActivity";
     static final String LOGIN = "com.melratra.login.page.activity.VptLoginActivity";
     static final String MAIN = "com.melratra.vcvroom.page.activity.MainActivity";
-    static final String[] TABS = {"llHome", "llCircle", "llMessage", "llMine"};
+    static final String[] TABS = {"llHomeRoom", "llHomeCircle", "llHomeMessages", "llHomeMe"};
 
     private StartPath() {}
 
@@ -66,7 +69,20 @@ final class StartPath {
     /** Creates, starts, resumes and shows the activity that the intent names. */
     static Activity launch(Intent intent) {
         signPackage();
+        startFirebase();
         return Robolectric.buildActivity(screen(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** On a device the merged manifest's FirebaseInitProvider starts Firebase before the app; Robolectric merges no library manifests. */
+    static void startFirebase() {
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
+                    .setApplicationId("1:100000000000:android:0000000000000000")
+                    .setApiKey("A0000000000000000000000000000000000000_")
+                    .setProjectId("start-path")
+                    .setGcmSenderId("100000000000")
+                    .build());
+        }
     }
 
     /** An installed app carries its signing certificate (Robolectric's package has none); the login screen reads it. */

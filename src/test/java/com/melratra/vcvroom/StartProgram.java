@@ -62,7 +62,7 @@ public class StartProgram {
         for (int tab = 0; tab < TABS.length; tab++) {
             click(main, TABS[tab]);
             awaitStarted(300);
-            show(main, "0" + (5 + tab) + "-main-" + TABS[tab].substring(2).toLowerCase());
+            show(main, "0" + (5 + tab) + "-main-" + TABS[tab].substring(6).toLowerCase());
         }
 
         Activity again = launch(launcherIntent());

@@ -69,11 +69,11 @@ public class NewRankEntity implements Serializable {
             this.num = num;
         }
 
-        public int getOnlineStatus() {
+        public Integer getOnlineStatus() {
             return onlineStatus;
         }
 
-        public void setOnlineStatus(int onlineStatus) {
+        public void setOnlineStatus(Integer onlineStatus) {
             this.onlineStatus = onlineStatus;
         }
 
@@ -142,11 +142,11 @@ public class NewRankEntity implements Serializable {
             this.onRank = onRank;
         }
 
-        public int getRank() {
+        public Integer getRank() {
             return rank;
         }
 
-        public void setRank(int rank) {
+        public void setRank(Integer rank) {
             this.rank = rank;
         }
 

@@ -48,5 +48,13 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         titleTextView.text = title
     }
 
+    /** The bar's views under the names that screens reach them by (binding.tvMenuRight, binding.titleText). */
+    inner class Views {
+        val tvMenuRight: TextView get() = menuRightTextView
+        val titleText: TextView get() = titleTextView
+    }
+
+    val binding = Views()
+
     private fun dp(v: Int) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, v.toFloat(), resources.displayMetrics).toInt()
 }

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.melratra.common.app.CommonApp
 import com.melratra.vcvroom.receiver.NetworkChangeReceiver
 import com.netease.nim.uikit.api.NimUIKit
+import com.melratra.vcvroom.session.SessionHelper
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
@@ -19,7 +20,7 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification
 import lifecycle.ActivityTracker
 import java.lang.ref.WeakReference
 
-/** The manifest's Application: LibApp's setup, then what the app starts once: activity tracking, the network state, and the IM's custom-notification handler. */
+/** The manifest's Application: LibApp's setup, then what the app starts once: activity tracking, the network state, the IM UI kit and the IM's custom-notification handler. */
 class App : CommonApp() {
 
     override fun onCreate() {
@@ -35,6 +36,7 @@ class App : CommonApp() {
         }
         try {
             NimUIKit.init(this)
+            SessionHelper.init()
             NIMClient.getService(MsgServiceObserve::class.java)
                 .observeCustomNotification(Observer<CustomNotification> { NimMessageHandler.handleCustomNotification(it) }, true)
         } catch (e: Exception) {

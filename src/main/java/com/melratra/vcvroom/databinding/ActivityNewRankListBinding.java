@@ -104,6 +104,12 @@ public abstract class ActivityNewRankListBinding extends ViewDataBinding {
     public final TextView rankText10;
     @NonNull
     public final TextView rankText11;
+
+    @NonNull
+    public final TextView rewardTipText;
+
+    @NonNull
+    public final TextView myNicknameText;
     @NonNull
     public final TextView rankText12;
     @NonNull
@@ -143,6 +149,8 @@ public abstract class ActivityNewRankListBinding extends ViewDataBinding {
         // _localFieldCount tells the base how many observable fields to track. Each field below is
         // assigned as given, and @NonNull is not checked.
         super(_bindingComponent, _root, _localFieldCount);
+        this.rewardTipText = _root.findViewById(com.melratra.vcvroom.R.id.rewardTipText);
+        this.myNicknameText = _root.findViewById(com.melratra.vcvroom.R.id.myNicknameText);
         this.topLayout = topLayout;
         this.middleLayout = middleLayout;
         this.bottomLayout = bottomLayout;

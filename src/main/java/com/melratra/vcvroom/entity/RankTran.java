@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class RankTran implements Serializable {
-    public int type;
+    public String type;
     public int positionFlag;
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 

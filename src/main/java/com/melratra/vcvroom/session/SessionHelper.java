@@ -173,7 +173,7 @@ public class SessionHelper {
                 }
                 // A user id of 0 is treated as absent, and nothing is launched.
                 if (userInfo != null && userInfo.getUserId() != 0) {
-                    VptRoomUserInfoDetailActivity.launch(context, userInfo.getUserId());
+                    VptRoomUserInfoDetailActivity.start(context, userInfo.getUserId());
                 }
             }
 

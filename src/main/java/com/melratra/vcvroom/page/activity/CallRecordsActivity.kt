@@ -150,7 +150,7 @@ class CallRecordsActivity : BaseActivity<ActivityCallRecordsBinding>() {
 
     private val itemClickListener = OnItemClickListener { _, _, position ->
         val entity = adapter.data[position] as CallRecordEntity
-        HoUserInfoActivity.launch(this@CallRecordsActivity, entity.userId)
+        HoUserInfoActivity.start(this@CallRecordsActivity, entity.userId)
     }
 
     companion object {

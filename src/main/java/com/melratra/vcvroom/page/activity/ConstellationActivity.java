@@ -41,7 +41,7 @@ public class ConstellationActivity extends BaseActivity<ActivityConstellationBin
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        RecommendActivity.launch(this);
+        RecommendActivity.start(this);
         finish();
     }
 

@@ -625,7 +625,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
         VoiceApiClient
             .follow(paramsMap)
             .compose(this.bindToLifecycle())
-            .subscribe(object : ApiSubscriber<Void?>() {
+            .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
                     hideActionBar()
                     showToast(errorMsg)

@@ -352,7 +352,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
         rankImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HoUserInfoActivity.launchFromContext(NewRankListActivity.this, item.getUserId());
+                HoUserInfoActivity.start(NewRankListActivity.this, item.getUserId());
             }
         });
 

@@ -278,7 +278,7 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
                                 yxAccid,
                                 authNoble,
                                 true,
-                                MusicPlayer.getInstance().isPlaying()
+                                MusicPlayer.getInstance().getBlockSoundUserIds()
                             ).setCallback(object : ApiCallback<String> {
                                 override fun onSuccess(t: String?) {
                                     super.onSuccess(t)

@@ -151,7 +151,7 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
     private fun uploadRoomIcon(localFileAddress: String) {
 
         // A value of 0 blocks the cover upload and asks the user to update the app
-        if (RoomStore.getInstance().getGiftTab() == 0) {
+        if (RoomStore.getInstance().giftTab == 0) {
             showToast(getString(R.string.updated_version))
             return
         }

@@ -43,11 +43,11 @@ class VptMoveUpRoomDialog : BaseDialog<DialogMoveUpRoomBinding>() {
     }
 
 
-    private var selectCallback: ResultCallback<Int>? = null
+    private var selectCallback: ResultCallback<Int?>? = null
     /**
      * Returns this so the call can be chained after newInstance().
      */
-    fun setSelectCallback(callback: ResultCallback<Int>): VptMoveUpRoomDialog {
+    fun setSelectCallback(callback: ResultCallback<Int?>): VptMoveUpRoomDialog {
         this.selectCallback = callback
         return this
     }

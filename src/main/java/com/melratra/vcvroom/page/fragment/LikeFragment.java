@@ -171,7 +171,7 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
             return;
         }
         VptUserEntity item = listAdapter.getData().get(position);
-        HoUserInfoActivity.launchFromContext(getContext(), item.getUserId());
+        HoUserInfoActivity.start(getContext(), item.getUserId());
     }
 
 

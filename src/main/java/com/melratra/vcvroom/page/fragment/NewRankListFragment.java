@@ -75,7 +75,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
      * type change both reuse this path.
      */
     public final void loadRankList() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("currentPage", currentPage);
         params.put("pageSize", pageSize);
         params.put("rankType", rankType);
@@ -284,7 +284,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
         if (view.getId() == R.id.iv_avatar) {
             // The profile opens only when the row has a user id.
             if (dto.getUserId() != null) {
-                HoUserInfoActivity.launchFromContext(getContext(), dto.getUserId());
+                HoUserInfoActivity.start(getContext(), dto.getUserId());
             } else {
                 showToast(R.string.wait_a_moment);
             }

@@ -190,7 +190,7 @@ public class NewsFragment extends LazyFragment<FragmentNewsBinding> implements O
                         if(act.getActId()<0 && act.getActId() != -1001L){
                             VptRoomMyActActivity.start(getActivity(),0);
                         }else if(act.getActId()==-1001){
-                            VptMainRoomAcActivity.launch(getActivity());
+                            VptMainRoomAcActivity.start(getActivity());
                         }else{
                             // Only ids that are not negative reach this branch and enter a room.
                             RoomJumpHelper.getInstance().enterRoom(getActivity(),act.getRoomId(),act.getRoomCode(),getParentFragmentManager());

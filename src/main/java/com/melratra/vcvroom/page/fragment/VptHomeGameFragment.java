@@ -231,7 +231,7 @@ public class VptHomeGameFragment extends BaseFragment<FragmentHomeGameBinding> {
                 .subscribe(new ApiSubscriber<GameJoyEntity>() {
                     @Override
                     public void onSuccess(GameJoyEntity result) {
-                        H5JoyGameActivity.start(getActivity(), result.getAppKey(), result.getToken(), gameBean.getName(), gameBean.getGameId());
+                        H5JoyGameActivity.start(getActivity(), result.getAppKey(), result.getToken(), gameBean.getName(), Integer.parseInt(gameBean.getGameId()));
                     }
 
                     @Override
@@ -261,7 +261,7 @@ public class VptHomeGameFragment extends BaseFragment<FragmentHomeGameBinding> {
                         // Any exception thrown while starting the activity is printed and
                         // swallowed, so a failed launch leaves the user on this screen.
                         try {
-                            H5MangoGameActivity.start(getActivity(), result.getToken(), gameBean.getSkipUri(), gameBean.getName(), gameBean.getGameId());
+                            H5MangoGameActivity.start(getActivity(), result.getToken(), gameBean.getSkipUri(), gameBean.getName(), Integer.parseInt(gameBean.getGameId()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -290,7 +290,7 @@ public class VptHomeGameFragment extends BaseFragment<FragmentHomeGameBinding> {
                     public void onSuccess(GameMangoEntity result) {
                         // Opens the game only when a non-empty token comes back.
                         if (!TextUtils.isEmpty(result.getToken())) {
-                            H5LingXianGameActivity.launch(getActivity(), result.getToken(), gameBean.getSkipUri(), gameBean.getGameId());
+                            H5LingXianGameActivity.launch(getActivity(), result.getToken(), gameBean.getSkipUri(), Integer.parseInt(gameBean.getGameId()));
                         }
                     }
 

@@ -136,7 +136,7 @@ public class GiftAction extends BaseAction {
                         // SECONDARY_CODE opens the purse screen at index 0. Every other code shows
                         // a generic retry toast, and the server's msg is not shown.
                         if (code.equals(ResultCodes.SECONDARY_CODE)) {
-                            VptPurseActivity.start(getActivity(), 0);
+                            VptPurseActivity.launch(getActivity(), 0);
                         } else {
                             ToastUtils.showShort(getActivity().getString(R.string.please_try_again_later));
                         }
@@ -183,7 +183,7 @@ public class GiftAction extends BaseAction {
                             return;
                         }
                         if (code.equals(ResultCodes.SECONDARY_CODE)) {
-                            VptPurseActivity.start(getActivity(), 0);
+                            VptPurseActivity.launch(getActivity(), 0);
                         } else {
                             ToastUtils.showShort(getActivity().getString(R.string.please_try_again_later));
                         }

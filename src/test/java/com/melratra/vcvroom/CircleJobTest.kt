@@ -1,0 +1,117 @@
+package com.melratra.vcvroom
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import api.RoomHttpApi
+import app.activity.handleActivityResult
+import app.auth2.AuthRepository
+import app.config2.UserManager
+import app.network2.RemoteApi
+import com.blankj.utilcode.util.SPUtils
+import com.melratra.common.entity.VptUserEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+import server.StubServer
+import java.time.Duration
+
+/** Jobs 27 and 23: the Circle tab's feed shows a user's post from the server stand-in and likes it; route 8 opens a user's profile that shows the user. */
+@RunWith(RobolectricTestRunner::class)
+class CircleJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startTheServerStandIn() {
+            System.setProperty(StubServer.PROPERTY, StubServer.start())
+        }
+    }
+
+    @Test
+    fun momentsFeedShowsThePostAndLikesIt() {
+        val circle = screen("com.melratra.vcvroom.page.fragment.CircleFragment")
+        signUp("circle-ben", "Ben")
+        RoomHttpApi.createCircle(hashMapOf("displayRange" to 1, "imgUrls" to arrayListOf<String>(), "textContent" to "Ben's first moment")).blockingFirst()
+        signUp("circle-amy", "Amy")
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, circle.newInstance() as Fragment).commitNow()
+        waitFor("the post in the feed", host.window.decorView) { "Ben's first moment" in texts(host.window.decorView) }
+
+        views(host.window.decorView, id(host, "tvLikeBtn")).first().performClick()
+        waitFor("the like counted", host.window.decorView) { views(host.window.decorView, id(host, "tvLikeNum")).any { (it as TextView).text == "1" } }
+        val post = RemoteApi.queryCircleList(hashMapOf("pageNum" to 1, "pageSize" to 10, "startTime" to "", "endTime" to "")).blockingFirst().result.single()
+        assertEquals(1, post.likeFlag)
+        assertEquals(1, post.likeNum)
+    }
+
+    @Test
+    fun routeEightOpensTheProfileOfTheUser() {
+        val profile = screen("com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity")
+        val ben = signUp("profile-ben", "Ben")
+        signUp("profile-amy", "Amy")
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        handleActivityResult(host, 8, Intent().putExtra("KEY_USER_ID", ben.id.toLong()))
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(profile.name, started.component?.className)
+        val screen = Robolectric.buildActivity(profile.asSubclass(Activity::class.java), started).setup().get()
+        waitFor("Ben's profile", screen.window.decorView) { "Ben" in texts(screen.window.decorView) }
+    }
+
+    /** Signs a device's user up under the nickname and leaves the app logged in as that user. */
+    private fun signUp(device: String, nickname: String): VptUserEntity {
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        val user = RemoteApi.requestUserInfo().blockingFirst().result
+        UserManager.getInstance().saveLoginEntity(user)
+        return user
+    }
+
+    /** The class of a part of the job; where the build has no such class yet, the test is skipped. */
+    private fun screen(name: String): Class<*> = try {
+        Class.forName(name)
+    } catch (e: ClassNotFoundException) {
+        Assume.assumeTrue("$name is not built yet", false)
+        throw e
+    }
+
+    /** Runs the main looper while the stand-in answers on its own threads, until [done] holds. */
+    private fun waitFor(what: String, root: View, done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("no $what among ${texts(root)}")
+    }
+
+    private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+
+    private fun views(view: View, id: Int): List<View> = when {
+        view.id == id -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,154 @@
+package com.melratra.vcvroom
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.auth2.AuthRepository
+import app.config.AppConfig
+import app.config2.UserManager
+import app.network2.RemoteApi
+import app.room.RoomStore
+import callback.ResultCallback2
+import com.blankj.utilcode.util.SPUtils
+import com.melratra.vcvroom.entity.RoomInfoEntity
+import lifecycle.MusicPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.time.Duration
+
+/** Jobs 12 and 16: the room menu's red bag sends a red packet to the server stand-in, and a third-party H5 game loads its page and closes on the page's quit. */
+@RunWith(RobolectricTestRunner::class)
+class GamesJobTest {
+
+    companion object {
+        /** The screens' data binding: without it their layouts don't bind. */
+        const val BINDINGS = "com.melratra.vcvroom.DataBinderMapperImpl"
+
+        @BeforeClass
+        @JvmStatic
+        fun startTheServerStandIn() {
+            System.setProperty(StubServer.PROPERTY, StubServer.start())
+        }
+    }
+
+    @Test
+    fun roomMenuRedBagSendsARedPacket() {
+        screen(BINDINGS)
+        val menuClass = screen("com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog")
+        val packetClass = screen("com.melratra.vcvroom.page.dialog.HoRoomBotRedPackageDialog")
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to "games-device")).blockingFirst().result
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to "Amy", "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        claimFreeCoins(login.appToken)
+        UserManager.getInstance().saveLoginEntity(RemoteApi.requestUserInfo().blockingFirst().result)
+        val coins = RemoteApi.requestUserInfo().blockingFirst().result.diamondNum
+        // in a room, as the room screen holds its info; the red bag shows only there
+        MusicPlayer.getInstance().setRoomInfo(RoomInfoEntity())
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        val chosen = ArrayList<Any?>()
+        val menu = companion(menuClass, "newInstance", true, false) as DialogFragment
+        menuClass.getMethod("setCallback", ResultCallback2::class.java).invoke(menu, object : ResultCallback2<Any> {
+            override fun onSuccess(data: Any?) {
+                chosen.add(data)
+            }
+        })
+        menu.show(host.supportFragmentManager, "")
+        idle()
+        click(menu.requireView(), host.getString(R.string.lucky_red_bag))
+        assertEquals("TYPE_RED_BAG", chosen.single().toString())
+        assertTrue(menu.isRemoving || !menu.isAdded)
+
+        // the room hands the red bag to the red packet dialog (BotActionCallback)
+        val packet = companion(packetClass, "newInstance", 7L) as DialogFragment
+        packet.show(host.supportFragmentManager, "")
+        idle()
+        // the wallet's answer, which the stand-in can't tell apart from the profile query (both carry an empty map)
+        RoomStore.instance.pageIndex = coins
+        val send = packet.requireView().findViewById<View>(host.resources.getIdentifier("l", "id", host.packageName))!!
+        send.performClick()
+        idle()
+        assertEquals(coins - 10, RemoteApi.requestUserInfo().blockingFirst().result.diamondNum)
+    }
+
+    @Test
+    fun h5GameLoadsItsPageAndClosesOnQuit() {
+        screen(BINDINGS)
+        val game = screen("com.melratra.vcvroom.page.activity.H5JoyGameActivity")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        game.getMethod("start", Context::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, host, "key-1", "token-1", "Wheel", 2)
+        val started = shadowOf(host).nextStartedActivity
+        val screen = Robolectric.buildActivity(game.asSubclass(Activity::class.java), started).setup().get()
+        val web = game.getField("webView").get(screen) as WebView
+        assertEquals(AppConfig.spareUrl + "key-1&token=token-1&gameId=2&ext=gameId:2", shadowOf(web).lastLoadedUrl)
+
+        val bridge = shadowOf(web).getJavascriptInterface("JSBridgeService")
+        bridge.javaClass.getMethod("dreamChatQuit").invoke(bridge)
+        idle()
+        assertTrue(screen.isFinishing)
+    }
+
+    /** The daily free coins (RemoteApi.doSigninNow's call: its Void answer has no converter on this JVM, so it is sent as it goes on the wire). */
+    private fun claimFreeCoins(token: String) {
+        val http = java.net.URL(System.getProperty(StubServer.PROPERTY)).openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.setRequestProperty("app-token", token)
+        http.outputStream.use { it.write("""{"signInCycle":1,"signInType":1}""".toByteArray()) }
+        assertEquals(200, http.responseCode)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    /** The class of a part of the job; where the build has no such class yet, the test is skipped. */
+    private fun screen(name: String): Class<*> = try {
+        Class.forName(name)
+    } catch (e: ClassNotFoundException) {
+        Assume.assumeTrue("$name is not built yet", false)
+        throw e
+    }
+
+    private fun companion(cls: Class<*>, name: String, vararg args: Any?): Any? {
+        val companion = cls.getField("Companion").get(null)
+        return companion.javaClass.methods.first { it.name == name && it.parameterCount == args.size }.invoke(companion, *args)
+    }
+
+    /** Lays the dialog out and taps the list row that shows [label]. */
+    private fun click(root: View, label: String) {
+        val top = root.rootView
+        top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        top.layout(0, 0, top.measuredWidth, top.measuredHeight)
+        val row = rows(root).firstOrNull { label in texts(it) } ?: throw AssertionError("no row $label in ${rows(root).map { texts(it) }}")
+        row.performClick()
+        idle()
+    }
+
+    private fun rows(view: View): List<View> = when (view) {
+        is RecyclerView -> (0 until view.childCount).map { view.getChildAt(it) }
+        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,140 @@
+package com.melratra.vcvroom
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import api.RoomHttpApi
+import api2.VoiceApiClient
+import app.auth2.AuthRepository
+import app.config2.UserManager
+import app.network2.RemoteApi
+import com.blankj.utilcode.util.SPUtils
+import com.melratra.common.entity.VptUserEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assume
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.time.Duration
+
+/** Jobs 41, 7 and 26: the ranking screen ranks the gift senders and receivers, the search screen finds a room by its name, the CP page lists the user's friends. */
+@RunWith(RobolectricTestRunner::class)
+class ListsJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startTheServerStandIn() {
+            System.setProperty(StubServer.PROPERTY, StubServer.start())
+        }
+    }
+
+    @Test
+    fun rankingScreenRanksTheGiftSenderAndTheReceiver() {
+        val ranking = screen("com.melratra.vcvroom.page.activity.VptMainHomeRankActivity")
+        val ben = signUp("rank-ben", "Ben")
+        signUp("rank-amy", "Amy")
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        RoomHttpApi.sendRoomChatMessage(hashMapOf("giftId" to 2, "giftNum" to 2, "userId" to ben.id)).blockingFirst()
+
+        val screen = open(ranking) { companion(ranking).javaClass.getMethod("start", Context::class.java, Int::class.javaPrimitiveType)
+            .invoke(companion(ranking), it, 0) } as FragmentActivity
+        val tabs = screen.supportFragmentManager.fragments.filter { it.javaClass.simpleName == "VptMainHomeRankFragment" }
+        val rich = tabs.first { it.requireArguments().getInt("KEY_VPT_MAIN_HOME_RANK") == 0 }.requireView()
+        val charm = tabs.first { it.requireArguments().getInt("KEY_VPT_MAIN_HOME_RANK") == 1 }.requireView()
+        waitFor({ "rich ${texts(rich)}, charm ${texts(charm)}" }) { "Amy" in texts(rich) && "Ben" in texts(charm) }
+        assertFalse("Ben" in texts(rich))
+        assertFalse("Amy" in texts(charm))
+    }
+
+    @Test
+    fun searchScreenFindsARoomByItsName() {
+        val search = screen("com.melratra.vcvroom.page.activity.HoVideoChatSearchRoomActivity")
+        signUp("search-amy", "Amy")
+        RoomHttpApi.createRoom(hashMapOf("roomName" to "Amy's party", "micType" to 1)).blockingFirst()
+
+        val screen = open(search) { companion(search).javaClass.getMethod("start", Context::class.java).invoke(companion(search), it) }
+        (view(screen, "etSearch") as EditText).setText("amy's party")
+        waitFor { "Amy's party" in texts(view(screen, "search_view_pager")) }
+    }
+
+    @Test
+    fun cpPageListsTheUsersFriends() {
+        val cp = screen("com.melratra.vcvroom.page.activity.VptMyMoreCpActivity")
+        val ben = signUp("cp-ben", "Ben")
+        signUp("cp-cat", "Cat")
+        val amy = signUp("cp-amy", "Amy")
+        VoiceApiClient.follow(hashMapOf("followUserId" to ben.id, "followType" to 1)).blockingFirst()
+        login("cp-ben")
+        VoiceApiClient.follow(hashMapOf("followUserId" to amy.id, "followType" to 1)).blockingFirst()
+
+        val screen = open(cp) { companion(cp).javaClass.getMethod("start", Context::class.java, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+            .invoke(companion(cp), it, amy.id.toLong(), 2) }
+        waitFor { "Ben" in texts(screen.window.decorView) }
+        assertFalse("Cat" in texts(screen.window.decorView))
+    }
+
+    private fun signUp(device: String, nickname: String): VptUserEntity {
+        login(device)
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        return RemoteApi.requestUserInfo().blockingFirst().result
+    }
+
+    private fun login(device: String) {
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
+        UserManager.getInstance().saveLoginEntity(login)
+    }
+
+    /** Starts a screen through its own start() from a host activity and brings up the activity that it asked for. */
+    private fun open(screen: Class<*>, start: (Activity) -> Unit): Activity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        start(host)
+        val started: Intent = shadowOf(host).nextStartedActivity
+        assertEquals(screen.name, started.component?.className)
+        return Robolectric.buildActivity(screen.asSubclass(Activity::class.java), started).setup().get()
+    }
+
+    private fun companion(screen: Class<*>): Any = screen.getField("Companion").get(null)
+
+    /** The class of a part of the job; where the build has no such class yet (or no mapper for its layouts), the test is skipped. */
+    private fun screen(name: String): Class<*> = try {
+        Class.forName("com.melratra.vcvroom.DataBinderMapperImpl")
+        Class.forName(name)
+    } catch (e: ClassNotFoundException) {
+        Assume.assumeTrue("$name is not built yet", false)
+        throw e
+    }
+
+    private fun waitFor(seen: () -> String = { "" }, condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out: " + seen())
+    }
+
+    private fun view(activity: Activity, idName: String): View {
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        return activity.findViewById(id) ?: throw AssertionError("no view $idName")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

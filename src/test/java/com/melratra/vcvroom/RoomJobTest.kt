@@ -1,0 +1,150 @@
+package com.melratra.vcvroom
+
+import android.os.Looper
+import android.util.DisplayMetrics
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import api.RoomHttpApi
+import app.auth2.AuthRepository
+import app.config2.UserManager
+import app.network2.RemoteApi
+import app.room.RoomStore
+import app.util.RoomJumpHelper
+import com.blankj.utilcode.util.SPUtils
+import com.melratra.common.page.dialog.room.RoomInputMsgDialogFragment
+import com.melratra.vcvroom.page.activity.VptRoomActivity
+import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
+import com.melratra.vcvroom.page.dialog.HoRoomMinCloseDialog
+import com.netease.nim.uikit.business.attachment.RoomGiftAttachment
+import com.netease.nimlib.ImServer
+import lifecycle.MusicPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.time.Duration
+
+/** The voice room (issue 16): opened from the home list's join path, a seat taken, a chat message and a gift sent, the room left, on the server and IM stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class RoomJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty(StubServer.PROPERTY, StubServer.start())
+        }
+    }
+
+    private fun login(device: String, name: String) {
+        val entity = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", entity.appToken)
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to name, "icon" to "", "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+
+    /** Runs the main looper until [what] gives a value (server calls off the main thread answer through it). */
+    private fun <T> await(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            what()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("no answer in time")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun layOut(view: View) {
+        val metrics: DisplayMetrics = view.resources.displayMetrics
+        view.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+    }
+
+    private fun root(room: VptRoomActivity, type: Class<out DialogFragment>): View {
+        val dialog = room.supportFragmentManager.fragments.filterIsInstance(type).last()
+        return dialog.dialog!!.window!!.decorView.also { layOut(it) }
+    }
+
+    private fun id(name: String) = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "id", RuntimeEnvironment.getApplication().packageName)
+
+    private fun click(root: View, name: String) {
+        root.findViewById<View>(id(name))!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun enterTakeASeatChatGiftAndLeave() {
+        login("owner-phone", "Olga")
+        RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1, "coverImg" to "")).blockingFirst()
+        login("guest-phone", "Gus")
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        val me = RemoteApi.requestUserInfo().blockingFirst().result
+        UserManager.getInstance().saveLoginEntity(me)
+        UserManager.getInstance().login(me, null)
+
+        // The home list's query and its tap: RoomJumpHelper opens the room screen.
+        val listed = RoomHttpApi.findRoomList(hashMapOf("pageNum" to 1, "pageSize" to 20, "roomLabel" to "")).blockingFirst().result[0]
+        RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), listed.id, listed.roomCode, null)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(VptRoomActivity::class.java.name, intent.component!!.className)
+        val room = Robolectric.buildActivity(VptRoomActivity::class.java, intent).setup().get()
+        idle()
+        val yxRoomId = room.getRoomCode()
+        assertEquals("Olga's room", room.getRoomInfo()!!.roomName)
+        assertTrue(ImServer.get().members(yxRoomId, 0, 10).any { it.account == me.yxAccid })
+
+        // Seat 2 (index 1) is free: a tap takes it.
+        room.voiceBits[1].performClick()
+        assertEquals(2, room.micIndex)
+        assertEquals(1, MusicPlayer.getInstance().seatIndex)
+        assertTrue(room.voiceBits[1].isActivated)
+
+        // The input bar's dialog sends the text to the room's chat.
+        room.bindingOf().textViewThree.performClick()
+        idle()
+        var panel = root(room, RoomInputMsgDialogFragment::class.java)
+        panel.findViewById<EditText>(id("input_edit"))!!.setText("hello room")
+        click(panel, "input_send")
+        assertTrue(ImServer.get().roomHistory(yxRoomId, 0, 10).any { it.content == "hello room" })
+
+        // The gift panel: the owner on seat 1 and the first gift, then send. The stand-in answers the purse's
+        // account query (an empty body) as the profile query, so the panel's cached balance is the server's.
+        RoomStore.getInstance().pageIndex = me.diamondNum
+        room.bindingOf().imageViewFourteen.performClick()
+        idle()
+        panel = root(room, HoRoomChatChooseGiftDialog::class.java)
+        val users = panel.findViewById<RecyclerView>(id("rvUser"))!!
+        layOut(panel)
+        users.getChildAt(0).performClick()
+        // The gift pages fill the pager's share of the screen; the page's list is laid out at that size here.
+        val gift = await {
+            val pager = panel.findViewById<ViewGroup>(id("vpGift"))!!
+            (0 until pager.childCount).firstNotNullOfOrNull { pager.getChildAt(it).findViewById<RecyclerView>(id("recyclerView")) }
+                ?.also { layOut(it) }?.getChildAt(0)
+        }
+        gift.findViewById<View>(id("gift_ll_root"))!!.performClick()
+        click(panel, "tvSend")
+        assertEquals(me.diamondNum - 1, RemoteApi.requestUserInfo().blockingFirst().result.diamondNum)
+        assertTrue(ImServer.get().roomHistory(yxRoomId, 0, 10).any { (it.attachment as? RoomGiftAttachment)?.receiverUserId == room.getRoomInfo()!!.homeownerId })
+
+        // Close: leaves the seat, the voice channel and the chat room.
+        room.bindingOf().imageViewThirtyOne.performClick()
+        idle()
+        click(root(room, HoRoomMinCloseDialog::class.java), "llClose")
+        assertTrue(room.isFinishing)
+        assertEquals(-1, MusicPlayer.getInstance().seatIndex)
+        assertFalse(ImServer.get().members(yxRoomId, 0, 10).any { it.account == me.yxAccid })
+    }
+}
