@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,13 +69,7 @@ class MineJobTest {
         return RemoteApi.requestUserInfo().blockingFirst().result
     }
 
-    /** The class of a part of the job; where the build has no such class yet, the test is skipped. */
-    private fun screen(name: String): Class<*> = try {
-        Class.forName(name)
-    } catch (e: ClassNotFoundException) {
-        Assume.assumeTrue("$name is not built yet", false)
-        throw e
-    }
+    private fun screen(name: String): Class<*> = Class.forName(name)
 
     private fun view(activity: Activity, idName: String): View {
         val id = activity.resources.getIdentifier(idName, "id", activity.packageName)

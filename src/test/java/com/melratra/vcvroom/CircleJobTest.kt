@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,13 +81,7 @@ class CircleJobTest {
         return user
     }
 
-    /** The class of a part of the job; where the build has no such class yet, the test is skipped. */
-    private fun screen(name: String): Class<*> = try {
-        Class.forName(name)
-    } catch (e: ClassNotFoundException) {
-        Assume.assumeTrue("$name is not built yet", false)
-        throw e
-    }
+    private fun screen(name: String): Class<*> = Class.forName(name)
 
     /** Runs the main looper while the stand-in answers on its own threads, until [done] holds. */
     private fun waitFor(what: String, root: View, done: () -> Boolean) {

@@ -21,7 +21,6 @@ import com.melratra.vcvroom.entity.RoomInfoEntity
 import lifecycle.MusicPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,13 +116,7 @@ class GamesJobTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
-    /** The class of a part of the job; where the build has no such class yet, the test is skipped. */
-    private fun screen(name: String): Class<*> = try {
-        Class.forName(name)
-    } catch (e: ClassNotFoundException) {
-        Assume.assumeTrue("$name is not built yet", false)
-        throw e
-    }
+    private fun screen(name: String): Class<*> = Class.forName(name)
 
     private fun companion(cls: Class<*>, name: String, vararg args: Any?): Any? {
         val companion = cls.getField("Companion").get(null)

@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assume
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,14 +107,7 @@ class ListsJobTest {
 
     private fun companion(screen: Class<*>): Any = screen.getField("Companion").get(null)
 
-    /** The class of a part of the job; where the build has no such class yet (or no mapper for its layouts), the test is skipped. */
-    private fun screen(name: String): Class<*> = try {
-        Class.forName("com.melratra.vcvroom.DataBinderMapperImpl")
-        Class.forName(name)
-    } catch (e: ClassNotFoundException) {
-        Assume.assumeTrue("$name is not built yet", false)
-        throw e
-    }
+    private fun screen(name: String): Class<*> = Class.forName(name)
 
     private fun waitFor(seen: () -> String = { "" }, condition: () -> Boolean) {
         repeat(100) {

@@ -22,7 +22,6 @@ import lifecycle.MusicPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,14 +120,7 @@ class RoomSettingsJobTest {
 
     private fun companion(screen: Class<*>): Any = screen.getField("Companion").get(null)
 
-    /** The class of a part of the job; where the build has no such class yet, or no binding mapper for the room's layouts, the test is skipped. */
-    private fun screen(name: String): Class<*> = try {
-        Class.forName("com.melratra.vcvroom.DataBinderMapperImpl")
-        Class.forName(name)
-    } catch (e: ClassNotFoundException) {
-        Assume.assumeTrue("${e.message} is not built yet", false)
-        throw e
-    }
+    private fun screen(name: String): Class<*> = Class.forName(name)
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) {

@@ -26,7 +26,6 @@ import java.util.List;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,15 +47,12 @@ final class StartPath {
         System.setProperty(StubServer.PROPERTY, StubServer.start());
     }
 
-    /** The class of a screen on the path; where the build has no such class yet, the walk stops here (skipped, not failed). */
     @SuppressWarnings("unchecked")
     static Class<? extends Activity> screen(String name) {
         try {
             return (Class<? extends Activity>) Class.forName(name);
         } catch (ClassNotFoundException e) {
-            System.out.println("== the start path stops at " + name + ": the class is not built yet");
-            Assume.assumeTrue("the start path stops at " + name + ": the class is not built yet", false);
-            return null;
+            throw new IllegalStateException(e);
         }
     }
 
