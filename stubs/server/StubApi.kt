@@ -7,7 +7,7 @@ import java.util.UUID
 
 class StubApi {
 
-    private class User(val id: Long) {
+    internal class User(val id: Long) {
         var nickname = ""
         var icon = ""
         var gender = 0
@@ -30,7 +30,7 @@ class StubApi {
         val complete get() = nickname.isNotEmpty()
     }
 
-    private class Room(val id: Long, val owner: Long) {
+    internal class Room(val id: Long, val owner: Long) {
         var name = ""
         var cover = ""
         var micType = 1
@@ -42,37 +42,39 @@ class StubApi {
         val relations = LinkedHashMap<Long, Int>()
     }
 
-    private class Gift(val id: Long, val name: String, val price: Long)
+    internal class Gift(val id: Long, val name: String, val price: Long)
 
-    private class Packet(val id: Long, val roomId: Long, var amount: Long, var count: Long) {
+    internal class Packet(val id: Long, val roomId: Long, var amount: Long, var count: Long) {
         val grabbed = LinkedHashMap<Long, Long>()
     }
 
-    private val users = LinkedHashMap<Long, User>()
-    private val tokens = HashMap<String, Long>()
+    internal val users = LinkedHashMap<Long, User>()
+    internal val tokens = HashMap<String, Long>()
     /** The account each device last logged in to, by the deviceId header. */
-    private val devices = HashMap<String, Long>()
-    private val rooms = LinkedHashMap<Long, Room>()
-    private val packets = LinkedHashMap<Long, Packet>()
-    private val messages = ArrayList<Map<String, Any?>>()
-    private val gifts = listOf(Gift(1, "Rose", 1), Gift(2, "Heart", 10), Gift(3, "Crown", 100), Gift(4, "Castle", 1000))
-    private var nextUser = 100001L
-    private var nextRoom = 200001L
-    private var nextPacket = 300001L
-    private val songs = ArrayList<Map<String, Any?>>()
-    private class Post(val id: Long, val author: Long, val text: String, val pictures: List<String>) {
+    internal val devices = HashMap<String, Long>()
+    internal val rooms = LinkedHashMap<Long, Room>()
+    internal val packets = LinkedHashMap<Long, Packet>()
+    internal val messages = ArrayList<Map<String, Any?>>()
+    internal val gifts = listOf(Gift(1, "Rose", 1), Gift(2, "Heart", 10), Gift(3, "Crown", 100), Gift(4, "Castle", 1000))
+    internal var nextUser = 100001L
+    internal var nextRoom = 200001L
+    internal var nextPacket = 300001L
+    internal val songs = ArrayList<Map<String, Any?>>()
+    internal class Post(val id: Long, val author: Long, val text: String, val pictures: List<String>) {
         val likes = LinkedHashSet<Long>()
         val comments = ArrayList<Pair<Long, String>>()
         val createTime = System.currentTimeMillis()
     }
-    private val posts = ArrayList<Post>()
-    private var nextPost = 500001L
-    private var nextSong = 400001L
+    internal val posts = ArrayList<Post>()
+    internal var nextPost = 500001L
+    internal var nextSong = 400001L
 
     @Synchronized
     fun handle(r: StubRequest): StubReply {
         val me = users[tokens[r.token]]
         val k = r.keys
+        accountCall(r, me)?.let { return it }
+        roomCall(r, me)?.let { return it }
         return when {
             r.path.startsWith("api/pay/") -> StubReply(null, "402", "payment not verified")
             r.path == "api/config/emoji/list" -> StubReply(emptyList<Any>(), raw = true)
@@ -85,7 +87,7 @@ class StubApi {
             // VoiceApiClient.updateUserInfo
             r.has("gender", "realCountryCode") -> me?.let { edit(it, r); StubReply(null) } ?: expired()
             // An empty map: RemoteApi.requestUserInfo and the other own-profile queries
-            r.hasBody && k.isEmpty() -> me?.let { StubReply(view(it, it, r.token)) } ?: if (r.token.isEmpty()) StubReply(null) else expired()
+            r.hasBody && k.isEmpty() -> me?.let { StubReply(view(it, it, r.token) + gameLoopFields(it)) } ?: if (r.token.isEmpty()) StubReply(null) else expired()
             // RemoteApi.getAuditSwitches: the switches that are on, none (RoomHttpApi.checkUpdate carries the same keys)
             k == setOf("appVersion", "platform") -> StubReply(emptyList<Any>())
             // Follows: VoiceApiClient.follow / RemoteApi.followUser, RemoteApi.follow / unfollow / checkIsMyFriend, queryRelationList
@@ -107,7 +109,7 @@ class StubApi {
                 me?.let { grabRedPacket(it, packets.getValue(r.long("redEnvelopeId") ?: r.long("id")!!)) } ?: expired()
             // Public-screen messages: the send, then getPublicScreenList
             k == setOf("content") || k == setOf("content", "roomId") -> me?.let { keepMessage(it, r) } ?: expired()
-            k == setOf("pageNum", "pageSize") -> page(r, messages)
+            k == setOf("pageNum", "pageSize") -> page(r, messages + feedbackItems(me))
             // Room settings (VptRoomSettingActivity): alterRoomInfo; the room's bound users by searchValue (roomAdmins, queryRoomChatList and
             // queryRoomMutedUsers carry the same key, so each row names its relationType); bindUserRoom and the unbind calls (the same keys: a toggle)
             r.has("roomId", "roomName", "roomAnnouncement") -> me?.let { alterRoom(it, r) } ?: expired()
@@ -142,13 +144,13 @@ class StubApi {
         }
     }
 
-    private fun post(me: User, r: StubRequest): Long {
+    internal fun post(me: User, r: StubRequest): Long {
         @Suppress("UNCHECKED_CAST")
         val pictures = (r.params["imgUrls"] as? List<Any?>).orEmpty().map { it.toString() }
         return Post(nextPost++, me.id, r.str("textContent").orEmpty(), pictures).also { posts.add(it) }.id
     }
 
-    private fun postView(p: Post, viewer: User?): Map<String, Any?> {
+    internal fun postView(p: Post, viewer: User?): Map<String, Any?> {
         val author = users[p.author]
         return mapOf(
             "id" to p.id, "userId" to p.author, "userNumber" to p.author, "nickname" to author?.nickname, "icon" to author?.icon,
@@ -159,34 +161,34 @@ class StubApi {
     }
 
     /** optionType 1 likes the post, 0 takes the like back; one's own posts can't be liked. */
-    private fun likePost(me: User, r: StubRequest): StubReply {
+    internal fun likePost(me: User, r: StubRequest): StubReply {
         val p = posts.find { it.id == r.long("id") } ?: return StubReply(null, "404", "no such post")
         if (p.author == me.id) return StubReply(null, "400", "own post")
         if (r.long("optionType") == 1L) p.likes.add(me.id) else p.likes.remove(me.id)
         return StubReply(null)
     }
 
-    private fun comment(me: User, r: StubRequest): StubReply {
+    internal fun comment(me: User, r: StubRequest): StubReply {
         val p = posts.find { it.id == r.long("friendsCircleId") } ?: return StubReply(null, "404", "no such post")
         p.comments.add(me.id to r.str("commentContent").orEmpty())
         return StubReply(null)
     }
 
     /** Type 1 ranks the rooms by their members, RankType RICH (2) and CHARM (3) the users by the gifts they sent and received; there are no nobles. */
-    private fun ranking(type: Long?): List<Map<String, Any?>> = when (type) {
+    internal fun ranking(type: Long?): List<Map<String, Any?>> = when (type) {
         1L -> rooms.values.sortedByDescending { it.members.size }.map { roomView(it).apply { put("roomId", it.id.toString()); put("quantity", it.members.size.toString()) } }
         2L, 3L -> users.values.map { it to if (type == 2L) it.spent else it.received }.filter { it.second > 0 }.sortedByDescending { it.second }
             .map { (u, value) -> view(u, null) + ("quantity" to value.toString()) }
         else -> emptyList()
     }
 
-    private fun cpView(u: User, other: User) = mapOf(
+    internal fun cpView(u: User, other: User) = mapOf(
         "userId" to u.id, "nickname" to u.nickname, "icon" to u.icon, "cpUserId" to other.id, "cpNickname" to other.nickname, "cpIcon" to other.icon
     )
 
-    private fun mayManage(me: User, room: Room) = room.owner == me.id || room.relations[me.id] == ADMIN
+    internal fun mayManage(me: User, room: Room) = room.owner == me.id || room.relations[me.id] == ADMIN
 
-    private fun alterRoom(me: User, r: StubRequest): StubReply {
+    internal fun alterRoom(me: User, r: StubRequest): StubReply {
         val room = rooms[r.long("roomId")] ?: return StubReply(null, "404", "no such room")
         if (!mayManage(me, room)) return StubReply(null, "403", "not the room's owner or admin")
         room.name = r.str("roomName").orEmpty()
@@ -198,9 +200,9 @@ class StubApi {
         return StubReply(null)
     }
 
-    private fun roomRelations(room: Room) = room.relations.mapNotNull { (id, type) -> users[id]?.let { view(it, null) + ("relationType" to type) } }
+    internal fun roomRelations(room: Room) = room.relations.mapNotNull { (id, type) -> users[id]?.let { view(it, null) + ("relationType" to type) } }
 
-    private fun toggleRelation(me: User, r: StubRequest): StubReply {
+    internal fun toggleRelation(me: User, r: StubRequest): StubReply {
         val room = rooms[r.long("roomId")] ?: return StubReply(null, "404", "no such room")
         val user = r.long("userId")?.takeIf { it in users && it != room.owner } ?: return StubReply(null, "404", "no such user")
         if (!mayManage(me, room)) return StubReply(null, "403", "not the room's owner or admin")
@@ -209,15 +211,15 @@ class StubApi {
         return StubReply(null)
     }
 
-    private fun songView(song: Map<String, Any?>, viewer: User?) = song + ("collectFlag" to if (viewer != null && song["id"] in viewer.collected) 1 else 0)
+    internal fun songView(song: Map<String, Any?>, viewer: User?) = song + ("collectFlag" to if (viewer != null && song["id"] in viewer.collected) 1 else 0)
 
-    private fun collect(me: User, id: String?, on: Boolean): StubReply {
+    internal fun collect(me: User, id: String?, on: Boolean): StubReply {
         if (id == null || songs.none { it["id"] == id }) return StubReply(null, "404", "no such song")
         if (on) me.collected.add(id) else me.collected.remove(id)
         return StubReply(null)
     }
 
-    private fun saveSong(me: User, r: StubRequest): StubReply {
+    internal fun saveSong(me: User, r: StubRequest): StubReply {
         val id = (nextSong++).toString()
         songs.add(0, linkedMapOf(
             "id" to id, "audioId" to id, "audioName" to r.str("audioName"), "audioFileUrl" to r.str("audioFileUrl"),
@@ -226,14 +228,14 @@ class StubApi {
         return StubReply(null)
     }
 
-    private fun newUser(id: Long? = null): User {
+    internal fun newUser(id: Long? = null): User {
         val user = User(id ?: nextUser)
         nextUser = maxOf(nextUser, user.id + 1)
         users[user.id] = user
         return user
     }
 
-    private fun login(user: User, r: StubRequest): StubReply {
+    internal fun login(user: User, r: StubRequest): StubReply {
         val token = UUID.randomUUID().toString()
         tokens[token] = user.id
         if (r.device.isNotEmpty()) devices[r.device] = user.id
@@ -241,11 +243,11 @@ class StubApi {
     }
 
     /** A call without a token may fill in the profile of the account that its device has just logged in to and not completed yet; it gets that account's token. */
-    private fun registering(r: StubRequest): User? =
+    internal fun registering(r: StubRequest): User? =
         users[devices[r.device]]?.takeIf { r.token.isEmpty() && r.device.isNotEmpty() && !it.complete }
 
     /** Phone and password (type 3), Google (1), Facebook (5): the account is the type with the third-party id or the user name. */
-    private fun loginByAccount(r: StubRequest): StubReply {
+    internal fun loginByAccount(r: StubRequest): StubReply {
         @Suppress("UNCHECKED_CAST")
         val third = r.params["thirdUserInfo"] as? Map<String, Any?>
         val id = listOf(third?.get("fbId"), third?.get("googleId"), r.str("username"), r.str("expandJson"))
@@ -258,7 +260,7 @@ class StubApi {
         return login(user, r)
     }
 
-    private fun edit(user: User, r: StubRequest) {
+    internal fun edit(user: User, r: StubRequest) {
         r.str("nickname")?.let { user.nickname = it }
         r.str("icon")?.let { user.icon = it }
         r.long("gender")?.let { user.gender = it.toInt() }
@@ -267,7 +269,7 @@ class StubApi {
         r.str("personalProfile")?.let { user.profile = it }
     }
 
-    private fun view(u: User, viewer: User?, token: String? = null): Map<String, Any?> {
+    internal fun view(u: User, viewer: User?, token: String? = null): Map<String, Any?> {
         val followers = users.values.count { u.id in it.following }
         val friends = u.following.count { users[it]?.following?.contains(u.id) == true }
         val view = linkedMapOf<String, Any?>(
@@ -287,14 +289,14 @@ class StubApi {
         return view
     }
 
-    private fun follow(me: User, target: Long?, on: Boolean): StubReply {
+    internal fun follow(me: User, target: Long?, on: Boolean): StubReply {
         if (target == null || target !in users || target == me.id) return StubReply(null, "404", "no such user")
         if (on) me.following.add(target) else me.following.remove(target)
         return StubReply(null)
     }
 
     /** Relation type 2 asks whether the two are friends; type 1 follows, or unfollows a followed user (the two calls carry the same keys). */
-    private fun relation(me: User, r: StubRequest): StubReply {
+    internal fun relation(me: User, r: StubRequest): StubReply {
         val target = r.long("targetUserId")
         return when (r.long("relationType")) {
             2L -> StubReply(target in me.following && users[target]?.following?.contains(me.id) == true)
@@ -304,14 +306,14 @@ class StubApi {
     }
 
     /** List types: 1 following, 2 friends, 4 followers; 3 (blacklist) stays empty. */
-    private fun related(me: User, type: Long?): List<User> = when (type) {
+    internal fun related(me: User, type: Long?): List<User> = when (type) {
         1L -> me.following.mapNotNull { users[it] }
         2L -> me.following.mapNotNull { users[it] }.filter { me.id in it.following }
         4L -> users.values.filter { me.id in it.following }
         else -> emptyList()
     }
 
-    private fun claimFreeCoins(me: User): StubReply {
+    internal fun claimFreeCoins(me: User): StubReply {
         val today = LocalDate.now().toEpochDay()
         if (me.claimedDay == today) return StubReply(null, "400", "already signed in today")
         me.claimedDay = today
@@ -319,7 +321,7 @@ class StubApi {
         return StubReply(null)
     }
 
-    private fun createRoom(me: User, r: StubRequest): StubReply {
+    internal fun createRoom(me: User, r: StubRequest): StubReply {
         val room = rooms.values.find { it.owner == me.id } ?: Room(nextRoom++, me.id).also { rooms[it.id] = it }
         room.name = r.str("roomName").orEmpty()
         room.cover = r.str("coverImg").orEmpty()
@@ -329,12 +331,12 @@ class StubApi {
     }
 
     /** Rooms are created without a label (createRoom sends none), so every label and region lists them all, fullest and newest first. */
-    private fun roomList(r: StubRequest): StubReply {
+    internal fun roomList(r: StubRequest): StubReply {
         val list = rooms.values.sortedWith(compareByDescending<Room> { it.members.size }.thenByDescending { it.id })
         return page(r, list.map { roomView(it) })
     }
 
-    private fun roomView(room: Room): MutableMap<String, Any?> {
+    internal fun roomView(room: Room): MutableMap<String, Any?> {
         val owner = users[room.owner]
         return linkedMapOf(
             "id" to room.id, "roomCode" to room.id.toString(), "roomName" to room.name, "coverImg" to room.cover,
@@ -346,7 +348,7 @@ class StubApi {
     }
 
     /** The room's info on entering it; a wrong password is refused. Seat 0 holds the owner. */
-    private fun joinRoom(me: User?, room: Room, r: StubRequest): StubReply {
+    internal fun joinRoom(me: User?, room: Room, r: StubRequest): StubReply {
         if (r.has("password") && room.password.isNotEmpty() && room.owner != me?.id && r.str("password") != room.password) {
             return StubReply(null, PWD_ERROR, "password.error")
         }
@@ -362,12 +364,12 @@ class StubApi {
         return StubReply(roomView(room).apply { put("voiceMikeDetailVoList", seats) })
     }
 
-    private fun giftView(gift: Gift) = linkedMapOf<String, Any?>(
+    internal fun giftView(gift: Gift) = linkedMapOf<String, Any?>(
         "id" to gift.id, "name" to gift.name, "giftName" to gift.name, "giftPrice" to gift.price, "giftNum" to 1
     )
 
     /** The price times the number times the receivers (userId may be a list) leaves the sender's balance. */
-    private fun sendGift(me: User, r: StubRequest): StubReply {
+    internal fun sendGift(me: User, r: StubRequest): StubReply {
         val gift = gifts.find { it.id == r.long("giftId") } ?: return StubReply(null, "404", "no such gift")
         val number = r.long("giftNum") ?: 1
         val receivers = (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct().size.coerceAtLeast(1)
@@ -379,7 +381,7 @@ class StubApi {
         return StubReply(giftView(gift).apply { put("giftNum", number); put("diamondNum", me.diamonds) })
     }
 
-    private fun redPacketConfig() = mapOf(
+    internal fun redPacketConfig() = mapOf(
         "red_envelope_config" to com.google.gson.Gson().toJson(mapOf(
             "minPeopleNum" to PACKET_PEOPLE.first(), "maxPeopleNum" to PACKET_PEOPLE.last(),
             "minGoldCoin" to PACKET_COINS.first(), "maxGoldCoin" to PACKET_COINS.last(),
@@ -388,7 +390,7 @@ class StubApi {
         "red_envelope_custom_copywriting" to 0
     )
 
-    private fun giveRedPacket(me: User, r: StubRequest): StubReply {
+    internal fun giveRedPacket(me: User, r: StubRequest): StubReply {
         val amount = r.long("redEnvelopeAmount") ?: 0
         val count = (r.long("redEnvelopeNum") ?: 1).coerceAtLeast(1)
         if (amount <= 0 || amount > me.diamonds) return StubReply(null, DIAMOND_NOT_ENOUGH, "diamond.not.enough")
@@ -402,7 +404,7 @@ class StubApi {
     }
 
     /** Each grabber gets an even share of what is left (the last one all of it), once; the answer is the amount. */
-    private fun grabRedPacket(me: User, packet: Packet): StubReply {
+    internal fun grabRedPacket(me: User, packet: Packet): StubReply {
         if (me.id in packet.grabbed || packet.count == 0L) return StubReply(0)
         val share = packet.amount / packet.count
         packet.amount -= share
@@ -412,7 +414,7 @@ class StubApi {
         return StubReply(share)
     }
 
-    private fun keepMessage(me: User, r: StubRequest): StubReply {
+    internal fun keepMessage(me: User, r: StubRequest): StubReply {
         messages.add(0, mapOf(
             "userId" to me.id, "nickname" to me.nickname, "icon" to me.icon, "content" to r.str("content"),
             "roomId" to r.long("roomId"), "createTime" to System.currentTimeMillis().toString()
@@ -420,15 +422,15 @@ class StubApi {
         return StubReply(null)
     }
 
-    private fun page(r: StubRequest, all: List<Any?>): StubReply {
+    internal fun page(r: StubRequest, all: List<Any?>): StubReply {
         val size = (r.long("pageSize") ?: 20).toInt().coerceAtLeast(1)
         val number = (r.long("pageNum") ?: r.long("currentPage") ?: 1).toInt().coerceAtLeast(1)
         return StubReply(all.drop((number - 1) * size).take(size))
     }
 
-    private fun expired() = StubReply(null, TOKEN_EXPIRED, "token.expired")
+    internal fun expired() = StubReply(null, TOKEN_EXPIRED, "token.expired")
 
-    private companion object {
+    internal companion object {
         /** Coins the daily free claim gives. */
         const val FREE_COINS = 100L
         const val SEATS = 9

@@ -9,6 +9,7 @@ import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /** Walks the program's start path under Robolectric (splash, login, main, restart); shared by StartPathTest and StartProgram. */
-final class StartPath {
+public final class StartPath {
 
     static final String APP = "com.melratra.vcvroom.app.App";
     static final String WELCOME = "com.melratra.vcvroom.page.activity.VptWelcomeActivity";
@@ -135,9 +136,39 @@ final class StartPath {
         return view;
     }
 
-    /** Taps a view through its own click listener, then lets the main looper run. */
+    /** Taps the view with that id as a user would (see tap). */
     static void click(Activity activity, String idName) {
-        view(activity, idName).performClick();
+        tap(view(activity, idName));
+    }
+
+    /**
+     * Taps a view as a user would: its window is laid out at the screen's size, the view is scrolled into sight where a
+     * scrolling parent holds it, and it must then be shown, of non-zero size and inside the screen; then its click
+     * listener runs and the main looper with it.
+     */
+    public static void tap(View view) {
+        DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String name = view.getClass().getSimpleName() + " " + view.getId();
+        try {
+            name = view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException notAResource) {
+            // a view without a resource id keeps its class name
+        }
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " can't be tapped: shown " + view.isShown() + ", size " + view.getWidth() + "x" + view.getHeight());
+        }
+        if (at[0] + view.getWidth() <= 0 || at[1] + view.getHeight() <= 0 || at[0] >= metrics.widthPixels || at[1] >= metrics.heightPixels) {
+            throw new AssertionError(name + " lies outside the screen at " + at[0] + "," + at[1]);
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
