@@ -80,7 +80,7 @@ class GamesJobTest {
         // the wallet's answer, which the stand-in can't tell apart from the profile query (both carry an empty map)
         RoomStore.instance.pageIndex = coins
         val send = packet.requireView().findViewById<View>(host.resources.getIdentifier("l", "id", host.packageName))!!
-        send.performClick()
+        StartPath.tap(send)
         idle()
         assertEquals(coins - 10, RemoteApi.requestUserInfo().blockingFirst().result.diamondNum)
     }
@@ -123,13 +123,14 @@ class GamesJobTest {
         return companion.javaClass.methods.first { it.name == name && it.parameterCount == args.size }.invoke(companion, *args)
     }
 
-    /** Lays the dialog out and taps the list row that shows [label]. */
+    /** Lays the dialog out at the screen's size and taps, as a user would, the list row that shows [label]. */
     private fun click(root: View, label: String) {
         val top = root.rootView
-        top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        top.layout(0, 0, top.measuredWidth, top.measuredHeight)
+        val metrics = top.resources.displayMetrics
+        top.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        top.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
         val row = rows(root).firstOrNull { label in texts(it) } ?: throw AssertionError("no row $label in ${rows(root).map { texts(it) }}")
-        row.performClick()
+        StartPath.tap(row)
         idle()
     }
 
