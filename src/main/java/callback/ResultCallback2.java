@@ -11,7 +11,9 @@ public interface ResultCallback2<T> {
     default void onFailure(Throwable throwable) {
     }
 
+    /** The same failure as onFail(String), under the name that some callers use. */
     default void onFailure(String message) {
+        onFail(message);
     }
 
     default void onFail(String message) {
