@@ -1,5 +1,5 @@
-// Stand-in for Google Play Billing 5.x (com.android.billingclient.api, not served): a store that always answers unpaid. It connects, lists the products asked for with no
-// offers, owns no purchase and ends every purchase flow as cancelled; only a test's own call to
+// Stand-in for Google Play Billing 5.x (com.android.billingclient.api, not served): a store that always answers unpaid. It connects, lists the products asked for (a
+// subscription with one offer), owns no purchase and ends every purchase flow as cancelled; only a test's own call to
 // setTestPurchases gives it owned purchases.
 package com.android.billingclient.api;
 

@@ -1,7 +1,7 @@
-// Stand-in for Google Play Billing 5.x (com.android.billingclient.api, not served): a product as the store lists it; the stand-in store knows no prices or offers.
+// Stand-in for Google Play Billing 5.x (com.android.billingclient.api, not served): a product as the store lists it; a subscription has one offer (its base plan) with one pricing phase; the stand-in store knows no prices.
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class ProductDetails {
@@ -22,7 +22,7 @@ public final class ProductDetails {
     }
 
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
-        return BillingClient.ProductType.SUBS.equals(productType) ? new ArrayList<>() : null;
+        return BillingClient.ProductType.SUBS.equals(productType) ? Collections.singletonList(new SubscriptionOfferDetails(productId + ":base")) : null;
     }
 
     public static final class SubscriptionOfferDetails {
@@ -44,7 +44,7 @@ public final class ProductDetails {
 
     public static final class PricingPhases {
         public List<PricingPhase> getPricingPhaseList() {
-            return new ArrayList<>();
+            return Collections.singletonList(new PricingPhase(""));
         }
     }
 
