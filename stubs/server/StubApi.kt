@@ -232,6 +232,7 @@ class StubApi {
         val user = User(id ?: nextUser)
         nextUser = maxOf(nextUser, user.id + 1)
         users[user.id] = user
+        registerImAccount(user)
         return user
     }
 
@@ -267,6 +268,7 @@ class StubApi {
         r.str("birthday")?.let { user.birthday = it }
         r.str("realCountryCode")?.let { user.country = it }
         r.str("personalProfile")?.let { user.profile = it }
+        registerImAccount(user)
     }
 
     internal fun view(u: User, viewer: User?, token: String? = null): Map<String, Any?> {

@@ -69,6 +69,11 @@ public final class ImServer {
         notify("auth.status", code);
     }
 
+    /** The app server's side: creates or updates an IM account's profile (name, avatar, extension JSON). */
+    public synchronized void registerUser(String account, String name, String avatar, String extension) {
+        users.put(account, new NimUserInfo(account, name, avatar, extension));
+    }
+
     public static String key(Object type, String sessionId) {
         return type + "/" + sessionId;
     }

@@ -27,6 +27,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,14 +36,28 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StubServer
+import api.RoomHttpApi
+import app.auth2.AuthRepository
+import app.network2.RemoteApi
+import com.blankj.utilcode.util.SPUtils
+import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity
+import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
+import java.time.Duration
 
 /** Private chat (job 21) and the messages tab (job 22) on the IM stand-in, set up by the app's App and SessionHelper. */
 @RunWith(RobolectricTestRunner::class)
 class ImJobTest {
 
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startTheServerStandIn() {
+            System.setProperty(StubServer.PROPERTY, StubServer.start())
+        }
+    }
+
     @Before
     fun logIn() {
-        System.setProperty(StubServer.PROPERTY, StubServer.start())
         UserManager.getInstance().login(VptUserEntity().apply { yxAccid = "me"; imToken = "t" }, null)
         idle()
     }
@@ -51,8 +66,7 @@ class ImJobTest {
     fun aTypedMessageReachesTheStandInAndTheMessagesTabListsTheConversation() {
         val chat = openChat("peer")
         chat.get().findViewById<EditText>(resId("nim_stub_input"))!!.setText("hello")
-        chat.get().findViewById<View>(resId("nim_stub_send"))!!.performClick()
-        idle()
+        StartPath.tap(chat.get().findViewById<View>(resId("nim_stub_send"))!!)
         assertEquals("hello", history("peer").last().content)
         chat.pause().stop().destroy()
 
@@ -81,6 +95,64 @@ class ImJobTest {
         assertEquals("R42", back.roomCode)
         val digest = row(openMessagesTab(), "friend").findViewById<TextView>(resId("contact_tv_content"))!!.text.toString()
         assertEquals("[" + RuntimeEnvironment.getApplication().getString(R.string.invite_into_the_room) + "]", digest)
+    }
+
+    @Test
+    fun aChatWithAUserIsTitledWithTheirNameSendsThemTheGiftAndTheirNameOpensTheirProfile() {
+        val pia = signUp("im-pia", "Pia")
+        val max = signUp("im-max", "Max")
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        UserManager.getInstance().login(max, null)
+        reply(pia.yxAccid, MessageBuilder.createTextMessage(pia.yxAccid, SessionTypeEnum.P2P, "hi Max"))
+
+        val chat = openChat(pia.yxAccid).get()
+        assertEquals("Pia", chat.titleView.titleTextView.text.toString())
+
+        // The action bar's gift button, the first gift of the panel, then send.
+        val actions = chat.findViewById<ViewGroup>(resId("nim_stub_actions"))!!
+        StartPath.tap((0 until actions.childCount).map { actions.getChildAt(it) as TextView }.single { it.text == "Gift" })
+        val panel = chat.supportFragmentManager.fragments.filterIsInstance<HoRoomChatChooseGiftDialog>().single().dialog!!.window!!.decorView
+        val gift = await {
+            layOut(panel)
+            val pager = panel.findViewById<ViewGroup>(resId("vpGift"))!!
+            (0 until pager.childCount).firstNotNullOfOrNull { pager.getChildAt(it).findViewById<RecyclerView>(resId("recyclerView")) }?.getChildAt(0)
+        }
+        StartPath.tap(gift.findViewById(resId("gift_ll_root"))!!)
+        StartPath.tap(panel.findViewById(resId("tvSend"))!!)
+        val charm = await { RoomHttpApi.userRankList(hashMapOf("type" to 3, "subType" to 1)).blockingFirst().result.takeIf { it.isNotEmpty() } }
+        assertEquals(pia.id, charm.single().userId)
+
+        // The peer's name on the message stands for the avatar: it opens the peer's profile.
+        val list = chat.findViewById<RecyclerView>(resId("nim_stub_message_list"))!!
+        StartPath.tap((0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(resId("nim_stub_msg_name"))!! }.first { it.isShown })
+        val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(VptRoomUserInfoDetailActivity::class.java.name, profile.component!!.className)
+        assertEquals(pia.id, profile.getLongExtra("KEY_USER_ID", 0))
+    }
+
+    /** Signs a device's user up under the nickname on the server stand-in and leaves the app logged in as that user. */
+    private fun signUp(device: String, nickname: String): VptUserEntity {
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        return RemoteApi.requestUserInfo().blockingFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
+    }
+
+    /** Runs the main looper while the stand-in answers on its own threads, until [what] gives a value. */
+    private fun <T> await(what: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            what()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no answer in time")
+    }
+
+    /** Lays the panel's window out at the screen's size, so that its gift pager makes its pages. */
+    private fun layOut(view: View) {
+        val metrics = view.resources.displayMetrics
+        view.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
     }
 
     /** Opens the chat as the app does, through the UI kit, and shows the screen the app's session proxy names. */

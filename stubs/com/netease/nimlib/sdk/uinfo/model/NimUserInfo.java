@@ -11,6 +11,13 @@ public class NimUserInfo implements UserInfo {
         this.account = account;
     }
 
+    public NimUserInfo(String account, String name, String avatar, String extension) {
+        this(account);
+        this.name = name;
+        this.avatar = avatar;
+        this.extension = extension;
+    }
+
     @Override
     public String getAccount() {
         return account;
