@@ -36,7 +36,6 @@ class UploadFailureTest {
         val screen = Robolectric.buildActivity(VptRegisterCompletionActivity::class.java).setup().get()
         val picture = File(screen.cacheDir, "avatar.png").apply { writeBytes(ByteArray(64)) }
         screen.uploadIcon(picture.path, true)
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.loadingDialog.isShowing)
         val end = System.currentTimeMillis() + 5000
         while (screen.loadingDialog.isShowing && System.currentTimeMillis() < end) {
