@@ -1,8 +1,495 @@
 // Stand-in for the app server's account side: the calls of login, the main screen and the Mine tab (wallet, levels, tasks, families, settings), answered from StubApi's state.
 package server
 
+import com.melratra.library.http.HttpResult
+import java.time.LocalDate
+import java.util.Locale
+import java.util.WeakHashMap
+
+/** What the account side keeps beside StubApi's users: wallets and bills, goods, feedback, visits, blacklists, bound accounts, families, orders. */
+internal class AccountState {
+    class Bill(val account: Int, val changeType: Int, val amount: Long) { val time = System.currentTimeMillis() }
+    class Good(val id: Int, val type: Int, val price: Int, val days: Long)
+    class Owned(val good: Good, var expires: Long) { var worn = false }
+    /** A medal is owned once its measure (1 coins spent, 2 charm received, 3 days signed in) reaches the threshold. */
+    class Medal(val id: Long, val type: Int, val name: String, val measure: Int, val threshold: Long)
+    class Feedback(val id: Int, val userId: Long, val type: Int, val content: String, val email: String, val images: String) { val time = System.currentTimeMillis() }
+    class Family(val id: Long, val owner: Long, val name: String, val icon: String, val announcement: String, val whatsapp: String) {
+        val members = LinkedHashSet<Long>().apply { add(owner) }
+        val createTime = System.currentTimeMillis()
+    }
+    /** state: 0 waiting, 1 accepted, 2 refused. */
+    class Application(val id: Int, val userId: Long, val familyId: Long) { var state = 0; val time = System.currentTimeMillis() }
+    class Charge(val id: Int, val batchNo: String, val price: Double, val coins: Int, val bonus: Int)
+
+    val bills = HashMap<Long, MutableList<Bill>>()
+    val exchanged = HashMap<Long, Long>()
+    val crystals = HashMap<Long, Long>()
+    val owned = HashMap<Long, MutableList<Owned>>()
+    val feedback = ArrayList<Feedback>()
+    val visits = HashMap<Long, LinkedHashMap<Long, Long>>()
+    val blocked = HashMap<Long, LinkedHashSet<Long>>()
+    val bound = HashMap<Long, LinkedHashMap<String, String>>()
+    val families = LinkedHashMap<Long, Family>()
+    val applications = ArrayList<Application>()
+    val signDays = HashMap<Long, Int>()
+    val orders = LinkedHashMap<Long, Pair<Long, Charge>>()
+    var nextFamily = 700001L
+    var nextApplication = 1
+    var nextFeedback = 1
+    var nextOrder = 900001L
+
+    /** Mall goods by type: 1 headwear, 2 vehicle, 3 entry, 4 bubble, 5 room headwear, 6 prop. */
+    val goods = (1..6).flatMap { type -> (1..3).map { n -> Good(type * 100 + n, type, n * 50 * type, 7L * n) } }
+    val medals = listOf(
+        Medal(1001, 1, "Generous", 1, 100), Medal(1002, 1, "Big spender", 1, 10_000),
+        Medal(1003, 2, "Charming", 2, 100), Medal(1004, 2, "Star", 2, 10_000),
+        Medal(1005, 3, "Faithful", 3, 1), Medal(1006, 3, "Devoted", 3, 30)
+    )
+    val charges = listOf(Charge(601, "coins_100", 0.99, 100, 0), Charge(602, "coins_600", 4.99, 500, 100), Charge(603, "coins_1300", 9.99, 1000, 300))
+    /** The server's settings that getVptConfigByKey reads by name. */
+    val config = linkedMapOf(
+        "charismaExchangeRatio" to "0.5", "crystalExchangeRatio" to "1", "recharge_crystal_min_limit" to "10",
+        "transfer_crystal_min_limit" to "100", "sign_in_description" to "Sign in once a day for $FREE_COINS coins.",
+        "family_description" to "A family costs $FAMILY_COST coins to create.", "family_level_description" to "Families grow by members and coins."
+    )
+    /** Regions and the countries in each, with their calling codes. */
+    val regions = linkedMapOf(
+        "Middle East" to listOf("SA" to "966", "AE" to "971", "EG" to "20", "KW" to "965", "QA" to "974"),
+        "South Asia" to listOf("IN" to "91", "PK" to "92", "BD" to "880"),
+        "Europe" to listOf("DE" to "49", "GB" to "44", "FR" to "33", "TR" to "90"),
+        "Southeast Asia" to listOf("ID" to "62", "VN" to "84", "PH" to "63")
+    )
+    val changeTypes = linkedMapOf(
+        1 to "Recharge", 2 to "Charm exchange", 3 to "Mall purchase", 4 to "Mall gift", 5 to "Daily sign-in",
+        6 to "Crystal top-up", 7 to "Crystal transfer", 8 to "Family created"
+    )
+
+    companion object {
+        const val FREE_COINS = StubApi.FREE_COINS
+        const val FAMILY_COST = 100L
+        const val LEADER = 1
+        const val MEMBER = 2
+        /** Bill accounts: 2 charm, 5 coins, 6 crystals. */
+        const val CHARM = 2
+        const val COINS = 5
+        const val CRYSTALS = 6
+    }
+}
+
+private val states = WeakHashMap<StubApi, AccountState>()
+
+internal val StubApi.accounts: AccountState get() = synchronized(states) { states.getOrPut(this) { AccountState() } }
+
 /** The account calls' answers, or null when the request is none of them (StubApi.handle asks this first). */
-internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? = null
+internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? {
+    val k = r.keys
+    val a = accounts
+    if (r.path == UPLOADS) return StubReply(null)
+    if (r.path.startsWith(GUILD_STATS)) return me?.let { guildStats(it, r) } ?: expired()
+    if (r.path.isNotEmpty()) return null
+    if (!r.hasBody) return StubReply(noBody(me))
+    fun mine(answer: (StubApi.User) -> StubReply) = me?.let(answer) ?: expired()
+    return when {
+        k == setOf("", "mishae") -> StubReply(countries())
+        k == setOf("loginAccountType", "optType", "password", "username") -> mine { bind(it, r) }
+        k == setOf("signInCycle", "signInType") -> mine { claimFreeCoins(it).also { reply -> if (reply.code == HttpResult.SUCCESS_CODE) signedIn(it) } }
+        // Wallet: charm to coins, crystals to coins or to an agent, bills
+        k == setOf("exchangeNum") -> mine { exchangeCharm(it, r.long("exchangeNum") ?: 0) }
+        k == setOf("rechargeAmount") -> mine { topUpFromCrystals(it, r.long("rechargeAmount") ?: 0) }
+        k == setOf("amount") -> mine { spendCrystals(it, r.long("amount") ?: 0, 7) { 0 } }
+        k - "changeType" == setOf("accountType", "endTime", "pageNum", "pageSize", "startTime") ->
+            mine { page(r, bills(it, r.long("accountType"), r.long("changeType"))) }
+        k == setOf("endTime", "pageNum", "pageSize", "queryType", "startTime") -> mine { page(r, bills(it, r.long("queryType"), null)) }
+        k == setOf("userId") && r.long("userId") in users -> users.getValue(r.long("userId")!!).let {
+            StubReply(view(it, me) + ("balanceAmount" to (a.crystals[it.id] ?: 0L)))
+        }
+        // Orders for a recharge package: unpaid until a payment confirms them, which no path here does
+        k == setOf("payType", "productId") || k == setOf("countryCode", "productId") -> mine { order(it, r.str("productId")) }
+        // Mall: the goods of a type, buying, giving, wearing, one's own goods
+        k - "goodTypes" == setOf("goodType", "pageNum", "pageSize") -> page(r, a.goods.filter { it.type.toLong() in types(r) }.map { goodView(it) })
+        k == setOf("goodId", "goodType") -> mine { buy(it, it, r) }
+        k == setOf("acceptUserId", "goodId", "goodType") || k == setOf("acceptUserId", "days", "goodId", "goodType") ->
+            mine { u -> users[r.long("acceptUserId")]?.let { buy(u, it, r) } ?: StubReply(null, "404", "no such user") }
+        k == setOf("goodId", "goodType", "wearType") -> mine { wear(it, r) }
+        k - "goodTypes" == setOf("goodType") || k == setOf("goodType", "userId") ->
+            StubReply((users[r.long("userId")] ?: me)?.let { u -> ownedGoods(u).filter { it.good.type.toLong() in types(r) && (u == me || it.worn) }.map { ownedView(it) } })
+        // Medals
+        k == setOf("medalType", "pageNum", "pageSize") -> page(r, a.medals.filter { it.type.toLong() == r.long("medalType") }.map { medalView(it, me) })
+        k == setOf("medalIds", "wearType") -> mine { StubReply(true) }
+        // Feedback, visitors, blacklist
+        k == setOf("content", "email", "images", "type") -> mine { keepFeedback(it, r) }
+        k == setOf("feedbackId") -> StubReply(emptyList<Any>())
+        k == setOf("targetUserId") -> mine { visit(it, r.long("targetUserId")) }
+        k == setOf("bizType", "pageNum", "pageSize") -> mine { page(r, visitors(it)) }
+        k == setOf("bizType") -> mine { StubReply(visitorStats(it)) }
+        k == setOf("relationType", "targetUserId") && r.long("relationType") == 3L -> mine { block(it, r.long("targetUserId")) }
+        // Families
+        k == setOf("announcement", "icon", "name", "whatsapp") -> mine { createFamily(it, r) }
+        k == setOf("guildId") && r.params["guildId"] is String -> StubReply(findFamily(r.str("guildId").orEmpty())?.let { familyView(it) })
+        k == setOf("guildId") -> mine { applyTo(it, r.long("guildId")) }
+        k == setOf("pageNum", "pageSize", "type") && r.long("type") in 1L..2L -> mine { page(r, applications(it, r.long("type"))) }
+        k == setOf("applyId", "optType") -> mine { review(it, r) }
+        k == setOf("dreamNo") -> mine { invite(it, r.long("dreamNo")) }
+        k == setOf("guildId", "userIds") -> mine { addMembers(it, r) }
+        k == setOf("dreamNos", "guildId", "guildName", "whatapp") -> mine { saveGuild(it, r) }
+        k == setOf("searchValue") -> searchValue(me, r)
+        else -> null
+    }
+}
 
 /** The feedback records, as items of the `{pageNum, pageSize}` list that they share with the public-screen messages. */
-internal fun StubApi.feedbackItems(me: StubApi.User?): List<Map<String, Any?>> = emptyList()
+internal fun StubApi.feedbackItems(me: StubApi.User?): List<Map<String, Any?>> = me?.let { u ->
+    accounts.feedback.filter { it.userId == u.id }.reversed().map {
+        mapOf("id" to it.id, "userId" to it.userId, "type" to it.type, "content" to it.content, "email" to it.email,
+            "images" to it.images, "status" to 0, "createTime" to it.time)
+    }
+}.orEmpty()
+
+/** The own profile's fields that the other object calls of the empty-body request read: the coins, the upload target, the visits. */
+internal fun StubApi.ownProfileFields(me: StubApi.User): Map<String, Any?> = mapOf(
+    "balanceAmount" to me.diamonds, "host" to serverAddress() + UPLOADS, "policy" to me.imToken, "signature" to me.imToken,
+    "accessid" to me.id.toString(), "countryCode" to country(me), "countryName" to Locale("", country(me)).getDisplayCountry(Locale.ENGLISH),
+    "totalViews" to accounts.visits[me.id].orEmpty().size, "bdFlag" to if (familyOf(me)?.owner == me.id) 1 else 0
+)
+
+/** Blocked users, the relation list of type 3. */
+internal fun StubApi.blockedBy(me: StubApi.User): List<StubApi.User> = accounts.blocked[me.id].orEmpty().mapNotNull { users[it] }
+
+private const val UPLOADS = "uploads"
+private const val GUILD_STATS = "api/voicechat/stat/guild/"
+
+/** The address the stand-in is published at (the setting that points the app here), for the upload target it names. */
+private fun serverAddress() = System.getProperty(StubServer.PROPERTY) ?: ""
+
+private fun StubApi.country(me: StubApi.User) = me.country.ifEmpty { accounts.regions.values.first().first().first }
+
+private fun StubApi.familyOf(me: StubApi.User) = accounts.families.values.find { me.id in it.members }
+
+private fun StubApi.bill(u: StubApi.User, account: Int, type: Int, amount: Long) {
+    accounts.bills.getOrPut(u.id) { ArrayList() }.add(0, AccountState.Bill(account, type, amount))
+}
+
+private fun StubApi.signedIn(u: StubApi.User) {
+    accounts.signDays[u.id] = (accounts.signDays[u.id] ?: 0) + 1
+    bill(u, AccountState.COINS, 5, AccountState.FREE_COINS)
+}
+
+/**
+ * The requests without a body (switches, open-screen ad, sign-in state, family, invite and share info) are one request.
+ * Without a login it answers the switches and the ad; for a user in no family it answers nothing, as the family calls
+ * need ("no family" opens the family search); otherwise one object holds the fields of all the object calls.
+ */
+private fun StubApi.noBody(me: StubApi.User?): Map<String, Any?>? {
+    val shared = switches() + openScreen()
+    me ?: return shared
+    val family = familyOf(me) ?: return null
+    val signedToday = me.claimedDay == LocalDate.now().toEpochDay()
+    val signed = accounts.signDays[me.id] ?: 0
+    // A week of days; today's is the next one, or the last one signed if today is signed already.
+    val done = if (signedToday) (signed - 1) % 7 + 1 else signed % 7
+    val today = if (signedToday) done - 1 else done
+    val days = (0..6).map { d ->
+        mapOf("missionName" to "Day ${d + 1}", "missionStatus" to if (d < done) 1 else 0, "isToday" to if (d == today) 1 else 0,
+            "allowSign" to if (d == today && !signedToday) 1 else 0)
+    }
+    return shared + familyView(family) + mapOf(
+        "userRole" to if (family.owner == me.id) AccountState.LEADER else AccountState.MEMBER,
+        "familyLeaderName" to users[family.owner]?.nickname, "createTime" to family.createTime, "announcement" to family.announcement,
+        "memberNum" to family.members.size, "diamondNum" to family.members.sumOf { users[it]?.spent ?: 0L }, "level" to 0,
+        "signNum" to signed.toString(), "missionList" to days, "awardNum" to AccountState.FREE_COINS,
+        "userId" to me.id, "dreamNo" to me.id, "nickname" to me.nickname, "icon" to me.icon, "allowAvatarGif" to 0
+    )
+}
+
+private fun StubApi.switches() = mapOf(
+    "phoneEmailRegisterSwitch" to true, "googleLoginSwitch" to true, "facebookLoginSwitch" to true,
+    "fileUploadMaxLimit" to 10, "gifUploadMaxLimit" to 5,
+    "familyConfig" to mapOf("create_coin" to AccountState.FAMILY_COST.toString(), "quit_coin" to "0",
+        "family_description" to accounts.config["family_description"], "level_description" to accounts.config["family_level_description"])
+)
+
+/** The splash ad: the user who spent the most coins. */
+private fun StubApi.openScreen(): Map<String, Any?> = users.values.filter { it.spent > 0 }.maxByOrNull { it.spent }
+    ?.let { mapOf("richFirst" to mapOf("userId" to it.id, "nickname" to it.nickname, "icon" to it.icon)) }.orEmpty()
+
+private fun StubApi.countries() = accounts.regions.entries.mapIndexed { i, (region, list) ->
+    mapOf("name" to region, "countryList" to list.map { (code, tel) ->
+        mapOf("code" to code, "tel" to tel, "en" to Locale("", code).getDisplayCountry(Locale.ENGLISH), "regionId" to i + 1,
+            "emoji" to String(code.flatMap { Character.toChars(0x1F1E6 + (it - 'A')).toList() }.toCharArray()))
+    })
+}
+
+/** Binds (optType 1) or unbinds (2) a login account to the logged-in user; an account of another user can't be bound. */
+private fun StubApi.bind(me: StubApi.User, r: StubRequest): StubReply {
+    val type = r.str("loginAccountType").orEmpty()
+    val name = r.str("username").orEmpty()
+    val mine = accounts.bound.getOrPut(me.id) { LinkedHashMap() }
+    if (r.long("optType") == 2L) {
+        mine.remove(type)
+        return StubReply(null)
+    }
+    if (accounts.bound.any { (id, list) -> id != me.id && list[type] == name } || users.values.any { it.id != me.id && it.account == "$type:$name" }) {
+        return StubReply(null, "400", "account already bound")
+    }
+    mine[type] = name
+    return StubReply(null)
+}
+
+private fun StubApi.charm(u: StubApi.User) = u.received - (accounts.exchanged[u.id] ?: 0)
+
+/** Charm to coins at the configured ratio; no more than the charm the user has. */
+private fun StubApi.exchangeCharm(me: StubApi.User, amount: Long): StubReply {
+    if (amount <= 0 || amount > charm(me)) return StubReply(null, "400", "charm not enough")
+    val coins = (amount * accounts.config.getValue("charismaExchangeRatio").toDouble()).toLong()
+    accounts.exchanged[me.id] = (accounts.exchanged[me.id] ?: 0) + amount
+    me.diamonds += coins
+    bill(me, AccountState.CHARM, 2, -amount)
+    bill(me, AccountState.COINS, 2, coins)
+    return StubReply(null)
+}
+
+private fun StubApi.topUpFromCrystals(me: StubApi.User, amount: Long): StubReply {
+    if (amount < accounts.config.getValue("recharge_crystal_min_limit").toLong()) return StubReply(null, "400", "below the minimum")
+    return spendCrystals(me, amount, 6) { (it * accounts.config.getValue("crystalExchangeRatio").toDouble()).toLong() }
+}
+
+private fun StubApi.spendCrystals(me: StubApi.User, amount: Long, type: Int, coins: (Long) -> Long): StubReply {
+    val balance = accounts.crystals[me.id] ?: 0
+    if (amount <= 0 || amount > balance) return StubReply(null, "400", "crystal balance insufficient")
+    accounts.crystals[me.id] = balance - amount
+    bill(me, AccountState.CRYSTALS, type, -amount)
+    coins(amount).takeIf { it > 0 }?.let { me.diamonds += it; bill(me, AccountState.COINS, type, it) }
+    return StubReply(null)
+}
+
+private fun StubApi.bills(me: StubApi.User, account: Long?, type: Long?) = accounts.bills[me.id].orEmpty()
+    .filter { it.account.toLong() == account && (type == null || it.changeType.toLong() == type) }
+    .map { mapOf("changeType" to accounts.changeTypes[it.changeType], "changeNum" to it.amount, "createTimeTimeStamp" to it.time) }
+
+private fun StubApi.order(me: StubApi.User, product: String?): StubReply {
+    val charge = accounts.charges.find { it.id.toString() == product || it.batchNo == product } ?: return StubReply(null, "404", "no such package")
+    val id = accounts.nextOrder++
+    accounts.orders[id] = me.id to charge
+    val url = serverAddress() + "checkout/$id"
+    return StubReply(mapOf("checkoutUrl" to url, "payLinkUrl" to url, "redirectUrl" to url, "payOutTradeNo" to id.toString()))
+}
+
+private fun types(r: StubRequest) = (r.str("goodTypes")?.split(',')?.mapNotNull { it.trim().toLongOrNull() }.orEmpty() + listOfNotNull(r.long("goodType"))).toSet()
+
+private fun goodView(g: AccountState.Good) = linkedMapOf<String, Any?>(
+    "id" to g.id, "goodId" to g.id, "goodType" to g.type, "goldPrice" to g.price, "effectiveTime" to g.days,
+    "imgUrl" to "/goods/${g.id}.png", "isUse" to 0, "isPurse" to 0
+)
+
+private fun StubApi.ownedGoods(u: StubApi.User) = accounts.owned[u.id].orEmpty().filter { it.expires > System.currentTimeMillis() }
+
+private fun ownedView(o: AccountState.Owned) = goodView(o.good).apply {
+    put("isUse", if (o.worn) 1 else 0)
+    put("isPurse", 1)
+    put("daysRemaining", ((o.expires - System.currentTimeMillis()) / DAY).toInt() + 1)
+}
+
+/** The buyer pays the good's price in coins (refused when too few); the receiver owns it for its days, or longer if owned already. */
+private fun StubApi.buy(buyer: StubApi.User, receiver: StubApi.User, r: StubRequest): StubReply {
+    val good = accounts.goods.find { it.id.toLong() == r.long("goodId") } ?: return StubReply(null, "404", "no such good")
+    if (good.price > buyer.diamonds) return StubReply(null, StubApi.BALANCE_NOT_ENOUGH, "balance not enough")
+    buyer.diamonds -= good.price
+    bill(buyer, AccountState.COINS, if (buyer == receiver) 3 else 4, -good.price.toLong())
+    val days = r.long("days") ?: good.days
+    val list = accounts.owned.getOrPut(receiver.id) { ArrayList() }
+    val owned = list.find { it.good == good && it.expires > System.currentTimeMillis() }
+    if (owned != null) owned.expires += days * DAY else list.add(AccountState.Owned(good, System.currentTimeMillis() + days * DAY))
+    return StubReply(null)
+}
+
+/** wearType 1 wears an owned good (taking off the others of its type), 2 takes it off. */
+private fun StubApi.wear(me: StubApi.User, r: StubRequest): StubReply {
+    val owned = ownedGoods(me).find { it.good.id.toLong() == r.long("goodId") } ?: return StubReply(null, "404", "not owned")
+    val on = r.long("wearType") == 1L
+    if (on) ownedGoods(me).filter { it.good.type == owned.good.type }.forEach { it.worn = false }
+    owned.worn = on
+    return StubReply(null)
+}
+
+private fun StubApi.measure(u: StubApi.User?, m: AccountState.Medal) = when (m.measure) {
+    1 -> u?.spent ?: 0
+    2 -> u?.received ?: 0
+    else -> (u?.let { accounts.signDays[it.id] } ?: 0).toLong()
+}
+
+private fun StubApi.medalView(m: AccountState.Medal, u: StubApi.User?) = mapOf(
+    "id" to m.id, "type" to m.type, "name" to m.name, "detail" to "${m.name}: ${m.threshold}", "iconUrl" to "/medals/${m.id}.png",
+    "threshold" to m.threshold, "nowValue" to measure(u, m), "isOwner" to if (measure(u, m) >= m.threshold) 1 else 0
+)
+
+private fun StubApi.keepFeedback(me: StubApi.User, r: StubRequest): StubReply {
+    val content = r.str("content").orEmpty().trim()
+    if (content.isEmpty()) return StubReply(null, "400", "feedback content missing")
+    accounts.feedback.add(AccountState.Feedback(accounts.nextFeedback++, me.id, r.long("type")?.toInt() ?: 1, content,
+        r.str("email").orEmpty(), r.str("images").orEmpty()))
+    return StubReply(null)
+}
+
+/** Opening another user's profile records a visit (the latest one counts). */
+private fun StubApi.visit(me: StubApi.User, target: Long?): StubReply {
+    if (target == null || target !in users) return StubReply(null, "404", "no such user")
+    if (target != me.id) accounts.visits.getOrPut(target) { LinkedHashMap() }.apply { remove(me.id); put(me.id, System.currentTimeMillis()) }
+    return StubReply(null)
+}
+
+private fun StubApi.visitors(me: StubApi.User) = accounts.visits[me.id].orEmpty().entries.reversed().mapNotNull { (id, time) ->
+    users[id]?.let { mapOf("userId" to it.id, "nickname" to it.nickname, "icon" to it.icon, "gender" to it.gender, "realCountryCode" to it.country, "createTime" to time) }
+}
+
+private fun StubApi.visitorStats(me: StubApi.User): Map<String, Any?> {
+    val all = accounts.visits[me.id].orEmpty()
+    val today = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+    return mapOf("todayViews" to all.values.count { it >= today }.toString(), "totalViews" to all.size.toString())
+}
+
+/** Relation type 3 toggles the target on the user's blacklist (blocking also unfollows). */
+private fun StubApi.block(me: StubApi.User, target: Long?): StubReply {
+    if (target == null || target !in users || target == me.id) return StubReply(null, "404", "no such user")
+    val list = accounts.blocked.getOrPut(me.id) { LinkedHashSet() }
+    if (!list.remove(target)) {
+        list.add(target)
+        me.following.remove(target)
+    }
+    return StubReply(null)
+}
+
+/** A user in no family creates one for its price in coins (code 2001 when too few); the creator leads it. */
+private fun StubApi.createFamily(me: StubApi.User, r: StubRequest): StubReply {
+    if (familyOf(me) != null) return StubReply(null, "400", "already in a family")
+    val name = r.str("name").orEmpty().trim()
+    if (name.isEmpty() || accounts.families.values.any { it.name.equals(name, true) }) return StubReply(null, "400", "family name taken")
+    if (me.diamonds < AccountState.FAMILY_COST) return StubReply(null, StubApi.BALANCE_NOT_ENOUGH, "balance not enough")
+    me.diamonds -= AccountState.FAMILY_COST
+    bill(me, AccountState.COINS, 8, -AccountState.FAMILY_COST)
+    val family = AccountState.Family(accounts.nextFamily++, me.id, name, r.str("icon").orEmpty(), r.str("announcement").orEmpty(), r.str("whatsapp").orEmpty())
+    accounts.families[family.id] = family
+    accounts.applications.filter { it.userId == me.id && it.state == 0 }.forEach { it.state = 2 }
+    return StubReply(null)
+}
+
+/** A family by its id or its name. */
+private fun StubApi.findFamily(text: String) = accounts.families.values.find { it.id.toString() == text.trim() || it.name.equals(text.trim(), true) }
+
+private fun StubApi.familyView(f: AccountState.Family) = mapOf(
+    "guildId" to f.id, "guildName" to f.name, "guildIcon" to f.icon, "memberNum" to f.members.size
+)
+
+private fun StubApi.applyTo(me: StubApi.User, id: Long?): StubReply {
+    val family = accounts.families[id] ?: return StubReply(null, "404", "guild.id.does.not.exist")
+    if (familyOf(me) != null) return StubReply(null, "400", "already in a family")
+    if (accounts.applications.any { it.userId == me.id && it.familyId == family.id && it.state == 0 }) return StubReply(null, "400", "already applied")
+    accounts.applications.add(AccountState.Application(accounts.nextApplication++, me.id, family.id))
+    return StubReply(null)
+}
+
+/** Type 1: the user's own applications; type 2: those to the family the user leads. */
+private fun StubApi.applications(me: StubApi.User, type: Long?) = accounts.applications
+    .filter { if (type == 1L) it.userId == me.id else accounts.families[it.familyId]?.owner == me.id }.reversed()
+    .mapNotNull { app ->
+        val u = users[app.userId] ?: return@mapNotNull null
+        val f = accounts.families[app.familyId] ?: return@mapNotNull null
+        mapOf("applyId" to app.id, "applyStatus" to app.state, "state" to app.state, "userId" to u.id, "nickname" to u.nickname,
+            "userNumber" to u.id, "userIcon" to u.icon, "realCountryCode" to u.country, "gender" to u.gender, "applyTime" to app.time,
+            "guildId" to f.id, "guildName" to f.name, "guildIcon" to f.icon)
+    }
+
+/** optType 1 accepts a waiting application to the family the user leads, 2 refuses it. */
+private fun StubApi.review(me: StubApi.User, r: StubRequest): StubReply {
+    val app = accounts.applications.find { it.id.toLong() == r.long("applyId") && it.state == 0 } ?: return StubReply(null, "404", "no such application")
+    val family = accounts.families.getValue(app.familyId)
+    if (family.owner != me.id) return StubReply(null, "403", "not the family's leader")
+    val applicant = users[app.userId]
+    if (r.long("optType") == 1L && applicant != null && familyOf(applicant) == null) {
+        app.state = 1
+        family.members.add(applicant.id)
+    } else app.state = 2
+    return StubReply(null)
+}
+
+private fun StubApi.invite(me: StubApi.User, number: Long?): StubReply {
+    val family = familyOf(me)?.takeIf { it.owner == me.id } ?: return StubReply(null, "403", "not a family's leader")
+    val user = users[number] ?: return StubReply(null, "404", "no such user")
+    if (familyOf(user) != null) return StubReply(null, "400", "already in a family")
+    val app = AccountState.Application(accounts.nextApplication++, user.id, family.id)
+    accounts.applications.add(app)
+    return StubReply(mapOf("inviteId" to app.id.toString(), "yxAccId" to user.id.toString()))
+}
+
+private fun StubApi.addMembers(me: StubApi.User, r: StubRequest): StubReply {
+    val family = accounts.families[r.long("guildId")]?.takeIf { it.owner == me.id } ?: return StubReply(null, "403", "not the family's leader")
+    r.longs("userIds").mapNotNull { users[it] }.filter { familyOf(it) == null }.forEach { family.members.add(it.id) }
+    return StubReply(null)
+}
+
+/** The BD centre sets up a family for its first named user. */
+private fun StubApi.saveGuild(me: StubApi.User, r: StubRequest): StubReply {
+    val numbers = r.str("dreamNos").orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }
+    val owner = numbers.firstOrNull()?.let { users[it] } ?: return StubReply(null, "404", "no such user")
+    if (familyOf(owner) != null) return StubReply(null, "400", "already in a family")
+    val family = AccountState.Family(accounts.nextFamily++, owner.id, r.str("guildName").orEmpty(), owner.icon, "", r.str("whatapp").orEmpty())
+    numbers.drop(1).mapNotNull { users[it] }.filter { familyOf(it) == null }.forEach { family.members.add(it.id) }
+    accounts.families[family.id] = family
+    return StubReply(null)
+}
+
+/** The BD centre's statistics (the literal stat paths): the families and their members with the coins they spent. */
+private fun StubApi.guildStats(me: StubApi.User, r: StubRequest): StubReply {
+    val family = accounts.families[r.long("guildId")] ?: familyOf(me)
+    val members = family?.members.orEmpty().mapNotNull { users[it] }
+    val rows = members.map { mapOf("userId" to it.id, "nickname" to it.nickname, "icon" to it.icon, "dreamNo" to it.id, "diamondNum" to it.spent, "charm" to it.received) }
+    return if (r.path.endsWith("/bd") || r.path.endsWith("/anchor") || r.path.endsWith("/agency")) {
+        StubReply(mapOf("guildNum" to accounts.families.size, "memberNum" to members.size, "diamondNum" to members.sumOf { it.spent }, "list" to rows))
+    } else page(r, rows)
+}
+
+/**
+ * `{searchValue}`, by the kind and range of its value: "" or a channel name asks for the recharge packages, names of settings
+ * for their values, a package id for an order, a medal id for the medal; small type codes ask 1 and 2 for the rich and charm
+ * levels, 3 for the activity medals' count, 4 for the VIP levels, 5 for the coin bills' change types. Others go to the rooms.
+ */
+private fun StubApi.searchValue(me: StubApi.User?, r: StubRequest): StubReply? {
+    val text = r.str("searchValue").orEmpty()
+    val number = text.toLongOrNull()
+    val a = accounts
+    return when {
+        number == null && (text.isEmpty() || text == "PAYERMAX" || text == "LIVPAY") -> StubReply(a.charges.map {
+            mapOf("id" to it.id, "batchNo" to it.batchNo, "price" to it.price, "diamondNum" to it.coins, "giveDiamondNum" to it.bonus)
+        })
+        number == null && text.split(',').any { it.trim() in a.config } -> StubReply(text.split(',').map { it.trim() }.filter { it in a.config }.associateWith { a.config[it] })
+        number == null -> null
+        a.charges.any { it.id.toLong() == number } -> me?.let { order(it, text) } ?: expired()
+        a.medals.any { it.id == number } -> StubReply(medalView(a.medals.first { it.id == number }, me))
+        number == 1L || number == 2L -> StubReply(levels(me, if (number == 1L) me?.spent else me?.received))
+        number == 3L -> StubReply(a.medals.filter { it.type == 3 }.let { list -> mapOf("totalNumber" to list.size, "ownerNumber" to list.count { measure(me, it) >= it.threshold }) })
+        number == 4L -> StubReply(vipLevels(me))
+        number == 5L -> StubReply(a.changeTypes.map { (type, label) -> mapOf("changeType" to type, "changeTypeLabel" to label) })
+        else -> null
+    }
+}
+
+/** Level n starts at 100·n² growth; the current level carries the user's growth. */
+private fun levels(me: StubApi.User?, growth: Long?): List<Map<String, Any?>> {
+    val value = growth ?: 0
+    return (0 until LEVELS).map { n ->
+        val start = 100L * n * n
+        val end = 100L * (n + 1) * (n + 1)
+        mapOf("userLevel" to n, "startGrowthValue" to start, "endGrowthValue" to end, "userLevelDescription" to "Lv$n",
+            "icon" to "/levels/$n.png", "nowGrowthValue" to if (me != null && value in start until end) value else null)
+    }
+}
+
+/** VIP levels by the coins recharged (no payment is confirmed here, so every user stays at VIP0). */
+private fun vipLevels(me: StubApi.User?) = levels(me, 0).map {
+    mapOf("userLevel" to it["userLevel"], "userLevelName" to it["userLevel"].toString(), "startGrowthValue" to it["startGrowthValue"],
+        "endGrowthValue" to it["endGrowthValue"], "nowGrowthValue" to (it["nowGrowthValue"] ?: 0), "icon" to it["icon"],
+        "nowLevelFlag" to if (it["nowGrowthValue"] != null) 1 else 0, "awardList" to emptyList<Any>())
+}
+
+private const val LEVELS = 10
+private const val DAY = 24L * 3600 * 1000

@@ -2,6 +2,7 @@
 package server
 
 import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.Locale
 import java.util.UUID
 
@@ -87,7 +88,7 @@ class StubApi {
             // VoiceApiClient.updateUserInfo
             r.has("gender", "realCountryCode") -> me?.let { edit(it, r); StubReply(null) } ?: expired()
             // An empty map: RemoteApi.requestUserInfo and the other own-profile queries
-            r.hasBody && k.isEmpty() -> me?.let { StubReply(view(it, it, r.token) + gameLoopFields(it)) } ?: if (r.token.isEmpty()) StubReply(null) else expired()
+            r.hasBody && k.isEmpty() -> me?.let { StubReply(view(it, it, r.token) + ownProfileFields(it) + gameLoopFields(it)) } ?: if (r.token.isEmpty()) StubReply(null) else expired()
             // RemoteApi.getAuditSwitches: the switches that are on, none (RoomHttpApi.checkUpdate carries the same keys)
             k == setOf("appVersion", "platform") -> StubReply(emptyList<Any>())
             // Follows: VoiceApiClient.follow / RemoteApi.followUser, RemoteApi.follow / unfollow / checkIsMyFriend, queryRelationList
@@ -264,7 +265,8 @@ class StubApi {
         r.str("nickname")?.let { user.nickname = it }
         r.str("icon")?.let { user.icon = it }
         r.long("gender")?.let { user.gender = it.toInt() }
-        r.str("birthday")?.let { user.birthday = it }
+        // A date (yyyy-MM-dd) is kept as the epoch milliseconds that the profile answers carry.
+        r.str("birthday")?.let { user.birthday = runCatching { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toString() }.getOrDefault(it) }
         r.str("realCountryCode")?.let { user.country = it }
         r.str("personalProfile")?.let { user.profile = it }
     }
@@ -305,10 +307,11 @@ class StubApi {
         }
     }
 
-    /** List types: 1 following, 2 friends, 4 followers; 3 (blacklist) stays empty. */
+    /** List types: 1 following, 2 friends, 3 blacklist, 4 followers. */
     internal fun related(me: User, type: Long?): List<User> = when (type) {
         1L -> me.following.mapNotNull { users[it] }
         2L -> me.following.mapNotNull { users[it] }.filter { me.id in it.following }
+        3L -> blockedBy(me)
         4L -> users.values.filter { me.id in it.following }
         else -> emptyList()
     }

@@ -4,15 +4,16 @@ import java.io.Serializable;
 
 /** Data of the app's API and messages, with the members its callers read and write. */
 public class WalletCommonRecordEntity implements Serializable {
-    private int changeType;
+    /** The change type's name, as the bill rows show it. */
+    private String changeType;
     private long createTimeTimeStamp;
     private int changeNum;
 
-    public int getChangeType() {
+    public String getChangeType() {
         return changeType;
     }
 
-    public void setChangeType(int changeType) {
+    public void setChangeType(String changeType) {
         this.changeType = changeType;
     }
 
