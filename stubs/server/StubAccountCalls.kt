@@ -279,7 +279,7 @@ private fun types(r: StubRequest) = (r.str("goodTypes")?.split(',')?.mapNotNull 
 
 private fun goodView(g: AccountState.Good) = linkedMapOf<String, Any?>(
     "id" to g.id, "goodId" to g.id, "goodType" to g.type, "goldPrice" to g.price, "effectiveTime" to g.days,
-    "imgUrl" to "/goods/${g.id}.png", "isUse" to 0, "isPurse" to 0
+    "imgUrl" to "/goods/${g.id}.png", "vggUrl" to "/goods/${g.id}.svga", "isUse" to 0, "isPurse" to 0
 )
 
 private fun StubApi.ownedGoods(u: StubApi.User) = accounts.owned[u.id].orEmpty().filter { it.expires > System.currentTimeMillis() }

@@ -18,7 +18,7 @@ public class ActivityVptPhoneRegisterBindingImpl extends ActivityVptPhoneRegiste
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melratra.login.R.id.btnRegister, 1);
+        sViewsWithIds.put(com.melratra.login.R.id.register_btn_register, 1);
         sViewsWithIds.put(com.melratra.login.R.id.etAccount, 2);
         sViewsWithIds.put(com.melratra.login.R.id.etPassword, 3);
         sViewsWithIds.put(com.melratra.login.R.id.etRePassword, 4);

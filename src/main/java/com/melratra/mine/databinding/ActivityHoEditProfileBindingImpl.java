@@ -18,7 +18,7 @@ public class ActivityHoEditProfileBindingImpl extends ActivityHoEditProfileBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melratra.mine.R.id.a, 1);
+        sViewsWithIds.put(com.melratra.mine.R.id.edit_btn_confirm, 1);
         sViewsWithIds.put(com.melratra.mine.R.id.b, 2);
         sViewsWithIds.put(com.melratra.mine.R.id.f, 3);
         sViewsWithIds.put(com.melratra.mine.R.id.g, 4);

@@ -1,0 +1,76 @@
+package com.melratra.mine
+
+import api.RoomHttpApi
+import api2.VoiceApiClient
+import app.network2.RemoteApi
+import app.res2.StringResources
+import com.melratra.mine.MineSteps.byText
+import com.melratra.mine.MineSteps.dialog
+import com.melratra.mine.MineSteps.find
+import com.melratra.mine.MineSteps.mineTab
+import com.melratra.mine.MineSteps.opened
+import com.melratra.mine.MineSteps.row
+import com.melratra.mine.MineSteps.shows
+import com.melratra.mine.MineSteps.signUp
+import com.melratra.mine.MineSteps.tap
+import com.melratra.mine.MineSteps.use
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 35 (levels and medals) and 36 (task centre and daily sign-in) from the Mine tab, computed by the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LevelsTasksJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startTheServerStandIn() = MineSteps.startServer()
+    }
+
+    @Test
+    fun charmLevelAndMedalsFollowTheGiftsReceived() {
+        val amy = signUp("level-amy", "Amy")
+        signUp("level-ben", "Ben")
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        RoomHttpApi.sendRoomChatGift(hashMapOf("giftId" to 2, "giftNum" to 10, "payType" to 1, "userId" to amy.id)).blockingFirst()
+        use(amy)
+
+        val mine = mineTab()
+        tap(mine, "llUserLevel")
+        val levels = opened()
+        // The charm page shows the 100 received within level 1, which runs from 100 to 400.
+        tap(byText(levels.window.decorView, levels.getString(StringResources.charm)))
+        shows(levels.window.decorView, "400")
+
+        tap(row(mine.window.decorView, "rvMeItems", 1))
+        val medals = opened()
+        shows(medals.window.decorView, "Generous")
+        tap(row(medals.window.decorView, "recyclerView", 0))
+        shows(dialog(), "Generous: 100")
+    }
+
+    @Test
+    fun taskCentreOffersTodaysSignIn() {
+        // The task centre's state comes with the no-body request, which a user in no family gets empty: Amy joins Ben's family.
+        val ben = signUp("task-ben", "Ben")
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        VoiceApiClient.createFamily(hashMapOf("name" to "Owls", "icon" to "", "announcement" to "Hoo", "whatsapp" to "555")).blockingFirst()
+        val family = VoiceApiClient.getMyGuild().blockingFirst().result
+        val amy = signUp("task-amy", "Amy")
+        VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to family.guildId)).blockingFirst()
+        use(ben)
+        val application = VoiceApiClient.getGuildApplicationRecords(hashMapOf("pageNum" to 1, "pageSize" to 20, "type" to 2)).blockingFirst().result[0]
+        VoiceApiClient.guildApplyAccept(hashMapOf("applyId" to application.applyId, "optType" to 1)).blockingFirst()
+        use(amy)
+
+        val mine = mineTab()
+        tap(row(mine.window.decorView, "rvMeItems", 3))
+        val tasks = opened()
+        shows(tasks.window.decorView, "Day 1")
+        tap(row(tasks.window.decorView, "signList", 0))
+        tap(find(dialog(), "tvOk"))
+        shows(dialog(), "100")
+    }
+}

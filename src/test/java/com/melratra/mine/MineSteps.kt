@@ -1,0 +1,129 @@
+package com.melratra.mine
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.auth2.AuthRepository
+import app.config2.UserManager
+import app.network2.RemoteApi
+import com.blankj.utilcode.util.SPUtils
+import com.melratra.common.entity.VptUserEntity
+import com.melratra.mine.page.fragment.VptMineFragment
+import com.melratra.vcvroom.StartPath
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+import java.time.Duration
+
+/** Steps the Mine tab's job tests share: the server stand-in, users who signed up, the Mine tab, taps and the screens they open. */
+object MineSteps {
+
+    fun startServer() {
+        System.setProperty(StubServer.PROPERTY, StubServer.start())
+    }
+
+    /** A new device logs in and names its user through the app's own API; the app then holds that login. */
+    fun signUp(device: String, nickname: String): VptUserEntity {
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "icon" to "/defaultIcon/3960361.png", "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        return me()
+    }
+
+    /** The logged-in user as the server has it now, held by the app. */
+    fun me(): VptUserEntity = RemoteApi.requestUserInfo().blockingFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
+
+    fun use(user: VptUserEntity) {
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", user.appToken)
+        UserManager.getInstance().saveLoginEntity(user)
+    }
+
+    /** The main screen's Mine tab. */
+    fun mineTab(): FragmentActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, VptMineFragment()).commitNow()
+        settle()
+        return host
+    }
+
+    /** Runs the main looper while the server's answers come in on their own threads. */
+    fun settle(times: Int = 10) = repeat(times) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    fun <T> await(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            what()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("nothing came in time")
+            Thread.sleep(20)
+        }
+    }
+
+    fun id(name: String) = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "id", RuntimeEnvironment.getApplication().packageName)
+
+    fun find(root: View, name: String): View = root.findViewById(id(name)) ?: throw AssertionError("no view $name")
+
+    fun tap(view: View) {
+        StartPath.tap(view)
+        settle()
+    }
+
+    fun tap(activity: Activity, name: String) = tap(find(activity.window.decorView, name))
+
+    /** The dialog shown last, laid out. */
+    fun dialog(): View = (ShadowDialog.getLatestDialog() as Dialog).window!!.decorView.also { layOut(it) }
+
+    /** The row at [position] of a list, once the list is laid out. */
+    fun row(root: View, list: String, position: Int): View {
+        layOut(root.rootView)
+        return await { (find(root, list) as RecyclerView).also { layOut(root.rootView) }.layoutManager!!.findViewByPosition(position) }
+    }
+
+    fun layOut(root: View) {
+        val metrics = root.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+    }
+
+    /** The screen the app opened last, created and shown. */
+    fun opened(): Activity {
+        val intent = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className?.startsWith("com.melratra.") == true } }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Waits until the screen shows [text] somewhere. */
+    fun shows(root: View, text: String) = await { texts(root.rootView.also { layOut(it) }).any { text in it }.takeIf { it } }
+
+    /** The view that shows exactly [text]. */
+    fun byText(root: View, text: String): View {
+        layOut(root)
+        fun search(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { search(g.getChildAt(it)) } }
+        return search(root) ?: throw AssertionError("no \"$text\" shown")
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+}

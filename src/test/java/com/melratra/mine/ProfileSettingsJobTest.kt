@@ -1,0 +1,69 @@
+package com.melratra.mine
+
+import android.widget.EditText
+import app.res2.StringResources
+import com.melratra.common.widget.TitleView
+import com.melratra.mine.MineSteps.find
+import com.melratra.mine.MineSteps.me
+import com.melratra.mine.MineSteps.mineTab
+import com.melratra.mine.MineSteps.opened
+import com.melratra.mine.MineSteps.shows
+import com.melratra.mine.MineSteps.signUp
+import com.melratra.mine.MineSteps.tap
+import com.melratra.mine.MineSteps.toast
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 24 (edit my profile) and 42 (settings and feedback), from the Mine tab's entries, on the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileSettingsJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startTheServerStandIn() = MineSteps.startServer()
+    }
+
+    @Test
+    fun renameFromTheEditScreenAndSeeItOnTheMineTab() {
+        signUp("rename-device", "Amy")
+        val mine = mineTab()
+        tap(mine, "ivEditProfile")
+        val edit = opened()
+        tap(edit, "l")
+        val rename = opened()
+        val save = (find(rename.window.decorView, "titleView") as TitleView).menuRightTextView
+        tap(save)
+        assertEquals(rename.getString(StringResources.old_and_new_content_should_not_be_the_same), toast())
+
+        (find(rename.window.decorView, "editContent") as EditText).setText("Amy Lee")
+        tap(save)
+        assertTrue(rename.isFinishing)
+        tap(edit, "edit_btn_confirm")
+        assertTrue(edit.isFinishing)
+        assertEquals("Amy Lee", me().nickname)
+        shows(mine.window.decorView, "Amy Lee")
+    }
+
+    @Test
+    fun sendFeedbackAndFindItInTheRecords() {
+        signUp("feedback-device", "Ben")
+        val mine = mineTab()
+        tap(mine, "llFeedback")
+        val form = opened()
+        tap(form, "feed_btn_submit")
+        assertEquals(form.getString(StringResources.feedback_content), toast())
+
+        (find(form.window.decorView, "feed_et_suggest") as EditText).setText("The gift panel opens slowly")
+        tap(form, "feed_btn_submit")
+        assertTrue(form.isFinishing)
+
+        tap(mine, "llFeedback")
+        tap(opened(), "ivRecord")
+        shows(opened().window.decorView, "The gift panel opens slowly")
+    }
+}

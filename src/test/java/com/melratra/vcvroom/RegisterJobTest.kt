@@ -1,0 +1,92 @@
+package com.melratra.vcvroom
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import android.widget.TextView
+import app.network2.RemoteApi
+import app.res2.StringResources
+import app.room.RoomStore
+import com.melratra.login.page.activity.VptRegisterCompletionActivity
+import com.melratra.mine.MineSteps
+import com.melratra.mine.MineSteps.await
+import com.melratra.mine.MineSteps.find
+import com.melratra.mine.MineSteps.row
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 3 (phone register) and 4 (complete the profile) from the login screen, on the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheServerStandIn() {
+            StartPath.screen(StartPath.APP)
+            StartPath.startServer()
+        }
+    }
+
+    private fun type(screen: Activity, field: String, text: String) = (find(screen.window.decorView, field) as EditText).setText(text)
+
+    @Test
+    fun registerByPhoneThenCompleteTheProfile() {
+        val login = StartPath.launch(Intent(RuntimeEnvironment.getApplication(), StartPath.screen(StartPath.LOGIN)))
+        await { RoomStore.getInstance().flagSwitch?.takeIf { it } }
+        StartPath.click(login, "llPhoneEmail")
+        assertEquals(login.getString(StringResources.agree_tips), ShadowToast.getTextOfLatestToast())
+        StartPath.check(login, "rbAgreement")
+        Thread.sleep(1100) // the entry ignores a second tap within a second
+        StartPath.click(login, "llPhoneEmail")
+        val phone = StartPath.launch(StartPath.awaitStarted(4000))
+        StartPath.click(phone, "tvRegister")
+
+        val register = StartPath.launch(StartPath.awaitStarted(4000))
+        type(register, "etAccount", "5550101")
+        type(register, "etPassword", "secret123")
+        type(register, "etRePassword", "secret124")
+        StartPath.click(register, "register_btn_register")
+        assertEquals(register.getString(StringResources.password_inconsistency), ShadowToast.getTextOfLatestToast())
+        type(register, "etRePassword", "secret123")
+        StartPath.click(register, "register_btn_register")
+
+        val completion = StartPath.launch(StartPath.awaitStarted(10_000)) as VptRegisterCompletionActivity
+        val countryName = find(completion.window.decorView, "countryText") as TextView
+        await { countryName.text.toString().takeIf { it == "Saudi Arabia" } }
+
+        // The avatar: a picture from the gallery, uploaded to the stand-in's upload target.
+        val picture = Uri.parse("content://gallery/avatar.png")
+        shadowOf(completion.contentResolver).registerInputStream(picture, byteArrayOf(1, 2, 3).inputStream())
+        StartPath.click(completion, "saveSelfIcon")
+        val gallery = generateSequence { shadowOf(completion).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_CHOOSER }
+        shadowOf(completion).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picture))
+        await { completion.iconPath.takeIf { it.contains("/uploads/user/icon/") } }
+
+        StartPath.click(completion, "countryText")
+        val pick = StartPath.awaitStarted(4000)
+        val countries = StartPath.launch(pick)
+        MineSteps.settle()
+        StartPath.tap(find(row(countries.window.decorView, "countryList", 2), "llBig"))
+        StartPath.tap(row(countries.window.decorView, "countryList", 2).let { row(it, "recyclerView", 0) })
+        shadowOf(completion).receiveResult(pick, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+        assertEquals("Germany", countryName.text.toString())
+
+        type(completion, "nicknameEdit", "Zoe")
+        StartPath.click(completion, "femaleIcon")
+        StartPath.click(completion, "nextButton")
+        assertEquals(StartPath.MAIN, StartPath.className(StartPath.awaitStarted(15_000)))
+
+        val me = RemoteApi.requestUserInfo().blockingFirst().result
+        assertEquals(listOf("Zoe", "DE", 2), listOf(me.nickname, me.realCountryCode, me.gender))
+        assertTrue(me.icon, me.icon.contains("/uploads/user/icon/"))
+    }
+}
