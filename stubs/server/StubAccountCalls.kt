@@ -26,6 +26,7 @@ internal class AccountState {
     val exchanged = HashMap<Long, Long>()
     val crystals = HashMap<Long, Long>()
     val owned = HashMap<Long, MutableList<Owned>>()
+    val wornMedals = HashMap<Long, List<Long>>()
     val feedback = ArrayList<Feedback>()
     val visits = HashMap<Long, LinkedHashMap<Long, Long>>()
     val blocked = HashMap<Long, LinkedHashSet<Long>>()
@@ -116,7 +117,7 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
             StubReply((users[r.long("userId")] ?: me)?.let { u -> ownedGoods(u).filter { it.good.type.toLong() in types(r) && (u == me || it.worn) }.map { ownedView(it) } })
         // Medals
         k == setOf("medalType", "pageNum", "pageSize") -> page(r, a.medals.filter { it.type.toLong() == r.long("medalType") }.map { medalView(it, me) })
-        k == setOf("medalIds", "wearType") -> mine { StubReply(true) }
+        k == setOf("medalIds", "wearType") -> mine { wearMedals(it, r) }
         // Feedback, visitors, blacklist
         k == setOf("content", "email", "images", "type") -> mine { keepFeedback(it, r) }
         k == setOf("feedbackId") -> StubReply(emptyList<Any>())
@@ -322,6 +323,13 @@ private fun StubApi.medalView(m: AccountState.Medal, u: StubApi.User?) = mapOf(
     "id" to m.id, "type" to m.type, "name" to m.name, "detail" to "${m.name}: ${m.threshold}", "iconUrl" to "/medals/${m.id}.png",
     "threshold" to m.threshold, "nowValue" to measure(u, m), "isOwner" to if (measure(u, m) >= m.threshold) 1 else 0
 )
+
+/** wearType 1 wears the listed medals that the user owns, 2 takes them off. */
+private fun StubApi.wearMedals(me: StubApi.User, r: StubRequest): StubReply {
+    val ids = r.longs("medalIds").filter { id -> accounts.medals.any { it.id == id && measure(me, it) >= it.threshold } }
+    accounts.wornMedals[me.id] = if (r.long("wearType") == 1L) ids else accounts.wornMedals[me.id].orEmpty() - ids.toSet()
+    return StubReply(true)
+}
 
 private fun StubApi.keepFeedback(me: StubApi.User, r: StubRequest): StubReply {
     val content = r.str("content").orEmpty().trim()

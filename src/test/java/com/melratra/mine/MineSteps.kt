@@ -2,6 +2,8 @@ package com.melratra.mine
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,7 @@ import app.auth2.AuthRepository
 import app.config2.UserManager
 import app.network2.RemoteApi
 import com.blankj.utilcode.util.SPUtils
+import com.facebook.FacebookSdk
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.mine.page.fragment.VptMineFragment
 import com.melratra.vcvroom.StartPath
@@ -46,8 +49,10 @@ object MineSteps {
         UserManager.getInstance().saveLoginEntity(user)
     }
 
-    /** The main screen's Mine tab. */
+    /** The main screen's Mine tab. On a device the merged manifest's provider starts the Facebook SDK; Robolectric merges no library manifests. */
     fun mineTab(): FragmentActivity {
+        @Suppress("DEPRECATION")
+        if (!FacebookSdk.isInitialized()) FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, VptMineFragment()).commitNow()
         settle()
@@ -74,9 +79,15 @@ object MineSteps {
 
     fun find(root: View, name: String): View = root.findViewById(id(name)) ?: throw AssertionError("no view $name")
 
+    /** Taps the view, then lets the screen run and draw its frames (a pager's move to a new page runs as it draws). */
     fun tap(view: View) {
+        val root = view.rootView
         StartPath.tap(view)
-        settle()
+        repeat(3) {
+            settle(4)
+            layOut(root)
+            root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        }
     }
 
     fun tap(activity: Activity, name: String) = tap(find(activity.window.decorView, name))

@@ -59,10 +59,10 @@ class WalletJobTest {
         val purse = opened() as VptPurseActivity
         tap(byText(purse.window.decorView, purse.getString(StringResources.exchange)))
         tap(purse, "tvExchangeFirst")
-        var exchange = dialog()
+        val exchange = dialog()
         (find(exchange, "etNum") as EditText).setText("80")
         tap(find(exchange, "tvConfirm"))
-        assertEquals("charm not enough", toast())
+        assertEquals("more charm than received is refused", coins, me().diamondNum)
 
         (find(exchange, "etNum") as EditText).setText("40")
         tap(find(exchange, "tvConfirm"))
