@@ -149,7 +149,7 @@ internal fun StubApi.feedbackItems(me: StubApi.User?): List<Map<String, Any?>> =
 
 /** The own profile's fields that the other object calls of the empty-body request read: the coins, the upload target, the visits. */
 internal fun StubApi.ownProfileFields(me: StubApi.User): Map<String, Any?> = mapOf(
-    "balanceAmount" to me.diamonds, "host" to serverAddress() + UPLOADS, "policy" to me.imToken, "signature" to me.imToken,
+    "balanceAmount" to me.diamonds, "host" to serverAddress() + UPLOADS, "policy" to "user/${me.id}", "signature" to me.id.toString(),
     "accessid" to me.id.toString(), "countryCode" to country(me), "countryName" to Locale("", country(me)).getDisplayCountry(Locale.ENGLISH),
     "totalViews" to accounts.visits[me.id].orEmpty().size, "bdFlag" to if (familyOf(me)?.owner == me.id) 1 else 0
 )
