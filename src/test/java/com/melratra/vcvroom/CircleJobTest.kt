@@ -50,7 +50,7 @@ class CircleJobTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, circle.newInstance() as Fragment).commitNow()
         waitFor("the post in the feed", host.window.decorView) { "Ben's first moment" in texts(host.window.decorView) }
 
-        views(host.window.decorView, id(host, "tvLikeBtn")).first().performClick()
+        StartPath.tap(views(host.window.decorView, id(host, "tvLikeBtn")).first())
         waitFor("the like counted", host.window.decorView) { views(host.window.decorView, id(host, "tvLikeNum")).any { (it as TextView).text == "1" } }
         val post = RemoteApi.queryCircleList(hashMapOf("pageNum" to 1, "pageSize" to 10, "startTime" to "", "endTime" to "")).blockingFirst().result.single()
         assertEquals(1, post.likeFlag)
