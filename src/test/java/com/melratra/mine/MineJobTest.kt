@@ -13,6 +13,7 @@ import app.config2.UserManager
 import app.network2.RemoteApi
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
+import com.melratra.vcvroom.StartPath
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -53,8 +54,7 @@ class MineJobTest {
         assertEquals("1", text(host, "tvFansNum"))
         assertEquals("0", text(host, "tvFollowNum"))
 
-        view(host, "llFollowers").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        StartPath.tap(view(host, "llFollowers"))
         val started = shadowOf(host).nextStartedActivity
         assertEquals("com.melratra.mine.page.activity.VptFriendFansFollowerListActivity", started.component?.className)
         val list = Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started).setup().get()
