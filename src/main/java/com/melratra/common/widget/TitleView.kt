@@ -10,8 +10,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import com.melratra.common.R
 
-/** A screen's title bar: a back control that closes the screen, the title, and an optional right text or image action. */
+/** A screen's title bar: a back control that closes the screen, the title, and an optional right text or image action (the layout's titleRightText, titleRightSrc). */
 class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
     val backView: TextView = TextView(context)
     val titleTextView: TextView = TextView(context)
@@ -42,6 +43,10 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         menuRightImg.setPadding(pad, 0, pad, 0)
         right.addView(menuRightImg)
         addView(right, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply { addRule(ALIGN_PARENT_END) })
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.TitleView)
+        menuRightTextView.text = attributes.getText(R.styleable.TitleView_titleRightText)
+        menuRightImg.setImageDrawable(attributes.getDrawable(R.styleable.TitleView_titleRightSrc))
+        attributes.recycle()
     }
 
     fun setTitle(title: CharSequence?) {
