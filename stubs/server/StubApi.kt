@@ -68,6 +68,8 @@ class StubApi {
     internal val posts = ArrayList<Post>()
     internal var nextPost = 500001L
     internal var nextSong = 400001L
+    /** This server's own address, for the web pages and files that its answers point at. */
+    internal var base = ""
 
     @Synchronized
     fun handle(r: StubRequest): StubReply {
@@ -77,7 +79,7 @@ class StubApi {
         roomCall(r, me)?.let { return it }
         return when {
             r.path.startsWith("api/pay/") -> StubReply(null, "402", "payment not verified")
-            r.path == "api/config/emoji/list" -> StubReply(emptyList<Any>(), raw = true)
+            r.path == "api/config/emoji/list" -> StubReply(emojis(), raw = true)
             r.path.isNotEmpty() -> StubReply(null)
             // AuthRepository: loginQuick, loginVisit, vptLoginByCountry, saveUserInfo
             k == setOf("deviceId") -> login(users.values.find { it.deviceId == r.str("deviceId") } ?: newUser().apply { deviceId = r.str("deviceId") }, r)
@@ -88,6 +90,8 @@ class StubApi {
             r.has("gender", "realCountryCode") -> me?.let { edit(it, r); StubReply(null) } ?: expired()
             // An empty map: RemoteApi.requestUserInfo and the other own-profile queries
             r.hasBody && k.isEmpty() -> me?.let { StubReply(view(it, it, r.token) + gameLoopFields(it)) } ?: if (r.token.isEmpty()) StubReply(null) else expired()
+            // No body: RoomHttpApi.myRoom, RemoteApi.queryMyRoom (the user's own room, none without one)
+            !r.hasBody -> StubReply(ownRoomFields(me).ifEmpty { null })
             // RemoteApi.getAuditSwitches: the switches that are on, none (RoomHttpApi.checkUpdate carries the same keys)
             k == setOf("appVersion", "platform") -> StubReply(emptyList<Any>())
             // Follows: VoiceApiClient.follow / RemoteApi.followUser, RemoteApi.follow / unfollow / checkIsMyFriend, queryRelationList
@@ -99,7 +103,7 @@ class StubApi {
             // Rooms: createRoom, findRoomList (and its variants), the room's info on entering it
             r.has("roomName", "micType") -> me?.let { createRoom(it, r) } ?: expired()
             r.has("pageNum", "pageSize") && (r.has("roomLabel") || r.has("regionId") || k == setOf("pageNum", "pageSize", "searchValue")) -> roomList(r)
-            (k == setOf("roomId") || k == setOf("roomId", "password")) && r.long("roomId") in rooms -> joinRoom(me, rooms.getValue(r.long("roomId")!!), r)
+            (k == setOf("roomId") || k == setOf("roomId", "password")) && r.long("roomId") in rooms -> roomInfo(me, rooms.getValue(r.long("roomId")!!), r)
             // Gifts: getGiftList, the gift sends
             k == setOf("") -> StubReply(gifts.map { giftView(it) })
             r.has("giftId", "giftNum") -> me?.let { sendGift(it, r) } ?: expired()
@@ -109,11 +113,11 @@ class StubApi {
                 me?.let { grabRedPacket(it, packets.getValue(r.long("redEnvelopeId") ?: r.long("id")!!)) } ?: expired()
             // Public-screen messages: the send, then getPublicScreenList
             k == setOf("content") || k == setOf("content", "roomId") -> me?.let { keepMessage(it, r) } ?: expired()
-            k == setOf("pageNum", "pageSize") -> page(r, messages + feedbackItems(me))
-            // Room settings (VptRoomSettingActivity): alterRoomInfo; the room's bound users by searchValue (roomAdmins, queryRoomChatList and
-            // queryRoomMutedUsers carry the same key, so each row names its relationType); bindUserRoom and the unbind calls (the same keys: a toggle)
+            k == setOf("pageNum", "pageSize") -> page(r, mergeItems(eventItems(me), mergeItems(messages, feedbackItems(me))))
+            // Room settings (VptRoomSettingActivity): alterRoomInfo; bindUserRoom and the unbind calls (the same keys: a toggle)
             r.has("roomId", "roomName", "roomAnnouncement") -> me?.let { alterRoom(it, r) } ?: expired()
-            k == setOf("searchValue") && r.long("searchValue") in rooms -> StubReply(roomRelations(rooms.getValue(r.long("searchValue")!!)))
+            // A room's id: the room's egg game (getGameByRoom); the room's bound users (roomAdmins, queryRoomChatList, queryRoomMutedUsers) carry the same
+            k == setOf("searchValue") && r.params["searchValue"] is Number && r.long("searchValue") in rooms -> StubReply(eggGame())
             k == setOf("roomId", "userId", "relationType") -> me?.let { toggleRelation(it, r) } ?: expired()
             // Room music: saveMusicToSelf, then queryRoomMusic and queryUserMusic (the same keys), newest first
             r.has("audioFileUrl", "audioName") -> me?.let { saveSong(it, r) } ?: expired()
@@ -124,11 +128,11 @@ class StubApi {
             k == setOf("id") && songs.any { it["id"] == r.str("id") } -> me?.let { collect(it, r.str("id"), false) } ?: expired()
             // Rankings (VptMainHomeRankFragment): userRankList by RankType, roomRankList (type 1, the same keys); search by a room's name
             k == setOf("subType", "type") && r.long("type") in 1L..4L -> StubReply(ranking(r.long("type")))
-            // HoRoomBotRedPackageDialog: the red packet settings (getVptConfigByKey): the coin and receiver choices and their limits
-            k == setOf("searchValue") && r.str("searchValue").orEmpty().startsWith("red_envelope_config") -> StubReply(redPacketConfig())
-            // A user's profile (VptRoomUserInfoDetailActivity.loadUserInfo) by the user's id
-            k == setOf("searchValue") && r.long("searchValue") in users -> StubReply(view(users.getValue(r.long("searchValue")!!), me))
-            k == setOf("searchValue") -> rooms.values.find { it.name.equals(r.str("searchValue"), true) }?.let { StubReply(roomView(it)) } ?: StubReply(null)
+            // A user's profile (VptRoomUserInfoDetailActivity.loadUserInfo) by the user's id, with the room the user is in (queryUserInTeam)
+            k == setOf("searchValue") && r.params["searchValue"] is Number && r.long("searchValue") in users -> StubReply(view(users.getValue(r.long("searchValue")!!), me) +
+                (side.inRoom[r.long("searchValue")]?.let { mapOf("roomId" to it, "roomCode" to it.toString()) } ?: emptyMap()))
+            // A string: the settings by key (getVptConfigByKey), or the search by a room's name or code and a user's number or nickname
+            k == setOf("searchValue") && r.params["searchValue"] is String -> searchByText(r.str("searchValue")!!) ?: StubReply(null)
             // VptMyMoreCpActivity: a user's CPs (none are made here) or, for any other cpType, the user's friends
             r.has("pageNum", "pageSize", "cpType", "userId") -> page(r, if (r.long("cpType") == 1L) emptyList() else users[r.long("userId")]?.let { u -> related(u, 2).map { cpView(u, it) } }.orEmpty())
             // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1)
@@ -138,6 +142,8 @@ class StubApi {
             r.has("pageNum", "pageSize", "startTime", "endTime") -> page(r, posts.filter { p -> r.long("keyword")?.let { it == p.author } ?: true }.reversed().map { postView(it, me) })
             r.has("id", "optionType") -> me?.let { likePost(it, r) } ?: expired()
             r.has("commentContent", "friendsCircleId") -> me?.let { comment(it, r) } ?: expired()
+            // A user's moments (queryCircleList, keyword the user's id), or a post's comments (keyword the post's id)
+            r.has("currentPage", "pageSize", "keyword", "startTime") && r.long("keyword") in users -> page(r, posts.filter { it.author == r.long("keyword") }.reversed().map { postView(it, me) })
             r.has("currentPage", "pageSize", "keyword", "startTime") -> page(r, posts.find { it.id == r.long("keyword") }?.comments.orEmpty().mapIndexedNotNull { i, (u, text) ->
                 users[u]?.let { mapOf("id" to i + 1, "commentContent" to text, "nickname" to it.nickname, "icon" to it.icon, "userId" to u) } })
             else -> StubReply(null)
@@ -199,8 +205,6 @@ class StubApi {
         room.password = r.str("password").orEmpty()
         return StubReply(null)
     }
-
-    internal fun roomRelations(room: Room) = room.relations.mapNotNull { (id, type) -> users[id]?.let { view(it, null) + ("relationType" to type) } }
 
     internal fun toggleRelation(me: User, r: StubRequest): StubReply {
         val room = rooms[r.long("roomId")] ?: return StubReply(null, "404", "no such room")
@@ -341,27 +345,10 @@ class StubApi {
         return linkedMapOf(
             "id" to room.id, "roomCode" to room.id.toString(), "roomName" to room.name, "coverImg" to room.cover,
             "realCountryCode" to owner?.country, "homeownerId" to room.owner,
-            "homeownerIcon" to owner?.icon, "homeownerUserNumber" to room.owner, "popularity" to room.members.size,
+            "homeownerIcon" to owner?.icon, "homeownerUserNumber" to room.owner, "homeownerDreamNo" to room.owner.toString(), "popularity" to room.members.size,
             "yxRoomId" to room.id.toString(), "micType" to room.micType, "lockFlag" to if (room.password.isEmpty()) 0 else 1,
             "roomSynopsis" to room.synopsis, "roomAnnouncement" to room.announcement
         )
-    }
-
-    /** The room's info on entering it; a wrong password is refused. Seat 0 holds the owner. */
-    internal fun joinRoom(me: User?, room: Room, r: StubRequest): StubReply {
-        if (r.has("password") && room.password.isNotEmpty() && room.owner != me?.id && r.str("password") != room.password) {
-            return StubReply(null, PWD_ERROR, "password.error")
-        }
-        me?.let { room.members.add(it.id) }
-        val owner = users[room.owner]
-        val seats = (0 until SEATS).map { index ->
-            val seated = if (index == 0) owner else null
-            mapOf(
-                "mikeIndex" to index, "userId" to (seated?.id ?: 0), "nickname" to seated?.nickname, "icon" to seated?.icon,
-                "yxAccid" to seated?.id?.toString(), "roomMasterFlag" to (seated != null)
-            )
-        }
-        return StubReply(roomView(room).apply { put("voiceMikeDetailVoList", seats) })
     }
 
     internal fun giftView(gift: Gift) = linkedMapOf<String, Any?>(

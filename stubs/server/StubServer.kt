@@ -37,7 +37,8 @@ object StubServer {
             start()
         }
         server = running
-        return "http://127.0.0.1:${running.address.port}/"
+        api.base = "http://127.0.0.1:${running.address.port}/"
+        return api.base
     }
 
     /** Stops the server and forgets its state. */
