@@ -1,0 +1,50 @@
+package com.melratra.vcvroom
+
+import app.room.RoomStore
+import app.util.RoomJumpHelper
+import com.melratra.vcvroom.page.activity.VptRoomActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 15 in a room: the game button lists the games, the fruit machine opens on the server stand-in's running round, and a bet on a food takes its coins. */
+@RunWith(RobolectricTestRunner::class)
+class BettingGamesJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            StartPath.screen(StartPath.APP)
+            StartPath.startServer()
+        }
+    }
+
+    @Test
+    fun fruitMachineTakesABetDuringTheCountdown() {
+        val olga = StandIn.signUp("bet-olga", "Olga")
+        val room = ((StandIn.call(olga, mapOf("roomName" to "Olga's room", "micType" to 1)) as Map<*, *>)["id"] as Double).toLong()
+        val main = StandIn.toMain()
+        val me = StandIn.appToken()
+        StandIn.call(me, mapOf("signInCycle" to 1, "signInType" to 1))
+        val coins = StandIn.coins(me)
+
+        // the home list's join path
+        RoomJumpHelper.getInstance().joinRoom(main, room, room.toString(), null)
+        val screen = StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
+        StartPath.tap(screen.bindingOf().imageViewFifteen)
+        val chooser = StandIn.dialog(screen, "com.melratra.vcvroom.page.dialog.VptInRoomGameChooseDialog")
+        // bets are taken while the round counts down: open the game early in a countdown
+        StandIn.await { (StandIn.call(me, emptyMap()) as Map<*, *>).takeIf { it["stage"] == 1.0 && (it["time"] as Double) > 12_000 } }
+        StartPath.tap(StandIn.await { StandIn.shown(chooser, "Fruit machine", clickable = true) })
+        val game = StandIn.dialog(screen, "com.melratra.vcvroom.widget.game.fruitmachine.dialog.FruitMachineGameDialog")
+        // the purse's balance query is the profile query's request (the README names it): the cached balance is the server's
+        RoomStore.getInstance().updateGoldBalance(coins)
+
+        StartPath.tap(StandIn.await { game.findViewById(R.id.item1) })
+        StartPath.tap(StandIn.dialog(screen, "com.melratra.vcvroom.widget.game.fruitmachine.dialog.FruitMachineBettingTipsDialog").findViewById(R.id.tvConfirm))
+        StandIn.await { StandIn.coins(me).takeIf { it == coins - 10 } }
+    }
+}

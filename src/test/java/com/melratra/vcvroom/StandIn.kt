@@ -1,0 +1,95 @@
+package com.melratra.vcvroom
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.Gson
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Job tests' helpers: other users' calls to the server stand-in, sent as the app sends them (a JSON body, the app-token header), and the wait for a shown text. */
+object StandIn {
+
+    /** Sends the body with that user's token and gives the answer's result. */
+    fun call(token: String, body: Map<String, Any?>): Any? {
+        val http = URL(System.getProperty(StubServer.PROPERTY)).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.setRequestProperty("app-token", token)
+        http.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        val answer = Gson().fromJson(http.inputStream.reader().readText(), Map::class.java)
+        check(answer["code"] == "200") { "the stand-in refused $body: ${answer["msg"]}" }
+        return answer["result"]
+    }
+
+    /** Signs a device's user up under the nickname and gives the user's token. */
+    fun signUp(device: String, nickname: String): String {
+        val token = (call("", mapOf("deviceId" to device)) as Map<*, *>)["appToken"] as String
+        call(token, mapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE", "xllobs" to ""))
+        return token
+    }
+
+    /** From the launcher through the splash and the quick login to the main screen, as a new user goes; the main screen. */
+    fun toMain(): Activity {
+        StartPath.launch(StartPath.launcherIntent())
+        StartPath.passSplash()
+        val login = StartPath.launch(StartPath.awaitStarted(4000))
+        StartPath.click(login, "llRegister")
+        return StartPath.launch(StartPath.awaitStarted(15000))
+    }
+
+    /** The token of the user that the app is logged in as. */
+    fun appToken(): String = SPUtils.getInstance().getString("VPT_SP_APP_TOKEN_INFO")
+
+    /** The shown dialog of that class over the screen, once it is up: its window's root. */
+    fun dialog(screen: Activity, type: String): View = await {
+        fragments((screen as FragmentActivity).supportFragmentManager).lastOrNull { it.javaClass.name == type && it.isResumed }
+            ?.let { (it as DialogFragment).dialog?.window?.decorView }
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The user's own coins, as the stand-in keeps them. */
+    fun coins(token: String): Long = ((call(token, emptyMap()) as Map<*, *>)["diamondNum"] as Double).toLong()
+
+    /** Runs the main looper, while the stand-in answers on its own threads, until [what] gives a value. */
+    fun <T> await(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            what()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("not shown in time")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The shown view under [root] with that text, or the nearest of its parents that takes a tap. */
+    fun shown(root: View, text: String, clickable: Boolean = false): View? {
+        val metrics = root.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        val found = find(root, text) ?: return null
+        var view: View = found
+        while (clickable && !view.hasOnClickListeners()) view = view.parent as? View ?: return null
+        return view
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
