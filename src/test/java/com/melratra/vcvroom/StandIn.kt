@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewRootImpl
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -52,11 +53,14 @@ object StandIn {
     /** The token of the user that the app is logged in as. */
     fun appToken(): String = SPUtils.getInstance().getString("VPT_SP_APP_TOKEN_INFO")
 
-    /** The shown dialog of that class over the screen, once it is up: its window's root. */
+    /**
+     * The shown dialog of that class over the screen, once it is up: its window's root. Robolectric leaves a dialog's window hidden
+     * from its views, where a device's window manager makes it visible; it is made visible here, so that animations in it run.
+     */
     fun dialog(screen: Activity, type: String): View = await {
         fragments((screen as FragmentActivity).supportFragmentManager).lastOrNull { it.javaClass.name == type && it.isResumed }
             ?.let { (it as DialogFragment).dialog?.window?.decorView }
-    }
+    }.also { (it.parent as? ViewRootImpl)?.dispatchAppVisibility(true) }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
