@@ -38,11 +38,6 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
         showActionBar()
         setLightStatusBar(false)
         pageUrl = intent.getStringExtra("url")
-        if (RoomStore.getInstance().emojiPack.isNullOrEmpty()) {
-            ProxyQuery.getInstanceLazy().loadGameDomains()
-        } else {
-            loadPageUrl()
-        }
         EventBus.observe<String>(
             "KEY_CLOSE_H5_PAGE",
             String::class.java,
@@ -152,6 +147,11 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
         })
         binding.webView.settings.userAgentString =
             (binding.webView.settings.userAgentString + userAgentSuffix)
+        if (RoomStore.getInstance().emojiPack.isNullOrEmpty()) {
+            ProxyQuery.getInstanceLazy().loadGameDomains()
+        } else {
+            loadPageUrl()
+        }
     }
 
     private fun loadPageUrl() {
