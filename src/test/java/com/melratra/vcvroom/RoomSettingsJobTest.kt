@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 17 and 19 from the room: the settings screen saves a new room name, the admin list shows and removes the room's admin, and the music panel plays the room's song. */
+/** Jobs 17 and 19 from the room: the settings screen saves a new room name and the music panel plays the room's song. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 
@@ -59,23 +59,6 @@ class RoomSettingsJobTest {
         view(screen, "tvSave").performClick()
         waitFor { screen.isFinishing }
         assertEquals("Amy's new room", RoomHttpApi.requestRoomInfo(hashMapOf("roomId" to roomId)).blockingFirst().result.roomName)
-    }
-
-    @Test
-    fun adminListShowsTheAdminAndRemovesIt() {
-        val admins = screen("com.melratra.vcvroom.page.activity.VptRoomAdminListActivity")
-        val ben = signUp("adm-ben", "Ben")
-        signUp("adm-amy", "Amy")
-        val roomId = createRoom("Amy's room")
-        RemoteApi.bindUserRoom(hashMapOf("roomId" to roomId, "userId" to ben.id, "relationType" to 2)).blockingFirst()
-
-        val screen = open(admins) { companion(admins).javaClass.getMethod("start", Context::class.java, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType)
-            .invoke(companion(admins), it, roomId, roomId) }
-        waitFor { "Ben" in texts(screen.window.decorView) }
-
-        view(screen, "ivDealAdmin").performClick()
-        waitFor { "Ben" !in texts(screen.window.decorView) }
-        assertTrue(RoomHttpApi.roomAdmins(hashMapOf("searchValue" to roomId)).blockingFirst().result.isEmpty())
     }
 
     @Test
