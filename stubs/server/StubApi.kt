@@ -113,7 +113,7 @@ class StubApi {
                 me?.let { grabRedPacket(it, packets.getValue(r.long("redEnvelopeId") ?: r.long("id")!!)) } ?: expired()
             // Public-screen messages: the send, then getPublicScreenList
             k == setOf("content") || k == setOf("content", "roomId") -> me?.let { keepMessage(it, r) } ?: expired()
-            k == setOf("pageNum", "pageSize") -> page(r, mergeItems(eventItems(me), mergeItems(messages, feedbackItems(me))))
+            k == setOf("pageNum", "pageSize") -> page(r, mergeItems(mergeItems(messages, feedbackItems(me)), eventItems(me)))
             // Room settings (VptRoomSettingActivity): alterRoomInfo; bindUserRoom and the unbind calls (the same keys: a toggle)
             r.has("roomId", "roomName", "roomAnnouncement") -> me?.let { alterRoom(it, r) } ?: expired()
             // A room's id: the room's egg game (getGameByRoom); the room's bound users (roomAdmins, queryRoomChatList, queryRoomMutedUsers) carry the same

@@ -176,7 +176,7 @@ internal fun StubApi.eventItems(me: StubApi.User?): List<Map<String, Any?>> = si
         "subscribeUserAvatarList" to e.subscribers.mapNotNull { users[it]?.icon })
 }
 
-/** Items of two lists that share one request, merged by position. */
+/** Items of two lists that share one request, merged by position; where both carry a field, the second list's wins. */
 internal fun mergeItems(a: List<Map<String, Any?>>, b: List<Map<String, Any?>>): List<Map<String, Any?>> =
     (0 until maxOf(a.size, b.size)).map { a.getOrElse(it) { emptyMap() } + b.getOrElse(it) { emptyMap() } }
 

@@ -36,8 +36,8 @@ class BettingGamesJobTest {
         val screen = StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
         StartPath.tap(screen.bindingOf().imageViewFifteen)
         val chooser = StandIn.dialog(screen, "com.melratra.vcvroom.page.dialog.VptInRoomGameChooseDialog")
-        // bets are taken while the round counts down: open the game early in a countdown
-        StandIn.await { (StandIn.call(me, emptyMap()) as Map<*, *>).takeIf { it["stage"] == 1.0 && (it["time"] as Double) > 12_000 } }
+        // bets are taken while the round counts down: open the game early in a countdown (a round is 30 s)
+        StandIn.await(35) { (StandIn.call(me, emptyMap()) as Map<*, *>).takeIf { it["stage"] == 1.0 && (it["time"] as Double) > 12_000 } }
         StartPath.tap(StandIn.await { StandIn.shown(chooser, "Fruit machine", clickable = true) })
         val game = StandIn.dialog(screen, "com.melratra.vcvroom.widget.game.fruitmachine.dialog.FruitMachineGameDialog")
         // the purse's balance query is the profile query's request (the README names it): the cached balance is the server's

@@ -68,8 +68,8 @@ object StandIn {
     fun coins(token: String): Long = ((call(token, emptyMap()) as Map<*, *>)["diamondNum"] as Double).toLong()
 
     /** Runs the main looper, while the stand-in answers on its own threads, until [what] gives a value. */
-    fun <T> await(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
+    fun <T> await(seconds: Long = 15, what: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             what()?.let { return it }
