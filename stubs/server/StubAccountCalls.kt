@@ -177,7 +177,7 @@ private fun StubApi.signedIn(u: StubApi.User) {
 }
 
 /**
- * The requests without a body (switches, open-screen ad, sign-in state, family, invite and share info) are one request.
+ * The requests without a body (switches, open-screen ad, sign-in state, family, own room, invite and share info) are one request.
  * Without a login it answers the switches and the ad; for a user in no family it answers nothing, as the family calls
  * need ("no family" opens the family search); otherwise one object holds the fields of all the object calls.
  */
@@ -200,7 +200,7 @@ private fun StubApi.noBody(me: StubApi.User?): Map<String, Any?>? {
         "memberNum" to family.members.size, "diamondNum" to family.members.sumOf { users[it]?.spent ?: 0L }, "level" to 0,
         "signNum" to signed.toString(), "missionList" to days, "awardNum" to AccountState.FREE_COINS,
         "userId" to me.id, "dreamNo" to me.id, "nickname" to me.nickname, "icon" to me.icon, "allowAvatarGif" to 0
-    )
+    ) + ownRoomFields(me)
 }
 
 private fun StubApi.switches() = mapOf(
