@@ -178,13 +178,16 @@ private fun StubApi.signedIn(u: StubApi.User) {
 
 /**
  * The requests without a body (switches, open-screen ad, sign-in state, family, own room, invite and share info) are one request.
- * Without a login it answers the switches and the ad; for a user in no family it answers nothing, as the family calls
- * need ("no family" opens the family search); otherwise one object holds the fields of all the object calls.
+ * Without a login it answers the switches and the ad; for a user with neither a family nor a room it answers nothing,
+ * as the family calls need ("no family" opens the family search); otherwise one object holds the fields of all the
+ * object calls (a room owner in no family reads as one in a family: the family calls lose to the own room there).
  */
 private fun StubApi.noBody(me: StubApi.User?): Map<String, Any?>? {
     val shared = switches() + openScreen()
     me ?: return shared
-    val family = familyOf(me) ?: return null
+    val room = ownRoomFields(me)
+    val family = familyOf(me)
+    if (family == null && room.isEmpty()) return null
     val signedToday = me.claimedDay == LocalDate.now().toEpochDay()
     val signed = accounts.signDays[me.id] ?: 0
     // A week of days; today's is the next one, or the last one signed if today is signed already.
@@ -194,13 +197,15 @@ private fun StubApi.noBody(me: StubApi.User?): Map<String, Any?>? {
         mapOf("missionName" to "Day ${d + 1}", "missionStatus" to if (d < done) 1 else 0, "isToday" to if (d == today) 1 else 0,
             "allowSign" to if (d == today && !signedToday) 1 else 0)
     }
-    return shared + familyView(family) + mapOf(
-        "userRole" to if (family.owner == me.id) AccountState.LEADER else AccountState.MEMBER,
-        "familyLeaderName" to users[family.owner]?.nickname, "createTime" to family.createTime, "announcement" to family.announcement,
-        "memberNum" to family.members.size, "diamondNum" to family.members.sumOf { users[it]?.spent ?: 0L }, "level" to 0,
+    val familyFields = family?.let { familyView(it) + mapOf(
+        "userRole" to if (it.owner == me.id) AccountState.LEADER else AccountState.MEMBER,
+        "familyLeaderName" to users[it.owner]?.nickname, "createTime" to it.createTime, "announcement" to it.announcement,
+        "memberNum" to it.members.size, "diamondNum" to it.members.sumOf { m -> users[m]?.spent ?: 0L }, "level" to 0
+    ) }.orEmpty()
+    return shared + familyFields + mapOf(
         "signNum" to signed.toString(), "missionList" to days, "awardNum" to AccountState.FREE_COINS,
         "userId" to me.id, "dreamNo" to me.id, "nickname" to me.nickname, "icon" to me.icon, "allowAvatarGif" to 0
-    ) + ownRoomFields(me)
+    ) + room
 }
 
 private fun StubApi.switches() = mapOf(
