@@ -2,9 +2,11 @@ package tools
 
 import android.util.Base64
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPInputStream
+import java.util.zip.GZIPOutputStream
 
-/** Unpacks the gzip-compressed, Base64-carried payloads of the room messages (the seat lists). */
+/** Packs and unpacks the gzip-compressed, Base64-carried payloads of the room messages (the seat lists). */
 object GzipUtil {
 
     /** The payload's text, or "" where it is not Base64 gzip data. */
@@ -17,5 +19,13 @@ object GzipUtil {
         } catch (e: Exception) {
             ""
         }
+    }
+
+    /** The text as Base64 gzip data, as decompress reads it. */
+    @JvmStatic
+    fun compress(text: String): String {
+        val out = ByteArrayOutputStream()
+        GZIPOutputStream(out).use { it.write(text.toByteArray(Charsets.UTF_8)) }
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
 }

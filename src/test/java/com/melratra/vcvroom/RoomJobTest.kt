@@ -80,7 +80,7 @@ class RoomJobTest {
     private fun id(name: String) = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "id", RuntimeEnvironment.getApplication().packageName)
 
     private fun click(root: View, name: String) {
-        root.findViewById<View>(id(name))!!.performClick()
+        StartPath.tap(root.findViewById<View>(id(name))!!)
         idle()
     }
 
@@ -106,13 +106,13 @@ class RoomJobTest {
         assertTrue(ImServer.get().members(yxRoomId, 0, 10).any { it.account == me.yxAccid })
 
         // Seat 2 (index 1) is free: a tap takes it.
-        room.voiceBits[1].performClick()
+        StartPath.tap(room.voiceBits[1])
         assertEquals(2, room.micIndex)
         assertEquals(1, MusicPlayer.getInstance().seatIndex)
         assertTrue(room.voiceBits[1].isActivated)
 
         // The input bar's dialog sends the text to the room's chat.
-        room.bindingOf().textViewThree.performClick()
+        StartPath.tap(room.bindingOf().textViewThree)
         idle()
         var panel = root(room, RoomInputMsgDialogFragment::class.java)
         panel.findViewById<EditText>(id("input_edit"))!!.setText("hello room")
@@ -122,25 +122,25 @@ class RoomJobTest {
         // The gift panel: the owner on seat 1 and the first gift, then send. The stand-in answers the purse's
         // account query (an empty body) as the profile query, so the panel's cached balance is the server's.
         RoomStore.getInstance().pageIndex = me.diamondNum
-        room.bindingOf().imageViewFourteen.performClick()
+        StartPath.tap(room.bindingOf().imageViewFourteen)
         idle()
         panel = root(room, HoRoomChatChooseGiftDialog::class.java)
         val users = panel.findViewById<RecyclerView>(id("rvUser"))!!
         layOut(panel)
-        users.getChildAt(0).performClick()
+        StartPath.tap(users.getChildAt(0))
         // The gift pages fill the pager's share of the screen; the page's list is laid out at that size here.
         val gift = await {
             val pager = panel.findViewById<ViewGroup>(id("vpGift"))!!
             (0 until pager.childCount).firstNotNullOfOrNull { pager.getChildAt(it).findViewById<RecyclerView>(id("recyclerView")) }
                 ?.also { layOut(it) }?.getChildAt(0)
         }
-        gift.findViewById<View>(id("gift_ll_root"))!!.performClick()
+        StartPath.tap(gift.findViewById<View>(id("gift_ll_root"))!!)
         click(panel, "tvSend")
         assertEquals(me.diamondNum - 1, RemoteApi.requestUserInfo().blockingFirst().result.diamondNum)
         assertTrue(ImServer.get().roomHistory(yxRoomId, 0, 10).any { (it.attachment as? RoomGiftAttachment)?.receiverUserId == room.getRoomInfo()!!.homeownerId })
 
         // Close: leaves the seat, the voice channel and the chat room.
-        room.bindingOf().imageViewThirtyOne.performClick()
+        StartPath.tap(room.bindingOf().imageViewThirtyOne)
         idle()
         click(root(room, HoRoomMinCloseDialog::class.java), "llClose")
         assertTrue(room.isFinishing)

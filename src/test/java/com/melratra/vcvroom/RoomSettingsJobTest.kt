@@ -15,9 +15,10 @@ import app.auth2.AuthRepository
 import app.billing.RtcEngineManager
 import app.config2.UserManager
 import app.network2.RemoteApi
+import app.util.RoomJumpHelper
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
-import com.melratra.vcvroom.entity.RoomUserDealTran
+import com.melratra.vcvroom.page.activity.VptRoomActivity
 import lifecycle.MusicPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,11 +28,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 17 and 19 from the room: the settings screen saves a new room name, the admin list shows and removes the room's admin, and the music panel plays the room's song. */
+/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, the admin list shows and removes the room's admin, and the music panel plays the room's song. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 
@@ -44,21 +46,24 @@ class RoomSettingsJobTest {
     }
 
     @Test
-    fun settingsScreenSavesTheNewRoomName() {
-        val settings = screen("com.melratra.vcvroom.page.activity.VptRoomSettingActivity")
+    fun settingsFromTheRoomSaveTheNewRoomName() {
         val amy = signUp("set-amy", "Amy")
         val roomId = createRoom("Amy's room")
-        val tran = RoomUserDealTran().apply {
-            this.roomId = roomId; roomName = "Amy's room"; roomIconUrl = ""; roomPwd = ""; roomJsonStr = "{}"; roomYxRoomId = roomId
-            isMyRoom = true; masterUserId = amy.id.toLong(); masterJson = "{}"; roomAnnouncement = ""; roomSynopsis = ""; micType = 1
-        }
-        val screen = open(settings) { companion(settings).javaClass.getMethod("start", Context::class.java, RoomUserDealTran::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(companion(settings), it, tran, false) }
+        UserManager.getInstance().login(amy, null)
+        RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), roomId, roomId.toString(), null)
+        val room = Robolectric.buildActivity(VptRoomActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitFor { room.getRoomInfo() != null }
+
+        StartPath.tap(room.bindingOf().imageViewTwentyNine)
+        val started: Intent = shadowOf(room).nextStartedActivity
+        assertEquals("com.melratra.vcvroom.page.activity.VptRoomSettingActivity", started.component?.className)
+        val screen = Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started).setup().get()
 
         (view(screen, "etRoomName") as EditText).setText("Amy's new room")
-        view(screen, "tvSave").performClick()
+        StartPath.tap(view(screen, "tvSave"))
         waitFor { screen.isFinishing }
         assertEquals("Amy's new room", RoomHttpApi.requestRoomInfo(hashMapOf("roomId" to roomId)).blockingFirst().result.roomName)
+        waitFor { room.bindingOf().marqueeTextViewTwo.text.toString() == "Amy's new room" }
     }
 
     @Test
@@ -73,7 +78,7 @@ class RoomSettingsJobTest {
             .invoke(companion(admins), it, roomId, roomId) }
         waitFor { "Ben" in texts(screen.window.decorView) }
 
-        view(screen, "ivDealAdmin").performClick()
+        StartPath.tap(view(screen, "ivDealAdmin"))
         waitFor { "Ben" !in texts(screen.window.decorView) }
         assertTrue(RoomHttpApi.roomAdmins(hashMapOf("searchValue" to roomId)).blockingFirst().result.isEmpty())
     }
@@ -92,7 +97,7 @@ class RoomSettingsJobTest {
         assertFalse(MusicPlayer.getInstance().isPlaying)
 
         val dialogView = host.supportFragmentManager.findFragmentByTag("music")!!.requireView()
-        dialogView.findViewById<View>(host.resources.getIdentifier("playPauseButton", "id", host.packageName))!!.performClick()
+        StartPath.tap(dialogView.findViewById<View>(host.resources.getIdentifier("playPauseButton", "id", host.packageName))!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(MusicPlayer.getInstance().isPlaying)
         assertEquals(1, RtcEngineManager.instance.rtcEngine!!.audioTrackCount)

@@ -18,6 +18,8 @@ public class RoomChatSeatDetailDTO implements Serializable {
     private VptSimpleNobleVoEntity nobleUserVO;
     private int relationType;
     private int closeMicFlag;
+    /** 1 while the room's owner keeps the seat locked. */
+    private int lockFlag;
 
     public boolean getRoomMasterFlag() {
         return roomMasterFlag;
@@ -142,5 +144,13 @@ public class RoomChatSeatDetailDTO implements Serializable {
 
     public void setData(Object data) {
         this.data = data;
+    }
+
+    public int getLockFlag() {
+        return lockFlag;
+    }
+
+    public void setLockFlag(int lockFlag) {
+        this.lockFlag = lockFlag;
     }
 }

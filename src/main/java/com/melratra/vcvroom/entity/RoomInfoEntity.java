@@ -14,6 +14,9 @@ public class RoomInfoEntity implements Serializable {
     private int relationType;
     private Integer micType;
     private String roomCode;
+    private String roomSynopsis;
+    private String roomAnnouncement;
+    private String coverImg;
 
     public long getId() {
         return id;
@@ -85,5 +88,29 @@ public class RoomInfoEntity implements Serializable {
 
     public void setRoomCode(String roomCode) {
         this.roomCode = roomCode;
+    }
+
+    public String getRoomSynopsis() {
+        return roomSynopsis;
+    }
+
+    public void setRoomSynopsis(String roomSynopsis) {
+        this.roomSynopsis = roomSynopsis;
+    }
+
+    public String getRoomAnnouncement() {
+        return roomAnnouncement;
+    }
+
+    public void setRoomAnnouncement(String roomAnnouncement) {
+        this.roomAnnouncement = roomAnnouncement;
+    }
+
+    public String getCoverImg() {
+        return coverImg;
+    }
+
+    public void setCoverImg(String coverImg) {
+        this.coverImg = coverImg;
     }
 }

@@ -13,9 +13,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
+import avroom.AvRoomDataManager
 import app.billing.RtcEngineManager
 import app.config2.UserManager
 import app.network2.ApiSubscriber
@@ -28,15 +28,19 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.melratra.common.app.CommonApp
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.VptUserEntity as LoginEntity
+import com.melratra.common.page.dialog.VideoChatRoomUserDetailsDialog
+import com.melratra.common.page.dialog.VptMasterSeeRoomInfoDialog
 import com.melratra.common.page.dialog.room.RoomInputMsgDialogFragment
 import com.melratra.common.widget.VoiceBitView
 import com.melratra.library.entity.RoomChatGiftEntity
 import com.melratra.library.utils.ImageLoader
+import com.melratra.mine.page.activity.VptFriendFansFollowerListActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityHoRoomBinding
-import com.melratra.vcvroom.databinding.FragmentMic10TypeBinding
+import com.melratra.vcvroom.entity.ChangeRoomInfoTran
 import com.melratra.vcvroom.entity.MinimizeEventEntity
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
 import com.melratra.vcvroom.entity.RoomInfoEntity
@@ -48,9 +52,16 @@ import com.melratra.vcvroom.entity.VptRoomGameLuckyEntity
 import com.melratra.vcvroom.page.adapter.VptRoomRedPackageAdapter
 import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
+import com.melratra.vcvroom.page.dialog.HoRoomDealLockMicDialog
+import com.melratra.vcvroom.page.dialog.HoRoomDealUnLockMicDialog
 import com.melratra.vcvroom.page.dialog.HoRoomMinCloseDialog
+import com.melratra.vcvroom.page.dialog.LuDoWebViewDialog
+import com.melratra.vcvroom.page.dialog.VptMoveUpRoomDialog
 import com.melratra.vcvroom.page.dialog.VptRedPackageOpenDialog
 import com.melratra.vcvroom.page.dialog.VptRoomBotShareDialog
+import com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog
+import com.melratra.vcvroom.page.dialog.VptRoomPkBasicDialog
+import com.melratra.vcvroom.page.dialog.VptRoomPkChooseTeamDialog
 import com.melratra.vcvroom.page.dialog.room.HoRoomEmojiDialog
 import com.netease.nim.uikit.business.attachment.CpMicEffectsAttachment
 import com.netease.nim.uikit.business.attachment.LuckyNumberAttachment
@@ -68,9 +79,11 @@ import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData
 import com.opensource.svgaplayer.SVGAImageView
 import event.EventBus
 import lifecycle.MusicPlayer
+import tools.GzipUtil
 import java.util.LinkedList
 import java.util.Queue
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
 // The names the room's pieces use for the views of activity_ho_room, whose binding holds them under position names.
@@ -94,6 +107,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         private const val KEY_FROM_MINI = "fromMini"
         private const val KEY_IS_MY_ROOM = "isMyRoom"
         private const val KEY_PASSWORD = "password"
+        // The remote extension's attachType of a room message that carries the seats (gzip data), as the main screen reads it.
+        private const val SEATS_MESSAGE = 64
+        // The PK lengths, in minutes, that the owner picks from.
+        private val PK_MINUTES = arrayListOf("5", "10", "15")
 
         @JvmStatic
         fun launch(context: Context?, roomId: Long, isMyRoom: Boolean, password: String?, mini: MinimizeEventEntity?, autoJoin: Boolean) {
@@ -135,6 +152,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     // The seat this user holds, counted from 1; 0 when none.
     var micIndex = 0
     private var giftPlaying = false
+    // The micType whose seat layout is shown; 0 before the room info came.
+    private var seatType = 0
 
     val voiceBits = ArrayList<VoiceBitView>()
     val micMic1to10ViewList = ArrayList<View>()
@@ -162,10 +181,12 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     private val messageObserver = Observer<List<ChatRoomMessage>> { list ->
         list.filter { it.sessionId == mYxRoomId }.forEach {
-            when (it.attachment) {
-                is MoraAttachment -> MoraMsgCoroutine(this, it).invoke()
-                is LuckyNumberAttachment -> LuckyNumberMsgCoroutine(this, it).invoke()
-                is RollDiceAttachment -> launch { DiceMsgSuspendLambda(this@VptRoomActivity, it).invokeSuspend() }
+            val attachment = it.attachment
+            when {
+                it.remoteExtension?.get("attachType") == SEATS_MESSAGE -> onSeatsMessage(it.remoteExtension["data"] as? String)
+                attachment is MoraAttachment -> MoraMsgCoroutine(this, it).invoke()
+                attachment is LuckyNumberAttachment -> LuckyNumberMsgCoroutine(this, it).invoke()
+                attachment is RollDiceAttachment -> launch { DiceMsgSuspendLambda(this@VptRoomActivity, it).invokeSuspend() }
                 else -> onChatRoomMessage(it)
             }
         }
@@ -186,12 +207,6 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     }
 
     override fun initView() {
-        val mic = DataBindingUtil.inflate<FragmentMic10TypeBinding>(layoutInflater, R.layout.fragment_mic_10_type, binding.frameLayoutFour, true)
-        voiceBits.addAll(listOf(mic.voiceBitView1, mic.voiceBitView2, mic.voiceBitView3, mic.voiceBitView4, mic.voiceBitView5, mic.voiceBitView6,
-            mic.voiceBitView7, mic.voiceBitView8, mic.voiceBitView9, mic.voiceBitView10, mic.voiceBitView11, mic.voiceBitView12))
-        micMic1to10ViewList.addAll(voiceBits.take(10))
-        InitMicCoroutine(this, 1).invoke()
-
         binding.recyclerViewOne.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewOne.adapter = chatAdapter
         binding.recyclerViewTwo.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -210,6 +225,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         }
         binding.imageViewEleven.setOnClickListener { if (micIndex > 0) leaveSeat() }
         binding.imageViewTwentyNine.setOnClickListener { openSettings() }
+        binding.imageViewThirty.setOnClickListener { refreshRoomState() }
+        binding.imageViewTwo.setOnClickListener {
+            mRoomInfoEntity?.let { VptMasterSeeRoomInfoDialog.newInstance(roomId, false, it.homeownerId, it.roomCode).show(supportFragmentManager, "") }
+        }
         binding.imageViewThirtyOne.setOnClickListener { openCloseMenu() }
     }
 
@@ -225,8 +244,36 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         EventBus.observe("EVENT_ACTIVE_SEND_PUBLIC_SCREEN_MSG", String::class.java, this) { sendText(it) }
         EventBus.observe("KICKED_OUT_OF_ROOM", Boolean::class.javaObjectType, this) { if (!isBlocked) leaveRoom() }
         EventBus.observe("VPT_CHECK_NEED_DESTROY_ROOM_ACTIVYT", Boolean::class.javaObjectType, this) { if (!isBlocked) leaveRoom() }
+        EventBus.observe("ROOM_UPDATE_ROOM_INFO", ChangeRoomInfoTran::class.java, this) { refreshRoomBackground() }
         RoomHttpApi.requestUserInfo(HashMap()).subscribe(UserInfoCallback(true, this, true))
         loadRoomInfo(!fromMini)
+        RoomUserManager.getInstance().getLuckyGameInfo(this, roomId, object : ResultCallback2<VptRoomGameLuckyEntity> {
+            override fun onSuccess(data: VptRoomGameLuckyEntity?) {
+                mVptLuckyGameEntity = data
+            }
+        })
+        RoomHttpApi.getEmojiList().subscribe({ list ->
+            CommonApp.micEmojis = ArrayList(list)
+            list.forEach { CommonApp.micEmojiMap[it.id.toLong()] = it }
+        }, {})
+    }
+
+    /** Shows the seat layout of the room's micType (1: 10 seats, 2: 12, 3: 15, 4: 20); the seats are the layout's vbvMic views in number order. */
+    private fun inflateSeats(micType: Int) {
+        val layout = when (micType) {
+            2 -> R.layout.fragment_mic_12_type
+            3 -> R.layout.fragment_mic_15_type
+            4 -> R.layout.fragment_mic_20_type
+            else -> R.layout.fragment_mic_10_type
+        }
+        seatType = micType
+        binding.frameLayoutFour.removeAllViews()
+        val root = layoutInflater.inflate(layout, binding.frameLayoutFour, true)
+        voiceBits.clear()
+        (1..20).mapNotNullTo(voiceBits) { root.findViewById(resources.getIdentifier("vbvMic$it", "id", packageName)) }
+        micMic1to10ViewList.clear()
+        micMic1to10ViewList.addAll(voiceBits.take(10))
+        InitMicCoroutine(this, micType).invoke()
     }
 
     /** Asks the server for the room (and checks the password), then enters it or only shows it anew. */
@@ -248,6 +295,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     }
 
     fun onRoomInfoLoaded(info: RoomInfoEntity, roomId: Long, enter: Boolean) {
+        // The seats as the chat room last told them (this room's, back from the mini bar or reloaded) stand over the server's.
+        AvRoomDataManager.get().micList.takeIf { it.isNotEmpty() && MusicPlayer.getInstance().roomInfo?.id == info.id }
+            ?.let { info.voiceMikeDetailVoList = ArrayList(it) }
+        if ((info.micType ?: 1) != seatType) inflateSeats(info.micType ?: 1)
         mRoomInfoEntity = info
         isMyRoom = isMyRoom || (info.homeownerId != 0L && info.homeownerId == mUserEntity.id)
         micEnabled = isMyRoom
@@ -306,33 +357,107 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     // ---- seats ----
 
-    /** A tap on seat [index] (from 1): an empty seat is taken, the user's own seat is left. */
+    /**
+     * A tap on seat [index] (from 1): the user's own seat is left, a held seat shows its user, the owner may take, lock or
+     * unlock a free seat, and anyone else takes a free, unlocked seat.
+     */
     fun assignSeat(index: Int, roomId: Long) {
         val seats = mRoomInfoEntity?.voiceMikeDetailVoList ?: return
         val seat = seats.firstOrNull { it.mikeIndex == index - 1 } ?: return
-        if (seat.userId == mUserEntity.id && mUserEntity.id != 0L) {
-            leaveSeat()
-        } else if (seat.userId == 0L && micIndex == 0) {
-            seat.userId = mUserEntity.id
-            seat.nickname = mUserEntity.nickname
-            seat.icon = mUserEntity.icon
-            seat.yxAccid = mUserEntity.yxAccid
-            micIndex = index
-            MusicPlayer.getInstance().setSeatIndex(index - 1)
-            refreshMicUsers()
+        when {
+            seat.userId == mUserEntity.id && mUserEntity.id != 0L -> leaveSeat()
+            seat.userId != 0L -> openUserDetails(seat)
+            isMyRoom && seat.lockFlag == 1 -> HoRoomDealUnLockMicDialog.create().setCallback(object : ResultCallback2<Int> {
+                override fun onSuccess(data: Int?) = lockSeats(if (data == 200) seats else listOf(seat), 0)
+            }).show(supportFragmentManager, "")
+            isMyRoom -> HoRoomDealLockMicDialog.newInstance().setCallback(object : ResultCallback2<Int> {
+                override fun onSuccess(data: Int?) = if (data == 3) takeSeat(seat, index) else lockSeats(if (data == 200) seats else listOf(seat), 1)
+            }).show(supportFragmentManager, "")
+            seat.lockFlag == 0 && micIndex == 0 -> takeSeat(seat, index)
         }
+    }
+
+    /** Moves the user to the seat (from the held one, if any) and tells the room. */
+    private fun takeSeat(seat: RoomChatSeatDetailDTO, index: Int) {
+        mRoomInfoEntity?.voiceMikeDetailVoList?.firstOrNull { it.mikeIndex == micIndex - 1 }?.let { clearSeat(it) }
+        seat.userId = mUserEntity.id
+        seat.nickname = mUserEntity.nickname
+        seat.icon = mUserEntity.icon
+        seat.yxAccid = mUserEntity.yxAccid
+        micIndex = index
+        MusicPlayer.getInstance().setSeatIndex(index - 1)
+        refreshMicUsers()
+        publishSeats()
+    }
+
+    private fun clearSeat(seat: RoomChatSeatDetailDTO) {
+        seat.userId = 0L
+        seat.nickname = null
+        seat.icon = null
+        seat.yxAccid = null
+    }
+
+    /** The owner locks (1) or unlocks (0) the free ones of the seats. */
+    private fun lockSeats(seats: List<RoomChatSeatDetailDTO>, flag: Int) {
+        seats.filter { it.userId == 0L }.forEach { it.lockFlag = flag }
+        refreshMicUsers()
+        publishSeats()
     }
 
     /** Leaves the held seat on the server. */
     private fun leaveSeat() {
         val seat = mRoomInfoEntity?.voiceMikeDetailVoList?.firstOrNull { it.mikeIndex == micIndex - 1 }
         RoomUserManager.getInstance().downMic(roomId, micIndex - 1, true)
-        seat?.userId = 0L
-        seat?.nickname = null
-        seat?.icon = null
+        seat?.let { clearSeat(it) }
         micIndex = 0
         MusicPlayer.getInstance().setSeatIndex(-1)
         refreshMicUsers()
+        publishSeats()
+    }
+
+    /** Tells the others in the room the seats anew through the chat room, in the remote extension that the main screen reads. */
+    private fun publishSeats() {
+        val seats = mRoomInfoEntity?.voiceMikeDetailVoList ?: return
+        AvRoomDataManager.get().setMicList(seats)
+        val msg = ChatRoomMessageBuilder.createChatRoomTextMessage(mYxRoomId, "")
+        msg.remoteExtension = hashMapOf<String, Any>("attachType" to SEATS_MESSAGE, "data" to GzipUtil.compress(GsonUtils.toJson(seats)))
+        sendChatMessage(msg, false)
+    }
+
+    /** Another user's seat message: its seats replace the shown ones, this user's own seat included. */
+    private fun onSeatsMessage(data: String?) {
+        val seats = GsonUtils.fromJson<ArrayList<RoomChatSeatDetailDTO>>(GzipUtil.decompress(data), SeatDetailListType().type) ?: return
+        seats.sortWith(MikeIndexComparator())
+        mRoomInfoEntity?.voiceMikeDetailVoList = seats
+        AvRoomDataManager.get().setMicList(seats)
+        micIndex = seats.firstOrNull { it.userId != 0L && it.userId == mUserEntity.id }?.mikeIndex?.plus(1) ?: 0
+        MusicPlayer.getInstance().setSeatIndex(micIndex - 1)
+        refreshMicUsers()
+    }
+
+    /** The user card of a seat's user; the owner (1) and admins (2) get its mic and room actions. */
+    private fun openUserDetails(seat: RoomChatSeatDetailDTO) {
+        val info = mRoomInfoEntity ?: return
+        VideoChatRoomUserDetailsDialog.newInstance(if (isMyRoom) 1 else info.relationType, roomId, seat.userId == info.homeownerId, isMyRoom,
+            seat.mikeIndex + 1, seat.userId, seat.yxAccid ?: "", seat.nobleUserVO, seat.lockFlag == 1, MusicPlayer.getInstance().blockSoundUserIds)
+            .setCallback(object : ResultCallback2<String> {
+                override fun onSuccess(data: String?) {
+                    when (data) {
+                        "1" -> openGiftPanel(seat.userId)
+                        "3" -> @Suppress("UNCHECKED_CAST") VptMoveUpRoomDialog.newInstance().setSelectCallback(
+                            KickTimeCallback(this@VptRoomActivity, Ref.ObjectRef<RoomChatSeatDetailDTO?>().apply { element = seat }) as ResultCallback2<Int?>
+                        ).show(supportFragmentManager, "")
+                        "4" -> RoomUserManager.getInstance().kickOffMic(seat.userId, roomId, object : ResultCallback2<Boolean?> {
+                            override fun onSuccess(data: Boolean?) {
+                                KickSuccessCallback(this@VptRoomActivity).onSuccess(data)
+                                clearSeat(seat)
+                                refreshMicUsers()
+                                publishSeats()
+                            }
+                        })
+                    }
+                }
+            }).show(supportFragmentManager, "")
     }
 
     /** Shows who holds each seat: a held seat is activated and named. */
@@ -342,6 +467,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             val seat = seats.firstOrNull { it.mikeIndex == i }
             val held = seat != null && seat.userId != 0L
             view.isActivated = held
+            view.isSelected = seat?.lockFlag == 1
             view.contentDescription = if (held) seat?.nickname else null
         }
     }
@@ -366,8 +492,9 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         RoomHttpApi.kickRoom(hashMapOf("roomId" to roomId, "userId" to seat.userId, "kickTimeType" to timeType))
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
-                    seat.userId = 0L
+                    clearSeat(seat)
                     refreshMicUsers()
+                    publishSeats()
                 }
 
                 override fun onFail(errorCode: String?, msg: String?) {
@@ -456,10 +583,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     // ---- gifts and effects ----
 
-    private fun openGiftPanel() {
+    private fun openGiftPanel(chosenUserId: Long = -1L) {
         val seats = mRoomInfoEntity?.voiceMikeDetailVoList?.filter { it.userId != 0L } ?: emptyList()
         val master = seats.firstOrNull { it.roomMasterFlag }
-        HoRoomChatChooseGiftDialog.newInstance(GsonUtils.toJson(seats), mYxRoomId, -1L, GsonUtils.toJson(master), false, null, false)
+        HoRoomChatChooseGiftDialog.newInstance(GsonUtils.toJson(seats), mYxRoomId, chosenUserId, GsonUtils.toJson(master), false, null, false)
             .setOnChooseGiftListener(object : HoRoomChatChooseGiftDialog.OnChooseGiftListener {
                 override fun onChooseGift(chooseGift: RoomChatGiftEntity, list: ArrayList<RoomChatSeatDetailDTO>, frame: ArrayList<FrameLayout>, isBackpackGift: Boolean, count: Int) {
                     sendGift(chooseGift, ArrayList(list), isBackpackGift, count)
@@ -563,8 +690,24 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         })
     }
 
-    /** PK: shows the room's running PK. */
+    /** PK: shows the room's running PK; with none running, the owner picks its length and teams and starts one. */
     fun refreshMicSeatView() {
+        if ((mRoomInfoEntity?.roomPkVO?.pkEndTime ?: 0L) <= System.currentTimeMillis()) {
+            VptRoomPkBasicDialog.newInstance(PK_MINUTES).setCallback(object : ResultCallback2<Int?> {
+                override fun onSuccess(data: Int?) {
+                    VptRoomPkChooseTeamDialog.newInstance(data ?: -1, GsonUtils.toJson(mRoomInfoEntity), roomId)
+                        .setCallback(object : ResultCallback2<VptCreatePkGameEntity?> {
+                            override fun onSuccess(data: VptCreatePkGameEntity?) {
+                                mRoomInfoEntity?.roomPkVO = data
+                                binding.layoutPk.visibility = View.VISIBLE
+                                RoomCountdownTimer((data?.pkEndTime ?: 0L) - System.currentTimeMillis(), this@VptRoomActivity).start()
+                                PkGameCallback(this@VptRoomActivity).onSuccess(data)
+                            }
+                        }).show(supportFragmentManager, "")
+                }
+            }).show(supportFragmentManager, "")
+            return
+        }
         RoomHttpApi.queryPkInfo(hashMapOf("roomId" to roomId)).subscribe(object : ApiSubscriber<VptCreatePkGameEntity>() {
             override fun onSuccess(data: VptCreatePkGameEntity?) {
                 PkGameCallback(this@VptRoomActivity).onSuccess(data)
@@ -576,18 +719,27 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         })
     }
 
-    /** Share the room. */
+    /** Share the room; inviting friends lists them to send the room to. */
     fun refreshRoomState() {
-        VptRoomBotShareDialog.newInstance().show(supportFragmentManager, "")
+        VptRoomBotShareDialog.newInstance().setCallback(object : ResultCallback2<VptRoomBotShareDialog.BotShareTarget> {
+            override fun onSuccess(data: VptRoomBotShareDialog.BotShareTarget?) {
+                if (data == VptRoomBotShareDialog.BotShareTarget.SHARE_INVITE_FRIENDS) {
+                    VptFriendFansFollowerListActivity.launchWithRoom(this@VptRoomActivity, 2, getString(R.string.friends), true,
+                        mRoomInfoEntity?.roomCode, mYxRoomId, mRoomInfoEntity?.coverImg)
+                }
+            }
+        }).show(supportFragmentManager, "")
     }
 
-    /** Music: the music bar opens the room's song list. */
+    /** Music: the room's music panel opens, and the music bar's list button opens it again. */
     fun onRoomReloaded() {
-        binding.imageViewTwenty.setOnClickListener { RoomMusicListActivity.start(this, null, ArrayList(), false) }
+        binding.imageViewTwenty.setOnClickListener { VptRoomMusicAgoralDialog().show(supportFragmentManager, "") }
+        VptRoomMusicAgoralDialog().show(supportFragmentManager, "")
     }
 
+    /** LUDO, from the in-room game chooser. */
     fun refreshMusicPlayer() {
-        MusicPlayer.getInstance().refresh()
+        LuDoWebViewDialog.newInstance().show(supportFragmentManager, "")
     }
 
     fun refreshRoomBackground() = loadRoomInfo(false)
@@ -602,6 +754,11 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             roomYxRoomId = mYxRoomId.toLongOrNull() ?: 0L
             isMyRoom = this@VptRoomActivity.isMyRoom
             masterUserId = info.homeownerId
+            roomIconUrl = info.coverImg ?: ""
+            masterJson = GsonUtils.toJson(info.voiceMikeDetailVoList?.firstOrNull { it.roomMasterFlag })
+            roomSynopsis = info.roomSynopsis ?: ""
+            roomAnnouncement = info.roomAnnouncement ?: ""
+            micType = info.micType ?: 1
         }
         VptRoomSettingActivity.start(this, tran, !isMyRoom)
     }
@@ -635,6 +792,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         isBlocked = true
         RtcEngineManager.instance.leaveChannel(null)
         NIMClient.getService(ChatRoomService::class.java).exitChatRoom(mYxRoomId)
+        AvRoomDataManager.get().clearRoom()
         EventBus.post<MinimizeEventEntity?>("ROOM_CHAT_MINIMIZE_ENTITY", null)
         finish()
     }
