@@ -41,6 +41,7 @@ import com.melratra.mine.page.activity.VptFriendFansFollowerListActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityHoRoomBinding
 import com.melratra.vcvroom.entity.ChangeRoomInfoTran
+import com.melratra.vcvroom.entity.EventInviteOnMic
 import com.melratra.vcvroom.entity.MinimizeEventEntity
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
 import com.melratra.vcvroom.entity.RoomInfoEntity
@@ -54,6 +55,7 @@ import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
 import com.melratra.vcvroom.page.dialog.HoRoomDealLockMicDialog
 import com.melratra.vcvroom.page.dialog.HoRoomDealUnLockMicDialog
+import com.melratra.vcvroom.page.dialog.HoRoomInviteOnMicDialog
 import com.melratra.vcvroom.page.dialog.HoRoomMinCloseDialog
 import com.melratra.vcvroom.page.dialog.LuDoWebViewDialog
 import com.melratra.vcvroom.page.dialog.VptMoveUpRoomDialog
@@ -71,9 +73,12 @@ import com.netease.nim.uikit.business.attachment.RollDiceAttachment
 import com.netease.nim.uikit.business.attachment.RoomGiftAttachment
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder
 import com.netease.nimlib.sdk.chatroom.ChatRoomService
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
+import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData
 import com.opensource.svgaplayer.SVGAImageView
@@ -109,6 +114,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         private const val KEY_PASSWORD = "password"
         // The remote extension's attachType of a room message that carries the seats (gzip data), as the main screen reads it.
         private const val SEATS_MESSAGE = 64
+        // The attachType of a room message that invites its userId onto a seat.
+        private const val INVITE_MESSAGE = 65
         // The PK lengths, in minutes, that the owner picks from.
         private val PK_MINUTES = arrayListOf("5", "10", "15")
 
@@ -184,6 +191,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             val attachment = it.attachment
             when {
                 it.remoteExtension?.get("attachType") == SEATS_MESSAGE -> onSeatsMessage(it.remoteExtension["data"] as? String)
+                it.remoteExtension?.get("attachType") == INVITE_MESSAGE -> onInvited(it.remoteExtension)
                 attachment is MoraAttachment -> MoraMsgCoroutine(this, it).invoke()
                 attachment is LuckyNumberAttachment -> LuckyNumberMsgCoroutine(this, it).invoke()
                 attachment is RollDiceAttachment -> launch { DiceMsgSuspendLambda(this@VptRoomActivity, it).invokeSuspend() }
@@ -226,6 +234,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         binding.imageViewEleven.setOnClickListener { if (micIndex > 0) leaveSeat() }
         binding.imageViewTwentyNine.setOnClickListener { openSettings() }
         binding.imageViewThirty.setOnClickListener { refreshRoomState() }
+        binding.linearLayoutThree.setOnClickListener { openActiveList() }
         binding.imageViewTwo.setOnClickListener {
             mRoomInfoEntity?.let { VptMasterSeeRoomInfoDialog.newInstance(roomId, false, it.homeownerId, it.roomCode).show(supportFragmentManager, "") }
         }
@@ -245,6 +254,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         EventBus.observe("KICKED_OUT_OF_ROOM", Boolean::class.javaObjectType, this) { if (!isBlocked) leaveRoom() }
         EventBus.observe("VPT_CHECK_NEED_DESTROY_ROOM_ACTIVYT", Boolean::class.javaObjectType, this) { if (!isBlocked) leaveRoom() }
         EventBus.observe("ROOM_UPDATE_ROOM_INFO", ChangeRoomInfoTran::class.java, this) { refreshRoomBackground() }
+        // The online list's user card: a gift to, an invite for, or a kick out of the room of its user.
+        EventBus.observe("EVENT_SEND_GIFT", RoomChatSeatDetailDTO::class.java, this) { openGiftPanel(it.userId) }
+        EventBus.observe("EVENT_ACTIVE_USER_INVITE_IN_MIC", RoomChatSeatDetailDTO::class.java, this) { inviteOnSeat(it) }
+        EventBus.observe("EVENT_KICK_OUT_ROOM", RoomChatSeatDetailDTO::class.java, this) { kickOutOfRoom(it, it.data as Int) }
         RoomHttpApi.requestUserInfo(HashMap()).subscribe(UserInfoCallback(true, this, true))
         loadRoomInfo(!fromMini)
         RoomUserManager.getInstance().getLuckyGameInfo(this, roomId, object : ResultCallback2<VptRoomGameLuckyEntity> {
@@ -435,6 +448,36 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         refreshMicUsers()
     }
 
+    /** The room's online users, by their role in it, from the chat room's members. */
+    private fun openActiveList() {
+        val info = mRoomInfoEntity ?: return
+        NIMClient.getService(ChatRoomService::class.java).fetchRoomMembers(mYxRoomId, MemberQueryType.ONLINE_NORMAL, 0, 100)
+            .setCallback(object : RequestCallbackWrapper<List<ChatRoomMember>>() {
+                override fun onResult(code: Int, result: List<ChatRoomMember>?, exception: Throwable?) {
+                    VptRoomActiveListActivity.start(this@VptRoomActivity, roomId, ArrayList(result.orEmpty().map { it.account }), info)
+                }
+            })
+    }
+
+    /** Asks a user through the chat room onto a seat; the settings screen closes once it is sent. */
+    private fun inviteOnSeat(user: RoomChatSeatDetailDTO) {
+        val msg = ChatRoomMessageBuilder.createChatRoomTextMessage(mYxRoomId, "")
+        msg.remoteExtension = hashMapOf<String, Any?>("attachType" to INVITE_MESSAGE, "userId" to user.userId, "icon" to mUserEntity.icon, "nickname" to mUserEntity.nickname)
+        sendChatMessage(msg, false)
+        EventBus.post("EVENT_INVITE_IN_MIC", EventInviteOnMic().apply { isSend = true })
+    }
+
+    /** An invite for this user, off the seats: accepting it takes the first free, unlocked seat. */
+    private fun onInvited(invite: Map<String, Any?>) {
+        if ((invite["userId"] as? Number)?.toLong() != mUserEntity.id || micIndex > 0) return
+        HoRoomInviteOnMicDialog.newInstance(invite["icon"]?.toString() ?: "", invite["nickname"]?.toString() ?: "").setCallback(object : ResultCallback2<Int> {
+            override fun onSuccess(data: Int?) {
+                val seat = mRoomInfoEntity?.voiceMikeDetailVoList?.firstOrNull { it.userId == 0L && it.lockFlag == 0 }
+                if (data == 1 && seat != null) takeSeat(seat, seat.mikeIndex + 1)
+            }
+        }).show(supportFragmentManager, "")
+    }
+
     /** The user card of a seat's user; the owner (1) and admins (2) get its mic and room actions. */
     private fun openUserDetails(seat: RoomChatSeatDetailDTO) {
         val info = mRoomInfoEntity ?: return
@@ -470,6 +513,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             view.isSelected = seat?.lockFlag == 1
             view.contentDescription = if (held) seat?.nickname else null
         }
+        EventBus.post("VPT_ON_MIC_LIST_INFO_CHANGE", mRoomInfoEntity)
     }
 
     fun refreshFavoriteList() = refreshMicUsers()
@@ -704,6 +748,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                                 PkGameCallback(this@VptRoomActivity).onSuccess(data)
                             }
                         }).show(supportFragmentManager, "")
+                    // The team dialog lists the seats that the room tells it once it is up.
+                    mainHandler.post { refreshMicUsers() }
                 }
             }).show(supportFragmentManager, "")
             return
