@@ -108,7 +108,7 @@ class RoomSeatJobTest {
 
     /** Taps the guest's seat (seat 2) and waits for the user card to show what the server says of the guest. */
     private fun card(room: VptRoomActivity): View {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a seat takes one tap a second
+        Thread.sleep(1000) // a seat takes one tap a second, by the clock
         StartPath.tap(room.voiceBits[1])
         val card = dialogRoot(room, VideoChatRoomUserDetailsDialog::class.java)
         waitFor { card.findViewById<android.widget.TextView>(id("tvName"))!!.text.toString() == "Gus" }
