@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
 import app.auth2.AuthRepository
 import app.billing.RtcEngineManager
@@ -19,6 +19,8 @@ import app.util.RoomJumpHelper
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.vcvroom.page.activity.VptRoomActivity
+import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
+import com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog
 import lifecycle.MusicPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, the admin list shows and removes the room's admin, and the music panel plays the room's song. */
+/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, the admin list shows and removes the room's admin, and the room menu's music panel plays the room's song. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 
@@ -49,10 +51,7 @@ class RoomSettingsJobTest {
     fun settingsFromTheRoomSaveTheNewRoomName() {
         val amy = signUp("set-amy", "Amy")
         val roomId = createRoom("Amy's room")
-        UserManager.getInstance().login(amy, null)
-        RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), roomId, roomId.toString(), null)
-        val room = Robolectric.buildActivity(VptRoomActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
-        waitFor { room.getRoomInfo() != null }
+        val room = enterRoom(amy, roomId)
 
         StartPath.tap(room.bindingOf().imageViewTwentyNine)
         val started: Intent = shadowOf(room).nextStartedActivity
@@ -84,23 +83,40 @@ class RoomSettingsJobTest {
     }
 
     @Test
-    fun musicPanelPlaysTheRoomsSong() {
-        val panel = screen("com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog")
-        signUp("mus-amy", "Amy")
+    fun roomMenuMusicPanelPlaysTheRoomsSong() {
+        val amy = signUp("mus-amy", "Amy")
         RoomHttpApi.saveMusicToSelf(hashMapOf("audioFileUrl" to "/music/rain.mp3", "audioIcon" to "", "audioName" to "Rain Song",
             "audioSize" to "3.1MB", "audioTime" to "03:30")).blockingFirst()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RtcEngineManager.instance.init(host, null)
+        val room = enterRoom(amy, createRoom("Amy's room"))
 
-        (panel.getDeclaredConstructor().newInstance() as DialogFragment).show(host.supportFragmentManager, "music")
-        waitFor { "Rain Song" in texts(host.supportFragmentManager.findFragmentByTag("music")!!.requireView()) }
+        StartPath.tap(room.bindingOf().imageViewFive)
+        val menu = room.supportFragmentManager.fragments.filterIsInstance<HoRoomBotBasicDialog>().last().requireView()
+        val basic = menu.findViewById<RecyclerView>(room.resources.getIdentifier("recyclerView", "id", room.packageName))!!
+        layOut(menu.rootView)
+        StartPath.tap((0 until basic.childCount).map { basic.getChildAt(it) }.first { room.getString(R.string.music) in texts(it) })
+        val panel = { room.supportFragmentManager.fragments.filterIsInstance<VptRoomMusicAgoralDialog>().last().requireView() }
+        waitFor { "Rain Song" in texts(panel()) }
         assertFalse(MusicPlayer.getInstance().isPlaying)
 
-        val dialogView = host.supportFragmentManager.findFragmentByTag("music")!!.requireView()
-        StartPath.tap(dialogView.findViewById<View>(host.resources.getIdentifier("playPauseButton", "id", host.packageName))!!)
-        shadowOf(Looper.getMainLooper()).idle()
+        StartPath.tap(panel().findViewById<View>(room.resources.getIdentifier("playPauseButton", "id", room.packageName))!!)
         assertTrue(MusicPlayer.getInstance().isPlaying)
         assertEquals(1, RtcEngineManager.instance.rtcEngine!!.audioTrackCount)
+    }
+
+    /** The Home list's tap on the room: RoomJumpHelper opens the room screen, which enters the room. */
+    private fun enterRoom(user: VptUserEntity, roomId: Long): VptRoomActivity {
+        UserManager.getInstance().login(user, null)
+        RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), roomId, roomId.toString(), null)
+        val room = Robolectric.buildActivity(VptRoomActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitFor { room.getRoomInfo() != null }
+        return room
+    }
+
+    private fun layOut(root: View) {
+        val metrics = root.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
     }
 
     private fun signUp(device: String, nickname: String): VptUserEntity {
