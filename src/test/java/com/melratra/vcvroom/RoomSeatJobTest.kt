@@ -57,7 +57,7 @@ class RoomSeatJobTest {
         waitFor { RemoteApi.getRoomUserInfoDetail(hashMapOf("searchValue" to guest.id)).blockingFirst().result.followed == 1 }
 
         card(room).let { StartPath.tap(it.findViewById(id("ivBotDealAdmin"))) }
-        waitFor { RoomHttpApi.roomAdmins(hashMapOf("searchValue" to room.roomId)).blockingFirst().result.any { it.userId == guest.id } }
+        waitFor { RemoteApi.roomChatQuery(hashMapOf("roomId" to room.roomId, "yxAccids" to arrayListOf(guest.yxAccid))).blockingFirst().result[0].relationType == 2 }
 
         card(room).let { StartPath.tap(it.findViewById(id("ivBotSwitch"))) }
         waitFor { !room.voiceBits[1].isActivated }
