@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** The voice room (issue 16): opened from the home list's join path, a seat taken, a chat message and a gift sent, the room left, on the server and IM stand-ins. */
+/** The voice room (issue 16): opened from the home list's join path, a seat taken, a chat message and a gift sent, minimised and back, the room left, on the server and IM stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class RoomJobTest {
 
@@ -99,7 +99,7 @@ class RoomJobTest {
         RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), listed.id, listed.roomCode, null)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(VptRoomActivity::class.java.name, intent.component!!.className)
-        val room = Robolectric.buildActivity(VptRoomActivity::class.java, intent).setup().get()
+        var room = Robolectric.buildActivity(VptRoomActivity::class.java, intent).setup().get()
         idle()
         val yxRoomId = room.getRoomCode()
         assertEquals("Olga's room", room.getRoomInfo()!!.roomName)
@@ -138,6 +138,17 @@ class RoomJobTest {
         click(panel, "tvSend")
         assertEquals(me.diamondNum - 1, RemoteApi.requestUserInfo().blockingFirst().result.diamondNum)
         assertTrue(ImServer.get().roomHistory(yxRoomId, 0, 10).any { (it.attachment as? RoomGiftAttachment)?.receiverUserId == room.getRoomInfo()!!.homeownerId })
+
+        // Minimised, then back as the mini bar opens it: the seat is still held.
+        StartPath.tap(room.bindingOf().imageViewThirtyOne)
+        idle()
+        click(root(room, HoRoomMinCloseDialog::class.java), "llMin")
+        assertTrue(room.isFinishing)
+        RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), listed.id, listed.roomCode, null)
+        room = Robolectric.buildActivity(VptRoomActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        idle()
+        assertEquals(2, room.micIndex)
+        assertTrue(room.voiceBits[1].isActivated)
 
         // Close: leaves the seat, the voice channel and the chat room.
         StartPath.tap(room.bindingOf().imageViewThirtyOne)
