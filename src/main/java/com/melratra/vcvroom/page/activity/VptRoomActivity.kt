@@ -734,9 +734,13 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         })
     }
 
-    /** PK: shows the room's running PK; with none running, the owner picks its length and teams and starts one. */
+    /** PK: shows the room's running PK; with none running, the owner or an admin picks its length and teams and starts one. */
     fun refreshMicSeatView() {
         if ((mRoomInfoEntity?.roomPkVO?.pkEndTime ?: 0L) <= System.currentTimeMillis()) {
+            if (!isMyRoom && mRoomInfoEntity?.relationType != 2) {
+                showErrorToast(getString(R.string.you_can_not_create_pk))
+                return
+            }
             VptRoomPkBasicDialog.newInstance(PK_MINUTES).setCallback(object : ResultCallback2<Int?> {
                 override fun onSuccess(data: Int?) {
                     VptRoomPkChooseTeamDialog.newInstance(data ?: -1, GsonUtils.toJson(mRoomInfoEntity), roomId)
