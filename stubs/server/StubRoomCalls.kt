@@ -76,9 +76,9 @@ internal fun StubApi.roomCall(r: StubRequest, me: StubApi.User?): StubReply? {
             mapOf("ids" to id, "gameId" to id.toString(), "companyId" to company, "name" to name, "imageUrl" to "game/$id.png", "skipUri" to "game/$id/") })
         k == setOf("gameId", "userId") || k == setOf("companyId", "gameId", "userId") ->
             me?.let { StubReply(mapOf("appKey" to "app-${r.long("gameId")}", "token" to token(it, r.long("gameId") ?: 0))) } ?: expired()
-        // Follows: RemoteApi.followUser adds prouyjo to the keys and follows; the plain keys with relation type 1 unfollow
+        // Follows: RemoteApi.followUser adds prouyjo to the keys and follows; the plain keys with relation type 1 (unfollow and
+        // bindUserRelation's follow) toggle in StubApi.relation
         k == setOf("prouyjo", "relationType", "targetUserId") && r.long("relationType") == 1L -> me?.let { follow(it, r.long("targetUserId"), true) } ?: expired()
-        k == setOf("relationType", "targetUserId") && r.long("relationType") == 1L -> me?.let { follow(it, r.long("targetUserId"), false) } ?: expired()
         // A report on a user or a room (userServiceRecord)
         r.has("feedbackType", "objectId", "objectType") -> me?.let { side.reports.add(r.params + ("reporter" to it.id)); StubReply(null) } ?: expired()
         // The legacy video calls' records (getCallRecords): no call is made here, so the page is empty

@@ -1,23 +1,24 @@
 package com.melratra.vcvroom
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
 import app.auth2.AuthRepository
 import app.billing.RtcEngineManager
 import app.config2.UserManager
 import app.network2.RemoteApi
+import app.util.RoomJumpHelper
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
-import com.melratra.vcvroom.entity.RoomUserDealTran
+import com.melratra.vcvroom.page.activity.VptRoomActivity
+import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
+import com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog
 import lifecycle.MusicPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,11 +28,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 17 and 19 from the room: the settings screen saves a new room name and the music panel plays the room's song. */
+/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 
@@ -44,41 +46,58 @@ class RoomSettingsJobTest {
     }
 
     @Test
-    fun settingsScreenSavesTheNewRoomName() {
-        val settings = screen("com.melratra.vcvroom.page.activity.VptRoomSettingActivity")
+    fun settingsFromTheRoomSaveTheNewRoomName() {
         val amy = signUp("set-amy", "Amy")
         val roomId = createRoom("Amy's room")
-        val tran = RoomUserDealTran().apply {
-            this.roomId = roomId; roomName = "Amy's room"; roomIconUrl = ""; roomPwd = ""; roomJsonStr = "{}"; roomYxRoomId = roomId
-            isMyRoom = true; masterUserId = amy.id.toLong(); masterJson = "{}"; roomAnnouncement = ""; roomSynopsis = ""; micType = 1
-        }
-        val screen = open(settings) { companion(settings).javaClass.getMethod("start", Context::class.java, RoomUserDealTran::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(companion(settings), it, tran, false) }
+        val room = enterRoom(amy, roomId)
+
+        StartPath.tap(room.bindingOf().imageViewTwentyNine)
+        val started: Intent = shadowOf(room).nextStartedActivity
+        assertEquals("com.melratra.vcvroom.page.activity.VptRoomSettingActivity", started.component?.className)
+        val screen = Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started).setup().get()
 
         (view(screen, "etRoomName") as EditText).setText("Amy's new room")
-        view(screen, "tvSave").performClick()
+        StartPath.tap(view(screen, "tvSave"))
         waitFor { screen.isFinishing }
         assertEquals("Amy's new room", RoomHttpApi.requestRoomInfo(hashMapOf("roomId" to roomId)).blockingFirst().result.roomName)
+        waitFor { room.bindingOf().marqueeTextViewTwo.text.toString() == "Amy's new room" }
     }
 
     @Test
-    fun musicPanelPlaysTheRoomsSong() {
-        val panel = screen("com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog")
-        signUp("mus-amy", "Amy")
+    fun roomMenuMusicPanelPlaysTheRoomsSong() {
+        val amy = signUp("mus-amy", "Amy")
         RoomHttpApi.saveMusicToSelf(hashMapOf("audioFileUrl" to "/music/rain.mp3", "audioIcon" to "", "audioName" to "Rain Song",
             "audioSize" to "3.1MB", "audioTime" to "03:30")).blockingFirst()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RtcEngineManager.instance.init(host, null)
+        val room = enterRoom(amy, createRoom("Amy's room"))
 
-        (panel.getDeclaredConstructor().newInstance() as DialogFragment).show(host.supportFragmentManager, "music")
-        waitFor { "Rain Song" in texts(host.supportFragmentManager.findFragmentByTag("music")!!.requireView()) }
+        StartPath.tap(room.bindingOf().imageViewFive)
+        val menu = room.supportFragmentManager.fragments.filterIsInstance<HoRoomBotBasicDialog>().last().requireView()
+        val basic = menu.findViewById<RecyclerView>(room.resources.getIdentifier("recyclerView", "id", room.packageName))!!
+        layOut(menu.rootView)
+        StartPath.tap((0 until basic.childCount).map { basic.getChildAt(it) }.first { room.getString(R.string.music) in texts(it) })
+        val panel = { room.supportFragmentManager.fragments.filterIsInstance<VptRoomMusicAgoralDialog>().last().requireView() }
+        waitFor { "Rain Song" in texts(panel()) }
         assertFalse(MusicPlayer.getInstance().isPlaying)
 
-        val dialogView = host.supportFragmentManager.findFragmentByTag("music")!!.requireView()
-        dialogView.findViewById<View>(host.resources.getIdentifier("playPauseButton", "id", host.packageName))!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        StartPath.tap(panel().findViewById<View>(room.resources.getIdentifier("playPauseButton", "id", room.packageName))!!)
         assertTrue(MusicPlayer.getInstance().isPlaying)
         assertEquals(1, RtcEngineManager.instance.rtcEngine!!.audioTrackCount)
+    }
+
+    /** The Home list's tap on the room: RoomJumpHelper opens the room screen, which enters the room. */
+    private fun enterRoom(user: VptUserEntity, roomId: Long): VptRoomActivity {
+        UserManager.getInstance().login(user, null)
+        RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), roomId, roomId.toString(), null)
+        val room = Robolectric.buildActivity(VptRoomActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        waitFor { room.getRoomInfo() != null }
+        return room
+    }
+
+    private fun layOut(root: View) {
+        val metrics = root.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
     }
 
     private fun signUp(device: String, nickname: String): VptUserEntity {
@@ -91,19 +110,6 @@ class RoomSettingsJobTest {
 
     private fun createRoom(name: String): Long =
         RoomHttpApi.createRoom(hashMapOf("roomName" to name, "micType" to 1)).blockingFirst().result.id.toLong()
-
-    /** Starts a screen through its own start() from a host activity and brings up the activity that it asked for. */
-    private fun open(screen: Class<*>, start: (Activity) -> Unit): Activity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        start(host)
-        val started: Intent = shadowOf(host).nextStartedActivity
-        assertEquals(screen.name, started.component?.className)
-        return Robolectric.buildActivity(screen.asSubclass(Activity::class.java), started).setup().get()
-    }
-
-    private fun companion(screen: Class<*>): Any = screen.getField("Companion").get(null)
-
-    private fun screen(name: String): Class<*> = Class.forName(name)
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) {
