@@ -87,7 +87,7 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
     val k = r.keys
     val a = accounts
     if (r.path == UPLOADS) return StubReply(null)
-    if (r.path.startsWith(GUILD_STATS)) return me?.let { guildStats(it, r) } ?: expired()
+    familyCall(r, me)?.let { return it }
     if (r.path.isNotEmpty()) return null
     if (!r.hasBody) return StubReply(noBody(me))
     fun mine(answer: (StubApi.User) -> StubReply) = me?.let(answer) ?: expired()
@@ -131,9 +131,6 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
         k == setOf("guildId") -> mine { applyTo(it, r.long("guildId")) }
         k == setOf("pageNum", "pageSize", "type") && r.long("type") in 1L..2L -> mine { page(r, applications(it, r.long("type"))) }
         k == setOf("applyId", "optType") -> mine { review(it, r) }
-        k == setOf("dreamNo") -> mine { invite(it, r.long("dreamNo")) }
-        k == setOf("guildId", "userIds") -> mine { addMembers(it, r) }
-        k == setOf("dreamNos", "guildId", "guildName", "whatapp") -> mine { saveGuild(it, r) }
         k == setOf("searchValue") -> searchValue(me, r)
         else -> null
     }
@@ -151,21 +148,20 @@ internal fun StubApi.feedbackItems(me: StubApi.User?): List<Map<String, Any?>> =
 internal fun StubApi.ownProfileFields(me: StubApi.User): Map<String, Any?> = mapOf(
     "balanceAmount" to me.diamonds, "host" to serverAddress() + UPLOADS, "policy" to "user/${me.id}", "signature" to me.id.toString(),
     "accessid" to me.id.toString(), "countryCode" to country(me), "countryName" to Locale("", country(me)).getDisplayCountry(Locale.ENGLISH),
-    "totalViews" to accounts.visits[me.id].orEmpty().size, "bdFlag" to if (familyOf(me)?.owner == me.id) 1 else 0
+    "totalViews" to accounts.visits[me.id].orEmpty().size, "bdFlag" to bdFlag(me)
 )
 
 /** Blocked users, the relation list of type 3. */
 internal fun StubApi.blockedBy(me: StubApi.User): List<StubApi.User> = accounts.blocked[me.id].orEmpty().mapNotNull { users[it] }
 
 private const val UPLOADS = "uploads"
-private const val GUILD_STATS = "api/voicechat/stat/guild/"
 
 /** The address the stand-in is published at (the setting that points the app here), for the upload target it names. */
 private fun serverAddress() = System.getProperty(StubServer.PROPERTY) ?: ""
 
 private fun StubApi.country(me: StubApi.User) = me.country.ifEmpty { accounts.regions.values.first().first().first }
 
-private fun StubApi.familyOf(me: StubApi.User) = accounts.families.values.find { me.id in it.members }
+internal fun StubApi.familyOf(me: StubApi.User) = accounts.families.values.find { me.id in it.members }
 
 private fun StubApi.bill(u: StubApi.User, account: Int, type: Int, amount: Long) {
     accounts.bills.getOrPut(u.id) { ArrayList() }.add(0, AccountState.Bill(account, type, amount))
@@ -177,7 +173,7 @@ private fun StubApi.signedIn(u: StubApi.User) {
 }
 
 /**
- * The requests without a body (switches, open-screen ad, sign-in state, family, own room, invite and share info) are one request.
+ * The requests without a body (switches, open-screen ad, sign-in state, family, own room, invite and share info, anchor policy) are one request.
  * Without a login it answers the switches and the ad; for a user with neither a family nor a room it answers nothing,
  * as the family calls need ("no family" opens the family search); otherwise one object holds the fields of all the
  * object calls (a room owner in no family reads as one in a family: the family calls lose to the own room there).
@@ -197,20 +193,20 @@ private fun StubApi.noBody(me: StubApi.User?): Map<String, Any?>? {
         mapOf("missionName" to "Day ${d + 1}", "missionStatus" to if (d < done) 1 else 0, "isToday" to if (d == today) 1 else 0,
             "allowSign" to if (d == today && !signedToday) 1 else 0)
     }
-    val familyFields = family?.let { familyView(it) + mapOf(
+    val familyFields = family?.let { val coins = it.members.sumOf { m -> users[m]?.spent ?: 0L }; familyView(it) + mapOf(
         "userRole" to if (it.owner == me.id) AccountState.LEADER else AccountState.MEMBER,
         "familyLeaderName" to users[it.owner]?.nickname, "createTime" to it.createTime, "announcement" to it.announcement,
-        "memberNum" to it.members.size, "diamondNum" to it.members.sumOf { m -> users[m]?.spent ?: 0L }, "level" to 0
-    ) }.orEmpty()
+        "memberNum" to it.members.size, "diamondNum" to coins
+    ) + familyLevel(coins) }.orEmpty()
     return shared + familyFields + mapOf(
         "signNum" to signed.toString(), "missionList" to days, "awardNum" to AccountState.FREE_COINS,
         "userId" to me.id, "dreamNo" to me.id, "nickname" to me.nickname, "icon" to me.icon, "allowAvatarGif" to 0
-    ) + room
+    ) + anchorPolicy() + room
 }
 
 private fun StubApi.switches() = mapOf(
     "phoneEmailRegisterSwitch" to true, "googleLoginSwitch" to true, "facebookLoginSwitch" to true,
-    "fileUploadMaxLimit" to 10, "gifUploadMaxLimit" to 5,
+    "fileUploadMaxLimit" to 10, "gifUploadMaxLimit" to 5, "sharePage" to "${base}share",
     "familyConfig" to mapOf("create_coin" to AccountState.FAMILY_COST.toString(), "quit_coin" to "0",
         "family_description" to accounts.config["family_description"], "level_description" to accounts.config["family_level_description"])
 )
@@ -423,42 +419,6 @@ private fun StubApi.review(me: StubApi.User, r: StubRequest): StubReply {
         family.members.add(applicant.id)
     } else app.state = 2
     return StubReply(null)
-}
-
-private fun StubApi.invite(me: StubApi.User, number: Long?): StubReply {
-    val family = familyOf(me)?.takeIf { it.owner == me.id } ?: return StubReply(null, "403", "not a family's leader")
-    val user = users[number] ?: return StubReply(null, "404", "no such user")
-    if (familyOf(user) != null) return StubReply(null, "400", "already in a family")
-    val app = AccountState.Application(accounts.nextApplication++, user.id, family.id)
-    accounts.applications.add(app)
-    return StubReply(mapOf("inviteId" to app.id.toString(), "yxAccId" to user.id.toString()))
-}
-
-private fun StubApi.addMembers(me: StubApi.User, r: StubRequest): StubReply {
-    val family = accounts.families[r.long("guildId")]?.takeIf { it.owner == me.id } ?: return StubReply(null, "403", "not the family's leader")
-    r.longs("userIds").mapNotNull { users[it] }.filter { familyOf(it) == null }.forEach { family.members.add(it.id) }
-    return StubReply(null)
-}
-
-/** The BD centre sets up a family for its first named user. */
-private fun StubApi.saveGuild(me: StubApi.User, r: StubRequest): StubReply {
-    val numbers = r.str("dreamNos").orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }
-    val owner = numbers.firstOrNull()?.let { users[it] } ?: return StubReply(null, "404", "no such user")
-    if (familyOf(owner) != null) return StubReply(null, "400", "already in a family")
-    val family = AccountState.Family(accounts.nextFamily++, owner.id, r.str("guildName").orEmpty(), owner.icon, "", r.str("whatapp").orEmpty())
-    numbers.drop(1).mapNotNull { users[it] }.filter { familyOf(it) == null }.forEach { family.members.add(it.id) }
-    accounts.families[family.id] = family
-    return StubReply(null)
-}
-
-/** The BD centre's statistics (the literal stat paths): the families and their members with the coins they spent. */
-private fun StubApi.guildStats(me: StubApi.User, r: StubRequest): StubReply {
-    val family = accounts.families[r.long("guildId")] ?: familyOf(me)
-    val members = family?.members.orEmpty().mapNotNull { users[it] }
-    val rows = members.map { mapOf("userId" to it.id, "nickname" to it.nickname, "icon" to it.icon, "dreamNo" to it.id, "diamondNum" to it.spent, "charm" to it.received) }
-    return if (r.path.endsWith("/bd") || r.path.endsWith("/anchor") || r.path.endsWith("/agency")) {
-        StubReply(mapOf("guildNum" to accounts.families.size, "memberNum" to members.size, "diamondNum" to members.sumOf { it.spent }, "list" to rows))
-    } else page(r, rows)
 }
 
 /**

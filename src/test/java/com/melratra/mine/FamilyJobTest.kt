@@ -2,6 +2,7 @@ package com.melratra.mine
 
 import android.view.KeyEvent
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import api2.VoiceApiClient
 import app.network2.RemoteApi
 import app.res2.StringResources
@@ -14,15 +15,23 @@ import com.melratra.mine.MineSteps.settle
 import com.melratra.mine.MineSteps.shows
 import com.melratra.mine.MineSteps.signUp
 import com.melratra.mine.MineSteps.tap
+import com.melratra.mine.MineSteps.texts
 import com.melratra.mine.MineSteps.toast
 import com.melratra.mine.MineSteps.use
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** Job 37 from the Mine tab's agency entry: a user in no family finds one by name and applies, and can't pay for a family of her own. */
+/**
+ * Job 37 from the Mine tab's agency entry: a user in no family finds one by name and applies, and can't pay for a family of her own.
+ * Job 38 from the same entry: the family's leader approves an application, invites a user and takes a member out.
+ * Job 39 from the BD centre's row: a family's leader sets up a family for another user.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FamilyJobTest {
 
@@ -68,5 +77,81 @@ class FamilyJobTest {
         use(ben)
         val application = VoiceApiClient.getGuildApplicationRecords(hashMapOf("pageNum" to 1, "pageSize" to 20, "type" to 2)).blockingFirst().result
         assertEquals(listOf("Amy"), application.map { it.nickname })
+    }
+
+    private fun foundAFamily(name: String) {
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        VoiceApiClient.createFamily(hashMapOf("name" to name, "icon" to "", "announcement" to "", "whatsapp" to "555")).blockingFirst()
+    }
+
+    @Test
+    fun leadAFamily() {
+        val lea = signUp("family-lea", "Lea")
+        foundAFamily("Owls")
+        val owls = VoiceApiClient.getMyGuild().blockingFirst().result.guildId
+        signUp("family-max", "Max")
+        VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to owls)).blockingFirst()
+        val kim = signUp("family-kim", "Kim")
+        use(lea)
+
+        val mine = mineTab()
+        tap(row(mine.window.decorView, "rvMeItems", 2))
+        val home = opened()
+        shows(home.window.decorView, "Owls")
+        tap(home, "b")
+        val approvals = opened()
+        tap(find(row(approvals.window.decorView, "rvList", 0), "ivAgree"))
+        tap(find(dialog(), "tvConfirm"))
+        assertEquals(home.getString(StringResources.submit_successfully), toast())
+
+        tap(home, "A")
+        (find(dialog(), "etInput") as EditText).setText(kim.userNumber.toString())
+        tap(find(dialog(), "tvInvite"))
+        assertEquals(home.getString(StringResources.invite_family_sent), toast())
+
+        tap(home, "a0")
+        val members = opened()
+        shows(members.window.decorView, "Lea")
+        (find(members.window.decorView, "recyclerView") as RecyclerView).scrollToPosition(1) // the user scrolls down the list
+        shows(members.window.decorView, "Max")
+        tap(members, "ivDelete")
+        tap(find(row(members.window.decorView, "recyclerView", 1), "ivKickOut"))
+        tap(find(dialog(), "tvConfirm"))
+        settle()
+        MineSteps.layOut(members.window.decorView)
+        assertFalse(texts(members).contains("Max"))
+    }
+
+    @Test
+    fun setUpAFamilyInTheBdCentre() {
+        val zoe = signUp("bd-zoe", "Zoe")
+        foundAFamily("Foxes")
+        val ada = signUp("bd-ada", "Ada")
+        val bo = signUp("bd-bo", "Bo")
+        use(zoe)
+
+        val mine = mineTab()
+        tap(mine, "llBdCenter")
+        val centre = opened()
+        shows(centre.window.decorView, "Foxes")
+        tap(centre, "ivRecord")
+        val form = opened()
+        (find(form.window.decorView, "edUnionLeaderID") as EditText).setText("1")
+        (find(form.window.decorView, "edUnionLeaderNickname") as EditText).setText("Bears")
+        (find(form.window.decorView, "edUnionMember") as EditText).setText(bo.userNumber.toString())
+        (find(form.window.decorView, "etUnionLeaderWhatsapp") as EditText).setText("777")
+        tap(form, "btnSubmit")
+        assertTrue(ShadowToast.showedToast("no such user"))
+        (find(form.window.decorView, "edUnionLeaderID") as EditText).setText(ada.userNumber.toString())
+        Thread.sleep(1000) // the button takes one tap a second, by the clock
+        tap(form, "btnSubmit")
+        assertTrue(ShadowToast.showedToast(form.getString(StringResources.submit_successfully)))
+
+        shows(centre.window.decorView, "Bears")
+        tap(row(centre.window.decorView, "recyclerView", 0))
+        val bears = opened()
+        shows(bears.window.decorView, "Ada")
+        (find(bears.window.decorView, "recyclerView") as RecyclerView).scrollToPosition(1) // the user scrolls down the list
+        shows(bears.window.decorView, "Bo")
     }
 }
