@@ -89,7 +89,8 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
     if (r.path == UPLOADS) return StubReply(null)
     if (r.path.startsWith(GUILD_STATS)) return me?.let { guildStats(it, r) } ?: expired()
     if (r.path.isNotEmpty()) return null
-    if (!r.hasBody) return StubReply(noBody(me)?.plus(svipFields(me)))
+    // GET without a query (the SVIP state and plans) is a request of its own; a POST without a body is the other one
+    if (!r.hasBody) return StubReply(if (r.method == "GET") svipFields(me).ifEmpty { null } else noBody(me))
     fun mine(answer: (StubApi.User) -> StubReply) = me?.let(answer) ?: expired()
     return when {
         k == setOf("", "mishae") -> StubReply(countries())

@@ -80,7 +80,8 @@ object StubServer {
             exchange.requestHeaders.getFirst("app-token").orEmpty(),
             exchange.requestHeaders.getFirst("deviceId").orEmpty(),
             params,
-            text.isNotEmpty() || exchange.requestURI.rawQuery != null
+            text.isNotEmpty() || exchange.requestURI.rawQuery != null,
+            exchange.requestMethod
         )
     }
 
@@ -90,8 +91,8 @@ object StubServer {
     }
 }
 
-/** What one call carries: its path (empty for the base URL), the app-token and deviceId headers and the body's, form's or query's values. */
-class StubRequest(val path: String, val token: String, val device: String, val params: Map<String, Any?>, val hasBody: Boolean) {
+/** What one call carries: its path (empty for the base URL), the app-token and deviceId headers, the body's, form's or query's values and its method. */
+class StubRequest(val path: String, val token: String, val device: String, val params: Map<String, Any?>, val hasBody: Boolean, val method: String = "POST") {
     val keys: Set<String> get() = params.keys
 
     fun has(vararg names: String) = names.all { it in params }

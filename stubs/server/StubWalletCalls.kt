@@ -1,4 +1,4 @@
-// Stand-in for the app server's SVIP side: the subscription plans and each user's subscription order, answered in the no-body object; payments stay unpaid.
+// Stand-in for the app server's SVIP side: the subscription plans and each user's subscription order, answered to a GET without a query; payments stay unpaid.
 package server
 
 import java.util.WeakHashMap
@@ -19,7 +19,7 @@ private val walletStates = WeakHashMap<StubApi, WalletState>()
 internal val StubApi.wallet: WalletState get() = synchronized(walletStates) { walletStates.getOrPut(this) { WalletState() } }
 
 /**
- * The SVIP fields of the no-body object (`getSVipInfo`, `getSVipSub`): the plans, the user's subscription order and the
+ * The answer to a GET without a query (`getSVipInfo`, `getSVipSub`): the plans, the user's subscription order and the
  * user's SVIP state. No payment confirms a subscription here, so no user's SVIP is active (expireTime 0) or waiting
  * for confirmation (activeState 0).
  */

@@ -3,7 +3,6 @@ package com.melratra.mine
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import api.RoomHttpApi
 import app.res2.StringResources
 import billing.BillingManager
 import com.android.billingclient.api.BillingClient
@@ -58,8 +57,6 @@ class WalletPayJobTest {
     @Test
     fun anSVipPlanGoesToTheStoresFlowAndStaysUnpaid() {
         signUp("svip-device", "Sia")
-        // The SVIP answers are part of the no-body object, which a user with neither a family nor a room doesn't get.
-        RoomHttpApi.createRoom(hashMapOf("roomName" to "Sia's room", "micType" to 1)).blockingFirst()
         val flows = ArrayList<Int>()
         val app = BillingManager.getInstance().purchaseListener
         BillingManager.getInstance().purchaseListener = PurchasesUpdatedListener { result, purchases ->
