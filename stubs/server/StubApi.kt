@@ -127,13 +127,11 @@ class StubApi {
             k == setOf("id") && songs.any { it["id"] == r.str("id") } -> me?.let { collect(it, r.str("id"), false) } ?: expired()
             // Rankings (VptMainHomeRankFragment): userRankList by RankType, roomRankList (type 1, the same keys); search by a room's name
             k == setOf("subType", "type") && r.long("type") in 1L..4L -> StubReply(ranking(r.long("type")))
-            // A user's profile (VptRoomUserInfoDetailActivity.loadUserInfo) by the user's id, with the room the user is in (queryUserInTeam)
+            // A user's profile (VptRoomUserInfoDetailActivity.loadUserInfo) by the user's id, with the room the user is in (queryUserInTeam) and the CP and friends (userDetail)
             k == setOf("searchValue") && r.params["searchValue"] is Number && r.long("searchValue") in users -> StubReply(view(users.getValue(r.long("searchValue")!!), me) +
-                (side.inRoom[r.long("searchValue")]?.let { mapOf("roomId" to it, "roomCode" to it.toString()) } ?: emptyMap()))
+                (side.inRoom[r.long("searchValue")]?.let { mapOf("roomId" to it, "roomCode" to it.toString()) } ?: emptyMap()) + cpFields(r.long("searchValue")!!))
             // A string: the settings by key (getVptConfigByKey), or the search by a room's name or code and a user's number or nickname
             k == setOf("searchValue") && r.params["searchValue"] is String -> searchByText(r.str("searchValue")!!) ?: StubReply(null)
-            // VptMyMoreCpActivity: a user's CPs (none are made here) or, for any other cpType, the user's friends
-            r.has("pageNum", "pageSize", "cpType", "userId") -> page(r, if (r.long("cpType") == 1L) emptyList() else users[r.long("userId")]?.let { u -> related(u, 2).map { cpView(u, it) } }.orEmpty())
             // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1)
             k == setOf("giftType") -> StubReply(if (r.long("giftType") == 1L) gifts.map { giftView(it).apply { put("giftType", 1); put("weekListGiftFlag", 0) } } else emptyList())
             // Moments: RoomHttpApi.createCircle, RemoteApi.queryCircleList (keyword: one author), likeCircle, commentCircle, RoomHttpApi.queryCircleComments
@@ -186,10 +184,6 @@ class StubApi {
             .map { (u, value) -> view(u, null) + ("quantity" to value.toString()) }
         else -> emptyList()
     }
-
-    internal fun cpView(u: User, other: User) = mapOf(
-        "userId" to u.id, "nickname" to u.nickname, "icon" to u.icon, "cpUserId" to other.id, "cpNickname" to other.nickname, "cpIcon" to other.icon
-    )
 
     internal fun mayManage(me: User, room: Room) = room.owner == me.id || room.relations[me.id] == ADMIN
 

@@ -45,6 +45,7 @@ internal val StubApi.side: RoomSide get() = synchronized(sides) { sides.getOrPut
 /** The room calls' answers, or null when the request is none of them (StubApi.handle asks this after the account calls). */
 internal fun StubApi.roomCall(r: StubRequest, me: StubApi.User?): StubReply? {
     if (!r.hasBody) return null
+    cpCall(r, me)?.let { return it }
     val k = r.keys
     return when {
         // The room: entered (joinRoomSuccess), kicked out (kickRoom), its members' relations (roomChatQuery, queryRoomChatMembers)

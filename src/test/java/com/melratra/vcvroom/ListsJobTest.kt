@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import api.RoomHttpApi
-import api2.VoiceApiClient
 import app.auth2.AuthRepository
 import app.config2.UserManager
 import app.network2.RemoteApi
@@ -27,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 41, 7 and 26: the ranking screen ranks the gift senders and receivers, the search screen finds a room by its name, the CP page lists the user's friends. */
+/** Jobs 41 and 7: the ranking screen ranks the gift senders and receivers, the search screen finds a room by its name. */
 @RunWith(RobolectricTestRunner::class)
 class ListsJobTest {
 
@@ -66,22 +65,6 @@ class ListsJobTest {
         val screen = open(search) { companion(search).javaClass.getMethod("start", Context::class.java).invoke(companion(search), it) }
         (view(screen, "etSearch") as EditText).setText("amy's party")
         waitFor { "Amy's party" in texts(view(screen, "search_view_pager")) }
-    }
-
-    @Test
-    fun cpPageListsTheUsersFriends() {
-        val cp = screen("com.melratra.vcvroom.page.activity.VptMyMoreCpActivity")
-        val ben = signUp("cp-ben", "Ben")
-        signUp("cp-cat", "Cat")
-        val amy = signUp("cp-amy", "Amy")
-        VoiceApiClient.follow(hashMapOf("followUserId" to ben.id, "followType" to 1)).blockingFirst()
-        login("cp-ben")
-        VoiceApiClient.follow(hashMapOf("followUserId" to amy.id, "followType" to 1)).blockingFirst()
-
-        val screen = open(cp) { companion(cp).javaClass.getMethod("start", Context::class.java, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-            .invoke(companion(cp), it, amy.id.toLong(), 2) }
-        waitFor { "Ben" in texts(screen.window.decorView) }
-        assertFalse("Cat" in texts(screen.window.decorView))
     }
 
     private fun signUp(device: String, nickname: String): VptUserEntity {

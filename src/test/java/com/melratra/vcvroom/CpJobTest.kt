@@ -1,0 +1,55 @@
+package com.melratra.vcvroom
+
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Job 26 on the main screen: a CP token sent from another user's chat asks the user, who accepts; the own profile shows the CP, its switch picks it, its CP list lists it. */
+@RunWith(RobolectricTestRunner::class)
+class CpJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            StartPath.screen(StartPath.APP)
+            StartPath.startServer()
+        }
+    }
+
+    @Test
+    fun aCpRequestAcceptedShowsTheCpOnTheProfileAndInTheCpList() {
+        val amy = StandIn.signUp("cp-amy", "Amy")
+        StandIn.call(amy, mapOf("signInCycle" to 1, "signInType" to 1))
+        val main = StandIn.toMain()
+        val me = (StandIn.call(StandIn.appToken(), emptyMap()) as Map<*, *>)["id"] as Double
+
+        // Amy's chat gift panel sends the CP token (GiftAction.sendCpKeepsake's call): the dialog asks on the main screen
+        StandIn.call(amy, mapOf("userId" to listOf(me), "giftId" to 11, "giftNum" to 1, "payType" to "1"))
+        val ask = StandIn.dialog(main, "com.melratra.vcvroom.page.dialog.VptApplyCpDialog")
+        assertEquals("{ Amy }" + main.getString(R.string.hope_to_form_a_cp_relationship_with_you), ask.findViewById<TextView>(R.id.tvContent)!!.text.toString())
+        StartPath.tap(ask.findViewById(R.id.tvOk))
+
+        StartPath.click(main, "llHomeMe")
+        StartPath.tap(StandIn.await { main.findViewById(R.id.rlUserInfo) })
+        val profile = StartPath.launch(StartPath.awaitStarted(4000))
+        StandIn.await { profile.findViewById<TextView>(R.id.tvRightName)?.text?.toString()?.takeIf { it == "Amy" } }
+        // the switch picks the CP that the profile shows
+        StartPath.click(profile, "ivSwitchIconBg")
+        val select = StandIn.dialog(profile, "com.melratra.vcvroom.page.dialog.HoSelectCpOrFriendDialog")
+        StartPath.tap(StandIn.await { StandIn.shown(select, "Amy", clickable = true) })
+        StandIn.await { ShadowToast.getTextOfLatestToast()?.takeIf { it == profile.getString(R.string.save_successfully) } }
+        val mine = StandIn.call(StandIn.appToken(), mapOf("cpType" to 1, "pageNum" to 1, "pageSize" to 20, "userId" to me)) as List<*>
+        assertEquals(1.0, (mine.single() as Map<*, *>)["showFlag"])
+        StartPath.click(profile, "llCpMore")
+        val list = StartPath.launch(StartPath.awaitStarted(4000))
+        assertEquals("com.melratra.vcvroom.page.activity.VptMyMoreCpActivity", list.javaClass.name)
+        StandIn.await { StandIn.shown(list.window.decorView, "Amy") }
+        val amys = StandIn.call(amy, mapOf("cpType" to 1, "pageNum" to 1, "pageSize" to 20, "userId" to (StandIn.call(amy, emptyMap()) as Map<*, *>)["id"])) as List<*>
+        assertEquals(me, (amys.single() as Map<*, *>)["cpUserId"])
+    }
+}
