@@ -74,7 +74,7 @@ internal fun StubApi.roomCall(r: StubRequest, me: StubApi.User?): StubReply? {
         k == setOf("type") -> StubReply(gameRanking())
         // The H5 games: the list (vptGameList) and the player's token (fetchJoyGameUsers, queryNormalGames)
         k == setOf("source") -> StubReply(GAMES.map { (id, company, name) ->
-            mapOf("ids" to id, "gameId" to id.toString(), "companyId" to company, "name" to name, "imageUrl" to "game/$id.png", "skipUri" to "game/$id/") })
+            mapOf("ids" to id, "gameId" to id.toString(), "companyId" to company, "name" to name, "imageUrl" to "${base}game/$id.png", "skipUri" to "${base}game/$id/") })
         k == setOf("gameId", "userId") || k == setOf("companyId", "gameId", "userId") ->
             me?.let { StubReply(mapOf("appKey" to "app-${r.long("gameId")}", "token" to token(it, r.long("gameId") ?: 0))) } ?: expired()
         // Follows: RemoteApi.followUser adds prouyjo to the keys and follows; the plain keys with relation type 1 (unfollow and
