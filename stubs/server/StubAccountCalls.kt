@@ -89,7 +89,8 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
     if (r.path == UPLOADS) return StubReply(null)
     familyCall(r, me)?.let { return it }
     if (r.path.isNotEmpty()) return null
-    if (!r.hasBody) return StubReply(noBody(me))
+    // GET without a query (the SVIP state and plans) is a request of its own; a POST without a body is the other one
+    if (!r.hasBody) return StubReply(if (r.method == "GET") (svipFields(me) + me?.let { anchorPolicy() }.orEmpty()).ifEmpty { null } else noBody(me))
     fun mine(answer: (StubApi.User) -> StubReply) = me?.let(answer) ?: expired()
     return when {
         k == setOf("", "mishae") -> StubReply(countries())
@@ -173,7 +174,7 @@ private fun StubApi.signedIn(u: StubApi.User) {
 }
 
 /**
- * The requests without a body (switches, open-screen ad, sign-in state, family, own room, invite and share info, anchor policy) are one request.
+ * The requests without a body (switches, open-screen ad, sign-in state, family, own room, invite and share info) are one request.
  * Without a login it answers the switches and the ad; for a user with neither a family nor a room it answers nothing,
  * as the family calls need ("no family" opens the family search); otherwise one object holds the fields of all the
  * object calls (a room owner in no family reads as one in a family: the family calls lose to the own room there).
@@ -201,7 +202,7 @@ private fun StubApi.noBody(me: StubApi.User?): Map<String, Any?>? {
     return shared + familyFields + mapOf(
         "signNum" to signed.toString(), "missionList" to days, "awardNum" to AccountState.FREE_COINS,
         "userId" to me.id, "dreamNo" to me.id, "nickname" to me.nickname, "icon" to me.icon, "allowAvatarGif" to 0
-    ) + anchorPolicy() + room
+    ) + room
 }
 
 private fun StubApi.switches() = mapOf(
