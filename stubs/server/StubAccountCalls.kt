@@ -431,11 +431,12 @@ private fun StubApi.searchValue(me: StubApi.User?, r: StubRequest): StubReply? {
     val text = r.str("searchValue").orEmpty()
     val number = text.toLongOrNull()
     val a = accounts
+    val config = a.config + roomConfig()
     return when {
         number == null && (text.isEmpty() || text == "PAYERMAX" || text == "LIVPAY") -> StubReply(a.charges.map {
             mapOf("id" to it.id, "batchNo" to it.batchNo, "price" to it.price, "diamondNum" to it.coins, "giveDiamondNum" to it.bonus)
         })
-        number == null && text.split(',').any { it.trim() in a.config } -> StubReply(text.split(',').map { it.trim() }.filter { it in a.config }.associateWith { a.config[it] })
+        number == null && text.split(',').any { it.trim() in config } -> StubReply(text.split(',').map { it.trim() }.filter { it in config }.associateWith { config[it] })
         number == null -> null
         a.charges.any { it.id.toLong() == number } -> me?.let { order(it, text) } ?: expired()
         a.medals.any { it.id == number } -> StubReply(medalView(a.medals.first { it.id == number }, me))

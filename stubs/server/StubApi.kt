@@ -130,7 +130,7 @@ class StubApi {
             // A user's profile (VptRoomUserInfoDetailActivity.loadUserInfo) by the user's id, with the room the user is in (queryUserInTeam) and the CP and friends (userDetail)
             k == setOf("searchValue") && r.params["searchValue"] is Number && r.long("searchValue") in users -> StubReply(view(users.getValue(r.long("searchValue")!!), me) +
                 (side.inRoom[r.long("searchValue")]?.let { mapOf("roomId" to it, "roomCode" to it.toString()) } ?: emptyMap()) + cpFields(r.long("searchValue")!!))
-            // A string: the settings by key (getVptConfigByKey), or the search by a room's name or code and a user's number or nickname
+            // A string that names no setting (the account side answers getVptConfigByKey): the search by a room's name or code and a user's number or nickname
             k == setOf("searchValue") && r.params["searchValue"] is String -> searchByText(r.str("searchValue")!!) ?: StubReply(null)
             // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1)
             k == setOf("giftType") -> StubReply(if (r.long("giftType") == 1L) gifts.map { giftView(it).apply { put("giftType", 1); put("weekListGiftFlag", 0) } } else emptyList())

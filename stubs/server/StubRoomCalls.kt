@@ -153,10 +153,8 @@ internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequ
     return StubReply(info)
 }
 
-/** A `{searchValue}` that is a string: the room config keys it names, or a search by a room's name or code and a user's number or nickname. */
+/** A `{searchValue}` that is a string and names no setting: a search by a room's name or code and a user's number or nickname. */
 internal fun StubApi.searchByText(text: String): StubReply? {
-    val keys = text.split(',')
-    if (keys.all { it in roomConfig() }) return StubReply(keys.associateWith { roomConfig()[it] })
     if (text.isBlank()) return null
     val room = rooms.values.find { it.name.equals(text, true) || it.id.toString() == text }
     val user = users.values.find { it.id.toString() == text || it.nickname.equals(text, true) }
@@ -332,7 +330,7 @@ private fun roundOf(gameId: String?): Long? = gameId?.removePrefix("R")?.toLongO
 private fun StubApi.token(me: StubApi.User, game: Long) = side.gameTokens.getOrPut(me.id to game) { UUID.randomUUID().toString() }
 
 /** The settings the app reads by key (getVptConfigByKey): the web pages' and games' addresses on this server, the LUDO rule and fee, the red packets'. */
-private fun StubApi.roomConfig(): Map<String, Any?> = redPacketConfig() + mapOf(
+internal fun StubApi.roomConfig(): Map<String, Any?> = redPacketConfig() + mapOf(
     "act_domain" to "${base}act/", "game_domain" to "${base}game/", "game_ludo_domain" to "${base}ludo/",
     "game_ludo_rule" to "", "game_ludo_join_fee" to "100"
 )

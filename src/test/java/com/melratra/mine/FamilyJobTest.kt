@@ -21,6 +21,7 @@ import com.melratra.mine.MineSteps.use
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.melratra.vcvroom.StartPath
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +39,7 @@ class FamilyJobTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startTheServerStandIn() = MineSteps.startServer()
+        fun startTheServerStandIn() = StartPath.startServer()
     }
 
     private fun search(screen: android.app.Activity, text: String) {

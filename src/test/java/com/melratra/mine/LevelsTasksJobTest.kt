@@ -14,6 +14,7 @@ import com.melratra.mine.MineSteps.shows
 import com.melratra.mine.MineSteps.signUp
 import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.use
+import com.melratra.vcvroom.StartPath
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ class LevelsTasksJobTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startTheServerStandIn() = MineSteps.startServer()
+        fun startTheServerStandIn() = StartPath.startServer()
     }
 
     @Test

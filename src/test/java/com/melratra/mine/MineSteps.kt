@@ -17,21 +17,17 @@ import com.blankj.utilcode.util.SPUtils
 import com.facebook.FacebookSdk
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.mine.page.fragment.VptMineFragment
+import com.melratra.vcvroom.StandIn
 import com.melratra.vcvroom.StartPath
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 import java.time.Duration
 
 /** Steps the Mine tab's job tests share: the server stand-in, users who signed up, the Mine tab, taps and the screens they open. */
 object MineSteps {
-
-    fun startServer() {
-        System.setProperty(StubServer.PROPERTY, StubServer.start())
-    }
 
     /** A new device logs in and names its user through the app's own API; the app then holds that login. */
     fun signUp(device: String, nickname: String): VptUserEntity {
@@ -65,15 +61,7 @@ object MineSteps {
         Thread.sleep(20)
     }
 
-    fun <T> await(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            what()?.let { return it }
-            if (System.currentTimeMillis() > end) throw AssertionError("nothing came in time")
-            Thread.sleep(20)
-        }
-    }
+    fun <T> await(what: () -> T?): T = StandIn.await(10, what)
 
     fun id(name: String) = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "id", RuntimeEnvironment.getApplication().packageName)
 

@@ -13,6 +13,7 @@ import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.melratra.vcvroom.StartPath
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ class ProfileSettingsJobTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startTheServerStandIn() = MineSteps.startServer()
+        fun startTheServerStandIn() = StartPath.startServer()
     }
 
     @Test

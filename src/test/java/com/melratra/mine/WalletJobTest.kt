@@ -19,6 +19,7 @@ import com.melratra.mine.MineSteps.use
 import com.melratra.mine.page.activity.VptPurseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.melratra.vcvroom.StartPath
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,7 @@ class WalletJobTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startTheServerStandIn() = MineSteps.startServer()
+        fun startTheServerStandIn() = StartPath.startServer()
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.melratra.vcvroom.StartPath
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ class WalletPayJobTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startTheServerStandIn() = MineSteps.startServer()
+        fun startTheServerStandIn() = StartPath.startServer()
     }
 
     private fun webView(view: View): WebView? = view as? WebView

@@ -44,7 +44,7 @@ public final class StartPath {
     private StartPath() {}
 
     /** Starts the server stand-in and sets the setting that points the app at it; call before the Application starts. */
-    static void startServer() {
+    public static void startServer() {
         System.setProperty(StubServer.PROPERTY, StubServer.start());
     }
 
