@@ -84,10 +84,8 @@ object MineSteps {
     fun dialog(): View = (ShadowDialog.getLatestDialog() as Dialog).window!!.decorView.also { layOut(it) }
 
     /** The row at [position] of a list, once the list is laid out. */
-    fun row(root: View, list: String, position: Int): View {
-        layOut(root.rootView)
-        return await { (find(root, list) as RecyclerView).also { layOut(root.rootView) }.layoutManager!!.findViewByPosition(position) }
-    }
+    fun row(root: View, list: String, position: Int): View =
+        await { (find(root, list) as RecyclerView).also { layOut(root.rootView) }.layoutManager!!.findViewByPosition(position) }
 
     fun layOut(root: View) {
         val metrics = root.resources.displayMetrics
@@ -117,12 +115,7 @@ object MineSteps {
     fun shows(root: View, text: String) = await { texts(root.rootView.also { layOut(it) }).any { text in it }.takeIf { it } }
 
     /** The view that shows exactly [text]. */
-    fun byText(root: View, text: String): View {
-        layOut(root)
-        fun search(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { search(g.getChildAt(it)) } }
-        return search(root) ?: throw AssertionError("no \"$text\" shown")
-    }
+    fun byText(root: View, text: String): View = StandIn.shown(root, text) ?: throw AssertionError("no \"$text\" shown")
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 }
