@@ -4,10 +4,11 @@ import android.view.KeyEvent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import api2.VoiceApiClient
-import app.network2.RemoteApi
 import app.res2.StringResources
+import com.melratra.mine.MineSteps.applications
 import com.melratra.mine.MineSteps.dialog
 import com.melratra.mine.MineSteps.find
+import com.melratra.mine.MineSteps.foundAFamily
 import com.melratra.mine.MineSteps.mineTab
 import com.melratra.mine.MineSteps.opened
 import com.melratra.mine.MineSteps.row
@@ -52,8 +53,7 @@ class FamilyJobTest {
     @Test
     fun findAFamilyApplyAndTryToFoundOne() {
         val ben = signUp("family-ben", "Ben")
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        VoiceApiClient.createFamily(hashMapOf("name" to "Lions", "icon" to "", "announcement" to "Roar", "whatsapp" to "555")).blockingFirst()
+        foundAFamily("Lions")
         signUp("family-amy", "Amy")
 
         val mine = mineTab()
@@ -76,20 +76,13 @@ class FamilyJobTest {
         shows(dialog(), form.getString(StringResources.family_recharge_tip))
 
         use(ben)
-        val application = VoiceApiClient.getGuildApplicationRecords(hashMapOf("pageNum" to 1, "pageSize" to 20, "type" to 2)).blockingFirst().result
-        assertEquals(listOf("Amy"), application.map { it.nickname })
-    }
-
-    private fun foundAFamily(name: String) {
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        VoiceApiClient.createFamily(hashMapOf("name" to name, "icon" to "", "announcement" to "", "whatsapp" to "555")).blockingFirst()
+        assertEquals(listOf("Amy"), applications().map { it.nickname })
     }
 
     @Test
     fun leadAFamily() {
         val lea = signUp("family-lea", "Lea")
-        foundAFamily("Owls")
-        val owls = VoiceApiClient.getMyGuild().blockingFirst().result.guildId
+        val owls = foundAFamily("Owls")
         signUp("family-max", "Max")
         VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to owls)).blockingFirst()
         val kim = signUp("family-kim", "Kim")

@@ -1,12 +1,13 @@
 package com.melratra.mine
 
-import api.RoomHttpApi
 import api2.VoiceApiClient
-import app.network2.RemoteApi
 import app.res2.StringResources
 import com.melratra.mine.MineSteps.byText
+import com.melratra.mine.MineSteps.applications
 import com.melratra.mine.MineSteps.dialog
 import com.melratra.mine.MineSteps.find
+import com.melratra.mine.MineSteps.foundAFamily
+import com.melratra.mine.MineSteps.giveGifts
 import com.melratra.mine.MineSteps.mineTab
 import com.melratra.mine.MineSteps.opened
 import com.melratra.mine.MineSteps.row
@@ -34,8 +35,7 @@ class LevelsTasksJobTest {
     fun charmLevelAndMedalsFollowTheGiftsReceived() {
         val amy = signUp("level-amy", "Amy")
         signUp("level-ben", "Ben")
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        RoomHttpApi.sendRoomChatGift(hashMapOf("giftId" to 2, "giftNum" to 10, "payType" to 1, "userId" to amy.id)).blockingFirst()
+        giveGifts(amy, 10)
         use(amy)
 
         val mine = mineTab()
@@ -56,13 +56,11 @@ class LevelsTasksJobTest {
     fun taskCentreOffersTodaysSignIn() {
         // The task centre's state comes with the no-body request, which a user in no family gets empty: Amy joins Ben's family.
         val ben = signUp("task-ben", "Ben")
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        VoiceApiClient.createFamily(hashMapOf("name" to "Owls", "icon" to "", "announcement" to "Hoo", "whatsapp" to "555")).blockingFirst()
-        val family = VoiceApiClient.getMyGuild().blockingFirst().result
+        val owls = foundAFamily("Owls")
         val amy = signUp("task-amy", "Amy")
-        VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to family.guildId)).blockingFirst()
+        VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to owls)).blockingFirst()
         use(ben)
-        val application = VoiceApiClient.getGuildApplicationRecords(hashMapOf("pageNum" to 1, "pageSize" to 20, "type" to 2)).blockingFirst().result[0]
+        val application = applications()[0]
         VoiceApiClient.guildApplyAccept(hashMapOf("applyId" to application.applyId, "optType" to 1)).blockingFirst()
         use(amy)
 

@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import api.RoomHttpApi
+import api2.VoiceApiClient
 import app.auth2.AuthRepository
 import app.config2.UserManager
 import app.network2.RemoteApi
@@ -44,6 +46,22 @@ object MineSteps {
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", user.appToken)
         UserManager.getInstance().saveLoginEntity(user)
     }
+
+    /** The logged-in user claims the day's free coins and spends them on [count] of gift 2 for [to]. */
+    fun giveGifts(to: VptUserEntity, count: Int) {
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        RoomHttpApi.sendRoomChatGift(hashMapOf("giftId" to 2, "giftNum" to count, "payType" to 1, "userId" to to.id)).blockingFirst()
+    }
+
+    /** The logged-in user claims the day's free coins and founds a family with them; the family's id. */
+    fun foundAFamily(name: String): Int {
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        VoiceApiClient.createFamily(hashMapOf("name" to name, "icon" to "", "announcement" to "", "whatsapp" to "555")).blockingFirst()
+        return VoiceApiClient.getMyGuild().blockingFirst().result.guildId
+    }
+
+    /** The applications to join the logged-in leader's family. */
+    fun applications() = VoiceApiClient.getGuildApplicationRecords(hashMapOf("pageNum" to 1, "pageSize" to 20, "type" to 2)).blockingFirst().result
 
     /** The main screen's Mine tab. On a device the merged manifest's provider starts the Facebook SDK; Robolectric merges no library manifests. */
     fun mineTab(): FragmentActivity {

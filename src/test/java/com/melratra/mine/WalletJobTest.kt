@@ -1,12 +1,11 @@
 package com.melratra.mine
 
 import android.widget.EditText
-import api.RoomHttpApi
-import app.network2.RemoteApi
 import app.res2.StringResources
 import com.melratra.mine.MineSteps.byText
 import com.melratra.mine.MineSteps.dialog
 import com.melratra.mine.MineSteps.find
+import com.melratra.mine.MineSteps.giveGifts
 import com.melratra.mine.MineSteps.me
 import com.melratra.mine.MineSteps.mineTab
 import com.melratra.mine.MineSteps.opened
@@ -50,8 +49,7 @@ class WalletJobTest {
     fun exchangeCharmForCoinsThenSeeTheBill() {
         val amy = signUp("charm-amy", "Amy")
         signUp("charm-ben", "Ben")
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        RoomHttpApi.sendRoomChatGift(hashMapOf("giftId" to 2, "giftNum" to 5, "payType" to 1, "userId" to amy.id)).blockingFirst()
+        giveGifts(amy, 5)
         use(amy)
         val coins = me().diamondNum
 
