@@ -1,9 +1,9 @@
 package com.melratra.login
 
-import android.os.Looper
 import android.widget.TextView
 import com.melratra.login.page.activity.VptRegisterCompletionActivity
 import com.melratra.vcvroom.R
+import com.melratra.vcvroom.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
-import java.time.Duration
 
 /** An avatar upload that fails (its server can't be reached) hides the loading bar and tells the user. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +35,7 @@ class UploadFailureTest {
         val picture = File(screen.cacheDir, "avatar.png").apply { writeBytes(ByteArray(64)) }
         screen.uploadIcon(picture.path, true)
         assertTrue(screen.loadingDialog.isShowing)
-        val end = System.currentTimeMillis() + 5000
-        while (screen.loadingDialog.isShowing && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
+        StandIn.await(5) { screen.takeIf { !it.loadingDialog.isShowing } }
         assertFalse(screen.loadingDialog.isShowing)
         // The app's toast helper shows its text in a view of its own.
         val said = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
