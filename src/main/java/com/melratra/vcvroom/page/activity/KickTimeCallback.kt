@@ -7,7 +7,7 @@ import callback.ResultCallback2 as ResultCallback
 class KickTimeCallback(
     private val activity: VptRoomActivity,
     private val detail: Ref.ObjectRef<RoomChatSeatDetailDTO?>
-) : ResultCallback<Int> {
+) : ResultCallback<Int?> {
     override fun onSuccess(integer: Int?) {
         try {
             LogUtils.i("踢出房间的时间类型：$integer")

@@ -487,8 +487,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                 override fun onSuccess(data: String?) {
                     when (data) {
                         "1" -> openGiftPanel(seat.userId)
-                        "3" -> @Suppress("UNCHECKED_CAST") VptMoveUpRoomDialog.newInstance().setSelectCallback(
-                            KickTimeCallback(this@VptRoomActivity, Ref.ObjectRef<RoomChatSeatDetailDTO?>().apply { element = seat }) as ResultCallback2<Int?>
+                        "3" -> VptMoveUpRoomDialog.newInstance().setSelectCallback(
+                            KickTimeCallback(this@VptRoomActivity, Ref.ObjectRef<RoomChatSeatDetailDTO?>().apply { element = seat })
                         ).show(supportFragmentManager, "")
                         "4" -> RoomUserManager.getInstance().kickOffMic(seat.userId, roomId, object : ResultCallback2<Boolean?> {
                             override fun onSuccess(data: Boolean?) {
