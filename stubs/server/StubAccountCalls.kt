@@ -147,7 +147,7 @@ internal fun StubApi.feedbackItems(me: StubApi.User?): List<Map<String, Any?>> =
 
 /** The own profile's fields that the other object calls of the empty-body request read: the coins, the upload target, the visits. */
 internal fun StubApi.ownProfileFields(me: StubApi.User): Map<String, Any?> = mapOf(
-    "balanceAmount" to me.diamonds, "host" to serverAddress() + UPLOADS, "policy" to "user/${me.id}", "signature" to me.id.toString(),
+    "balanceAmount" to me.diamonds, "host" to base + UPLOADS, "policy" to "user/${me.id}", "signature" to me.id.toString(),
     "accessid" to me.id.toString(), "countryCode" to country(me), "countryName" to Locale("", country(me)).getDisplayCountry(Locale.ENGLISH),
     "totalViews" to accounts.visits[me.id].orEmpty().size, "bdFlag" to bdFlag(me)
 )
@@ -156,9 +156,6 @@ internal fun StubApi.ownProfileFields(me: StubApi.User): Map<String, Any?> = map
 internal fun StubApi.blockedBy(me: StubApi.User): List<StubApi.User> = accounts.blocked[me.id].orEmpty().mapNotNull { users[it] }
 
 private const val UPLOADS = "uploads"
-
-/** The address the stand-in is published at (the setting that points the app here), for the upload target it names. */
-private fun serverAddress() = System.getProperty(StubServer.PROPERTY) ?: ""
 
 private fun StubApi.country(me: StubApi.User) = me.country.ifEmpty { accounts.regions.values.first().first().first }
 
@@ -274,7 +271,7 @@ private fun StubApi.order(me: StubApi.User, product: String?): StubReply {
     val charge = accounts.charges.find { it.id.toString() == product || it.batchNo == product } ?: return StubReply(null, "404", "no such package")
     val id = accounts.nextOrder++
     accounts.orders[id] = me.id to charge
-    val url = serverAddress() + "checkout/$id"
+    val url = base + "checkout/$id"
     return StubReply(mapOf("checkoutUrl" to url, "payLinkUrl" to url, "redirectUrl" to url, "payOutTradeNo" to id.toString()))
 }
 
