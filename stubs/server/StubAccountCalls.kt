@@ -1,7 +1,6 @@
 // Stand-in for the app server's account side: the calls of login, the main screen and the Mine tab (wallet, levels, tasks, families, settings), answered from StubApi's state.
 package server
 
-import com.melratra.library.http.HttpResult
 import java.time.LocalDate
 import java.util.Locale
 import java.util.WeakHashMap
@@ -95,7 +94,6 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
     return when {
         k == setOf("", "mishae") -> StubReply(countries())
         k == setOf("loginAccountType", "optType", "password", "username") -> mine { bind(it, r) }
-        k == setOf("signInCycle", "signInType") -> mine { claimFreeCoins(it).also { reply -> if (reply.code == HttpResult.SUCCESS_CODE) signedIn(it) } }
         // Wallet: charm to coins, crystals to coins or to an agent, bills
         k == setOf("exchangeNum") -> mine { exchangeCharm(it, r.long("exchangeNum") ?: 0) }
         k == setOf("rechargeAmount") -> mine { topUpFromCrystals(it, r.long("rechargeAmount") ?: 0) }
@@ -165,7 +163,8 @@ private fun StubApi.bill(u: StubApi.User, account: Int, type: Int, amount: Long)
     accounts.bills.getOrPut(u.id) { ArrayList() }.add(0, AccountState.Bill(account, type, amount))
 }
 
-private fun StubApi.signedIn(u: StubApi.User) {
+/** A day signed in (StubApi.claimFreeCoins): counted for the sign-in week and the medals, and billed. */
+internal fun StubApi.signedIn(u: StubApi.User) {
     accounts.signDays[u.id] = (accounts.signDays[u.id] ?: 0) + 1
     bill(u, AccountState.COINS, 5, AccountState.FREE_COINS)
 }

@@ -319,6 +319,7 @@ class StubApi {
         if (me.claimedDay == today) return StubReply(null, "400", "already signed in today")
         me.claimedDay = today
         me.diamonds += FREE_COINS
+        signedIn(me)
         return StubReply(null)
     }
 
