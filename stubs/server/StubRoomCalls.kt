@@ -154,11 +154,11 @@ internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequ
 }
 
 /** A `{searchValue}` that is a string and names no setting: a search by a room's name or code and a user's number or nickname. */
-internal fun StubApi.searchByText(text: String): StubReply? {
-    if (text.isBlank()) return null
+internal fun StubApi.searchByText(text: String): StubReply {
+    if (text.isBlank()) return StubReply(null)
     val room = rooms.values.find { it.name.equals(text, true) || it.id.toString() == text }
     val user = users.values.find { it.id.toString() == text || it.nickname.equals(text, true) }
-    return StubReply(room?.let { roomView(it) + ("homeownerDreamNo" to it.owner.toString()) } ?: user?.let { view(it, null) } ?: return StubReply(null))
+    return StubReply(room?.let { roomView(it) } ?: user?.let { view(it, null) })
 }
 
 /** The smash-egg game of a room (getGameByRoom, by the room's id): the hammers and, as prizes, the gifts. */
