@@ -138,9 +138,7 @@ internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequ
     info["blackFlag"] = if (relation == BLACK) 1 else 0
     info["silentFlag"] = if (relation == MUTED) 1 else 0
     info["kickFlag"] = if (kickedUntil > System.currentTimeMillis()) 1 else 0
-    side.pks[room.id]?.takeIf { it.end > System.currentTimeMillis() }?.let { pk ->
-        val vo = mapOf("redTeamScore" to 0, "blueTeamScore" to 0, "pkEndTime" to pk.end, "roomPkUserVOS" to
-            (pk.red.map { it to "red" } + pk.blue.map { it to "blue" }).map { (id, team) -> mapOf("userId" to id, "icon" to users[id]?.icon, "teamType" to team, "userScore" to 0) })
+    runningPk(room.id)?.let { vo ->
         info["roomPkVO"] = vo
         info.putAll(vo)
     }
@@ -216,8 +214,13 @@ private fun StubApi.createPk(me: StubApi.User, r: StubRequest): StubReply {
     if (!mayManage(me, room)) return StubReply(null, "403", "not the room's owner or admin")
     val minutes = r.long("pkDuration") ?: 5
     side.pks[room.id] = RoomSide.Pk(r.longs("redUserIds"), r.longs("blueUserIds"), System.currentTimeMillis() + minutes * 60_000)
-    @Suppress("UNCHECKED_CAST")
-    return StubReply((roomInfo(me, room, r).data as Map<String, Any?>)["roomPkVO"])
+    return StubReply(runningPk(room.id))
+}
+
+/** The PK running in a room (queryPkInfo's fields), none once it has ended. */
+private fun StubApi.runningPk(roomId: Long): Map<String, Any?>? = side.pks[roomId]?.takeIf { it.end > System.currentTimeMillis() }?.let { pk ->
+    mapOf("redTeamScore" to 0, "blueTeamScore" to 0, "pkEndTime" to pk.end, "roomPkUserVOS" to
+        (pk.red.map { it to "red" } + pk.blue.map { it to "blue" }).map { (id, team) -> mapOf("userId" to id, "icon" to users[id]?.icon, "teamType" to team, "userScore" to 0) })
 }
 
 /** An event is held in the user's own room, from a start in the future. */
