@@ -275,13 +275,16 @@ private fun StubApi.betAgain(me: StubApi.User, r: StubRequest): StubReply {
 }
 
 private fun StubApi.placeBets(me: StubApi.User, round: Long, stakes: Map<Long, Long>): StubReply {
-    if (gameLoopFields(me)["round"] != round || gameLoopFields(me)["stage"] != 1) return StubReply(null, "400", "betting is closed")
+    if (!betsOpen(me, round)) return StubReply(null, "400", "betting is closed")
     if (stakes.values.sum() > me.diamonds) return StubReply(null, StubApi.BALANCE_NOT_ENOUGH, "balance not enough")
     me.diamonds -= stakes.values.sum()
     val mine = side.bets.getOrPut(round) { LinkedHashMap() }.getOrPut(me.id) { LinkedHashMap() }
     stakes.forEach { (food, coins) -> mine.merge(food, coins, Long::plus) }
     return StubReply(mapOf("foodBetList" to betList(me, round), "balanceAmount" to me.diamonds))
 }
+
+/** Whether [round] is the running one and still counts down for bets. */
+private fun StubApi.betsOpen(me: StubApi.User, round: Long) = gameLoopFields(me).let { it["round"] == round && it["stage"] == 1 }
 
 private fun StubApi.betList(me: StubApi.User, round: Long) =
     side.bets[round]?.get(me.id).orEmpty().map { (food, coins) -> mapOf("foodId" to food, "betGold" to coins.toString()) }
@@ -290,7 +293,7 @@ private fun StubApi.betList(me: StubApi.User, round: Long) =
 private fun StubApi.roundFields(me: StubApi.User, gameId: String): Map<String, Any?> {
     val round = roundOf(gameId) ?: return emptyMap()
     val fields = mutableMapOf<String, Any?>("foodBetList" to betList(me, round), "balanceAmount" to me.diamonds)
-    if (gameLoopFields(me)["round"] == round && gameLoopFields(me)["stage"] == 1) return fields
+    if (betsOpen(me, round)) return fields
     settle(round)
     val food = prize(round)
     val all = side.bets[round].orEmpty()
