@@ -134,13 +134,13 @@ class StubApi {
             k == setOf("searchValue") && r.params["searchValue"] is String -> searchByText(r.str("searchValue")!!)
             // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1)
             k == setOf("giftType") -> StubReply(if (r.long("giftType") == 1L) gifts.map { giftView(it).apply { put("giftType", 1); put("weekListGiftFlag", 0) } } else emptyList())
-            // Moments: RoomHttpApi.createCircle, RemoteApi.queryCircleList (keyword: one author), likeCircle, commentCircle, RoomHttpApi.queryCircleComments
+            // Moments: RoomHttpApi.createCircle, RemoteApi.queryCircleList (keyword: one author; by currentPage, a user's id), likeCircle, commentCircle,
+            // RoomHttpApi.queryCircleComments (keyword the post's id)
             r.has("displayRange", "textContent") -> me?.let { StubReply(post(it, r)) } ?: expired()
-            r.has("pageNum", "pageSize", "startTime", "endTime") -> page(r, posts.filter { p -> r.long("keyword")?.let { it == p.author } ?: true }.reversed().map { postView(it, me) })
+            r.has("pageNum", "pageSize", "startTime", "endTime") || r.has("currentPage", "pageSize", "keyword", "startTime") && r.long("keyword") in users ->
+                page(r, posts.filter { p -> r.long("keyword")?.let { it == p.author } ?: true }.reversed().map { postView(it, me) })
             r.has("id", "optionType") -> me?.let { likePost(it, r) } ?: expired()
             r.has("commentContent", "friendsCircleId") -> me?.let { comment(it, r) } ?: expired()
-            // A user's moments (queryCircleList, keyword the user's id), or a post's comments (keyword the post's id)
-            r.has("currentPage", "pageSize", "keyword", "startTime") && r.long("keyword") in users -> page(r, posts.filter { it.author == r.long("keyword") }.reversed().map { postView(it, me) })
             r.has("currentPage", "pageSize", "keyword", "startTime") -> page(r, posts.find { it.id == r.long("keyword") }?.comments.orEmpty().mapIndexedNotNull { i, (u, text) ->
                 users[u]?.let { mapOf("id" to i + 1, "commentContent" to text, "nickname" to it.nickname, "icon" to it.icon, "userId" to u) } })
             else -> StubReply(null)
