@@ -1,7 +1,6 @@
 // Stand-in for the app server's account side: the calls of login, the main screen and the Mine tab (wallet, levels, tasks, families, settings), answered from StubApi's state.
 package server
 
-import com.melratra.library.http.HttpResult
 import java.time.LocalDate
 import java.util.Locale
 import java.util.WeakHashMap
@@ -95,7 +94,6 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
     return when {
         k == setOf("", "mishae") -> StubReply(countries())
         k == setOf("loginAccountType", "optType", "password", "username") -> mine { bind(it, r) }
-        k == setOf("signInCycle", "signInType") -> mine { claimFreeCoins(it).also { reply -> if (reply.code == HttpResult.SUCCESS_CODE) signedIn(it) } }
         // Wallet: charm to coins, crystals to coins or to an agent, bills
         k == setOf("exchangeNum") -> mine { exchangeCharm(it, r.long("exchangeNum") ?: 0) }
         k == setOf("rechargeAmount") -> mine { topUpFromCrystals(it, r.long("rechargeAmount") ?: 0) }
@@ -147,7 +145,7 @@ internal fun StubApi.feedbackItems(me: StubApi.User?): List<Map<String, Any?>> =
 
 /** The own profile's fields that the other object calls of the empty-body request read: the coins, the upload target, the visits. */
 internal fun StubApi.ownProfileFields(me: StubApi.User): Map<String, Any?> = mapOf(
-    "balanceAmount" to me.diamonds, "host" to serverAddress() + UPLOADS, "policy" to "user/${me.id}", "signature" to me.id.toString(),
+    "balanceAmount" to me.diamonds, "host" to base + UPLOADS, "policy" to "user/${me.id}", "signature" to me.id.toString(),
     "accessid" to me.id.toString(), "countryCode" to country(me), "countryName" to Locale("", country(me)).getDisplayCountry(Locale.ENGLISH),
     "totalViews" to accounts.visits[me.id].orEmpty().size, "bdFlag" to bdFlag(me)
 )
@@ -157,9 +155,6 @@ internal fun StubApi.blockedBy(me: StubApi.User): List<StubApi.User> = accounts.
 
 private const val UPLOADS = "uploads"
 
-/** The address the stand-in is published at (the setting that points the app here), for the upload target it names. */
-private fun serverAddress() = System.getProperty(StubServer.PROPERTY) ?: ""
-
 private fun StubApi.country(me: StubApi.User) = me.country.ifEmpty { accounts.regions.values.first().first().first }
 
 internal fun StubApi.familyOf(me: StubApi.User) = accounts.families.values.find { me.id in it.members }
@@ -168,7 +163,8 @@ private fun StubApi.bill(u: StubApi.User, account: Int, type: Int, amount: Long)
     accounts.bills.getOrPut(u.id) { ArrayList() }.add(0, AccountState.Bill(account, type, amount))
 }
 
-private fun StubApi.signedIn(u: StubApi.User) {
+/** A day signed in (StubApi.claimFreeCoins): counted for the sign-in week and the medals, and billed. */
+internal fun StubApi.signedIn(u: StubApi.User) {
     accounts.signDays[u.id] = (accounts.signDays[u.id] ?: 0) + 1
     bill(u, AccountState.COINS, 5, AccountState.FREE_COINS)
 }
@@ -274,7 +270,7 @@ private fun StubApi.order(me: StubApi.User, product: String?): StubReply {
     val charge = accounts.charges.find { it.id.toString() == product || it.batchNo == product } ?: return StubReply(null, "404", "no such package")
     val id = accounts.nextOrder++
     accounts.orders[id] = me.id to charge
-    val url = serverAddress() + "checkout/$id"
+    val url = base + "checkout/$id"
     return StubReply(mapOf("checkoutUrl" to url, "payLinkUrl" to url, "redirectUrl" to url, "payOutTradeNo" to id.toString()))
 }
 

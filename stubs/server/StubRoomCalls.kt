@@ -138,9 +138,7 @@ internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequ
     info["blackFlag"] = if (relation == BLACK) 1 else 0
     info["silentFlag"] = if (relation == MUTED) 1 else 0
     info["kickFlag"] = if (kickedUntil > System.currentTimeMillis()) 1 else 0
-    side.pks[room.id]?.takeIf { it.end > System.currentTimeMillis() }?.let { pk ->
-        val vo = mapOf("redTeamScore" to 0, "blueTeamScore" to 0, "pkEndTime" to pk.end, "roomPkUserVOS" to
-            (pk.red.map { it to "red" } + pk.blue.map { it to "blue" }).map { (id, team) -> mapOf("userId" to id, "icon" to users[id]?.icon, "teamType" to team, "userScore" to 0) })
+    runningPk(room.id)?.let { vo ->
         info["roomPkVO"] = vo
         info.putAll(vo)
     }
@@ -154,11 +152,11 @@ internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequ
 }
 
 /** A `{searchValue}` that is a string and names no setting: a search by a room's name or code and a user's number or nickname. */
-internal fun StubApi.searchByText(text: String): StubReply? {
-    if (text.isBlank()) return null
+internal fun StubApi.searchByText(text: String): StubReply {
+    if (text.isBlank()) return StubReply(null)
     val room = rooms.values.find { it.name.equals(text, true) || it.id.toString() == text }
     val user = users.values.find { it.id.toString() == text || it.nickname.equals(text, true) }
-    return StubReply(room?.let { roomView(it) + ("homeownerDreamNo" to it.owner.toString()) } ?: user?.let { view(it, null) } ?: return StubReply(null))
+    return StubReply(room?.let { roomView(it) } ?: user?.let { view(it, null) })
 }
 
 /** The smash-egg game of a room (getGameByRoom, by the room's id): the hammers and, as prizes, the gifts. */
@@ -216,8 +214,13 @@ private fun StubApi.createPk(me: StubApi.User, r: StubRequest): StubReply {
     if (!mayManage(me, room)) return StubReply(null, "403", "not the room's owner or admin")
     val minutes = r.long("pkDuration") ?: 5
     side.pks[room.id] = RoomSide.Pk(r.longs("redUserIds"), r.longs("blueUserIds"), System.currentTimeMillis() + minutes * 60_000)
-    @Suppress("UNCHECKED_CAST")
-    return StubReply((roomInfo(me, room, r).data as Map<String, Any?>)["roomPkVO"])
+    return StubReply(runningPk(room.id))
+}
+
+/** The PK running in a room (queryPkInfo's fields), none once it has ended. */
+private fun StubApi.runningPk(roomId: Long): Map<String, Any?>? = side.pks[roomId]?.takeIf { it.end > System.currentTimeMillis() }?.let { pk ->
+    mapOf("redTeamScore" to 0, "blueTeamScore" to 0, "pkEndTime" to pk.end, "roomPkUserVOS" to
+        (pk.red.map { it to "red" } + pk.blue.map { it to "blue" }).map { (id, team) -> mapOf("userId" to id, "icon" to users[id]?.icon, "teamType" to team, "userScore" to 0) })
 }
 
 /** An event is held in the user's own room, from a start in the future. */
@@ -272,13 +275,16 @@ private fun StubApi.betAgain(me: StubApi.User, r: StubRequest): StubReply {
 }
 
 private fun StubApi.placeBets(me: StubApi.User, round: Long, stakes: Map<Long, Long>): StubReply {
-    if (gameLoopFields(me)["round"] != round || gameLoopFields(me)["stage"] != 1) return StubReply(null, "400", "betting is closed")
+    if (!betsOpen(me, round)) return StubReply(null, "400", "betting is closed")
     if (stakes.values.sum() > me.diamonds) return StubReply(null, StubApi.BALANCE_NOT_ENOUGH, "balance not enough")
     me.diamonds -= stakes.values.sum()
     val mine = side.bets.getOrPut(round) { LinkedHashMap() }.getOrPut(me.id) { LinkedHashMap() }
     stakes.forEach { (food, coins) -> mine.merge(food, coins, Long::plus) }
     return StubReply(mapOf("foodBetList" to betList(me, round), "balanceAmount" to me.diamonds))
 }
+
+/** Whether [round] is the running one and still counts down for bets. */
+private fun StubApi.betsOpen(me: StubApi.User, round: Long) = gameLoopFields(me).let { it["round"] == round && it["stage"] == 1 }
 
 private fun StubApi.betList(me: StubApi.User, round: Long) =
     side.bets[round]?.get(me.id).orEmpty().map { (food, coins) -> mapOf("foodId" to food, "betGold" to coins.toString()) }
@@ -287,7 +293,7 @@ private fun StubApi.betList(me: StubApi.User, round: Long) =
 private fun StubApi.roundFields(me: StubApi.User, gameId: String): Map<String, Any?> {
     val round = roundOf(gameId) ?: return emptyMap()
     val fields = mutableMapOf<String, Any?>("foodBetList" to betList(me, round), "balanceAmount" to me.diamonds)
-    if (gameLoopFields(me)["round"] == round && gameLoopFields(me)["stage"] == 1) return fields
+    if (betsOpen(me, round)) return fields
     settle(round)
     val food = prize(round)
     val all = side.bets[round].orEmpty()
