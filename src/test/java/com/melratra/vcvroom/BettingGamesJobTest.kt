@@ -1,8 +1,6 @@
 package com.melratra.vcvroom
 
 import app.room.RoomStore
-import app.util.RoomJumpHelper
-import com.melratra.vcvroom.page.activity.VptRoomActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,16 +22,9 @@ class BettingGamesJobTest {
 
     @Test
     fun fruitMachineTakesABetDuringTheCountdown() {
-        val olga = StandIn.signUp("bet-olga", "Olga")
-        val room = ((StandIn.call(olga, mapOf("roomName" to "Olga's room", "micType" to 1)) as Map<*, *>)["id"] as Double).toLong()
-        val main = StandIn.toMain()
+        val screen = StandIn.toOlgasRoom("bet-olga")
         val me = StandIn.appToken()
-        StandIn.call(me, mapOf("signInCycle" to 1, "signInType" to 1))
         val coins = StandIn.coins(me)
-
-        // the home list's join path
-        RoomJumpHelper.getInstance().joinRoom(main, room, room.toString(), null)
-        val screen = StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
         StartPath.tap(screen.bindingOf().imageViewFifteen)
         val chooser = StandIn.dialog(screen, "com.melratra.vcvroom.page.dialog.VptInRoomGameChooseDialog")
         // bets are taken while the round counts down: open the game early in a countdown (a round is 30 s)

@@ -3,7 +3,6 @@ package com.melratra.vcvroom
 import android.view.View
 import android.webkit.WebView
 import app.config.AppConfig
-import com.melratra.vcvroom.page.activity.VptRoomActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,12 +25,7 @@ class H5GameJobTest {
 
     @Test
     fun theRoomsGameChooserOpensAWebGameThatQuitsThroughItsBridge() {
-        val olga = StandIn.signUp("h5-olga", "Olga")
-        StandIn.call(olga, mapOf("roomName" to "Olga's room", "micType" to 1))
-        val home = StandIn.toMain()
-        StartPath.tap(StandIn.await { StandIn.shown(home.window.decorView, "Olga's room", clickable = true) })
-        val room = StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
-
+        val room = StandIn.toOlgasRoom("h5-olga")
         StartPath.tap(room.bindingOf().imageViewFifteen)
         val chooser = StandIn.dialog(room, "com.melratra.vcvroom.page.dialog.VptInRoomGameChooseDialog")
         StartPath.tap(StandIn.await { StandIn.shown(chooser, "Joy games", clickable = true) })

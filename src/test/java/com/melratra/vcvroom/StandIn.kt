@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.SPUtils
+import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.google.gson.Gson
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
@@ -48,6 +49,18 @@ object StandIn {
         val login = StartPath.launch(StartPath.awaitStarted(4000))
         StartPath.click(login, "llRegister")
         return StartPath.launch(StartPath.awaitStarted(15000))
+    }
+
+    /**
+     * Olga's room as the app's new user enters it: Olga signs up on her own device and opens the room; the app goes from the
+     * launcher to the main screen, its user takes the daily coins and taps the room in the Home list. The room screen.
+     */
+    fun toOlgasRoom(device: String): VptRoomActivity {
+        call(signUp(device, "Olga"), mapOf("roomName" to "Olga's room", "micType" to 1))
+        val main = toMain()
+        call(appToken(), mapOf("signInCycle" to 1, "signInType" to 1))
+        StartPath.tap(await { shown(main.window.decorView, "Olga's room", clickable = true) })
+        return StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
     }
 
     /** The token of the user that the app is logged in as. */
