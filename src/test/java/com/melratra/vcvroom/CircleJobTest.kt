@@ -10,11 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import api.RoomHttpApi
 import app.activity.handleActivityResult
-import app.auth2.AuthRepository
-import app.config2.UserManager
 import app.network2.RemoteApi
-import com.blankj.utilcode.util.SPUtils
-import com.melratra.common.entity.VptUserEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -42,9 +38,9 @@ class CircleJobTest {
     @Test
     fun momentsFeedShowsThePostAndLikesIt() {
         val circle = screen("com.melratra.vcvroom.page.fragment.CircleFragment")
-        signUp("circle-ben", "Ben")
+        StandIn.signUpInTheApp("circle-ben", "Ben")
         RoomHttpApi.createCircle(hashMapOf("displayRange" to 1, "imgUrls" to arrayListOf<String>(), "textContent" to "Ben's first moment")).blockingFirst()
-        signUp("circle-amy", "Amy")
+        StandIn.signUpInTheApp("circle-amy", "Amy")
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, circle.newInstance() as Fragment).commitNow()
@@ -60,8 +56,8 @@ class CircleJobTest {
     @Test
     fun routeEightOpensTheProfileOfTheUser() {
         val profile = screen("com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity")
-        val ben = signUp("profile-ben", "Ben")
-        signUp("profile-amy", "Amy")
+        val ben = StandIn.signUpInTheApp("profile-ben", "Ben")
+        StandIn.signUpInTheApp("profile-amy", "Amy")
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         handleActivityResult(host, 8, Intent().putExtra("KEY_USER_ID", ben.id.toLong()))
@@ -69,16 +65,6 @@ class CircleJobTest {
         assertEquals(profile.name, started.component?.className)
         val screen = Robolectric.buildActivity(profile.asSubclass(Activity::class.java), started).setup().get()
         waitFor("Ben's profile", screen.window.decorView) { "Ben" in texts(screen.window.decorView) }
-    }
-
-    /** Signs a device's user up under the nickname and leaves the app logged in as that user. */
-    private fun signUp(device: String, nickname: String): VptUserEntity {
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
-        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
-        val user = RemoteApi.requestUserInfo().blockingFirst().result
-        UserManager.getInstance().saveLoginEntity(user)
-        return user
     }
 
     private fun screen(name: String): Class<*> = Class.forName(name)

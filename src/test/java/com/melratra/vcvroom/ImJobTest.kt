@@ -37,9 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StubServer
 import api.RoomHttpApi
-import app.auth2.AuthRepository
 import app.network2.RemoteApi
-import com.blankj.utilcode.util.SPUtils
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
 import java.time.Duration
@@ -99,8 +97,8 @@ class ImJobTest {
 
     @Test
     fun aChatWithAUserIsTitledWithTheirNameSendsThemTheGiftAndTheirNameOpensTheirProfile() {
-        val pia = signUp("im-pia", "Pia")
-        val max = signUp("im-max", "Max")
+        val pia = StandIn.signUpInTheApp("im-pia", "Pia")
+        val max = StandIn.signUpInTheApp("im-max", "Max")
         RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
         UserManager.getInstance().login(max, null)
         reply(pia.yxAccid, MessageBuilder.createTextMessage(pia.yxAccid, SessionTypeEnum.P2P, "hi Max"))
@@ -128,14 +126,6 @@ class ImJobTest {
         val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(VptRoomUserInfoDetailActivity::class.java.name, profile.component!!.className)
         assertEquals(pia.id, profile.getLongExtra("KEY_USER_ID", 0))
-    }
-
-    /** Signs a device's user up under the nickname on the server stand-in and leaves the app logged in as that user. */
-    private fun signUp(device: String, nickname: String): VptUserEntity {
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
-        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
-        return RemoteApi.requestUserInfo().blockingFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
     }
 
     /** Runs the main looper while the stand-in answers on its own threads, until [what] gives a value. */

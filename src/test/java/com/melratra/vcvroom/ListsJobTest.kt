@@ -10,11 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import api.RoomHttpApi
-import app.auth2.AuthRepository
-import app.config2.UserManager
 import app.network2.RemoteApi
-import com.blankj.utilcode.util.SPUtils
-import com.melratra.common.entity.VptUserEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -41,8 +37,8 @@ class ListsJobTest {
     @Test
     fun rankingScreenRanksTheGiftSenderAndTheReceiver() {
         val ranking = screen("com.melratra.vcvroom.page.activity.VptMainHomeRankActivity")
-        val ben = signUp("rank-ben", "Ben")
-        signUp("rank-amy", "Amy")
+        val ben = StandIn.signUpInTheApp("rank-ben", "Ben")
+        StandIn.signUpInTheApp("rank-amy", "Amy")
         RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
         RoomHttpApi.sendRoomChatMessage(hashMapOf("giftId" to 2, "giftNum" to 2, "userId" to ben.id)).blockingFirst()
 
@@ -59,24 +55,12 @@ class ListsJobTest {
     @Test
     fun searchScreenFindsARoomByItsName() {
         val search = screen("com.melratra.vcvroom.page.activity.HoVideoChatSearchRoomActivity")
-        signUp("search-amy", "Amy")
+        StandIn.signUpInTheApp("search-amy", "Amy")
         RoomHttpApi.createRoom(hashMapOf("roomName" to "Amy's party", "micType" to 1)).blockingFirst()
 
         val screen = open(search) { companion(search).javaClass.getMethod("start", Context::class.java).invoke(companion(search), it) }
         (view(screen, "etSearch") as EditText).setText("amy's party")
         waitFor { "Amy's party" in texts(view(screen, "search_view_pager")) }
-    }
-
-    private fun signUp(device: String, nickname: String): VptUserEntity {
-        login(device)
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
-        return RemoteApi.requestUserInfo().blockingFirst().result
-    }
-
-    private fun login(device: String) {
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
-        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
-        UserManager.getInstance().saveLoginEntity(login)
     }
 
     /** Starts a screen through its own start() from a host activity and brings up the activity that it asked for. */

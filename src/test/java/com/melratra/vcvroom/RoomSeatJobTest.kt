@@ -6,12 +6,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
-import app.auth2.AuthRepository
 import app.config2.UserManager
 import app.network2.RemoteApi
 import app.util.RoomJumpHelper
 import avroom.AvRoomDataManager
-import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.common.page.dialog.VideoChatRoomUserDetailsDialog
 import com.melratra.vcvroom.page.activity.VptRoomActivity
@@ -115,12 +113,9 @@ class RoomSeatJobTest {
         return card
     }
 
+    /** Signs the user up and logs the app's IM in as that user. */
     private fun signUp(device: String, nickname: String): VptUserEntity {
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
-        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
-        val me = RemoteApi.requestUserInfo().blockingFirst().result
-        UserManager.getInstance().saveLoginEntity(me)
+        val me = StandIn.signUpInTheApp(device, nickname)
         UserManager.getInstance().login(me, null)
         idle()
         return me

@@ -9,12 +9,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
-import app.auth2.AuthRepository
 import app.billing.RtcEngineManager
 import app.config2.UserManager
-import app.network2.RemoteApi
 import app.util.RoomJumpHelper
-import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
@@ -47,7 +44,7 @@ class RoomSettingsJobTest {
 
     @Test
     fun settingsFromTheRoomSaveTheNewRoomName() {
-        val amy = signUp("set-amy", "Amy")
+        val amy = StandIn.signUpInTheApp("set-amy", "Amy")
         val roomId = createRoom("Amy's room")
         val room = enterRoom(amy, roomId)
 
@@ -65,7 +62,7 @@ class RoomSettingsJobTest {
 
     @Test
     fun roomMenuMusicPanelPlaysTheRoomsSong() {
-        val amy = signUp("mus-amy", "Amy")
+        val amy = StandIn.signUpInTheApp("mus-amy", "Amy")
         RoomHttpApi.saveMusicToSelf(hashMapOf("audioFileUrl" to "/music/rain.mp3", "audioIcon" to "", "audioName" to "Rain Song",
             "audioSize" to "3.1MB", "audioTime" to "03:30")).blockingFirst()
         val room = enterRoom(amy, createRoom("Amy's room"))
@@ -98,14 +95,6 @@ class RoomSettingsJobTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-    }
-
-    private fun signUp(device: String, nickname: String): VptUserEntity {
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
-        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
-        UserManager.getInstance().saveLoginEntity(login)
-        return RemoteApi.requestUserInfo().blockingFirst().result
     }
 
     private fun createRoom(name: String): Long =

@@ -10,7 +10,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
+import app.auth2.AuthRepository
+import app.config2.UserManager
+import app.network2.RemoteApi
 import com.blankj.utilcode.util.SPUtils
+import com.melratra.common.entity.VptUserEntity
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.google.gson.Gson
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +44,14 @@ object StandIn {
         val token = (call("", mapOf("deviceId" to device)) as Map<*, *>)["appToken"] as String
         call(token, mapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE", "xllobs" to ""))
         return token
+    }
+
+    /** Signs a device's user up through the app's own API and leaves the app logged in as that user (the token and the user held). */
+    fun signUpInTheApp(device: String, nickname: String): VptUserEntity {
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        return RemoteApi.requestUserInfo().blockingFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
     }
 
     /** From the launcher through the splash and the quick login to the main screen, as a new user goes; the main screen. */
