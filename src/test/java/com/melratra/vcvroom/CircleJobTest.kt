@@ -44,7 +44,7 @@ class CircleJobTest {
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, circle.newInstance() as Fragment).commitNow()
-        waitFor("the post in the feed", host.window.decorView) { "Ben's first moment" in texts(host.window.decorView) }
+        waitFor("the post in the feed", host.window.decorView) { "Ben's first moment" in StartPath.texts(host.window.decorView) }
 
         StartPath.tap(views(host.window.decorView, id(host, "tvLikeBtn")).first())
         waitFor("the like counted", host.window.decorView) { views(host.window.decorView, id(host, "tvLikeNum")).any { (it as TextView).text == "1" } }
@@ -64,7 +64,7 @@ class CircleJobTest {
         val started = shadowOf(host).nextStartedActivity
         assertEquals(profile.name, started.component?.className)
         val screen = Robolectric.buildActivity(profile.asSubclass(Activity::class.java), started).setup().get()
-        waitFor("Ben's profile", screen.window.decorView) { "Ben" in texts(screen.window.decorView) }
+        waitFor("Ben's profile", screen.window.decorView) { "Ben" in StartPath.texts(screen.window.decorView) }
     }
 
     private fun screen(name: String): Class<*> = Class.forName(name)
@@ -76,7 +76,7 @@ class CircleJobTest {
             if (done()) return
             Thread.sleep(50)
         }
-        throw AssertionError("no $what among ${texts(root)}")
+        throw AssertionError("no $what among ${StartPath.texts(root)}")
     }
 
     private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
@@ -84,13 +84,6 @@ class CircleJobTest {
     private fun views(view: View, id: Int): List<View> = when {
         view.id == id -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), id) }
-        else -> emptyList()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

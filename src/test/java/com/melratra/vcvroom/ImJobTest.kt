@@ -40,7 +40,6 @@ import api.RoomHttpApi
 import app.network2.RemoteApi
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
-import java.time.Duration
 
 /** Private chat (job 21) and the messages tab (job 22) on the IM stand-in, set up by the app's App and SessionHelper. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,14 +109,14 @@ class ImJobTest {
         val actions = chat.findViewById<ViewGroup>(resId("nim_stub_actions"))!!
         StartPath.tap((0 until actions.childCount).map { actions.getChildAt(it) as TextView }.single { it.text == "Gift" })
         val panel = chat.supportFragmentManager.fragments.filterIsInstance<HoRoomChatChooseGiftDialog>().single().dialog!!.window!!.decorView
-        val gift = await {
-            layOut(panel)
+        val gift = StandIn.await(10) {
+            StandIn.layOut(panel)
             val pager = panel.findViewById<ViewGroup>(resId("vpGift"))!!
             (0 until pager.childCount).firstNotNullOfOrNull { pager.getChildAt(it).findViewById<RecyclerView>(resId("recyclerView")) }?.getChildAt(0)
         }
         StartPath.tap(gift.findViewById(resId("gift_ll_root"))!!)
         StartPath.tap(panel.findViewById(resId("tvSend"))!!)
-        val charm = await { RoomHttpApi.userRankList(hashMapOf("type" to 3, "subType" to 1)).blockingFirst().result.takeIf { it.isNotEmpty() } }
+        val charm = StandIn.await(10) { RoomHttpApi.userRankList(hashMapOf("type" to 3, "subType" to 1)).blockingFirst().result.takeIf { it.isNotEmpty() } }
         assertEquals(pia.id, charm.single().userId)
 
         // The peer's name on the message stands for the avatar: it opens the peer's profile.
@@ -126,23 +125,6 @@ class ImJobTest {
         val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(VptRoomUserInfoDetailActivity::class.java.name, profile.component!!.className)
         assertEquals(pia.id, profile.getLongExtra("KEY_USER_ID", 0))
-    }
-
-    /** Runs the main looper while the stand-in answers on its own threads, until [what] gives a value. */
-    private fun <T> await(what: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            what()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("no answer in time")
-    }
-
-    /** Lays the panel's window out at the screen's size, so that its gift pager makes its pages. */
-    private fun layOut(view: View) {
-        val metrics = view.resources.displayMetrics
-        view.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
     }
 
     /** Opens the chat as the app does, through the UI kit, and shows the screen the app's session proxy names. */

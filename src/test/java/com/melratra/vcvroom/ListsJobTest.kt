@@ -4,10 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import api.RoomHttpApi
 import app.network2.RemoteApi
@@ -47,9 +44,9 @@ class ListsJobTest {
         val tabs = screen.supportFragmentManager.fragments.filter { it.javaClass.simpleName == "VptMainHomeRankFragment" }
         val rich = tabs.first { it.requireArguments().getInt("KEY_VPT_MAIN_HOME_RANK") == 0 }.requireView()
         val charm = tabs.first { it.requireArguments().getInt("KEY_VPT_MAIN_HOME_RANK") == 1 }.requireView()
-        waitFor({ "rich ${texts(rich)}, charm ${texts(charm)}" }) { "Amy" in texts(rich) && "Ben" in texts(charm) }
-        assertFalse("Ben" in texts(rich))
-        assertFalse("Amy" in texts(charm))
+        waitFor({ "rich ${StartPath.texts(rich)}, charm ${StartPath.texts(charm)}" }) { "Amy" in StartPath.texts(rich) && "Ben" in StartPath.texts(charm) }
+        assertFalse("Ben" in StartPath.texts(rich))
+        assertFalse("Amy" in StartPath.texts(charm))
     }
 
     @Test
@@ -59,8 +56,8 @@ class ListsJobTest {
         RoomHttpApi.createRoom(hashMapOf("roomName" to "Amy's party", "micType" to 1)).blockingFirst()
 
         val screen = open(search) { companion(search).javaClass.getMethod("start", Context::class.java).invoke(companion(search), it) }
-        (view(screen, "etSearch") as EditText).setText("amy's party")
-        waitFor { "Amy's party" in texts(view(screen, "search_view_pager")) }
+        (StartPath.view(screen, "etSearch") as EditText).setText("amy's party")
+        waitFor { "Amy's party" in StartPath.texts(StartPath.view(screen, "search_view_pager")) }
     }
 
     /** Starts a screen through its own start() from a host activity and brings up the activity that it asked for. */
@@ -83,17 +80,5 @@ class ListsJobTest {
             Thread.sleep(20)
         }
         throw AssertionError("timed out: " + seen())
-    }
-
-    private fun view(activity: Activity, idName: String): View {
-        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
-        return activity.findViewById(id) ?: throw AssertionError("no view $idName")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

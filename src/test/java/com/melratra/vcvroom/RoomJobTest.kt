@@ -1,7 +1,6 @@
 package com.melratra.vcvroom
 
 import android.os.Looper
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -54,27 +53,9 @@ class RoomJobTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
 
-    /** Runs the main looper until [what] gives a value (server calls off the main thread answer through it). */
-    private fun <T> await(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            what()?.let { return it }
-            if (System.currentTimeMillis() > end) throw AssertionError("no answer in time")
-            Thread.sleep(20)
-        }
-    }
-
-    private fun layOut(view: View) {
-        val metrics: DisplayMetrics = view.resources.displayMetrics
-        view.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-    }
-
     private fun root(room: VptRoomActivity, type: Class<out DialogFragment>): View {
         val dialog = room.supportFragmentManager.fragments.filterIsInstance(type).last()
-        return dialog.dialog!!.window!!.decorView.also { layOut(it) }
+        return dialog.dialog!!.window!!.decorView.also { StandIn.layOut(it) }
     }
 
     private fun id(name: String) = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "id", RuntimeEnvironment.getApplication().packageName)
@@ -126,13 +107,13 @@ class RoomJobTest {
         idle()
         panel = root(room, HoRoomChatChooseGiftDialog::class.java)
         val users = panel.findViewById<RecyclerView>(id("rvUser"))!!
-        layOut(panel)
+        StandIn.layOut(panel)
         StartPath.tap(users.getChildAt(0))
         // The gift pages fill the pager's share of the screen; the page's list is laid out at that size here.
-        val gift = await {
+        val gift = StandIn.await(10) {
             val pager = panel.findViewById<ViewGroup>(id("vpGift"))!!
             (0 until pager.childCount).firstNotNullOfOrNull { pager.getChildAt(it).findViewById<RecyclerView>(id("recyclerView")) }
-                ?.also { layOut(it) }?.getChildAt(0)
+                ?.also { StandIn.layOut(it) }?.getChildAt(0)
         }
         StartPath.tap(gift.findViewById<View>(id("gift_ll_root"))!!)
         click(panel, "tvSend")

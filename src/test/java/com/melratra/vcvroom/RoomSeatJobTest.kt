@@ -133,12 +133,7 @@ class RoomSeatJobTest {
     /** The dialog's window, laid out at the screen's size so that its lists hold their rows. */
     private fun dialogRoot(room: VptRoomActivity, type: Class<out DialogFragment>): View {
         idle()
-        val root = room.supportFragmentManager.fragments.filterIsInstance(type).last().dialog!!.window!!.decorView
-        val metrics = root.resources.displayMetrics
-        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-        return root
+        return room.supportFragmentManager.fragments.filterIsInstance(type).last().dialog!!.window!!.decorView.also { StandIn.layOut(it) }
     }
 
     private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)

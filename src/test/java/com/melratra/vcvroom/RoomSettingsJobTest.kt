@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
 import app.billing.RtcEngineManager
@@ -53,8 +51,8 @@ class RoomSettingsJobTest {
         assertEquals("com.melratra.vcvroom.page.activity.VptRoomSettingActivity", started.component?.className)
         val screen = Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started).setup().get()
 
-        (view(screen, "etRoomName") as EditText).setText("Amy's new room")
-        StartPath.tap(view(screen, "tvSave"))
+        (StartPath.view(screen, "etRoomName") as EditText).setText("Amy's new room")
+        StartPath.tap(StartPath.view(screen, "tvSave"))
         waitFor { screen.isFinishing }
         assertEquals("Amy's new room", RoomHttpApi.requestRoomInfo(hashMapOf("roomId" to roomId)).blockingFirst().result.roomName)
         waitFor { room.bindingOf().marqueeTextViewTwo.text.toString() == "Amy's new room" }
@@ -70,10 +68,10 @@ class RoomSettingsJobTest {
         StartPath.tap(room.bindingOf().imageViewFive)
         val menu = room.supportFragmentManager.fragments.filterIsInstance<HoRoomBotBasicDialog>().last().requireView()
         val basic = menu.findViewById<RecyclerView>(room.resources.getIdentifier("recyclerView", "id", room.packageName))!!
-        layOut(menu.rootView)
-        StartPath.tap((0 until basic.childCount).map { basic.getChildAt(it) }.first { room.getString(R.string.music) in texts(it) })
+        StandIn.layOut(menu.rootView)
+        StartPath.tap((0 until basic.childCount).map { basic.getChildAt(it) }.first { room.getString(R.string.music) in StartPath.texts(it) })
         val panel = { room.supportFragmentManager.fragments.filterIsInstance<VptRoomMusicAgoralDialog>().last().requireView() }
-        waitFor { "Rain Song" in texts(panel()) }
+        waitFor { "Rain Song" in StartPath.texts(panel()) }
         assertFalse(MusicPlayer.getInstance().isPlaying)
 
         StartPath.tap(panel().findViewById<View>(room.resources.getIdentifier("playPauseButton", "id", room.packageName))!!)
@@ -90,13 +88,6 @@ class RoomSettingsJobTest {
         return room
     }
 
-    private fun layOut(root: View) {
-        val metrics = root.resources.displayMetrics
-        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-    }
-
     private fun createRoom(name: String): Long =
         RoomHttpApi.createRoom(hashMapOf("roomName" to name, "micType" to 1)).blockingFirst().result.id.toLong()
 
@@ -107,17 +98,5 @@ class RoomSettingsJobTest {
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
-    }
-
-    private fun view(activity: Activity, idName: String): View {
-        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
-        return activity.findViewById(id) ?: throw AssertionError("no view $idName")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

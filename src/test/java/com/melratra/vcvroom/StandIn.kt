@@ -103,12 +103,17 @@ object StandIn {
         }
     }
 
-    /** The shown view under [root] with that text, or the nearest of its parents that takes a tap. */
-    fun shown(root: View, text: String, clickable: Boolean = false): View? {
+    /** Lays the view out at the screen's size, as its window would be (a dialog's lists and pagers then make their rows and pages). */
+    fun layOut(root: View) {
         val metrics = root.resources.displayMetrics
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+    }
+
+    /** The shown view under [root] with that text, or the nearest of its parents that takes a tap. */
+    fun shown(root: View, text: String, clickable: Boolean = false): View? {
+        layOut(root)
         val found = find(root, text) ?: return null
         var view: View = found
         while (clickable && !view.hasOnClickListeners()) view = view.parent as? View ?: return null
