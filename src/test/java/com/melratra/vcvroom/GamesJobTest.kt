@@ -53,7 +53,7 @@ class GamesJobTest {
         val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to "games-device")).blockingFirst().result
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
         AuthRepository.saveUserInfo(hashMapOf("nickname" to "Amy", "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
-        claimFreeCoins(login.appToken)
+        StandIn.call(login.appToken, mapOf("signInCycle" to 1, "signInType" to 1)) // the daily free coins
         UserManager.getInstance().saveLoginEntity(RemoteApi.requestUserInfo().blockingFirst().result)
         val coins = RemoteApi.requestUserInfo().blockingFirst().result.diamondNum
         // in a room, as the room screen holds its info; the red bag shows only there
@@ -101,17 +101,6 @@ class GamesJobTest {
         bridge.javaClass.getMethod("dreamChatQuit").invoke(bridge)
         idle()
         assertTrue(screen.isFinishing)
-    }
-
-    /** The daily free coins (RemoteApi.doSigninNow's call: its Void answer has no converter on this JVM, so it is sent as it goes on the wire). */
-    private fun claimFreeCoins(token: String) {
-        val http = java.net.URL(System.getProperty(StubServer.PROPERTY)).openConnection() as java.net.HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        http.setRequestProperty("app-token", token)
-        http.outputStream.use { it.write("""{"signInCycle":1,"signInType":1}""".toByteArray()) }
-        assertEquals(200, http.responseCode)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
