@@ -23,7 +23,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Job tests' helpers: other users' calls to the server stand-in, sent as the app sends them (a JSON body, the app-token header), and the wait for a shown text. */
+/** Job tests' helpers: other users' calls to the server stand-in, sent as the app sends them (a JSON body, the app-token header), the app's own sign-up, the ways to the main screen and into a room, and the wait for a shown text. */
 object StandIn {
 
     /** Sends the body with that user's token and gives the answer's result. */
