@@ -10,7 +10,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
+import app.auth2.AuthRepository
+import app.config2.UserManager
+import app.network2.RemoteApi
 import com.blankj.utilcode.util.SPUtils
+import com.melratra.common.entity.VptUserEntity
+import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.google.gson.Gson
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
@@ -18,7 +23,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Job tests' helpers: other users' calls to the server stand-in, sent as the app sends them (a JSON body, the app-token header), and the wait for a shown text. */
+/** Job tests' helpers: other users' calls to the server stand-in, sent as the app sends them (a JSON body, the app-token header), the app's own sign-up, the ways to the main screen and into a room, and the wait for a shown text. */
 object StandIn {
 
     /** Sends the body with that user's token and gives the answer's result. */
@@ -41,6 +46,14 @@ object StandIn {
         return token
     }
 
+    /** Signs a device's user up through the app's own API and leaves the app logged in as that user (the token and the user held). */
+    fun signUpInTheApp(device: String, nickname: String): VptUserEntity {
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        return RemoteApi.requestUserInfo().blockingFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
+    }
+
     /** From the launcher through the splash and the quick login to the main screen, as a new user goes; the main screen. */
     fun toMain(): Activity {
         StartPath.launch(StartPath.launcherIntent())
@@ -48,6 +61,18 @@ object StandIn {
         val login = StartPath.launch(StartPath.awaitStarted(4000))
         StartPath.click(login, "llRegister")
         return StartPath.launch(StartPath.awaitStarted(15000))
+    }
+
+    /**
+     * Olga's room as the app's new user enters it: Olga signs up on her own device and opens the room; the app goes from the
+     * launcher to the main screen, its user takes the daily coins and taps the room in the Home list. The room screen.
+     */
+    fun toOlgasRoom(device: String): VptRoomActivity {
+        call(signUp(device, "Olga"), mapOf("roomName" to "Olga's room", "micType" to 1))
+        val main = toMain()
+        call(appToken(), mapOf("signInCycle" to 1, "signInType" to 1))
+        StartPath.tap(await { shown(main.window.decorView, "Olga's room", clickable = true) })
+        return StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
     }
 
     /** The token of the user that the app is logged in as. */
@@ -78,12 +103,17 @@ object StandIn {
         }
     }
 
-    /** The shown view under [root] with that text, or the nearest of its parents that takes a tap. */
-    fun shown(root: View, text: String, clickable: Boolean = false): View? {
+    /** Lays the view out at the screen's size, as its window would be (a dialog's lists and pagers then make their rows and pages). */
+    fun layOut(root: View) {
         val metrics = root.resources.displayMetrics
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+    }
+
+    /** The shown view under [root] with that text, or the nearest of its parents that takes a tap. */
+    fun shown(root: View, text: String, clickable: Boolean = false): View? {
+        layOut(root)
         val found = find(root, text) ?: return null
         var view: View = found
         while (clickable && !view.hasOnClickListeners()) view = view.parent as? View ?: return null
