@@ -110,7 +110,7 @@ public abstract class ActivityHoFamilyHomePageBinding extends ViewDataBinding {
     public final RecyclerView r;
 
     @NonNull
-    public final TextView s;
+    public final View s;
 
     @NonNull
     public final SmartRefreshLayout t;
@@ -162,7 +162,7 @@ public abstract class ActivityHoFamilyHomePageBinding extends ViewDataBinding {
             TextView p,
             TextView q,
             RecyclerView r,
-            TextView s,
+            View s,
             SmartRefreshLayout t,
             TextView v,
             TextView w,

@@ -100,7 +100,7 @@ public class ActivityHoFamilyHomePageBindingImpl extends ActivityHoFamilyHomePag
             , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[30]
             , (androidx.recyclerview.widget.RecyclerView) bindings[31]
-            , (android.widget.TextView) bindings[32]
+            , (android.view.View) bindings[32]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[33]
             , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[35]

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class FragmentVptMyMallGoodsPageBinding extends ViewDataBinding {
     @NonNull
-    public final TextView llEmpty;
+    public final View llEmpty;
 
     @NonNull
     public final LinearLayout llExpired;
@@ -46,7 +46,7 @@ public abstract class FragmentVptMyMallGoodsPageBinding extends ViewDataBinding 
     public final TextView tvWear;
 
     protected FragmentVptMyMallGoodsPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView llEmpty,
+            View llEmpty,
             LinearLayout llExpired,
             SmartRefreshLayout refreshLayout,
             RecyclerView rvExpired,

@@ -41,7 +41,7 @@ public class FragmentVptMyMallGoodsPageBindingImpl extends FragmentVptMyMallGood
 
     public FragmentVptMyMallGoodsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
