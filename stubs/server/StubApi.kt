@@ -220,7 +220,7 @@ class StubApi {
         val id = (nextSong++).toString()
         songs.add(0, linkedMapOf(
             "id" to id, "audioId" to id, "audioName" to r.str("audioName"), "audioFileUrl" to r.str("audioFileUrl"),
-            "audioIcon" to r.str("audioIcon"), "audioSize" to r.str("audioSize"), "audioTime" to r.str("audioTime"), "userId" to me.id
+            "audioIcon" to r.str("audioIcon"), "audioSize" to r.str("audioSize"), "audioTime" to r.str("audioTime"), "userId" to me.id, "reviewStatus" to 1
         ))
         return StubReply(null)
     }
@@ -363,6 +363,7 @@ class StubApi {
         me.diamonds -= cost
         me.spent += cost
         (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct().forEach { users[it]?.let { u -> u.received += gift.price * number } }
+        r.long("roomId")?.let { roomGifts(it, me, gift.price * number, (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct()) }
         return StubReply(giftView(gift).apply { put("giftNum", number); put("diamondNum", me.diamonds) })
     }
 

@@ -25,6 +25,9 @@ internal class RoomSide {
     val pks = HashMap<Long, Pk>()
     /** The lucky turntable set up in a room: its fee level and its owner. */
     val lucky = HashMap<Long, Pair<Int, Long>>()
+    /** The gifts given in a room: day, giver, receiver, coins (the in-room ranking). */
+    val roomGifts = HashMap<Long, ArrayList<Gift>>()
+    class Gift(val day: String, val from: Long, val to: Long, val coins: Long)
     /** The betting games' clock starts with the first look at them; a round is COUNTDOWN + SPIN + SHOW long. */
     var gameStart = 0L
     /** Bets by round: user, food, coins. */
@@ -55,6 +58,8 @@ internal fun StubApi.roomCall(r: StubRequest, me: StubApi.User?): StubReply? {
             view(u, null) + ("relationType" to (rooms[r.long("roomId")]?.relations?.get(u.id) ?: 0)) })
         // The lucky turntable (roomLuckyCreate) and the team PK (createPkGameRoom, createPkGame)
         k == setOf("feeLevel", "roomId") -> me?.let { createLucky(it, r) } ?: expired()
+        // The in-room ranking (rankingList): rankingType 1 the givers, 2 the receivers of the room's gifts in the days asked
+        r.has("beginDay", "endDay", "rankingType", "roomId") -> StubReply(mapOf("roomRankingUserVOS" to roomRanking(r)))
         r.has("blueUserIds", "redUserIds", "roomId") -> me?.let { createPk(it, r) } ?: expired()
         // Events (job 20): createMyRoom keeps one, roomActSubscribe (type 1 subscribes, 2 unsubscribes)
         k == setOf("bannerUrl", "duration", "intro", "roomId", "startTime", "title") -> me?.let { createEvent(it, r) } ?: expired()
@@ -142,8 +147,9 @@ internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequ
         info["roomPkVO"] = vo
         info.putAll(vo)
     }
+    info["feeLevel"] = LUCKY_FEES
+    info["backgroundImg"] = room.cover
     side.lucky[room.id]?.let { (fee, by) ->
-        info["feeLevel"] = fee.toString()
         info["gameVO"] = mapOf("userId" to by, "goldNum" to fee, "status" to 1, "memberList" to emptyList<Any>(), "updateTime" to System.currentTimeMillis())
         info["jackpotVO"] = mapOf("goldNum" to 0, "prizeThreshold" to fee)
         info["balanceAmount"] = me?.diamonds ?: 0
@@ -243,7 +249,7 @@ private fun StubApi.subscribe(me: StubApi.User, r: StubRequest): StubReply {
 /** A hammer's draws each win one gift, the cheaper ones more often; a prize is paid out in coins, its price. */
 private fun StubApi.smashEggs(me: StubApi.User, r: StubRequest): StubReply {
     val (_, price, times) = HAMMERS.find { it.first == r.long("skuId") } ?: return StubReply(null, "404", "no such hammer")
-    if (price > me.diamonds) return StubReply(null, StubApi.BALANCE_NOT_ENOUGH, "balance not enough")
+    if (price > me.diamonds) return StubReply(null, EGG_BALANCE_NOT_ENOUGH, "balance not enough")
     me.diamonds -= price
     val room = side.inRoom[me.id] ?: 0
     side.eggSpend.getOrPut(room) { LinkedHashMap() }.merge(me.id, price, Long::plus)
@@ -327,7 +333,7 @@ private fun StubApi.todayWins(): HashMap<Long, Long> {
 private fun StubApi.todayWinners() = todayWins().entries.sortedByDescending { it.value }.mapNotNull { (id, won) -> users[id]?.let { it to won } }
 
 /** The food a round draws: fixed by the round and the clock's start, so every player sees the same. */
-private fun StubApi.prize(round: Long): Long = FOODS[Random(side.gameStart * 31 + round).nextInt(FOODS.size)].first
+private fun StubApi.prize(round: Long): Long = FOODS[kotlin.random.Random(side.gameStart * 31 + round).nextInt(FOODS.size)].first
 
 private fun odds(food: Long) = FOODS.first { it.first == food }.second
 
@@ -340,6 +346,24 @@ internal fun StubApi.roomConfig(): Map<String, Any?> = redPacketConfig() + mapOf
     "act_domain" to "${base}act/", "game_domain" to "${base}game/", "game_ludo_domain" to "${base}ludo/",
     "game_ludo_rule" to "", "game_ludo_join_fee" to "100"
 )
+
+/** Givers (rankingType 1) or receivers (2) of the gifts given in the room between beginDay and endDay (yyyy-MM-dd), most coins first. */
+private fun StubApi.roomRanking(r: StubRequest): List<Map<String, Any?>> {
+    val days = r.str("beginDay").orEmpty()..r.str("endDay").orEmpty()
+    return side.roomGifts[r.long("roomId")].orEmpty().filter { it.day in days }
+        .groupBy { if (r.long("rankingType") == 2L) it.to else it.from }.mapValues { (_, g) -> g.sumOf { it.coins } }
+        .entries.sortedByDescending { it.value }.mapNotNull { (id, coins) -> users[id]?.let { view(it, null) + ("quantity" to coins.toString()) } }
+}
+
+/** Keeps a gift given in a room for its ranking: each receiver got [coins]. */
+internal fun StubApi.roomGifts(roomId: Long, from: StubApi.User, coins: Long, to: List<Long>) {
+    to.forEach { side.roomGifts.getOrPut(roomId) { ArrayList() }.add(RoomSide.Gift(LocalDate.now().toString(), from.id, it, coins)) }
+}
+
+/** The lucky turntable's fee choices, which the room info always carries. */
+private const val LUCKY_FEES = "10,50,100"
+/** The code the egg dialog offers a recharge on (ResultCodes.PRIMARY_CODE). */
+private const val EGG_BALANCE_NOT_ENOUGH = "1080"
 
 /** The betting games' round: a countdown for bets, the spin, the result shown (ms). */
 private const val COUNTDOWN = 20_000L

@@ -12,6 +12,8 @@ public class RoomInfoEntity implements Serializable {
     private List<RoomChatSeatDetailDTO> voiceMikeDetailVoList;
     private VptCreatePkGameEntity roomPkVO;
     private int relationType;
+    private int popularity;
+    private String backgroundImg;
     private Integer micType;
     private String roomCode;
     private String roomSynopsis;
@@ -72,6 +74,14 @@ public class RoomInfoEntity implements Serializable {
 
     public void setRelationType(int relationType) {
         this.relationType = relationType;
+    }
+
+    public int getPopularity() {
+        return popularity;
+    }
+
+    public String getBackgroundImg() {
+        return backgroundImg;
     }
 
     public Integer getMicType() {

@@ -1778,16 +1778,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     fun sendChatRoomMessage(message: ChatRoomMessage) {
         NIMClient.getService(ChatRoomService::class.java)
             .sendMessage(message, false)
-            .setCallback(object : RequestCallback<Void> {
-                override fun onSuccess(param: Void?) {
-                }
-
-                override fun onFailed(code: Int) {
-                }
-
-                override fun onException(exception: Throwable?) {
-                }
-            })
+            .setCallback(ChatMessageSendCallback(message))
     }
 
     fun joinJoyGame(joyType: Int, joyName: String) {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
 import avroom.AvRoomDataManager
 import app.billing.RtcEngineManager
+import app.billing.clickWithTrigger
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.util.RoomUserManager
@@ -52,6 +53,7 @@ import com.melratra.vcvroom.entity.VptHomeGameEntity
 import com.melratra.vcvroom.entity.VptRoomGameLuckyEntity
 import com.melratra.vcvroom.page.adapter.VptRoomRedPackageAdapter
 import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
+import com.melratra.vcvroom.page.dialog.HoRoomBotMsgInfoDialog
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
 import com.melratra.vcvroom.page.dialog.HoRoomDealLockMicDialog
 import com.melratra.vcvroom.page.dialog.HoRoomDealUnLockMicDialog
@@ -65,6 +67,7 @@ import com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog
 import com.melratra.vcvroom.page.dialog.VptRoomPkBasicDialog
 import com.melratra.vcvroom.page.dialog.VptRoomPkChooseTeamDialog
 import com.melratra.vcvroom.page.dialog.room.HoRoomEmojiDialog
+import com.netease.nim.uikit.business.attachment.AllServersTextMsgAttachment
 import com.netease.nim.uikit.business.attachment.CpMicEffectsAttachment
 import com.netease.nim.uikit.business.attachment.LuckyNumberAttachment
 import com.netease.nim.uikit.business.attachment.MoraAttachment
@@ -81,6 +84,7 @@ import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData
+import com.netease.nimlib.sdk.msg.MsgService
 import com.opensource.svgaplayer.SVGAImageView
 import event.EventBus
 import lifecycle.MusicPlayer
@@ -187,7 +191,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     }
 
     private val messageObserver = Observer<List<ChatRoomMessage>> { list ->
-        list.filter { it.sessionId == mYxRoomId }.forEach {
+        // An all-servers post (sent into the chat room the player holds) belongs to the all-servers list, not to the room's chat.
+        list.filter { it.sessionId == mYxRoomId && it.attachment !is AllServersTextMsgAttachment }.forEach {
             val attachment = it.attachment
             when {
                 it.remoteExtension?.get("attachType") == SEATS_MESSAGE -> onSeatsMessage(it.remoteExtension["data"] as? String)
@@ -223,6 +228,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         binding.textViewThree.setOnClickListener { openInput() }
         binding.imageViewFourteen.setOnClickListener { openGiftPanel() }
         binding.imageViewFive.setOnClickListener {
+            loadLuckyGame()
             HoRoomBotBasicDialog.newInstance(isMyRoom, isMyRoom).setCallback(BotActionCallback(this)).show(supportFragmentManager, "")
         }
         binding.imageViewFifteen.setOnClickListener { loadGameList() }
@@ -239,6 +245,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             mRoomInfoEntity?.let { VptMasterSeeRoomInfoDialog.newInstance(roomId, false, it.homeownerId, it.roomCode).show(supportFragmentManager, "") }
         }
         binding.imageViewThirtyOne.setOnClickListener { openCloseMenu() }
+        bindRoomControls()
     }
 
     override fun initData(savedInstanceState: android.os.Bundle?) {
@@ -260,11 +267,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         EventBus.observe("EVENT_KICK_OUT_ROOM", RoomChatSeatDetailDTO::class.java, this) { kickOutOfRoom(it, it.data as Int) }
         RoomHttpApi.requestUserInfo(HashMap()).subscribe(UserInfoCallback(true, this, true))
         loadRoomInfo(!fromMini)
-        RoomUserManager.getInstance().getLuckyGameInfo(this, roomId, object : ResultCallback2<VptRoomGameLuckyEntity> {
-            override fun onSuccess(data: VptRoomGameLuckyEntity?) {
-                mVptLuckyGameEntity = data
-            }
-        })
+        loadLuckyGame()
         RoomHttpApi.getEmojiList().subscribe({ list ->
             CommonApp.micEmojis = ArrayList(list)
             list.forEach { CommonApp.micEmojiMap[it.id.toLong()] = it }
@@ -320,6 +323,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         MusicPlayer.getInstance().setChatRoomId(mYxRoomId)
         binding.marqueeTextViewTwo.text = info.roomName
         binding.textViewEight.text = roomId.toString()
+        showRoomInfo(info)
         micIndex = info.voiceMikeDetailVoList?.firstOrNull { it.userId != 0L && it.userId == mUserEntity.id }?.mikeIndex?.plus(1) ?: 0
         launch { MicSeatCheckCoroutine(this@VptRoomActivity).invoke() }
         info.roomPkVO?.let {
@@ -811,6 +815,40 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             micType = info.micType ?: 1
         }
         VptRoomSettingActivity.start(this, tran, !isMyRoom)
+    }
+
+    // ---- the room's own controls: the all-servers chat, the in-room ranking, the turntable, the background, description and popularity ----
+
+    private fun bindRoomControls() {
+        binding.imageViewSeven.clickWithTrigger { HoRoomBotMsgInfoDialog.newInstance().show(supportFragmentManager, "") }
+        listOf(binding.textViewNine, binding.imageViewTwentyEight, binding.textViewSeven).forEach {
+            it.clickWithTrigger { VptInsideTheRoomRankActivity.launch(this, roomId) }
+        }
+        binding.imageViewThirtyTwo.clickWithTrigger { TurntableGameActivity.start(this) }
+    }
+
+    private fun showRoomInfo(info: RoomInfoEntity) {
+        if (!info.backgroundImg.isNullOrEmpty()) ImageLoader.loadImage(binding.imageViewFour, info.backgroundImg)
+        binding.marqueeTextViewOne.text = info.roomSynopsis
+        binding.marqueeTextViewOne.visibility = if (info.roomSynopsis.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.textViewSix.text = info.popularity.toString()
+    }
+
+    /** The private messages not read yet, on the all-servers chat's button. */
+    override fun onResume() {
+        super.onResume()
+        val unread = NIMClient.getService(MsgService::class.java).totalUnreadCount
+        binding.textViewThirteen.text = if (unread > 99) "99+" else unread.toString()
+        binding.textViewThirteen.visibility = if (unread > 0) View.VISIBLE else View.GONE
+    }
+
+    /** The lucky turntable of the room: its fee choices, and its game once one is set up. */
+    private fun loadLuckyGame() {
+        RoomUserManager.getInstance().getLuckyGameInfo(this, roomId, object : ResultCallback2<VptRoomGameLuckyEntity> {
+            override fun onSuccess(data: VptRoomGameLuckyEntity?) {
+                mVptLuckyGameEntity = data
+            }
+        })
     }
 
     // ---- leaving ----
