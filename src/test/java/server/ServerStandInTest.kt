@@ -5,6 +5,7 @@ import app.auth2.AuthRepository
 import app.config.AppConfig
 import app.network2.RemoteApi
 import app.room.RoomStore
+import com.melratra.vcvroom.awaitFirst
 import resource.ResourceUrl
 import com.blankj.utilcode.util.SPUtils
 import org.junit.Assert.assertEquals
@@ -27,17 +28,17 @@ class ServerStandInTest {
 
     @Test
     fun loginProfileAndRoomList() {
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to "device-1")).blockingFirst().result
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to "device-1")).awaitFirst().result
         assertEquals(2, login.valid)
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
 
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to "Amy", "icon" to "/a.png", "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
-        val me = RemoteApi.requestUserInfo().blockingFirst().result
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to "Amy", "icon" to "/a.png", "gender" to 1, "realCountryCode" to "DE")).awaitFirst()
+        val me = RemoteApi.requestUserInfo().awaitFirst().result
         assertEquals("Amy", me.nickname)
         assertEquals(1, me.valid)
 
-        RoomHttpApi.createRoom(hashMapOf("roomName" to "Amy's room", "micType" to 1, "coverImg" to "/c.png")).blockingFirst()
-        val rooms = RoomHttpApi.findRoomList(hashMapOf("pageNum" to 1, "pageSize" to 20, "roomLabel" to "")).blockingFirst().result
+        RoomHttpApi.createRoom(hashMapOf("roomName" to "Amy's room", "micType" to 1, "coverImg" to "/c.png")).awaitFirst()
+        val rooms = RoomHttpApi.findRoomList(hashMapOf("pageNum" to 1, "pageSize" to 20, "roomLabel" to "")).awaitFirst().result
         assertEquals("Amy's room", rooms[0].roomName)
     }
 

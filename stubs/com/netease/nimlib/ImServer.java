@@ -69,6 +69,17 @@ public final class ImServer {
         notify("auth.status", code);
     }
 
+    /** The same account logs in on another device: this device, if logged in with it, is kicked out (KICKOUT) and logged out. */
+    public void loginElsewhere(String other) {
+        synchronized (this) {
+            if (account == null || !account.equals(other)) {
+                return;
+            }
+            account = null;
+        }
+        setStatus(StatusCode.KICKOUT);
+    }
+
     /** The app server's side: creates or updates an IM account's profile (name, avatar, extension JSON). */
     public synchronized void registerUser(String account, String name, String avatar, String extension) {
         users.put(account, new NimUserInfo(account, name, avatar, extension));

@@ -8,7 +8,7 @@ import java.util.Locale
 
 /** The app's chosen language: kept in preferences, applied to every context the app creates. */
 object LanguageUtils {
-    private const val KEY_LANGUAGE = "KEY_APP_LANGUAGE"
+    private const val KEY_LANGUAGE = "SP_LANGUAGE"
     private const val KEY_COUNTRY = "KEY_APP_COUNTRY"
 
     /** The chosen language code, or the device's when none was chosen. */

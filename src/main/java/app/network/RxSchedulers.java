@@ -14,11 +14,12 @@ public final class RxSchedulers {
     private RxSchedulers() {
     }
 
-    /** Passes on an answer with the success code; any other code fails the stream with an ApiException. */
+    /** Passes on an answer with the success code; any other code fails the stream with an ApiException. The call runs on the IO scheduler, the answer reaches the main thread. */
     public static <T> ObservableTransformer<HttpResult<T>, HttpResult<T>> handleResult() {
         return upstream -> upstream.flatMap(result -> result.isSuccess()
                 ? Observable.just(result)
-                : Observable.error(new ApiException(result.getCode() == null ? "" : result.getCode(), result.getMsg())));
+                : Observable.<HttpResult<T>>error(new ApiException(result.getCode() == null ? "" : result.getCode(), result.getMsg())))
+                .compose(ioToMain());
     }
 
     public static <T> ObservableTransformer<T, T> ioToMain() {

@@ -1,11 +1,12 @@
 package app.network2
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.auth2.AuthRepository
 import app.config2.UserManager
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
+import com.melratra.vcvroom.StandIn
+import com.melratra.vcvroom.awaitFirst
 import exception.ApiException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,8 +49,8 @@ class NetworkRulesTest {
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", "stale-token")
 
         val first = Recorder()
-        RemoteApi.requestUserInfo().blockingSubscribe(first)
-        shadowOf(Looper.getMainLooper()).idle()
+        RemoteApi.requestUserInfo().subscribe(first)
+        StandIn.await { first.fails.firstOrNull() }
         assertEquals(listOf(ErrorCode.TOKEN_EXPIRED.code to "token.expired"), first.fails)
         assertNull(UserManager.getInstance().getLoginEntity())
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -58,7 +59,8 @@ class NetworkRulesTest {
         // A second expired answer still reaches onFail, but the logout is not repeated.
         UserManager.getInstance().saveLoginEntity(VptUserEntity())
         val second = Recorder()
-        RemoteApi.requestUserInfo().blockingSubscribe(second)
+        RemoteApi.requestUserInfo().subscribe(second)
+        StandIn.await { second.fails.firstOrNull() }
         assertEquals(ErrorCode.TOKEN_EXPIRED.code, second.fails.single().first)
         assertTrue(UserManager.getInstance().getLoginEntity() != null)
         assertNull(app.nextStartedActivity)
@@ -66,12 +68,13 @@ class NetworkRulesTest {
 
     @Test
     fun theProfileFillTokenWinsOverTheStoredAppToken() {
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to "net-rules-device")).blockingFirst().result
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to "net-rules-device")).awaitFirst().result
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", "stale-token")
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_TEMP_FILL_PROFILE", login.appToken)
 
         val me = Recorder()
-        RemoteApi.requestUserInfo().blockingSubscribe(me)
+        RemoteApi.requestUserInfo().subscribe(me)
+        StandIn.await { me.data ?: me.fails.firstOrNull() }
         assertEquals(emptyList<Any>(), me.fails)
         assertEquals(login.id, me.data!!.id)
     }

@@ -19,6 +19,7 @@ import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.texts
 import com.melratra.mine.MineSteps.toast
 import com.melratra.mine.MineSteps.use
+import com.melratra.vcvroom.awaitFirst
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,7 +85,7 @@ class FamilyJobTest {
         val lea = signUp("family-lea", "Lea")
         val owls = foundAFamily("Owls")
         signUp("family-max", "Max")
-        VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to owls)).blockingFirst()
+        VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to owls)).awaitFirst()
         val kim = signUp("family-kim", "Kim")
         use(lea)
 

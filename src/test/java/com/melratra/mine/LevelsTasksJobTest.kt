@@ -16,6 +16,7 @@ import com.melratra.mine.MineSteps.signUp
 import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.use
 import com.melratra.vcvroom.StartPath
+import com.melratra.vcvroom.awaitFirst
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,10 +59,10 @@ class LevelsTasksJobTest {
         val ben = signUp("task-ben", "Ben")
         val owls = foundAFamily("Owls")
         val amy = signUp("task-amy", "Amy")
-        VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to owls)).blockingFirst()
+        VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to owls)).awaitFirst()
         use(ben)
         val application = applications()[0]
-        VoiceApiClient.guildApplyAccept(hashMapOf("applyId" to application.applyId, "optType" to 1)).blockingFirst()
+        VoiceApiClient.guildApplyAccept(hashMapOf("applyId" to application.applyId, "optType" to 1)).awaitFirst()
         use(amy)
 
         val mine = mineTab()

@@ -11,6 +11,7 @@ import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.texts
 import com.melratra.mine.MineSteps.use
 import com.melratra.vcvroom.StartPath
+import com.melratra.vcvroom.awaitFirst
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -32,7 +33,7 @@ class MineJobTest {
     fun mineTabShowsTheProfileAndOpensTheFollowers() {
         val amy = signUp("amy-device", "Amy")
         signUp("ben-device", "Ben")
-        VoiceApiClient.follow(hashMapOf("followUserId" to amy.id, "followType" to 1)).blockingFirst()
+        VoiceApiClient.follow(hashMapOf("followUserId" to amy.id, "followType" to 1)).awaitFirst()
         use(amy)
 
         val host = mineTab()

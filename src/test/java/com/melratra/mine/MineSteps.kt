@@ -21,6 +21,7 @@ import com.melratra.common.entity.VptUserEntity
 import com.melratra.mine.page.fragment.VptMineFragment
 import com.melratra.vcvroom.StandIn
 import com.melratra.vcvroom.StartPath
+import com.melratra.vcvroom.awaitFirst
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,14 +34,14 @@ object MineSteps {
 
     /** A new device logs in and names its user through the app's own API; the app then holds that login. */
     fun signUp(device: String, nickname: String): VptUserEntity {
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).awaitFirst().result
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "icon" to "/defaultIcon/3960361.png", "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "icon" to "/defaultIcon/3960361.png", "gender" to 1, "realCountryCode" to "DE")).awaitFirst()
         return me()
     }
 
     /** The logged-in user as the server has it now, held by the app. */
-    fun me(): VptUserEntity = RemoteApi.requestUserInfo().blockingFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
+    fun me(): VptUserEntity = RemoteApi.requestUserInfo().awaitFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
 
     fun use(user: VptUserEntity) {
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", user.appToken)
@@ -49,19 +50,19 @@ object MineSteps {
 
     /** The logged-in user claims the day's free coins and spends them on [count] of gift 2 for [to]. */
     fun giveGifts(to: VptUserEntity, count: Int) {
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        RoomHttpApi.sendRoomChatGift(hashMapOf("giftId" to 2, "giftNum" to count, "payType" to 1, "userId" to to.id)).blockingFirst()
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
+        RoomHttpApi.sendRoomChatGift(hashMapOf("giftId" to 2, "giftNum" to count, "payType" to 1, "userId" to to.id)).awaitFirst()
     }
 
     /** The logged-in user claims the day's free coins and founds a family with them; the family's id. */
     fun foundAFamily(name: String): Int {
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        VoiceApiClient.createFamily(hashMapOf("name" to name, "icon" to "", "announcement" to "", "whatsapp" to "555")).blockingFirst()
-        return VoiceApiClient.getMyGuild().blockingFirst().result.guildId
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
+        VoiceApiClient.createFamily(hashMapOf("name" to name, "icon" to "", "announcement" to "", "whatsapp" to "555")).awaitFirst()
+        return VoiceApiClient.getMyGuild().awaitFirst().result.guildId
     }
 
     /** The applications to join the logged-in leader's family. */
-    fun applications() = VoiceApiClient.getGuildApplicationRecords(hashMapOf("pageNum" to 1, "pageSize" to 20, "type" to 2)).blockingFirst().result
+    fun applications() = VoiceApiClient.getGuildApplicationRecords(hashMapOf("pageNum" to 1, "pageSize" to 20, "type" to 2)).awaitFirst().result
 
     /** The main screen's Mine tab. On a device the merged manifest's provider starts the Facebook SDK; Robolectric merges no library manifests. */
     fun mineTab(): FragmentActivity {

@@ -39,7 +39,7 @@ class CircleJobTest {
     fun momentsFeedShowsThePostAndLikesIt() {
         val circle = screen("com.melratra.vcvroom.page.fragment.CircleFragment")
         StandIn.signUpInTheApp("circle-ben", "Ben")
-        RoomHttpApi.createCircle(hashMapOf("displayRange" to 1, "imgUrls" to arrayListOf<String>(), "textContent" to "Ben's first moment")).blockingFirst()
+        RoomHttpApi.createCircle(hashMapOf("displayRange" to 1, "imgUrls" to arrayListOf<String>(), "textContent" to "Ben's first moment")).awaitFirst()
         StandIn.signUpInTheApp("circle-amy", "Amy")
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -48,7 +48,7 @@ class CircleJobTest {
 
         StartPath.tap(views(host.window.decorView, id(host, "tvLikeBtn")).first())
         waitFor("the like counted", host.window.decorView) { views(host.window.decorView, id(host, "tvLikeNum")).any { (it as TextView).text == "1" } }
-        val post = RemoteApi.queryCircleList(hashMapOf("pageNum" to 1, "pageSize" to 10, "startTime" to "", "endTime" to "")).blockingFirst().result.single()
+        val post = RemoteApi.queryCircleList(hashMapOf("pageNum" to 1, "pageSize" to 10, "startTime" to "", "endTime" to "")).awaitFirst().result.single()
         assertEquals(1, post.likeFlag)
         assertEquals(1, post.likeNum)
     }

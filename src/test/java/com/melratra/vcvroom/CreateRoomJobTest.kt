@@ -36,7 +36,7 @@ class CreateRoomJobTest {
 
         val opened = StartPath.awaitStarted(4000)
         assertEquals("com.melratra.vcvroom.page.activity.VptRoomActivity", StartPath.className(opened))
-        val mine = RoomHttpApi.myRoom().blockingFirst().result
+        val mine = RoomHttpApi.myRoom().awaitFirst().result
         assertEquals("Amy's room", mine.roomName)
         assertEquals(mine.id.toLong(), opened!!.getLongExtra("roomId", 0))
     }

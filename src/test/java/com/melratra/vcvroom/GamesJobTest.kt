@@ -50,12 +50,12 @@ class GamesJobTest {
         screen(BINDINGS)
         val menuClass = screen("com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog")
         val packetClass = screen("com.melratra.vcvroom.page.dialog.HoRoomBotRedPackageDialog")
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to "games-device")).blockingFirst().result
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to "games-device")).awaitFirst().result
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to "Amy", "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to "Amy", "gender" to 1, "realCountryCode" to "DE")).awaitFirst()
         StandIn.call(login.appToken, mapOf("signInCycle" to 1, "signInType" to 1)) // the daily free coins
-        UserManager.getInstance().saveLoginEntity(RemoteApi.requestUserInfo().blockingFirst().result)
-        val coins = RemoteApi.requestUserInfo().blockingFirst().result.diamondNum
+        UserManager.getInstance().saveLoginEntity(RemoteApi.requestUserInfo().awaitFirst().result)
+        val coins = RemoteApi.requestUserInfo().awaitFirst().result.diamondNum
         // in a room, as the room screen holds its info; the red bag shows only there
         MusicPlayer.getInstance().setRoomInfo(RoomInfoEntity())
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -82,7 +82,7 @@ class GamesJobTest {
         val send = packet.requireView().findViewById<View>(host.resources.getIdentifier("l", "id", host.packageName))!!
         StartPath.tap(send)
         idle()
-        assertEquals(coins - 10, RemoteApi.requestUserInfo().blockingFirst().result.diamondNum)
+        assertEquals(coins - 10, RemoteApi.requestUserInfo().awaitFirst().result.diamondNum)
     }
 
     @Test

@@ -98,7 +98,7 @@ class ImJobTest {
     fun aChatWithAUserIsTitledWithTheirNameSendsThemTheGiftAndTheirNameOpensTheirProfile() {
         val pia = StandIn.signUpInTheApp("im-pia", "Pia")
         val max = StandIn.signUpInTheApp("im-max", "Max")
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
         UserManager.getInstance().login(max, null)
         reply(pia.yxAccid, MessageBuilder.createTextMessage(pia.yxAccid, SessionTypeEnum.P2P, "hi Max"))
 
@@ -116,7 +116,7 @@ class ImJobTest {
         }
         StartPath.tap(gift.findViewById(resId("gift_ll_root"))!!)
         StartPath.tap(panel.findViewById(resId("tvSend"))!!)
-        val charm = StandIn.await(10) { RoomHttpApi.userRankList(hashMapOf("type" to 3, "subType" to 1)).blockingFirst().result.takeIf { it.isNotEmpty() } }
+        val charm = StandIn.await(10) { RoomHttpApi.userRankList(hashMapOf("type" to 3, "subType" to 1)).awaitFirst().result.takeIf { it.isNotEmpty() } }
         assertEquals(pia.id, charm.single().userId)
 
         // The peer's name on the message stands for the avatar: it opens the peer's profile.

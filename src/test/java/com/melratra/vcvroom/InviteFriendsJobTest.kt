@@ -31,8 +31,8 @@ class InviteFriendsJobTest {
     fun shareTheInviteLinkToWhatsApp() {
         // A user in a family: the share and invite info come with the no-body request (README)
         val eve = MineSteps.signUp("invite-eve", "Eve")
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        VoiceApiClient.createFamily(hashMapOf("name" to "Hawks", "icon" to "", "announcement" to "", "whatsapp" to "555")).blockingFirst()
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
+        VoiceApiClient.createFamily(hashMapOf("name" to "Hawks", "icon" to "", "announcement" to "", "whatsapp" to "555")).awaitFirst()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
 
         StartPath.launch(StartPath.launcherIntent())

@@ -36,8 +36,8 @@ class ListsJobTest {
         val ranking = screen("com.melratra.vcvroom.page.activity.VptMainHomeRankActivity")
         val ben = StandIn.signUpInTheApp("rank-ben", "Ben")
         StandIn.signUpInTheApp("rank-amy", "Amy")
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        RoomHttpApi.sendRoomChatMessage(hashMapOf("giftId" to 2, "giftNum" to 2, "userId" to ben.id)).blockingFirst()
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
+        RoomHttpApi.sendRoomChatMessage(hashMapOf("giftId" to 2, "giftNum" to 2, "userId" to ben.id)).awaitFirst()
 
         val screen = open(ranking) { companion(ranking).javaClass.getMethod("start", Context::class.java, Int::class.javaPrimitiveType)
             .invoke(companion(ranking), it, 0) } as FragmentActivity
@@ -53,7 +53,7 @@ class ListsJobTest {
     fun searchScreenFindsARoomByItsName() {
         val search = screen("com.melratra.vcvroom.page.activity.HoVideoChatSearchRoomActivity")
         StandIn.signUpInTheApp("search-amy", "Amy")
-        RoomHttpApi.createRoom(hashMapOf("roomName" to "Amy's party", "micType" to 1)).blockingFirst()
+        RoomHttpApi.createRoom(hashMapOf("roomName" to "Amy's party", "micType" to 1)).awaitFirst()
 
         val screen = open(search) { companion(search).javaClass.getMethod("start", Context::class.java).invoke(companion(search), it) }
         (StartPath.view(screen, "etSearch") as EditText).setText("amy's party")

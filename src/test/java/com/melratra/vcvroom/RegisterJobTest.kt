@@ -85,7 +85,7 @@ class RegisterJobTest {
         StartPath.click(completion, "nextButton")
         assertEquals(StartPath.MAIN, StartPath.className(StartPath.awaitStarted(15_000)))
 
-        val me = RemoteApi.requestUserInfo().blockingFirst().result
+        val me = RemoteApi.requestUserInfo().awaitFirst().result
         assertEquals(listOf("Zoe", "DE", 2), listOf(me.nickname, me.realCountryCode, me.gender))
         assertTrue(me.icon, me.icon.contains("/uploads/user/icon/"))
     }

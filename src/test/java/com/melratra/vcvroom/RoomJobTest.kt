@@ -46,9 +46,9 @@ class RoomJobTest {
     }
 
     private fun login(device: String, name: String) {
-        val entity = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        val entity = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).awaitFirst().result
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", entity.appToken)
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to name, "icon" to "", "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to name, "icon" to "", "gender" to 1, "realCountryCode" to "DE")).awaitFirst()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
@@ -68,15 +68,15 @@ class RoomJobTest {
     @Test
     fun enterTakeASeatChatGiftAndLeave() {
         login("owner-phone", "Olga")
-        RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1, "coverImg" to "")).blockingFirst()
+        RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1, "coverImg" to "")).awaitFirst()
         login("guest-phone", "Gus")
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        val me = RemoteApi.requestUserInfo().blockingFirst().result
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
+        val me = RemoteApi.requestUserInfo().awaitFirst().result
         UserManager.getInstance().saveLoginEntity(me)
         UserManager.getInstance().login(me, null)
 
         // The home list's query and its tap: RoomJumpHelper opens the room screen.
-        val listed = RoomHttpApi.findRoomList(hashMapOf("pageNum" to 1, "pageSize" to 20, "roomLabel" to "")).blockingFirst().result[0]
+        val listed = RoomHttpApi.findRoomList(hashMapOf("pageNum" to 1, "pageSize" to 20, "roomLabel" to "")).awaitFirst().result[0]
         RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), listed.id, listed.roomCode, null)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(VptRoomActivity::class.java.name, intent.component!!.className)
@@ -117,7 +117,7 @@ class RoomJobTest {
         }
         StartPath.tap(gift.findViewById<View>(id("gift_ll_root"))!!)
         click(panel, "tvSend")
-        assertEquals(me.diamondNum - 1, RemoteApi.requestUserInfo().blockingFirst().result.diamondNum)
+        assertEquals(me.diamondNum - 1, RemoteApi.requestUserInfo().awaitFirst().result.diamondNum)
         assertTrue(ImServer.get().roomHistory(yxRoomId, 0, 10).any { (it.attachment as? RoomGiftAttachment)?.receiverUserId == room.getRoomInfo()!!.homeownerId })
 
         // Minimised, then back as the mini bar opens it: the seat is still held.

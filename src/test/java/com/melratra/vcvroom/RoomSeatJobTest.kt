@@ -52,10 +52,10 @@ class RoomSeatJobTest {
         val seats = { ImServer.get().roomHistory(room.getRoomCode(), 0, 50).first { it.remoteExtension?.get("attachType") == 64 } }
 
         card(room).let { StartPath.tap(it.findViewById(id("ivBotFollow"))) }
-        waitFor { RemoteApi.getRoomUserInfoDetail(hashMapOf("searchValue" to guest.id)).blockingFirst().result.followed == 1 }
+        waitFor { RemoteApi.getRoomUserInfoDetail(hashMapOf("searchValue" to guest.id)).awaitFirst().result.followed == 1 }
 
         card(room).let { StartPath.tap(it.findViewById(id("ivBotDealAdmin"))) }
-        waitFor { RemoteApi.roomChatQuery(hashMapOf("roomId" to room.roomId, "yxAccids" to arrayListOf(guest.yxAccid))).blockingFirst().result[0].relationType == 2 }
+        waitFor { RemoteApi.roomChatQuery(hashMapOf("roomId" to room.roomId, "yxAccids" to arrayListOf(guest.yxAccid))).awaitFirst().result[0].relationType == 2 }
 
         card(room).let { StartPath.tap(it.findViewById(id("ivBotSwitch"))) }
         waitFor { !room.voiceBits[1].isActivated }
@@ -86,7 +86,7 @@ class RoomSeatJobTest {
     /** The guest takes seat 2 on the guest's phone; the owner's phone then enters the room and gets the guest's seat message. */
     private fun ownerWithGuestOnSeat2(tag: String): Pair<VptRoomActivity, VptUserEntity> {
         val owner = signUp("owner-$tag", "Olga")
-        val roomId = RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1)).blockingFirst().result.id.toLong()
+        val roomId = RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1)).awaitFirst().result.id.toLong()
         val guest = signUp("guest-$tag", "Gus")
         val guestRoom = enter(roomId)
         StartPath.tap(guestRoom.voiceBits[1])

@@ -54,7 +54,7 @@ class RoomSettingsJobTest {
         (StartPath.view(screen, "etRoomName") as EditText).setText("Amy's new room")
         StartPath.tap(StartPath.view(screen, "tvSave"))
         waitFor { screen.isFinishing }
-        assertEquals("Amy's new room", RoomHttpApi.requestRoomInfo(hashMapOf("roomId" to roomId)).blockingFirst().result.roomName)
+        assertEquals("Amy's new room", RoomHttpApi.requestRoomInfo(hashMapOf("roomId" to roomId)).awaitFirst().result.roomName)
         waitFor { room.bindingOf().marqueeTextViewTwo.text.toString() == "Amy's new room" }
     }
 
@@ -62,7 +62,7 @@ class RoomSettingsJobTest {
     fun roomMenuMusicPanelPlaysTheRoomsSong() {
         val amy = StandIn.signUpInTheApp("mus-amy", "Amy")
         RoomHttpApi.saveMusicToSelf(hashMapOf("audioFileUrl" to "/music/rain.mp3", "audioIcon" to "", "audioName" to "Rain Song",
-            "audioSize" to "3.1MB", "audioTime" to "03:30")).blockingFirst()
+            "audioSize" to "3.1MB", "audioTime" to "03:30")).awaitFirst()
         val room = enterRoom(amy, createRoom("Amy's room"))
 
         StartPath.tap(room.bindingOf().imageViewFive)
@@ -89,7 +89,7 @@ class RoomSettingsJobTest {
     }
 
     private fun createRoom(name: String): Long =
-        RoomHttpApi.createRoom(hashMapOf("roomName" to name, "micType" to 1)).blockingFirst().result.id.toLong()
+        RoomHttpApi.createRoom(hashMapOf("roomName" to name, "micType" to 1)).awaitFirst().result.id.toLong()
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) {

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.google.gson.Gson
+import io.reactivex.Observable
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.net.HttpURLConnection
@@ -48,10 +49,10 @@ object StandIn {
 
     /** Signs a device's user up through the app's own API and leaves the app logged in as that user (the token and the user held). */
     fun signUpInTheApp(device: String, nickname: String): VptUserEntity {
-        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).blockingFirst().result
+        val login = AuthRepository.loginQuick(hashMapOf<String, Any>("deviceId" to device)).awaitFirst().result
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_INFO", login.appToken)
-        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).blockingFirst()
-        return RemoteApi.requestUserInfo().blockingFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
+        AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).awaitFirst()
+        return RemoteApi.requestUserInfo().awaitFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
     }
 
     /** From the launcher through the splash and the quick login to the main screen, as a new user goes; the main screen. */
@@ -126,4 +127,11 @@ object StandIn {
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }
+}
+
+/** The stream's first item (or its error), the main looper running meanwhile: the API facades run a call on the IO scheduler and hand its answer to the main thread. */
+fun <T : Any> Observable<T>.awaitFirst(): T {
+    var answer: Result<T>? = null
+    take(1).subscribe({ answer = Result.success(it) }, { answer = Result.failure(it) })
+    return StandIn.await { answer }.getOrThrow()
 }

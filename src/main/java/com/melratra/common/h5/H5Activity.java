@@ -43,7 +43,7 @@ public class H5Activity extends AppCompatActivity {
         LinearLayout root = (LinearLayout) getLayoutInflater().inflate(getLayoutRes(), null, false);
         titleView = new TitleView(this, null);
         titleView.setTitle(getIntent().getStringExtra(KEY_TITLE));
-        root.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
         webView = new WebView(this);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);

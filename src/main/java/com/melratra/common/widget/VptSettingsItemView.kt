@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.kyleduo.switchbutton.SwitchButton
 
-/** A settings row: its title on the left (the layout's android:text), and a text and a switch on the right. */
+/** A settings row: its title on the left (the layout's android:text), and a text and, once the code asks for it, a switch on the right. */
 class VptSettingsItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     private val titleView = TextView(context)
     private val rightText = TextView(context)
@@ -23,6 +23,7 @@ class VptSettingsItemView @JvmOverloads constructor(context: Context, attrs: Att
         addView(titleView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(rightText, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(rightSwitch, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        rightSwitch.visibility = GONE
         val attributes = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text))
         titleView.text = attributes.getText(0)
         attributes.recycle()
@@ -32,7 +33,7 @@ class VptSettingsItemView @JvmOverloads constructor(context: Context, attrs: Att
         titleView.text = title
     }
 
-    fun getItemRightSwitch(): SwitchButton = rightSwitch
+    fun getItemRightSwitch(): SwitchButton = rightSwitch.apply { visibility = VISIBLE }
 
     fun getItemRightText(): TextView = rightText
 }

@@ -15,12 +15,14 @@ import com.netease.nim.uikit.api.NimUIKit
 import com.melratra.vcvroom.session.SessionHelper
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.auth.AuthServiceObserver
+import com.melratra.vcvroom.page.activity.LoginStatusObserver
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import lifecycle.ActivityTracker
 import java.lang.ref.WeakReference
 
-/** The manifest's Application: LibApp's setup, then what the app starts once: activity tracking, the network state, the IM UI kit and the IM's custom-notification handler. */
+/** The manifest's Application: LibApp's setup, then what the app starts once: activity tracking, the network state, the IM UI kit, the IM's custom-notification handler and its online-status observer (a kick-out logs out). */
 class App : CommonApp() {
 
     override fun onCreate() {
@@ -39,6 +41,7 @@ class App : CommonApp() {
             SessionHelper.init()
             NIMClient.getService(MsgServiceObserve::class.java)
                 .observeCustomNotification(Observer<CustomNotification> { NimMessageHandler.handleCustomNotification(it) }, true)
+            NIMClient.getService(AuthServiceObserver::class.java).observeOnlineStatus(LoginStatusObserver, true)
         } catch (e: Exception) {
             Log.e("App", "IM setup failed", e)
         }
