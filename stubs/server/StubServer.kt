@@ -41,6 +41,11 @@ object StubServer {
         return api.base
     }
 
+    /** The language header of the latest call: the language the app asks the server to answer in. */
+    @Volatile
+    var language = ""
+        private set
+
     /** Stops the server and forgets its state. */
     @JvmStatic
     @Synchronized
@@ -51,6 +56,7 @@ object StubServer {
     }
 
     private fun answer(exchange: HttpExchange) {
+        language = exchange.requestHeaders.getFirst("language").orEmpty()
         val reply = try {
             api.handle(read(exchange))
         } catch (e: RuntimeException) {

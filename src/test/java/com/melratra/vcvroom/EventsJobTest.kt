@@ -41,7 +41,7 @@ class EventsJobTest {
 
         val row = StandIn.await { StandIn.shown(events.window.decorView, "Karaoke night")?.let { rowOf(it) } }
         StartPath.tap(row.findViewById(R.id.ivSubscribe))
-        assertEquals(events.getString(R.string.subscribe_successfully), ShadowToast.getTextOfLatestToast())
+        assertEquals(events.getString(R.string.subscribe_successfully), StandIn.await { ShadowToast.getTextOfLatestToast() })
         val kept = (StandIn.call(StandIn.appToken(), mapOf("pageNum" to 1, "pageSize" to 20)) as List<*>).first() as Map<*, *>
         assertEquals(1.0, kept["subscribeNum"])
         assertEquals(1.0, kept["subscribeStatus"])

@@ -64,7 +64,7 @@ class ImJobTest {
         val chat = openChat("peer")
         chat.get().findViewById<EditText>(resId("nim_stub_input"))!!.setText("hello")
         StartPath.tap(chat.get().findViewById<View>(resId("nim_stub_send"))!!)
-        assertEquals("hello", history("peer").last().content)
+        assertEquals("hello", StandIn.await { history("peer").lastOrNull() }.content)
         chat.pause().stop().destroy()
 
         reply("peer", MessageBuilder.createTextMessage("peer", SessionTypeEnum.P2P, "hi"))

@@ -12,6 +12,9 @@ import android.content.Intent;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.config2.UserManager;
+import com.netease.nimlib.ImServer;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The program's start: launcher splash, login (Google and Facebook fall back to it), quick login through the server stand-in, main with its four tabs, and a restart into main. */
+/** The program's start: launcher splash, login (Google and Facebook fall back to it), quick login through the server stand-in, main with its four tabs, a restart into main, and the way back to login when the account logs in elsewhere. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 
@@ -77,5 +80,12 @@ public class StartPathTest {
 
         click(login, "llRegister");
         assertEquals(MAIN, className(awaitStarted(15000)));
+    }
+
+    @Test
+    public void theSameAccountLoggedInOnASecondDeviceSendsThisOneBackToLogin() {
+        StandIn.INSTANCE.toMain();
+        ImServer.get().loginElsewhere(UserManager.getInstance().getLoginEntity().getYxAccid());
+        assertEquals(LOGIN, className(awaitStarted(4000)));
     }
 }
