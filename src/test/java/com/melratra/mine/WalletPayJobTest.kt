@@ -50,6 +50,8 @@ class WalletPayJobTest {
         tap(row(payMax.window.decorView, "i", 1))
         val page = opened()
         assertTrue(page is H5ForPaymaxActivity)
+        MineSteps.layOut(page.window.decorView)
+        assertTrue("the checkout page is laid out below its title bar", webView(page.window.decorView)!!.measuredHeight > 0)
         val url = shadowOf(webView(page.window.decorView)).lastLoadedUrl
         assertTrue(url, url.startsWith(System.getProperty(StubServer.PROPERTY) + "checkout/"))
         assertEquals(coins, me().diamondNum)
