@@ -66,14 +66,14 @@ object StandIn {
 
     /**
      * Olga's room as the app's new user enters it: Olga signs up on her own device and opens the room; the app goes from the
-     * launcher to the main screen, its user takes the daily coins and taps the room in the Home list. The room screen.
+     * launcher to the main screen, its user takes the daily coins and taps the room in the Home list. The room screen, once it shows the room's name.
      */
     fun toOlgasRoom(device: String): VptRoomActivity {
         call(signUp(device, "Olga"), mapOf("roomName" to "Olga's room", "micType" to 1))
         val main = toMain()
         call(appToken(), mapOf("signInCycle" to 1, "signInType" to 1))
         StartPath.tap(await { shown(main.window.decorView, "Olga's room", clickable = true) })
-        return StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
+        return (StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity).also { room -> await<View> { shown(room.window.decorView, "Olga's room") } }
     }
 
     /** The token of the user that the app is logged in as. */
