@@ -17,12 +17,11 @@ import com.melratra.mine.MineSteps.shows
 import com.melratra.mine.MineSteps.signUp
 import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.texts
-import com.melratra.mine.MineSteps.toast
+import com.melratra.mine.MineSteps.toasted
 import com.melratra.mine.MineSteps.use
 import com.melratra.vcvroom.awaitFirst
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import com.melratra.vcvroom.StartPath
 import org.junit.BeforeClass
 import org.junit.Test
@@ -61,11 +60,11 @@ class FamilyJobTest {
         tap(row(mine.window.decorView, "rvMeItems", 2))
         val families = opened()
         search(families, "Tigers")
-        assertEquals(families.getString(StringResources.guild_id_does_not_exist), toast())
+        toasted(families.getString(StringResources.guild_id_does_not_exist))
         search(families, "lions")
         tap(find(row(families.window.decorView, "recyclerView", 0), "tvApply"))
         tap(find(dialog(), "tvConfirm"))
-        assertEquals(families.getString(StringResources.submit_successfully), toast())
+        toasted(families.getString(StringResources.submit_successfully))
 
         tap(families, "tvCreateFamily")
         val form = opened()
@@ -97,12 +96,12 @@ class FamilyJobTest {
         val approvals = opened()
         tap(find(row(approvals.window.decorView, "rvList", 0), "ivAgree"))
         tap(find(dialog(), "tvConfirm"))
-        assertEquals(home.getString(StringResources.submit_successfully), toast())
+        toasted(home.getString(StringResources.submit_successfully))
 
         tap(home, "A")
         (find(dialog(), "etInput") as EditText).setText(kim.userNumber.toString())
         tap(find(dialog(), "tvInvite"))
-        assertEquals(home.getString(StringResources.invite_family_sent), toast())
+        toasted(home.getString(StringResources.invite_family_sent))
 
         tap(home, "a0")
         val members = opened()
@@ -136,11 +135,11 @@ class FamilyJobTest {
         (find(form.window.decorView, "edUnionMember") as EditText).setText(bo.userNumber.toString())
         (find(form.window.decorView, "etUnionLeaderWhatsapp") as EditText).setText("777")
         tap(form, "btnSubmit")
-        assertTrue(ShadowToast.showedToast("no such user"))
+        MineSteps.await { ShadowToast.showedToast("no such user").takeIf { it } }
         (find(form.window.decorView, "edUnionLeaderID") as EditText).setText(ada.userNumber.toString())
         Thread.sleep(1000) // the button takes one tap a second, by the clock
         tap(form, "btnSubmit")
-        assertTrue(ShadowToast.showedToast(form.getString(StringResources.submit_successfully)))
+        MineSteps.await { ShadowToast.showedToast(form.getString(StringResources.submit_successfully)).takeIf { it } }
 
         shows(centre.window.decorView, "Bears")
         tap(row(centre.window.decorView, "recyclerView", 0))

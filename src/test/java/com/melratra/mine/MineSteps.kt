@@ -137,4 +137,7 @@ object MineSteps {
     fun byText(root: View, text: String): View = StandIn.shown(root, text) ?: throw AssertionError("no \"$text\" shown")
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Waits until the latest toast is [text], as a server's answer shows it. */
+    fun toasted(text: String) = await { toast()?.takeIf { it == text } }
 }

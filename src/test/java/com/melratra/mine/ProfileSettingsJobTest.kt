@@ -12,7 +12,6 @@ import com.melratra.mine.MineSteps.signUp
 import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.toast
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import com.melratra.vcvroom.StartPath
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,9 +42,9 @@ class ProfileSettingsJobTest {
 
         (find(rename.window.decorView, "editContent") as EditText).setText("Amy Lee")
         tap(save)
-        assertTrue(rename.isFinishing)
+        MineSteps.await { rename.isFinishing.takeIf { it } }
         tap(edit, "edit_btn_confirm")
-        assertTrue(edit.isFinishing)
+        MineSteps.await { edit.isFinishing.takeIf { it } }
         assertEquals("Amy Lee", me().nickname)
         shows(mine.window.decorView, "Amy Lee")
     }
@@ -61,7 +60,7 @@ class ProfileSettingsJobTest {
 
         (find(form.window.decorView, "feed_et_suggest") as EditText).setText("The gift panel opens slowly")
         tap(form, "feed_btn_submit")
-        assertTrue(form.isFinishing)
+        MineSteps.await { form.isFinishing.takeIf { it } }
 
         tap(mine, "llFeedback")
         tap(opened(), "ivRecord")

@@ -82,7 +82,7 @@ class GamesJobTest {
         val send = packet.requireView().findViewById<View>(host.resources.getIdentifier("l", "id", host.packageName))!!
         StartPath.tap(send)
         idle()
-        assertEquals(coins - 10, RemoteApi.requestUserInfo().awaitFirst().result.diamondNum)
+        assertEquals(coins - 10, StandIn.await { RemoteApi.requestUserInfo().awaitFirst().result.diamondNum.takeIf { it != coins } })
     }
 
     @Test

@@ -117,7 +117,7 @@ class RoomJobTest {
         }
         StartPath.tap(gift.findViewById<View>(id("gift_ll_root"))!!)
         click(panel, "tvSend")
-        assertEquals(me.diamondNum - 1, RemoteApi.requestUserInfo().awaitFirst().result.diamondNum)
+        assertEquals(me.diamondNum - 1, StandIn.await { RemoteApi.requestUserInfo().awaitFirst().result.diamondNum.takeIf { it != me.diamondNum } })
         assertTrue(ImServer.get().roomHistory(yxRoomId, 0, 10).any { (it.attachment as? RoomGiftAttachment)?.receiverUserId == room.getRoomInfo()!!.homeownerId })
 
         // Minimised, then back as the mini bar opens it: the seat is still held.
