@@ -131,7 +131,7 @@ class StubApi {
             k == setOf("searchValue") && r.params["searchValue"] is Number && r.long("searchValue") in users -> StubReply(view(users.getValue(r.long("searchValue")!!), me) +
                 (side.inRoom[r.long("searchValue")]?.let { mapOf("roomId" to it, "roomCode" to it.toString()) } ?: emptyMap()) + cpFields(r.long("searchValue")!!))
             // A string that names no setting (the account side answers getVptConfigByKey): the search by a room's name or code and a user's number or nickname
-            k == setOf("searchValue") && r.params["searchValue"] is String -> searchByText(r.str("searchValue")!!)
+            k == setOf("searchValue") && r.params["searchValue"] is String -> searchByText(r.str("searchValue")!!, me)
             // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1)
             k == setOf("giftType") -> StubReply(if (r.long("giftType") == 1L) gifts.map { giftView(it).apply { put("giftType", 1); put("weekListGiftFlag", 0) } } else emptyList())
             // Moments: RoomHttpApi.createCircle, RemoteApi.queryCircleList (keyword: one author; by currentPage, a user's id), likeCircle, commentCircle,

@@ -1,6 +1,9 @@
 // Stand-in for the app server's room side: the calls of the Home list, the voice room, its games, events and profiles, answered from StubApi's state.
 package server
 
+import com.melratra.library.http.HttpResult
+import com.netease.nimlib.ImServer
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent.ChatRoomKickOutReason
 import java.time.LocalDate
 import java.util.Random
 import java.util.UUID
@@ -12,7 +15,10 @@ internal class RoomSide {
         val subscribers = LinkedHashSet<Long>()
     }
 
-    class Pk(val red: List<Long>, val blue: List<Long>, val end: Long)
+    class Pk(val red: List<Long>, val blue: List<Long>, val end: Long) {
+        /** The value of the gifts each player received during the PK. */
+        val scores = HashMap<Long, Long>()
+    }
 
     val events = ArrayList<Event>()
     var nextEvent = 700001L
@@ -51,8 +57,12 @@ internal fun StubApi.roomCall(r: StubRequest, me: StubApi.User?): StubReply? {
         // The room: entered (joinRoomSuccess), kicked out (kickRoom), its members' relations (roomChatQuery, queryRoomChatMembers)
         k == setOf("roomId", "yxRoomId") -> me?.let { enterRoom(it, r) } ?: expired()
         k == setOf("kickTimeType", "roomId", "userId") -> me?.let { kick(it, r) } ?: expired()
-        k == setOf("roomId", "yxAccids") -> StubReply(r.longs("yxAccids").mapNotNull { users[it] }.map { u ->
-            view(u, null) + ("relationType" to (rooms[r.long("roomId")]?.relations?.get(u.id) ?: 0)) })
+        k == setOf("roomId", "yxAccids") -> StubReply(r.longs("yxAccids").mapNotNull { users[it] }.map { u -> view(u, null) + ("relationType" to
+            (rooms[r.long("roomId")]?.let { if (it.owner == u.id) 1 else it.relations[u.id] } ?: 0)) })
+        // The blacklist (bindUserRoom and the unbind with relation type 4) also keeps the user out of the room's chat room
+        k == setOf("relationType", "roomId", "userId") && r.long("relationType") == BLACK.toLong() -> me?.let { blacklist(it, r) } ?: expired()
+        // A gift sent in a room during its PK counts for the receivers' teams
+        r.has("giftId", "giftNum", "roomId") && runningPk(r.long("roomId") ?: 0) != null -> me?.let { pkGift(it, r) } ?: expired()
         // The lucky turntable (roomLuckyCreate) and the team PK (createPkGameRoom, createPkGame)
         k == setOf("feeLevel", "roomId") -> me?.let { createLucky(it, r) } ?: expired()
         r.has("blueUserIds", "redUserIds", "roomId") -> me?.let { createPk(it, r) } ?: expired()
@@ -152,11 +162,11 @@ internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequ
 }
 
 /** A `{searchValue}` that is a string and names no setting: a search by a room's name or code and a user's number or nickname. */
-internal fun StubApi.searchByText(text: String): StubReply {
+internal fun StubApi.searchByText(text: String, viewer: StubApi.User?): StubReply {
     if (text.isBlank()) return StubReply(null)
     val room = rooms.values.find { it.name.equals(text, true) || it.id.toString() == text }
     val user = users.values.find { it.id.toString() == text || it.nickname.equals(text, true) }
-    return StubReply(room?.let { roomView(it) } ?: user?.let { view(it, null) })
+    return StubReply(room?.let { roomView(it) } ?: user?.let { view(it, viewer) })
 }
 
 /** The smash-egg game of a room (getGameByRoom, by the room's id): the hammers and, as prizes, the gifts. */
@@ -186,6 +196,7 @@ internal fun StubApi.emojis(): List<Map<String, Any?>> = (1..EMOJIS).map { mapOf
 private fun StubApi.enterRoom(me: StubApi.User, r: StubRequest): StubReply {
     val room = rooms[r.long("roomId")] ?: return StubReply(null, "404", "no such room")
     if ((side.kicked[room.id]?.get(me.id) ?: 0) > System.currentTimeMillis()) return StubReply(null, "403", "kicked out of the room")
+    if (room.relations[me.id] == BLACK) return StubReply(null, "403", "blacklisted in the room")
     room.members.add(me.id)
     side.inRoom[me.id] = room.id
     return StubReply(room.id.toString())
@@ -199,7 +210,29 @@ private fun StubApi.kick(me: StubApi.User, r: StubRequest): StubReply {
     val hours = when (r.long("kickTimeType")) { 1L -> 1L; 2L -> 24L; else -> 24L * 365 * 100 }
     side.kicked.getOrPut(room.id) { HashMap() }[user] = System.currentTimeMillis() + hours * 3_600_000
     room.members.remove(user)
+    ImServer.get().kickOut(room.id.toString(), user.toString(), ChatRoomKickOutReason.KICK_OUT_BY_MANAGER, side.kicked.getValue(room.id).getValue(user))
     return StubReply(null)
+}
+
+/** The blacklist toggles as the other room relations do; a blacklisted user is put out of the room's chat room until taken off it. */
+private fun StubApi.blacklist(me: StubApi.User, r: StubRequest): StubReply {
+    val reply = toggleRelation(me, r)
+    val room = rooms[r.long("roomId")] ?: return reply
+    val user = r.long("userId") ?: return reply
+    if (reply.code == HttpResult.SUCCESS_CODE) {
+        room.members.remove(user)
+        ImServer.get().kickOut(room.id.toString(), user.toString(), ChatRoomKickOutReason.BE_BLACKLISTED, if (room.relations[user] == BLACK) Long.MAX_VALUE else 0)
+    }
+    return reply
+}
+
+/** A gift during a room's PK: sent as any gift, its value goes to each receiver who plays in the PK. */
+private fun StubApi.pkGift(me: StubApi.User, r: StubRequest): StubReply {
+    val reply = sendGift(me, r)
+    val pk = side.pks.getValue(r.long("roomId")!!)
+    val value = (gifts.find { it.id == r.long("giftId") }?.price ?: 0) * (r.long("giftNum") ?: 1)
+    if (reply.code == HttpResult.SUCCESS_CODE) (r.longs("userIds") + r.longs("userId")).distinct().filter { it in pk.red || it in pk.blue }.forEach { pk.scores.merge(it, value, Long::plus) }
+    return reply
 }
 
 private fun StubApi.createLucky(me: StubApi.User, r: StubRequest): StubReply {
@@ -219,8 +252,8 @@ private fun StubApi.createPk(me: StubApi.User, r: StubRequest): StubReply {
 
 /** The PK running in a room (queryPkInfo's fields), none once it has ended. */
 private fun StubApi.runningPk(roomId: Long): Map<String, Any?>? = side.pks[roomId]?.takeIf { it.end > System.currentTimeMillis() }?.let { pk ->
-    mapOf("redTeamScore" to 0, "blueTeamScore" to 0, "pkEndTime" to pk.end, "roomPkUserVOS" to
-        (pk.red.map { it to "red" } + pk.blue.map { it to "blue" }).map { (id, team) -> mapOf("userId" to id, "icon" to users[id]?.icon, "teamType" to team, "userScore" to 0) })
+    mapOf("redTeamScore" to pk.red.sumOf { pk.scores[it] ?: 0 }, "blueTeamScore" to pk.blue.sumOf { pk.scores[it] ?: 0 }, "pkEndTime" to pk.end, "roomPkUserVOS" to
+        (pk.red.map { it to "red" } + pk.blue.map { it to "blue" }).map { (id, team) -> mapOf("userId" to id, "icon" to users[id]?.icon, "teamType" to team, "userScore" to (pk.scores[id] ?: 0)) })
 }
 
 /** An event is held in the user's own room, from a start in the future. */

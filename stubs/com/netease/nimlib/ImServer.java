@@ -10,6 +10,7 @@ import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomNotificationAttachment;
@@ -255,7 +256,7 @@ public final class ImServer {
         ChatRoomMember member;
         ChatRoomMessageImpl note;
         synchronized (this) {
-            if (account == null || roomId == null) {
+            if (account == null || roomId == null || keptOutUntil(roomId, account) > System.currentTimeMillis()) {
                 return failure(ResponseCode.RES_EXCEPTION);
             }
             Map<String, ChatRoomMember> members = roomMembers.get(roomId);
@@ -343,6 +344,35 @@ public final class ImServer {
             }
         }
         return out;
+    }
+
+    /** Accounts the app server put out of a room (kicked or blacklisted), by room, until a time (ms). */
+    private final Map<String, Map<String, Long>> keptOut = new HashMap<>();
+
+    private long keptOutUntil(String roomId, String account) {
+        Map<String, Long> room = keptOut.get(roomId);
+        Long until = room == null ? null : room.get(account);
+        return until == null ? 0 : until;
+    }
+
+    /**
+     * The app server puts a member out of a room until the given time (one in the past lets him in again): he leaves its members, can't
+     * enter before then, and is told by the chat-room kick-out event when he is the account logged in here.
+     */
+    public void kickOut(String roomId, String account, ChatRoomKickOutEvent.ChatRoomKickOutReason reason, long until) {
+        synchronized (this) {
+            Map<String, Long> room = keptOut.get(roomId);
+            if (room == null) {
+                room = new HashMap<>();
+                keptOut.put(roomId, room);
+            }
+            room.put(account, until);
+            Map<String, ChatRoomMember> members = roomMembers.get(roomId);
+            if (until <= System.currentTimeMillis() || members == null || members.remove(account) == null || !account.equals(this.account)) {
+                return;
+            }
+        }
+        notify("room.kick", new ChatRoomKickOutEvent(roomId, reason));
     }
 
     public <T> AbortableFuture<T> success(T result) {

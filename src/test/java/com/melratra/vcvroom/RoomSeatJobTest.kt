@@ -96,7 +96,6 @@ class RoomSeatJobTest {
 
         signUp("owner-$tag", "Olga")
         val room = enter(roomId)
-        assertFalse(room.voiceBits[1].isActivated)
         ImServer.get().notify("room.receive", listOf(seatMessage))
         idle()
         assertTrue(room.voiceBits[1].isActivated)

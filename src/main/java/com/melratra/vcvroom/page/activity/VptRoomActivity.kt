@@ -43,6 +43,7 @@ import com.melratra.vcvroom.databinding.ActivityHoRoomBinding
 import com.melratra.vcvroom.entity.ChangeRoomInfoTran
 import com.melratra.vcvroom.entity.EventInviteOnMic
 import com.melratra.vcvroom.entity.MinimizeEventEntity
+import com.melratra.vcvroom.entity.PkModeUserGiftValue
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
 import com.melratra.vcvroom.entity.RoomInfoEntity
 import com.melratra.vcvroom.entity.RoomRedPackageEntity
@@ -64,10 +65,12 @@ import com.melratra.vcvroom.page.dialog.VptRoomBotShareDialog
 import com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog
 import com.melratra.vcvroom.page.dialog.VptRoomPkBasicDialog
 import com.melratra.vcvroom.page.dialog.VptRoomPkChooseTeamDialog
+import com.melratra.vcvroom.page.dialog.VptRoomPkStartOrEndDialog
 import com.melratra.vcvroom.page.dialog.room.HoRoomEmojiDialog
 import com.netease.nim.uikit.business.attachment.CpMicEffectsAttachment
 import com.netease.nim.uikit.business.attachment.LuckyNumberAttachment
 import com.netease.nim.uikit.business.attachment.MoraAttachment
+import com.netease.nim.uikit.business.attachment.OpenRedPackAttachment
 import com.netease.nim.uikit.business.attachment.ReceiveRedEnvelopeAttachment
 import com.netease.nim.uikit.business.attachment.RollDiceAttachment
 import com.netease.nim.uikit.business.attachment.RoomGiftAttachment
@@ -80,7 +83,10 @@ import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
 import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomNotificationAttachment
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData
+import com.netease.nimlib.sdk.msg.constant.NotificationType
+import com.netease.nimlib.sdk.uinfo.UserService
 import com.opensource.svgaplayer.SVGAImageView
 import event.EventBus
 import lifecycle.MusicPlayer
@@ -116,6 +122,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         private const val SEATS_MESSAGE = 64
         // The attachType of a room message that invites its userId onto a seat.
         private const val INVITE_MESSAGE = 65
+        // The attachType of a room message that tells its data's moveUpUserid that a manager put him out of the room.
+        private const val KICK_MESSAGE = 12
         // The PK lengths, in minutes, that the owner picks from.
         private val PK_MINUTES = arrayListOf("5", "10", "15")
 
@@ -180,8 +188,20 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     private val chatAdapter = object : BaseQuickAdapter<ChatRoomMessage, BaseViewHolder>(android.R.layout.simple_list_item_1) {
         override fun convert(holder: BaseViewHolder, item: ChatRoomMessage) {
-            val gift = item.attachment as? RoomGiftAttachment
-            val text = item.content ?: gift?.let { "${it.receiver} x${it.giftNum}" } ?: ""
+            val notice = item.attachment as? ChatRoomNotificationAttachment
+            if (notice?.type == NotificationType.ChatRoomMemberIn) {
+                val names = notice.targets.map { NIMClient.getService(UserService::class.java).getUserInfo(it)?.name ?: it }
+                holder.setText(android.R.id.text1, names.joinToString() + " " + getString(R.string.enters_the_room))
+                return
+            }
+            val text = item.content ?: when (val a = item.attachment) {
+                is RoomGiftAttachment -> "${a.receiver} x${a.giftNum}"
+                is RollDiceAttachment -> getString(R.string.roll_the_dice) + " " + a.diceNum
+                is MoraAttachment -> getString(R.string.mora) + " " + a.moraNum
+                is ReceiveRedEnvelopeAttachment -> getString(R.string.i_sent_a_red_envelope_hurry_up_and_get_it)
+                is OpenRedPackAttachment -> getString(R.string.is_in_the_red_envelope_and_got_a_golds) + " " + a.openRedPackageAmount
+                else -> ""
+            }
             holder.setText(android.R.id.text1, (item.fromNick ?: item.fromAccount ?: "") + ": " + text)
         }
     }
@@ -192,6 +212,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             when {
                 it.remoteExtension?.get("attachType") == SEATS_MESSAGE -> onSeatsMessage(it.remoteExtension["data"] as? String)
                 it.remoteExtension?.get("attachType") == INVITE_MESSAGE -> onInvited(it.remoteExtension)
+                it.remoteExtension?.get("attachType") == KICK_MESSAGE -> onKickMessage(it.remoteExtension["data"] as? Map<*, *>)
                 attachment is MoraAttachment -> MoraMsgCoroutine(this, it).invoke()
                 attachment is LuckyNumberAttachment -> LuckyNumberMsgCoroutine(this, it).invoke()
                 attachment is RollDiceAttachment -> launch { DiceMsgSuspendLambda(this@VptRoomActivity, it).invokeSuspend() }
@@ -258,6 +279,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         EventBus.observe("EVENT_SEND_GIFT", RoomChatSeatDetailDTO::class.java, this) { openGiftPanel(it.userId) }
         EventBus.observe("EVENT_ACTIVE_USER_INVITE_IN_MIC", RoomChatSeatDetailDTO::class.java, this) { inviteOnSeat(it) }
         EventBus.observe("EVENT_KICK_OUT_ROOM", RoomChatSeatDetailDTO::class.java, this) { kickOutOfRoom(it, it.data as Int) }
+        EventBus.observe("VPT_ROOM_PK_ClICK_USER_SEND_GIFT", Boolean::class.javaObjectType, this) { openGiftPanel() }
         RoomHttpApi.requestUserInfo(HashMap()).subscribe(UserInfoCallback(true, this, true))
         loadRoomInfo(!fromMini)
         RoomUserManager.getInstance().getLuckyGameInfo(this, roomId, object : ResultCallback2<VptRoomGameLuckyEntity> {
@@ -327,16 +349,22 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             if (left > 0) {
                 binding.layoutPk.visibility = View.VISIBLE
                 RoomCountdownTimer(left, this).start()
+                schedulePkOver(left)
             }
         }
         if (!enter) return
         launch { DelayedInitTask() }
         NIMClient.getService(ChatRoomService::class.java).enterChatRoomEx(EnterChatRoomData(mYxRoomId), 1)
             .setCallback(EnterChatRoomCallback(mYxRoomId))
+        applyLatestSeats()
         val map = hashMapOf<String, Any>("roomId" to roomId, "yxRoomId" to mYxRoomId)
         RoomHttpApi.joinRoomSuccess(map).subscribe(object : ApiSubscriber<String>() {
             override fun onSuccess(data: String?) {}
-            override fun onFail(errorCode: String?, msg: String?) {}
+            // A kicked or blacklisted user is refused: the room is left again.
+            override fun onFail(errorCode: String?, msg: String?) {
+                showErrorToast(msg ?: getString(R.string.failed_to_enter_the_room))
+                if (!isBlocked) leaveRoom()
+            }
         })
         RoomHttpApi.getRtcToken(hashMapOf("channelName" to mYxRoomId, "uid" to mUserEntity.id)).subscribe(object : ApiSubscriber<String>() {
             override fun onSuccess(data: String?) {
@@ -437,6 +465,23 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         sendChatMessage(msg, false)
     }
 
+    /** On entering: the seats as the chat room's latest seat message left them. */
+    private fun applyLatestSeats() {
+        NIMClient.getService(ChatRoomService::class.java).pullMessageHistory(mYxRoomId, 0, 100)
+            .setCallback(object : RequestCallbackWrapper<List<ChatRoomMessage>>() {
+                override fun onResult(code: Int, result: List<ChatRoomMessage>?, exception: Throwable?) {
+                    result?.firstOrNull { it.remoteExtension?.get("attachType") == SEATS_MESSAGE }?.let { onSeatsMessage(it.remoteExtension["data"] as? String) }
+                }
+            })
+    }
+
+    /** A manager put a user out of the room; this user leaves it. */
+    private fun onKickMessage(data: Map<*, *>?) {
+        if ((data?.get("moveUpUserid") as? Number)?.toLong() != mUserEntity.id || isBlocked) return
+        showErrorToast(getString(R.string.you_were_removed_from_the_room))
+        kickedOutOfRoomCoroutine(data["nickname"] as? String)
+    }
+
     /** Another user's seat message: its seats replace the shown ones, this user's own seat included. */
     private fun onSeatsMessage(data: String?) {
         val seats = GsonUtils.fromJson<ArrayList<RoomChatSeatDetailDTO>>(GzipUtil.decompress(data), SeatDetailListType().type) ?: return
@@ -512,6 +557,9 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             view.isActivated = held
             view.isSelected = seat?.lockFlag == 1
             view.contentDescription = if (held) seat?.nickname else null
+            view.tvName.text = if (held) seat?.nickname else null
+            view.tvName.visibility = if (held) View.VISIBLE else View.GONE
+            if (held) ImageLoader.loadCircle(view.ivHead, seat?.icon) else view.ivHead.setImageDrawable(null)
         }
         EventBus.post("VPT_ON_MIC_LIST_INFO_CHANGE", mRoomInfoEntity)
     }
@@ -536,6 +584,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         RoomHttpApi.kickRoom(hashMapOf("roomId" to roomId, "userId" to seat.userId, "kickTimeType" to timeType))
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
+                    val kicked = ChatRoomMessageBuilder.createChatRoomTextMessage(mYxRoomId, "")
+                    kicked.remoteExtension = hashMapOf<String, Any>("attachType" to KICK_MESSAGE,
+                        "data" to hashMapOf("moveUpUserid" to seat.userId, "nickname" to (mUserEntity.nickname ?: "")))
+                    sendChatMessage(kicked, false)
                     clearSeat(seat)
                     refreshMicUsers()
                     publishSeats()
@@ -569,6 +621,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             micEffectQueue.offer(attachment)
             if (!micOn && !isBlocked) micEffectQueue.poll()?.let { onEffectsAttached(it) }
         }
+        // Another user's dice or mora shows on that user's seat; another user's gift may move a PK's score.
+        if (attachment is RollDiceAttachment) seatFace(attachment.micSeat)?.let { updateMicImage(attachment.diceNum, it) }
+        if (attachment is MoraAttachment) seatFace(attachment.micSeat)?.let { refreshMicView(attachment.moraNum, it) }
+        if (attachment is RoomGiftAttachment) refreshPkScores()
         mRoomMsgList.add(msg)
         refreshMicList()
     }
@@ -616,6 +672,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         sendRoomMessage(ChatRoomMessageBuilder.createChatRoomCustomMessage(mYxRoomId, att), true, 3)
     }
 
+    /** The face image of seat [seat] (from 1), shown, unless a face shows there already. */
+    private fun seatFace(seat: Int): ImageView? =
+        voiceBits.getOrNull(seat - 1)?.ivOtherMicAniEmoji?.takeIf { it.visibility == View.GONE }?.apply { visibility = View.VISIBLE }
+
     fun updateMicImage(diceNum: Int, imageView: ImageView) = showOnSeat(imageView, "ic_dice_0$diceNum")
 
     fun refreshMicView(moraNum: Int, imageView: ImageView) = showOnSeat(imageView, "ic_mora_0$moraNum")
@@ -661,6 +721,43 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             setReceiverIcon(receiverIcon)
         }
         sendChatMessage(ChatRoomMessageBuilder.createChatRoomCustomMessage(mYxRoomId, att), addToList)
+        refreshPkScores()
+    }
+
+    /** During a PK, the scores as the server now counts them: each user's gain goes to the PK dialog. */
+    private fun refreshPkScores() {
+        val pk = mRoomInfoEntity?.roomPkVO?.takeIf { it.pkEndTime > System.currentTimeMillis() } ?: return
+        RoomHttpApi.queryPkInfo(hashMapOf("roomId" to roomId)).subscribe(object : ApiSubscriber<VptCreatePkGameEntity>() {
+            override fun onSuccess(data: VptCreatePkGameEntity?) {
+                data ?: return
+                data.roomPkUserVOS?.forEach { now ->
+                    val before = pk.roomPkUserVOS?.firstOrNull { it.userId == now.userId } ?: return@forEach
+                    if (now.userScore > before.userScore) {
+                        EventBus.post("VPT_PK_MODE_USER_VALUE_CHANGE", PkModeUserGiftValue().apply { userId = now.userId; giftValue = now.userScore - before.userScore })
+                    }
+                    before.userScore = now.userScore
+                }
+                pk.redTeamScore = data.redTeamScore
+                pk.blueTeamScore = data.blueTeamScore
+            }
+
+            override fun onFail(errorCode: String?, msg: String?) {}
+        })
+    }
+
+    private val pkOver = Runnable { endPk() }
+
+    private fun schedulePkOver(left: Long) {
+        mainHandler.removeCallbacks(pkOver)
+        mainHandler.postDelayed(pkOver, left)
+    }
+
+    /** The PK's time is up: its dialog closes, and the end dialog shows the teams' last scores and the winner. */
+    private fun endPk() {
+        val pk = mRoomInfoEntity?.roomPkVO ?: return
+        mRoomInfoEntity?.roomPkVO = null
+        EventBus.post("VPT_ROOM_PK_GAME_OVER", pk)
+        if (!isBlocked) VptRoomPkStartOrEndDialog.newInstance(GsonUtils.toJson(pk), false).show(supportFragmentManager, "")
     }
 
     fun getHandlerOf(): Handler = mainHandler
@@ -749,6 +846,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                                 mRoomInfoEntity?.roomPkVO = data
                                 binding.layoutPk.visibility = View.VISIBLE
                                 RoomCountdownTimer((data?.pkEndTime ?: 0L) - System.currentTimeMillis(), this@VptRoomActivity).start()
+                                schedulePkOver((data?.pkEndTime ?: 0L) - System.currentTimeMillis())
                                 PkGameCallback(this@VptRoomActivity).onSuccess(data)
                             }
                         }).show(supportFragmentManager, "")
