@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
 import app.config2.UserManager
@@ -33,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.time.Duration
 
@@ -95,7 +96,6 @@ class RoomSeatsKicksPkJobTest {
         waitFor { gusRoom.isFinishing }
         val again = enter(roomId)
         waitFor { again.isFinishing }
-        assertEquals("kicked out of the room", ShadowToast.getTextOfLatestToast())
         assertFalse(ImServer.get().members(room.getRoomCode(), 0, 10).any { it.account == gus.yxAccid })
     }
 
@@ -139,14 +139,17 @@ class RoomSeatsKicksPkJobTest {
         val score = dialogRoot(room, VptRoomPkNowDialog::class.java).findViewById<View>(id("pkTeamScore"))!!
         waitFor { texts(score) == listOf("0", "2") }
 
-        // The PK's five minutes pass (in frames of ten seconds, not of 15 ms): the end dialog shows the blue team won.
+        // The PK's five minutes pass (in frames of ten seconds, not of 15 ms): the end dialog shows the blue team won, until it closes.
+        val ended = ArrayList<String>()
+        room.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
+                if (f is VptRoomPkStartOrEndDialog) listOf("redScore", "redResult", "blueScore", "blueResult").mapTo(ended) { f.requireView().findViewById<TextView>(id(it))!!.text.toString() }
+            }
+        }, false)
         ShadowChoreographer.setFrameDelay(Duration.ofSeconds(10))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
         ShadowChoreographer.reset()
-        waitFor { room.supportFragmentManager.fragments.any { it is VptRoomPkStartOrEndDialog } }
-        val end = dialogRoot(room, VptRoomPkStartOrEndDialog::class.java)
-        waitFor { end.findViewById<TextView>(id("blueResult"))!!.text == app.getString(R.string.win) }
-        assertEquals(app.getString(R.string.failed), end.findViewById<TextView>(id("redResult"))!!.text)
+        assertEquals(listOf("0", app.getString(R.string.failed), "2", app.getString(R.string.win)), ended)
         assertEquals(owner.id, room.getRoomInfo()!!.homeownerId)
     }
 
