@@ -57,12 +57,14 @@ class RoomSeatsKicksPkJobTest {
         val roomId = ownersRoom("a")
         signUp("gus-a", "Gus")
         StartPath.tap(enter(roomId).voiceBits[1])
+        AvRoomDataManager.get().clearRoom() // each phone starts with no room state
         signUp("gina-a", "Gina")
         val gina = enter(roomId)
         StartPath.tap(gina.voiceBits[1]) // taken: Gus's card, no seat
         assertEquals(0, gina.micIndex)
         StartPath.tap(gina.voiceBits[2])
         assertEquals(3, gina.micIndex)
+        AvRoomDataManager.get().clearRoom()
 
         signUp("nina-a", "Nina")
         val room = enter(roomId)
