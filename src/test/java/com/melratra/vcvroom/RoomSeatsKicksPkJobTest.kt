@@ -108,8 +108,8 @@ class RoomSeatsKicksPkJobTest {
         StartPath.tap(enter(roomId).voiceBits[1])
         AvRoomDataManager.get().clearRoom()
         val owner = signUp("owner-c", "Olga")
-        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
-        RoomStore.getInstance().pageIndex = RemoteApi.requestUserInfo().blockingFirst().result.diamondNum
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
+        RoomStore.getInstance().pageIndex = RemoteApi.requestUserInfo().awaitFirst().result.diamondNum
         val room = enter(roomId)
 
         StartPath.tap(room.bindingOf().imageViewFive)
@@ -158,7 +158,7 @@ class RoomSeatsKicksPkJobTest {
     /** Olga's room, made on her phone; the app is then logged in as Olga. */
     private fun ownersRoom(tag: String): Long {
         signUp("owner-$tag", "Olga")
-        return RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1)).blockingFirst().result.id.toLong()
+        return RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1)).awaitFirst().result.id.toLong()
     }
 
     /** Signs the user up (or in again on the same phone) and logs the app's IM in as that user. */
@@ -179,27 +179,15 @@ class RoomSeatsKicksPkJobTest {
     }
 
     /** The dialog's window, laid out at the screen's size so that its lists hold their rows. */
-    private fun dialogRoot(room: VptRoomActivity, type: Class<out DialogFragment>): View {
-        idle()
-        return room.supportFragmentManager.fragments.filterIsInstance(type).last().dialog!!.window!!.decorView.also { StandIn.layOut(it) }
-    }
+    private fun dialogRoot(room: VptRoomActivity, type: Class<out DialogFragment>): View =
+        StandIn.await { room.supportFragmentManager.fragments.filterIsInstance(type).lastOrNull()?.dialog?.window?.decorView }
+            .also { idle(); StandIn.layOut(it) }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View): List<String> = StartPath.texts(view)
 
     private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun waitFor(condition: () -> Boolean) = StandIn.await { condition().takeIf { it } }
 }
