@@ -127,6 +127,7 @@ class RoomJobTest {
         assertTrue(room.isFinishing)
         RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), listed.id, listed.roomCode, null)
         room = Robolectric.buildActivity(VptRoomActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        StandIn.await { room.getRoomInfo() }
         idle()
         assertEquals(2, room.micIndex)
         assertTrue(room.voiceBits[1].isActivated)
