@@ -20,6 +20,12 @@ internal class AccountState {
     /** state: 0 waiting, 1 accepted, 2 refused. */
     class Application(val id: Int, val userId: Long, val familyId: Long) { var state = 0; val time = System.currentTimeMillis() }
     class Charge(val id: Int, val batchNo: String, val price: Double, val coins: Int, val bonus: Int)
+    /** A withdrawal request (type 1 coins, 2 crystals), waiting (status 0) for the official payer. */
+    class Withdrawal(val id: Long, val userId: Long, val type: Int, val amount: Long, val payee: String) { val time = System.currentTimeMillis() }
+    /** A gift received: the gift wall counts them, the open-screen ad ranks the week's receivers. */
+    class Receipt(val from: Long, val to: Long, val gift: StubApi.Gift, val number: Long) { val time = System.currentTimeMillis() }
+    /** A message left on a user's profile. */
+    class Note(val id: Long, val author: Long, val target: Long, val content: String) { val time = System.currentTimeMillis() }
 
     val bills = HashMap<Long, MutableList<Bill>>()
     val exchanged = HashMap<Long, Long>()
@@ -38,6 +44,9 @@ internal class AccountState {
     var nextApplication = 1
     var nextFeedback = 1
     var nextOrder = 900001L
+    val withdrawals = ArrayList<Withdrawal>()
+    val receipts = ArrayList<Receipt>()
+    val notes = ArrayList<Note>()
 
     /** Mall goods by type: 1 headwear, 2 vehicle, 3 entry, 4 bubble, 5 room headwear, 6 prop. */
     val goods = (1..6).flatMap { type -> (1..3).map { n -> Good(type * 100 + n, type, n * 50 * type, 7L * n) } }
@@ -62,7 +71,8 @@ internal class AccountState {
     )
     val changeTypes = linkedMapOf(
         1 to "Recharge", 2 to "Charm exchange", 3 to "Mall purchase", 4 to "Mall gift", 5 to "Daily sign-in",
-        6 to "Crystal top-up", 7 to "Crystal transfer", 8 to "Family created"
+        6 to "Crystal top-up", 7 to "Crystal transfer", 8 to "Family created", 9 to "Withdrawal", 10 to "Gift income",
+        GAME_BET to "Game bet", GAME_WIN to "Game win"
     )
 
     companion object {
@@ -74,6 +84,9 @@ internal class AccountState {
         const val CHARM = 2
         const val COINS = 5
         const val CRYSTALS = 6
+        /** The game change types: the coin bills' Game tab (queryType 1). */
+        const val GAME_BET = 11
+        const val GAME_WIN = 12
     }
 }
 
@@ -100,7 +113,13 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
         k == setOf("amount") -> mine { spendCrystals(it, r.long("amount") ?: 0, 7) { 0 } }
         k - "changeType" == setOf("accountType", "endTime", "pageNum", "pageSize", "startTime") ->
             mine { page(r, bills(it, r.long("accountType"), r.long("changeType"))) }
-        k == setOf("endTime", "pageNum", "pageSize", "queryType", "startTime") -> mine { page(r, bills(it, r.long("queryType"), null)) }
+        // The recharge tab's bills: queryType 1 the coin account's game changes, 2 the rest
+        k == setOf("endTime", "pageNum", "pageSize", "queryType", "startTime") -> mine { page(r, bills(it, AccountState.COINS.toLong(), null, r.long("queryType") == 1L)) }
+        k == setOf("amount", "payee", "type") -> mine { withdraw(it, r) }
+        // The crystal bills of a day (getCrystalRecords; without a date it is the shared `{pageNum, pageSize}` request), in the bill screen's change codes
+        k == setOf("date", "pageNum", "pageSize") -> mine { u -> page(r, accounts.bills[u.id].orEmpty().filter { it.account == AccountState.CRYSTALS &&
+            java.time.Instant.ofEpochMilli(it.time).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString() == r.str("date") }
+            .map { mapOf("changeNum" to it.amount, "changeType" to CRYSTAL_CODES[it.changeType], "createTime" to it.time.toString(), "userId" to u.id) }) }
         k == setOf("userId") && r.long("userId") in users -> users.getValue(r.long("userId")!!).let {
             StubReply(view(it, me) + ("balanceAmount" to (a.crystals[it.id] ?: 0L)))
         }
@@ -109,6 +128,7 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
         // Mall: the goods of a type, buying, giving, wearing, one's own goods
         k - "goodTypes" == setOf("goodType", "pageNum", "pageSize") -> page(r, a.goods.filter { it.type.toLong() in types(r) }.map { goodView(it) })
         k == setOf("goodId", "goodType") -> mine { buy(it, it, r) }
+        k == setOf("goodId") -> accounts.goods.find { it.id.toLong() == r.long("goodId") }?.let { StubReply(pretty(it)) } ?: StubReply(null, "404", "no such good")
         k == setOf("acceptUserId", "goodId", "goodType") || k == setOf("acceptUserId", "days", "goodId", "goodType") ->
             mine { u -> users[r.long("acceptUserId")]?.let { buy(u, it, r) } ?: StubReply(null, "404", "no such user") }
         k == setOf("goodId", "goodType", "wearType") -> mine { wear(it, r) }
@@ -121,8 +141,11 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
         k == setOf("content", "email", "images", "type") -> mine { keepFeedback(it, r) }
         k == setOf("feedbackId") -> StubReply(emptyList<Any>())
         k == setOf("targetUserId") -> mine { visit(it, r.long("targetUserId")) }
-        k == setOf("bizType", "pageNum", "pageSize") -> mine { page(r, visitors(it)) }
-        k == setOf("bizType") -> mine { StubReply(visitorStats(it)) }
+        k == setOf("bizType", "pageNum", "pageSize") -> mine { page(r, visitors(it, r.long("bizType") == 2L)) }
+        k == setOf("bizType") -> mine { StubReply(visitorStats(it, r.long("bizType") == 2L)) }
+        // A profile's gift wall and messages (giftWall, userMessages: one request, items merged); a message left on it
+        k == setOf("pageNum", "pageSize", "userId") -> page(r, mergeItems(giftWall(r.long("userId")), notes(r.long("userId"))))
+        k == setOf("content", "targetUserId") -> mine { leaveNote(it, r) }
         k == setOf("relationType", "targetUserId") && r.long("relationType") == 3L -> mine { block(it, r.long("targetUserId")) }
         // Families
         k == setOf("announcement", "icon", "name", "whatsapp") -> mine { createFamily(it, r) }
@@ -159,7 +182,7 @@ private fun StubApi.country(me: StubApi.User) = me.country.ifEmpty { accounts.re
 
 internal fun StubApi.familyOf(me: StubApi.User) = accounts.families.values.find { me.id in it.members }
 
-private fun StubApi.bill(u: StubApi.User, account: Int, type: Int, amount: Long) {
+internal fun StubApi.bill(u: StubApi.User, account: Int, type: Int, amount: Long) {
     accounts.bills.getOrPut(u.id) { ArrayList() }.add(0, AccountState.Bill(account, type, amount))
 }
 
@@ -208,9 +231,17 @@ private fun StubApi.switches() = mapOf(
         "family_description" to accounts.config["family_description"], "level_description" to accounts.config["family_level_description"])
 )
 
-/** The splash ad: the user who spent the most coins. */
-private fun StubApi.openScreen(): Map<String, Any?> = users.values.filter { it.spent > 0 }.maxByOrNull { it.spent }
-    ?.let { mapOf("richFirst" to mapOf("userId" to it.id, "nickname" to it.nickname, "icon" to it.icon)) }.orEmpty()
+/** The splash ads: the user who spent the most coins, the CP pair with the most coins spent on it, the week's top receiver of gifts. */
+private fun StubApi.openScreen(): Map<String, Any?> {
+    fun ad(u: StubApi.User) = mapOf("userId" to u.id, "nickname" to u.nickname, "icon" to u.icon)
+    val week = System.currentTimeMillis() - 7 * DAY
+    val star = accounts.receipts.filter { it.time >= week }.groupBy { it.to }.maxByOrNull { (_, list) -> list.sumOf { it.gift.price * it.number } }?.key
+    return listOfNotNull(
+        users.values.filter { it.spent > 0 }.maxByOrNull { it.spent }?.let { "richFirst" to ad(it) },
+        topCp()?.let { (a, b) -> "cpFirst" to listOfNotNull(users[a], users[b]).map { ad(it) } },
+        users[star]?.let { "giftWeekFirst" to listOf(ad(it)) }
+    ).toMap()
+}
 
 private fun StubApi.countries() = accounts.regions.entries.mapIndexed { i, (region, list) ->
     mapOf("name" to region, "countryList" to list.map { (code, tel) ->
@@ -262,8 +293,56 @@ private fun StubApi.spendCrystals(me: StubApi.User, amount: Long, type: Int, coi
     return StubReply(null)
 }
 
-private fun StubApi.bills(me: StubApi.User, account: Long?, type: Long?) = accounts.bills[me.id].orEmpty()
+/** A withdrawal of type 1 takes coins, of type 2 crystals, no more than the balance; the request is kept and billed. */
+private fun StubApi.withdraw(me: StubApi.User, r: StubRequest): StubReply {
+    val amount = r.long("amount") ?: 0
+    val type = r.long("type")?.toInt()
+    val balance = when (type) { 1 -> me.diamonds; 2 -> accounts.crystals[me.id] ?: 0; else -> return StubReply(null, "400", "no such balance") }
+    if (amount <= 0 || amount > balance) return StubReply(null, "400", "balance not enough")
+    if (type == 1) me.diamonds -= amount else accounts.crystals[me.id] = balance - amount
+    bill(me, if (type == 1) AccountState.COINS else AccountState.CRYSTALS, 9, -amount)
+    accounts.withdrawals.add(AccountState.Withdrawal(accounts.withdrawals.size + 1L, me.id, type, amount, r.str("payee").orEmpty()))
+    return StubReply(emptyList<Any>())
+}
+
+/** A gift received (StubApi.sendGift, a keepsake): kept for the gift wall; a family member earns its worth in crystals, as the anchor policy pays by charm received. */
+internal fun StubApi.received(from: StubApi.User, to: StubApi.User, gift: StubApi.Gift, number: Long) {
+    accounts.receipts.add(AccountState.Receipt(from.id, to.id, gift, number))
+    if (familyOf(to) == null) return
+    accounts.crystals[to.id] = (accounts.crystals[to.id] ?: 0) + gift.price * number
+    bill(to, AccountState.CRYSTALS, 10, gift.price * number)
+}
+
+/** The gift wall: each gift the user received and how many. */
+private fun StubApi.giftWall(user: Long?) = accounts.receipts.filter { it.to == user }.groupBy { it.gift.id }.map { (id, list) ->
+    mapOf("giftId" to id, "giftName" to list[0].gift.name, "giftSmallImg" to "${base}gifts/$id.png", "num" to list.sumOf { it.number })
+}
+
+/** The messages left on a user's profile, newest first. */
+private fun StubApi.notes(user: Long?) = accounts.notes.filter { it.target == user }.reversed().mapNotNull { n ->
+    users[n.author]?.let { mapOf("id" to n.id, "content" to n.content, "dreamNo" to it.id, "nickname" to it.nickname, "icon" to it.icon,
+        "likeNum" to 0, "likeFlag" to 0, "createTime" to n.time) }
+}
+
+private fun StubApi.leaveNote(me: StubApi.User, r: StubRequest): StubReply {
+    val target = users[r.long("targetUserId")] ?: return StubReply(null, "404", "no such user")
+    val content = r.str("content").orEmpty().trim()
+    if (content.isEmpty()) return StubReply(null, "400", "message content missing")
+    accounts.notes.add(AccountState.Note(accounts.notes.size + 1L, me.id, target.id, content))
+    return StubReply(null)
+}
+
+/** A pretty ID good (a prop): the shorter numbers cost more; numbers of its lengths that no user holds are recommended. */
+private fun StubApi.pretty(good: AccountState.Good): Map<String, Any?> {
+    val max = 8 - good.id % 100
+    val free = (1..9).map { d -> d.toString().repeat(max - 1) }.filter { it.toLong() !in users }
+    return mapOf("minLen" to max - 1, "maxLen" to max, "repeatNumber" to max - 2, "validDays" to good.days,
+        "passExample" to free.take(2).joinToString(","), "errorExample" to "${"1".repeat(max + 1)},${"0".repeat(max - 2)}", "recommendList" to free.take(2))
+}
+
+private fun StubApi.bills(me: StubApi.User, account: Long?, type: Long?, game: Boolean? = null) = accounts.bills[me.id].orEmpty()
     .filter { it.account.toLong() == account && (type == null || it.changeType.toLong() == type) }
+    .filter { game == null || (it.changeType == AccountState.GAME_BET || it.changeType == AccountState.GAME_WIN) == game }
     .map { mapOf("changeType" to accounts.changeTypes[it.changeType], "changeNum" to it.amount, "createTimeTimeStamp" to it.time) }
 
 private fun StubApi.order(me: StubApi.User, product: String?): StubReply {
@@ -344,12 +423,16 @@ private fun StubApi.visit(me: StubApi.User, target: Long?): StubReply {
     return StubReply(null)
 }
 
-private fun StubApi.visitors(me: StubApi.User) = accounts.visits[me.id].orEmpty().entries.reversed().mapNotNull { (id, time) ->
+/** Those who have seen the user (bizType 1), or those the user has seen ([seen], bizType 2), latest first. */
+private fun StubApi.visits(me: StubApi.User, seen: Boolean): Map<Long, Long> = if (!seen) accounts.visits[me.id].orEmpty()
+    else accounts.visits.mapNotNull { (host, guests) -> guests[me.id]?.let { host to it } }.sortedBy { it.second }.toMap()
+
+private fun StubApi.visitors(me: StubApi.User, seen: Boolean) = visits(me, seen).entries.reversed().mapNotNull { (id, time) ->
     users[id]?.let { mapOf("userId" to it.id, "nickname" to it.nickname, "icon" to it.icon, "gender" to it.gender, "realCountryCode" to it.country, "createTime" to time) }
 }
 
-private fun StubApi.visitorStats(me: StubApi.User): Map<String, Any?> {
-    val all = accounts.visits[me.id].orEmpty()
+private fun StubApi.visitorStats(me: StubApi.User, seen: Boolean): Map<String, Any?> {
+    val all = visits(me, seen)
     val today = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
     return mapOf("todayViews" to all.values.count { it >= today }.toString(), "totalViews" to all.size.toString())
 }
@@ -459,8 +542,20 @@ private fun levels(me: StubApi.User?, growth: Long?): List<Map<String, Any?>> {
 private fun vipLevels(me: StubApi.User?) = levels(me, 0).map {
     mapOf("userLevel" to it["userLevel"], "userLevelName" to it["userLevel"].toString(), "startGrowthValue" to it["startGrowthValue"],
         "endGrowthValue" to it["endGrowthValue"], "nowGrowthValue" to (it["nowGrowthValue"] ?: 0), "icon" to it["icon"],
-        "nowLevelFlag" to if (it["nowGrowthValue"] != null) 1 else 0, "awardList" to emptyList<Any>())
+        "nowLevelFlag" to if (it["nowGrowthValue"] != null) 1 else 0, "awardList" to vipAwards(it["userLevel"] as Int))
 }
+
+/** A VIP level's awards: a mall good of the level's kind for the level's days, and from VIP1 on its coins. */
+private fun vipAwards(level: Int) = listOfNotNull(
+    (level % 6 + 1).let { type -> mapOf("awardId" to type * 100 + 1, "awardName" to GOOD_NAMES[type - 1], "awardImgUrl" to "/goods/${type * 100 + 1}.png",
+        "awardNum" to 7 * (level + 1), "awardType" to "good", "levelId" to level) },
+    if (level == 0) null else mapOf("awardId" to 1, "awardName" to "Coins", "awardImgUrl" to "/awards/coins.png", "awardNum" to 100 * level, "awardType" to "gold", "levelId" to level)
+)
+
+private val GOOD_NAMES = listOf("Headwear", "Vehicle", "Entry effect", "Bubble", "Room headwear", "Pretty ID")
+
+/** The crystal bill screen's codes of the change types: 61 recharge (coins from crystals), 62 to an agent, 57 official withdraw, 64 host salary. */
+private val CRYSTAL_CODES = mapOf(6 to 61, 7 to 62, 9 to 57, 10 to 64)
 
 private const val LEVELS = 10
 private const val DAY = 24L * 3600 * 1000

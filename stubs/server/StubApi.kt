@@ -85,6 +85,8 @@ class StubApi {
             // AuthRepository: loginQuick, loginVisit, vptLoginByCountry, saveUserInfo
             k == setOf("deviceId") -> login(users.values.find { it.deviceId == r.str("deviceId") } ?: newUser().apply { deviceId = r.str("deviceId") }, r)
             r.has("userId", "visenwk", "xpwmens") -> login(users[r.long("userId")] ?: newUser(r.long("userId")), r)
+            // The login screen's ID dialog (type "1" and a username alone): a user's id logs in as that user
+            k == setOf("loginAccountType", "username") -> users[r.long("username")]?.let { login(it, r) } ?: StubReply(null, "404", "no such user")
             r.has("loginAccountType") -> loginByAccount(r)
             r.has("xllobs") -> (me ?: registering(r))?.let { edit(it, r); if (me == null) login(it, r) else StubReply(view(it, it, r.token)) } ?: expired()
             // VoiceApiClient.updateUserInfo
@@ -362,7 +364,7 @@ class StubApi {
         if (cost > me.diamonds) return StubReply(null, BALANCE_NOT_ENOUGH, "balance not enough")
         me.diamonds -= cost
         me.spent += cost
-        (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct().forEach { users[it]?.let { u -> u.received += gift.price * number } }
+        (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct().forEach { users[it]?.let { u -> u.received += gift.price * number; received(me, u, gift, number) } }
         return StubReply(giftView(gift).apply { put("giftNum", number); put("diamondNum", me.diamonds) })
     }
 

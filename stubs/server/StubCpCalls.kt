@@ -54,6 +54,9 @@ internal fun StubApi.cpFields(user: Long): Map<String, Any?> {
     )
 }
 
+/** The CP pair with the most coins spent on it (the open-screen ad). */
+internal fun StubApi.topCp() = cp.bonds.filter { it.type == CP }.maxByOrNull { it.growth }?.let { it.from to it.to }
+
 private fun StubApi.bondsOf(user: Long, type: Int) = cp.bonds.filter { it.type == type && user in listOf(it.from, it.to) }
 
 /** A keepsake goes, one at a time, to one other user; unless the two are paired already, it asks that user to pair up. */
@@ -66,6 +69,7 @@ private fun StubApi.ask(me: StubApi.User, r: StubRequest): StubReply {
     me.diamonds -= gift.price
     me.spent += gift.price
     target.received += gift.price
+    received(me, target, gift, 1)
     if (bondsOf(me.id, type).none { it.other(me.id) == target.id }) {
         val request = CpSide.Bond(cp.next++, me.id, target.id, type, gift.price)
         cp.requests[request.id] = request
@@ -115,6 +119,7 @@ private fun StubApi.bondView(bond: CpSide.Bond, user: Long): Map<String, Any?> {
 private fun StubApi.keepsakeView(gift: StubApi.Gift, type: Int) = giftView(gift).apply {
     put("giftType", if (type == CP) 5 else 7)
     put(if (type == CP) "cpKeepsakeFlag" else "fdKeepsakeFlag", 1)
+    put("weekListGiftFlag", 0)
 }
 
 private const val CP = 1

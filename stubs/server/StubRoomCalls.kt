@@ -245,6 +245,7 @@ private fun StubApi.smashEggs(me: StubApi.User, r: StubRequest): StubReply {
     val (_, price, times) = HAMMERS.find { it.first == r.long("skuId") } ?: return StubReply(null, "404", "no such hammer")
     if (price > me.diamonds) return StubReply(null, StubApi.BALANCE_NOT_ENOUGH, "balance not enough")
     me.diamonds -= price
+    bill(me, AccountState.COINS, AccountState.GAME_BET, -price)
     val room = side.inRoom[me.id] ?: 0
     side.eggSpend.getOrPut(room) { LinkedHashMap() }.merge(me.id, price, Long::plus)
     val weights = gifts.map { 1000.0 / it.price }
@@ -255,6 +256,7 @@ private fun StubApi.smashEggs(me: StubApi.User, r: StubRequest): StubReply {
         won.merge(gift.id, 1, Int::plus)
         me.diamonds += gift.price
     }
+    bill(me, AccountState.COINS, AccountState.GAME_WIN, won.entries.sumOf { (id, n) -> gifts.first { it.id == id }.price * n })
     return StubReply(won.map { (id, n) -> mapOf("awardId" to id, "awardNum" to n) })
 }
 
@@ -278,6 +280,7 @@ private fun StubApi.placeBets(me: StubApi.User, round: Long, stakes: Map<Long, L
     if (!betsOpen(me, round)) return StubReply(null, "400", "betting is closed")
     if (stakes.values.sum() > me.diamonds) return StubReply(null, StubApi.BALANCE_NOT_ENOUGH, "balance not enough")
     me.diamonds -= stakes.values.sum()
+    bill(me, AccountState.COINS, AccountState.GAME_BET, -stakes.values.sum())
     val mine = side.bets.getOrPut(round) { LinkedHashMap() }.getOrPut(me.id) { LinkedHashMap() }
     stakes.forEach { (food, coins) -> mine.merge(food, coins, Long::plus) }
     return StubReply(mapOf("foodBetList" to betList(me, round), "balanceAmount" to me.diamonds))
@@ -313,7 +316,7 @@ private fun StubApi.settle(round: Long) {
     val food = prize(round)
     side.bets[round].orEmpty().forEach { (id, stakes) ->
         val won = (stakes[food] ?: 0) * odds(food)
-        users[id]?.let { it.diamonds += won }
+        users[id]?.let { it.diamonds += won; if (won > 0) bill(it, AccountState.COINS, AccountState.GAME_WIN, won) }
         if (won > 0) todayWins().merge(id, won, Long::plus)
     }
 }

@@ -44,6 +44,12 @@ class LevelsTasksJobTest {
         // The charm page shows the 100 received within level 1, which runs from 100 to 400.
         tap(byText(levels.window.decorView, levels.getString(StringResources.charm)))
         shows(levels.window.decorView, "400")
+        // The VIP page's awards, one or two a level
+        tap(byText(levels.window.decorView, "VIP"))
+        tap(levels, "icon")
+        val awards = opened()
+        shows(awards.window.decorView, "Headwear * 7d")
+        shows(awards.window.decorView, "Coins * 100")
 
         tap(row(mine.window.decorView, "rvMeItems", 1))
         val medals = opened()

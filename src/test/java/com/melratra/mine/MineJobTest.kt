@@ -2,10 +2,14 @@ package com.melratra.mine
 
 import android.app.Activity
 import android.widget.TextView
+import api.RoomHttpApi
 import api2.VoiceApiClient
+import app.res2.StringResources
+import com.melratra.mine.MineSteps.byText
 import com.melratra.mine.MineSteps.find
 import com.melratra.mine.MineSteps.mineTab
 import com.melratra.mine.MineSteps.opened
+import com.melratra.mine.MineSteps.shows
 import com.melratra.mine.MineSteps.signUp
 import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.texts
@@ -18,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 25 from the Mine tab: the tab shows the logged-in user's profile from the server stand-in, and its followers row opens the list of those who follow the user. */
+/** Job 25 from the Mine tab: the tab shows the logged-in user's profile from the server stand-in, and its followers row opens the list of those who follow the user, its visitors row those the user has seen. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
 
@@ -31,7 +35,7 @@ class MineJobTest {
     @Test
     fun mineTabShowsTheProfileAndOpensTheFollowers() {
         val amy = signUp("amy-device", "Amy")
-        signUp("ben-device", "Ben")
+        val ben = signUp("ben-device", "Ben")
         VoiceApiClient.follow(hashMapOf("followUserId" to amy.id, "followType" to 1)).blockingFirst()
         use(amy)
 
@@ -44,6 +48,13 @@ class MineJobTest {
         val list = opened()
         assertEquals("com.melratra.mine.page.activity.VptFriendFansFollowerListActivity", list.javaClass.name)
         assertTrue(texts(list).toString(), "Ben" in texts(list))
+
+        // The visitors: Amy has seen Ben's profile, so "who have I seen" lists him
+        RoomHttpApi.visitorSave(hashMapOf("targetUserId" to ben.id)).blockingFirst()
+        tap(host, "llVisitors")
+        val visitors = opened()
+        tap(byText(visitors.window.decorView, visitors.getString(StringResources.who_have_i_seen)))
+        shows(visitors.window.decorView, "Ben")
     }
 
     private fun text(activity: Activity, idName: String) = (find(activity.window.decorView, idName) as TextView).text.toString()

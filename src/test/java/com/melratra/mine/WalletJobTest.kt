@@ -1,10 +1,16 @@
 package com.melratra.mine
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import app.network2.RemoteApi
 import app.res2.StringResources
 import com.melratra.mine.MineSteps.byText
 import com.melratra.mine.MineSteps.dialog
+import com.melratra.mine.MineSteps.await
 import com.melratra.mine.MineSteps.find
+import com.melratra.mine.MineSteps.foundAFamily
 import com.melratra.mine.MineSteps.giveGifts
 import com.melratra.mine.MineSteps.me
 import com.melratra.mine.MineSteps.mineTab
@@ -18,13 +24,16 @@ import com.melratra.mine.MineSteps.use
 import com.melratra.mine.page.activity.VptPurseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.melratra.vcvroom.StandIn
 import com.melratra.vcvroom.StartPath
+import java.time.LocalDate
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** Jobs 28 (recharge), 31 (exchange and bills) and 32 (mall) from the Mine tab, on the server stand-in; payments stay unpaid. */
+/** Jobs 28 (recharge), 31 (exchange, withdraw and bills) and 32 (mall) from the Mine tab, on the server stand-in; payments stay unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobTest {
 
@@ -43,6 +52,14 @@ class WalletJobTest {
         shows(purse.window.decorView, "500 Coins")
         tap(row(purse.window.decorView, "rvPurse", 1))
         assertEquals(coins, me().diamondNum)
+
+        // The coin bills: the day's sign-in is no game change, so it shows under Other
+        RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).blockingFirst()
+        tap(purse, "ivRecord")
+        val bills = opened()
+        tap(bills, "tvType")
+        tap(bills, "tvType2")
+        shows(bills.window.decorView, "Daily sign-in")
     }
 
     @Test
@@ -86,5 +103,46 @@ class WalletJobTest {
         tap(find(dialog(), "d"))
         assertEquals(mall.getString(StringResources.insufficient_balance), toast())
         assertTrue(opened() is VptPurseActivity)
+    }
+
+    private fun edits(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { edits(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun withdrawTheCrystalsThatAFamilyMemberEarned() {
+        val amy = signUp("withdraw-amy", "Amy")
+        foundAFamily("Larks")
+        signUp("withdraw-ben", "Ben")
+        giveGifts(amy, 5)
+        use(amy)
+
+        val mine = mineTab()
+        tap(mine, "llPurse")
+        val purse = opened() as VptPurseActivity
+        tap(byText(purse.window.decorView, purse.getString(StringResources.exchange)))
+        tap(await { find(purse.window.decorView, "rlSecondTab").takeIf { it.isShown } })
+        val crystals = find(purse.window.decorView, "tvCrystalBalance") as TextView
+        await { crystals.text.toString().takeIf { it == "50" } }
+        fun withdraw(amount: String) {
+            Thread.sleep(1100) // the entry ignores a second tap within a second
+            tap(purse, "tvWithdraw")
+            val form = opened()
+            val (sum, payee) = edits(form.window.decorView)
+            sum.setText(amount)
+            payee.setText("IBAN DE02 1203")
+            tap(byText(form.window.decorView, form.getString(StringResources.confirm)))
+            tap(find(dialog(), "tvConfirm"))
+        }
+        withdraw("80")
+        await { ShadowToast.showedToast("balance not enough").takeIf { it } }
+        withdraw("30")
+        await { ShadowToast.showedToast(purse.getString(StringResources.application_has_been_submitted)).takeIf { it } }
+        withdraw("20")
+        assertEquals(0.0, (StandIn.call(amy.appToken, mapOf("userId" to amy.id)) as Map<*, *>)["balanceAmount"])
+        val bills = StandIn.call(amy.appToken, mapOf("date" to LocalDate.now().toString(), "pageNum" to 1, "pageSize" to 20)) as List<*>
+        assertEquals(listOf(-20.0 to 57.0, -30.0 to 57.0, 50.0 to 64.0), bills.map { it as Map<*, *>; it["changeNum"] to it["changeType"] })
     }
 }

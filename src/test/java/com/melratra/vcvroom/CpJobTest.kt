@@ -1,10 +1,14 @@
 package com.melratra.vcvroom
 
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -51,5 +55,20 @@ class CpJobTest {
         StandIn.await { StandIn.shown(list.window.decorView, "Amy") }
         val amys = StandIn.call(amy, mapOf("cpType" to 1, "pageNum" to 1, "pageSize" to 20, "userId" to (StandIn.call(amy, emptyMap()) as Map<*, *>)["id"])) as List<*>
         assertEquals(me, (amys.single() as Map<*, *>)["cpUserId"])
+    }
+
+    @Test
+    fun theRoomGiftPanelsCpTabShowsTheKeepsakes() {
+        val room = StandIn.toOlgasRoom("cp-tab-olga")
+        StartPath.tap(room.bindingOf().imageViewFourteen)
+        val panel = StandIn.dialog(room, HoRoomChatChooseGiftDialog::class.java.name)
+        StartPath.tap(panel.findViewById(R.id.llCp))
+        // The gift pages fill the pager's share of the screen; the page's list is laid out at that size here.
+        val gifts = StandIn.await(10) {
+            val pager = panel.findViewById<ViewGroup>(R.id.vpGift)!!
+            (0 until pager.childCount).firstNotNullOfOrNull { pager.getChildAt(it).findViewById<RecyclerView>(R.id.recyclerView) }
+                ?.also { StandIn.layOut(it) }?.let { StartPath.texts(it) }?.takeIf { "CP token" in it }
+        }
+        assertTrue(gifts.toString(), "Friend token" in gifts)
     }
 }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.melratra.common.widget.TitleView;
 import com.melratra.mine.R;
 import com.melratra.mine.entity.ChargingListEntity;
@@ -50,7 +51,7 @@ public class OfficialWithdrawalActivity extends AppCompatActivity {
         titleView.setTitle(getString(type == 1 ? R.string.official_gold_coin_withdrawal : R.string.official_diamond_withdrawal));
         titleView.getMenuRightTextView().setText(getString(R.string.official_withdrawals_record));
         titleView.getMenuRightTextView().setOnClickListener(v -> OfficialWithdrawalRecordActivity.Companion.start(this));
-        root.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(48)));
         amountInput = new EditText(this);
         amountInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         amountInput.setHint(R.string.official_please_enter_the_withdrawal_amount);
