@@ -143,8 +143,8 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
         k == setOf("targetUserId") -> mine { visit(it, r.long("targetUserId")) }
         k == setOf("bizType", "pageNum", "pageSize") -> mine { page(r, visitors(it, r.long("bizType") == 2L)) }
         k == setOf("bizType") -> mine { StubReply(visitorStats(it, r.long("bizType") == 2L)) }
-        // A profile's gift wall and messages (giftWall, userMessages: one request, items merged); a message left on it
-        k == setOf("pageNum", "pageSize", "userId") -> page(r, mergeItems(giftWall(r.long("userId")), notes(r.long("userId"))))
+        // A profile's gift wall and messages (giftWall, userMessages: one request, items merged; the own gift wall carries no userId); a message left on it
+        k == setOf("pageNum", "pageSize", "userId") -> page(r, mergeItems(if (r.long("userId") == me?.id) emptyList() else giftWall(r.long("userId")), notes(r.long("userId"))))
         k == setOf("content", "targetUserId") -> mine { leaveNote(it, r) }
         k == setOf("relationType", "targetUserId") && r.long("relationType") == 3L -> mine { block(it, r.long("targetUserId")) }
         // Families

@@ -1,15 +1,20 @@
 package com.melratra.vcvroom
 
 import android.view.ViewGroup
+import api.RoomHttpApi
+import app.config2.UserManager
+import app.util.RoomJumpHelper
+import com.melratra.vcvroom.page.activity.VptRoomActivity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 26 on the main screen: a CP token sent from another user's chat asks the user, who accepts; the own profile shows the CP, its switch picks it, its CP list lists it. */
@@ -59,16 +64,22 @@ class CpJobTest {
 
     @Test
     fun theRoomGiftPanelsCpTabShowsTheKeepsakes() {
-        val room = StandIn.toOlgasRoom("cp-tab-olga")
+        StandIn.call(StandIn.signUp("cp-tab-olga", "Olga"), mapOf("roomName" to "Olga's room", "micType" to 1))
+        UserManager.getInstance().login(StandIn.signUpInTheApp("cp-tab-gus", "Gus"), null)
+        // The home list's query and its tap: RoomJumpHelper opens the room screen.
+        val listed = RoomHttpApi.findRoomList(hashMapOf("pageNum" to 1, "pageSize" to 20, "roomLabel" to "")).blockingFirst().result[0]
+        RoomJumpHelper.getInstance().joinRoom(RuntimeEnvironment.getApplication(), listed.id, listed.roomCode, null)
+        val room = StartPath.launch(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) as VptRoomActivity
         StartPath.tap(room.bindingOf().imageViewFourteen)
-        val panel = StandIn.dialog(room, HoRoomChatChooseGiftDialog::class.java.name)
+        val panel = room.supportFragmentManager.fragments.filterIsInstance<HoRoomChatChooseGiftDialog>().last().dialog!!.window!!.decorView
         StartPath.tap(panel.findViewById(R.id.llCp))
         // The gift pages fill the pager's share of the screen; the page's list is laid out at that size here.
         val gifts = StandIn.await(10) {
             val pager = panel.findViewById<ViewGroup>(R.id.vpGift)!!
             (0 until pager.childCount).firstNotNullOfOrNull { pager.getChildAt(it).findViewById<RecyclerView>(R.id.recyclerView) }
-                ?.also { StandIn.layOut(it) }?.let { StartPath.texts(it) }?.takeIf { "CP token" in it }
+                ?.also { StandIn.layOut(it) }?.let { StartPath.texts(it) }?.takeIf { it.isNotEmpty() && "1000" !in it }
         }
-        assertTrue(gifts.toString(), "Friend token" in gifts)
+        // the CP token's and the friend token's prices, no hot gift's
+        assertEquals(listOf("10", "5"), gifts.filter { it.isNotBlank() && it.all(Char::isDigit) })
     }
 }

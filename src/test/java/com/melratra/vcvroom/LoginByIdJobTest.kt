@@ -4,12 +4,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewRootImpl
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.room.RoomStore
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Job 2: the login screen's "Log in with ID" logs in as the user whose id is typed; an unknown id is refused and makes no account. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +34,17 @@ class LoginByIdJobTest {
     private fun field(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
 
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** Taps "Log in with ID", types [id] in its dialog and taps Confirm. */
     private fun logInWithId(login: android.app.Activity, id: String) {
         StartPath.click(login, "loginBtnId")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val root = dialog.window!!.decorView.also { (it.parent as? ViewRootImpl)?.dispatchAppVisibility(true) }
-        field(root)!!.setText(id)
+        field(dialog.window!!.decorView)!!.setText(id)
         StartPath.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
@@ -53,8 +57,9 @@ class LoginByIdJobTest {
         StartPath.check(login, "rbAgreement")
 
         logInWithId(login, "999")
-        StandIn.await { ShadowToast.showedToast("no such user").takeIf { it } }
-        assertNull(shadowOf(login).nextStartedActivity)
+        // the refusal's toast (the network layer's toast holds its text in its own view)
+        StandIn.await { shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { "no such user" in texts(it.view) }.takeIf { it } }
+        assertTrue(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.none { it.component?.className == StartPath.MAIN })
 
         logInWithId(login, benId.toLong().toString())
         assertEquals(StartPath.MAIN, StartPath.className(StartPath.awaitStarted(15_000)))
