@@ -359,12 +359,11 @@ class StubApi {
     internal fun sendGift(me: User, r: StubRequest): StubReply {
         val gift = gifts.find { it.id == r.long("giftId") } ?: return StubReply(null, "404", "no such gift")
         val number = r.long("giftNum") ?: 1
-        val receivers = (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct().size.coerceAtLeast(1)
-        val cost = gift.price * number * receivers
+        val receivers = (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct()
+        val cost = gift.price * number * receivers.size.coerceAtLeast(1)
         if (cost > me.diamonds) return StubReply(null, BALANCE_NOT_ENOUGH, "balance not enough")
         me.diamonds -= cost
         me.spent += cost
-        val receivers = (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct()
         receivers.forEach { users[it]?.let { u -> u.received += gift.price * number; received(me, u, gift, number) } }
         r.long("roomId")?.let { roomGifts(it, me, gift.price * number, receivers) }
         return StubReply(giftView(gift).apply { put("giftNum", number); put("diamondNum", me.diamonds) })
