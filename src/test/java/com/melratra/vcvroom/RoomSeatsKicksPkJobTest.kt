@@ -3,19 +3,14 @@ package com.melratra.vcvroom
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
-import app.config2.UserManager
 import app.network2.RemoteApi
 import app.room.RoomStore
-import app.util.RoomJumpHelper
 import avroom.AvRoomDataManager
-import com.melratra.common.entity.VptUserEntity
 import com.melratra.common.page.dialog.VideoChatRoomUserDetailsDialog
-import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
 import com.melratra.vcvroom.page.dialog.VptMoveUpRoomDialog
@@ -30,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,19 +49,19 @@ class RoomSeatsKicksPkJobTest {
     @Test
     fun aNewcomerSeesSeatsTakenBeforeHeEntered() {
         val roomId = ownersRoom("a")
-        signUp("gus-a", "Gus")
-        StartPath.tap(enter(roomId).voiceBits[1])
+        StandIn.signUpWithIm("gus-a", "Gus")
+        StartPath.tap(StandIn.enterRoom(roomId).voiceBits[1])
         AvRoomDataManager.get().clearRoom() // each phone starts with no room state
-        signUp("gina-a", "Gina")
-        val gina = enter(roomId)
+        StandIn.signUpWithIm("gina-a", "Gina")
+        val gina = StandIn.enterRoom(roomId)
         StartPath.tap(gina.voiceBits[1]) // taken: Gus's card, no seat
         assertEquals(0, gina.micIndex)
         StartPath.tap(gina.voiceBits[2])
         assertEquals(3, gina.micIndex)
         AvRoomDataManager.get().clearRoom()
 
-        signUp("nina-a", "Nina")
-        val room = enter(roomId)
+        StandIn.signUpWithIm("nina-a", "Nina")
+        val room = StandIn.enterRoom(roomId)
         assertEquals(listOf("Gus", "Gina"), listOf(1, 2).map { room.voiceBits[it].tvName.text.toString() })
         assertTrue(room.voiceBits[1].isActivated && room.voiceBits[2].tvName.isShown && !room.voiceBits[3].tvName.isShown)
     }
@@ -75,28 +69,28 @@ class RoomSeatsKicksPkJobTest {
     @Test
     fun aKickedUserCannotReEnter() {
         val roomId = ownersRoom("b")
-        val gus = signUp("gus-b", "Gus")
-        val gusRoom = enter(roomId)
+        val gus = StandIn.signUpWithIm("gus-b", "Gus")
+        val gusRoom = StandIn.enterRoom(roomId)
         StartPath.tap(gusRoom.voiceBits[1])
         AvRoomDataManager.get().clearRoom()
 
-        signUp("owner-b", "Olga")
-        val room = enter(roomId)
+        StandIn.signUpWithIm("owner-b", "Olga")
+        val room = StandIn.enterRoom(roomId)
         Thread.sleep(1000) // a seat takes one tap a second, by the clock
         StartPath.tap(room.voiceBits[1])
-        val card = dialogRoot(room, VideoChatRoomUserDetailsDialog::class.java)
+        val card = StandIn.dialogRoot(room, VideoChatRoomUserDetailsDialog::class.java)
         StandIn.await { card.findViewById<View>(id("ivBotMoveUpRoom"))?.takeIf { it.visibility == View.VISIBLE } }
         StartPath.tap(card.findViewById(id("ivBotMoveUpRoom")))
-        StartPath.tap(dialogRoot(room, VptMoveUpRoomDialog::class.java).findViewById(id("tvExpository")))
+        StartPath.tap(StandIn.dialogRoot(room, VptMoveUpRoomDialog::class.java).findViewById(id("tvExpository")))
         waitFor { !room.voiceBits[1].isActivated }
         val kick = ImServer.get().roomHistory(room.getRoomCode(), 0, 10).first { it.remoteExtension?.get("attachType") == 12 }
         assertEquals(gus.id, ((kick.remoteExtension["data"] as Map<*, *>)["moveUpUserid"] as Number).toLong())
 
         // On Gus's phone the kick message puts him out, and tapping the room again doesn't let him in.
-        signUp("gus-b", "Gus")
+        StandIn.signUpWithIm("gus-b", "Gus")
         ImServer.get().notify("room.receive", listOf(kick))
         waitFor { gusRoom.isFinishing }
-        val again = enter(roomId)
+        val again = StandIn.enterRoom(roomId)
         waitFor { again.isFinishing }
         assertFalse(ImServer.get().members(room.getRoomCode(), 0, 10).any { it.account == gus.yxAccid })
     }
@@ -104,19 +98,19 @@ class RoomSeatsKicksPkJobTest {
     @Test
     fun aGiftDuringAPkMovesTheScoreAndTheEndDialogNamesTheWinner() {
         val roomId = ownersRoom("c")
-        signUp("gus-c", "Gus")
-        StartPath.tap(enter(roomId).voiceBits[1])
+        StandIn.signUpWithIm("gus-c", "Gus")
+        StartPath.tap(StandIn.enterRoom(roomId).voiceBits[1])
         AvRoomDataManager.get().clearRoom()
-        val owner = signUp("owner-c", "Olga")
+        val owner = StandIn.signUpWithIm("owner-c", "Olga")
         RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
         RoomStore.getInstance().pageIndex = RemoteApi.requestUserInfo().awaitFirst().result.diamondNum
-        val room = enter(roomId)
+        val room = StandIn.enterRoom(roomId)
 
         StartPath.tap(room.bindingOf().imageViewFive)
-        val games = dialogRoot(room, HoRoomBotBasicDialog::class.java).findViewById<RecyclerView>(id("recyclerViewGame"))!!
-        StartPath.tap((0 until games.childCount).map { games.getChildAt(it) }.first { app.getString(R.string.pk_big) in texts(it) })
-        StartPath.tap(dialogRoot(room, VptRoomPkBasicDialog::class.java).findViewById(id("tvStartPk")))
-        val teams = dialogRoot(room, VptRoomPkChooseTeamDialog::class.java)
+        val games = StandIn.dialogRoot(room, HoRoomBotBasicDialog::class.java).findViewById<RecyclerView>(id("recyclerViewGame"))!!
+        StartPath.tap((0 until games.childCount).map { games.getChildAt(it) }.first { app.getString(R.string.pk_big) in StartPath.texts(it) })
+        StartPath.tap(StandIn.dialogRoot(room, VptRoomPkBasicDialog::class.java).findViewById(id("tvStartPk")))
+        val teams = StandIn.dialogRoot(room, VptRoomPkChooseTeamDialog::class.java)
         val seats = teams.findViewById<RecyclerView>(id("rvMicSeat"))!!
         StartPath.tap(seats.getChildAt(0))
         StartPath.tap(teams.findViewById(id("llBlueTeam")))
@@ -126,8 +120,8 @@ class RoomSeatsKicksPkJobTest {
 
         // Two roses to Gus, from the PK dialog's gift button: the blue team scores 2.
         repeat(2) {
-            StartPath.tap(dialogRoot(room, VptRoomPkNowDialog::class.java).findViewById(id("tvSendGift")))
-            val panel = dialogRoot(room, HoRoomChatChooseGiftDialog::class.java)
+            StartPath.tap(StandIn.dialogRoot(room, VptRoomPkNowDialog::class.java).findViewById(id("tvSendGift")))
+            val panel = StandIn.dialogRoot(room, HoRoomChatChooseGiftDialog::class.java)
             StartPath.tap(panel.findViewById<RecyclerView>(id("rvUser"))!!.getChildAt(1))
             val gift = StandIn.await(10) {
                 val pager = panel.findViewById<android.view.ViewGroup>(id("vpGift"))!!
@@ -138,8 +132,8 @@ class RoomSeatsKicksPkJobTest {
             StartPath.tap(panel.findViewById(id("tvSend")))
             Thread.sleep(1000)
         }
-        val score = dialogRoot(room, VptRoomPkNowDialog::class.java).findViewById<View>(id("pkTeamScore"))!!
-        waitFor { texts(score) == listOf("0", "2") }
+        val score = StandIn.dialogRoot(room, VptRoomPkNowDialog::class.java).findViewById<View>(id("pkTeamScore"))!!
+        waitFor { StartPath.texts(score) == listOf("0", "2") }
 
         // The PK's five minutes pass (in frames of ten seconds, not of 15 ms): the end dialog shows the blue team won, until it closes.
         val ended = ArrayList<String>()
@@ -157,33 +151,9 @@ class RoomSeatsKicksPkJobTest {
 
     /** Olga's room, made on her phone; the app is then logged in as Olga. */
     private fun ownersRoom(tag: String): Long {
-        signUp("owner-$tag", "Olga")
+        StandIn.signUpWithIm("owner-$tag", "Olga")
         return RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1)).awaitFirst().result.id.toLong()
     }
-
-    /** Signs the user up (or in again on the same phone) and logs the app's IM in as that user. */
-    private fun signUp(device: String, nickname: String): VptUserEntity {
-        val me = StandIn.signUpInTheApp(device, nickname)
-        UserManager.getInstance().login(me, null)
-        idle()
-        return me
-    }
-
-    /** The Home list's tap on the room: RoomJumpHelper opens the room screen. */
-    private fun enter(roomId: Long): VptRoomActivity {
-        RoomJumpHelper.getInstance().joinRoom(app, roomId, roomId.toString(), null)
-        val room = Robolectric.buildActivity(VptRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitFor { room.getRoomInfo() != null && room.voiceBits.isNotEmpty() || room.isFinishing }
-        idle()
-        return room
-    }
-
-    /** The dialog's window, laid out at the screen's size so that its lists hold their rows. */
-    private fun dialogRoot(room: VptRoomActivity, type: Class<out DialogFragment>): View =
-        StandIn.await { room.supportFragmentManager.fragments.filterIsInstance(type).lastOrNull()?.dialog?.window?.decorView }
-            .also { idle(); StandIn.layOut(it) }
-
-    private fun texts(view: View): List<String> = StartPath.texts(view)
 
     private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
 

@@ -13,11 +13,14 @@ import androidx.fragment.app.FragmentActivity
 import app.auth2.AuthRepository
 import app.config2.UserManager
 import app.network2.RemoteApi
+import app.util.RoomJumpHelper
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.google.gson.Gson
 import io.reactivex.Observable
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.net.HttpURLConnection
@@ -54,6 +57,27 @@ object StandIn {
         AuthRepository.saveUserInfo(hashMapOf("nickname" to nickname, "gender" to 1, "realCountryCode" to "DE")).awaitFirst()
         return RemoteApi.requestUserInfo().awaitFirst().result.also { UserManager.getInstance().saveLoginEntity(it) }
     }
+
+    /** Another phone's user: signs up in the app (or in again on the same phone) and logs the app's IM in as that user. */
+    fun signUpWithIm(device: String, nickname: String): VptUserEntity = signUpInTheApp(device, nickname).also {
+        UserManager.getInstance().login(it, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    /** The Home list's tap on the room: RoomJumpHelper opens the room screen, once its info and seats are in (or it closed, refused). */
+    fun enterRoom(roomId: Long): VptRoomActivity {
+        val app = RuntimeEnvironment.getApplication()
+        RoomJumpHelper.getInstance().joinRoom(app, roomId, roomId.toString(), null)
+        val room = Robolectric.buildActivity(VptRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        await { room.takeIf { it.getRoomInfo() != null && it.voiceBits.isNotEmpty() || it.isFinishing } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return room
+    }
+
+    /** The window of the room's latest dialog of that class, laid out at the screen's size so that its lists hold their rows. */
+    fun dialogRoot(room: VptRoomActivity, type: Class<out DialogFragment>): View =
+        await { room.supportFragmentManager.fragments.filterIsInstance(type).lastOrNull()?.dialog?.window?.decorView }
+            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); layOut(it) }
 
     /** From the launcher through the splash and the quick login to the main screen, as a new user goes; the main screen. */
     fun toMain(): Activity {
