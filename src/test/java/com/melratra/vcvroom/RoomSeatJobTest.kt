@@ -98,12 +98,12 @@ class RoomSeatJobTest {
         return room to guest
     }
 
-    /** Taps the guest's seat (seat 2) and waits for the user card to show what the server says of the guest. */
+    /** Taps the guest's seat (seat 2) and waits for the user card to show what the server says of the guest (the room's relation and the detail, which come apart). */
     private fun card(room: VptRoomActivity): View {
         Thread.sleep(1000) // a seat takes one tap a second, by the clock
         StartPath.tap(room.voiceBits[1])
         val card = StandIn.dialogRoot(room, VideoChatRoomUserDetailsDialog::class.java)
-        waitFor { card.findViewById<android.widget.TextView>(id("tvName"))!!.text.toString() == "Gus" }
+        waitFor { card.findViewById<android.widget.TextView>(id("tvName"))!!.text.toString() == "Gus" && card.findViewById<View>(id("ivBotFollow"))!!.hasOnClickListeners() }
         return card
     }
 
