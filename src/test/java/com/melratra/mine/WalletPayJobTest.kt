@@ -79,6 +79,6 @@ class WalletPayJobTest {
         tap(svip, "ivAgreement")
         tap(svip, "tvActivate")
         assertEquals(listOf(BillingClient.BillingResponseCode.USER_CANCELED), flows)
-        shows(svip.window.decorView, "Activate Tip")
+        shows(svip.window.decorView, svip.getString(StringResources.svip_activate_svip_enjoy_the_privileges))
     }
 }
