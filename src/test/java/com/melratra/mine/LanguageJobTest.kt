@@ -1,8 +1,10 @@
 package com.melratra.mine
 
+import android.view.View
 import com.melratra.mine.MineSteps.byText
 import com.melratra.mine.MineSteps.dialog
 import com.melratra.mine.MineSteps.mineTab
+import com.melratra.mine.MineSteps.opened
 import com.melratra.mine.MineSteps.signUp
 import com.melratra.mine.MineSteps.tap
 import com.melratra.vcvroom.StartPath
@@ -31,5 +33,7 @@ class LanguageJobTest {
         tap(mine, "llLanguage")
         tap(byText(dialog(), "Arabic"))
         MineSteps.await { StubServer.language.takeIf { it == "ar" } }
+        // The app restarts in Arabic, laid out right to left.
+        assertEquals(View.LAYOUT_DIRECTION_RTL, opened().window.decorView.layoutDirection)
     }
 }

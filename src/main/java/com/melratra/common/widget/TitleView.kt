@@ -3,6 +3,7 @@ package com.melratra.common.widget
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
+import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
@@ -28,14 +29,22 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         backView.gravity = Gravity.CENTER
         backView.setPadding(pad, 0, pad, 0)
         backView.setOnClickListener { (context as? Activity)?.onBackPressed() }
+        backView.id = generateViewId()
         addView(backView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply { addRule(ALIGN_PARENT_START) })
 
         titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
         titleTextView.setTextColor(Color.BLACK)
         titleTextView.isSingleLine = true
-        addView(titleTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { addRule(CENTER_IN_PARENT) })
+        titleTextView.ellipsize = TextUtils.TruncateAt.END
+        titleTextView.gravity = Gravity.CENTER
 
         val right = LinearLayout(context)
+        right.id = generateViewId()
+        // The title is centred in the space between the back control and the right-hand views, so a long one never runs under them.
+        addView(titleTextView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
+            addRule(CENTER_VERTICAL); addRule(END_OF, backView.id); addRule(START_OF, right.id)
+        })
+
         right.gravity = Gravity.CENTER_VERTICAL
         menuRightTextView.setTextColor(Color.BLACK)
         menuRightTextView.setPadding(pad, 0, pad, 0)

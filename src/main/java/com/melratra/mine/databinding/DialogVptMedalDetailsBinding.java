@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -24,7 +25,7 @@ public abstract class DialogVptMedalDetailsBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final TextView progressTip;
+    public final LinearLayout progressTip;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -45,7 +46,7 @@ public abstract class DialogVptMedalDetailsBinding extends ViewDataBinding {
             ImageView ivClose,
             ImageView ivPic,
             ProgressBar progressBar,
-            TextView progressTip,
+            LinearLayout progressTip,
             RecyclerView recyclerView,
             TextView tvDetail,
             TextView tvName,
