@@ -421,7 +421,8 @@ class StubApi {
     internal companion object {
         /** Coins the daily free claim gives. */
         const val FREE_COINS = 100L
-        const val SEATS = 9
+        /** The seats that each micType shows (VptRoomActivity.inflateSeats: 1 → 10, 2 → 12, 3 → 15, 4 → 20). */
+        val SEATS = mapOf(1 to 10, 2 to 12, 3 to 15, 4 to 20)
         const val ADMIN = 2
         /** Codes of app.network2.ErrorCode and ResultCodes. */
         const val TOKEN_EXPIRED = "1005"

@@ -140,7 +140,7 @@ internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequ
         return StubReply(null, StubApi.PWD_ERROR, "password.error")
     }
     val owner = users[room.owner]
-    val seats = (0 until StubApi.SEATS).map { index ->
+    val seats = (0 until (StubApi.SEATS[room.micType] ?: 10)).map { index ->
         val seated = if (index == 0) owner else null
         mapOf("mikeIndex" to index, "userId" to (seated?.id ?: 0), "nickname" to seated?.nickname, "icon" to seated?.icon,
             "yxAccid" to seated?.id?.toString(), "roomMasterFlag" to (seated != null))

@@ -2,12 +2,13 @@ package com.melratra.vcvroom
 
 import app.room.RoomStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15 in a room: the game button lists the games, the fruit machine opens on the server stand-in's running round, and a bet on a food takes its coins. */
+/** Job 15 in a room: the game button lists the games, the fruit machine opens on the server stand-in's running round, and a bet on a food takes its coins; Tarot cards shows a round's result. */
 @RunWith(RobolectricTestRunner::class)
 class BettingGamesJobTest {
 
@@ -21,7 +22,7 @@ class BettingGamesJobTest {
     }
 
     @Test
-    fun fruitMachineTakesABetDuringTheCountdown() {
+    fun fruitMachineTakesABetDuringTheCountdownAndTarotCardsShowTheRoundsResult() {
         val screen = StandIn.toOlgasRoom("bet-olga")
         val me = StandIn.appToken()
         val coins = StandIn.coins(me)
@@ -37,5 +38,13 @@ class BettingGamesJobTest {
         StartPath.tap(StandIn.await { game.findViewById(R.id.item1) })
         StartPath.tap(StandIn.dialog(screen, "com.melratra.vcvroom.widget.game.fruitmachine.dialog.FruitMachineBettingTipsDialog").findViewById(R.id.tvConfirm))
         StandIn.await { StandIn.coins(me).takeIf { it == coins - 10 } }
+
+        // Tarot cards from the same button: the round's result shows once its draw has played
+        StartPath.tap(game.findViewById(R.id.ivClose))
+        StartPath.tap(screen.bindingOf().imageViewFifteen)
+        val games = StandIn.dialog(screen, "com.melratra.vcvroom.page.dialog.VptInRoomGameChooseDialog")
+        StartPath.tap(StandIn.await { StandIn.shown(games, "Tarot cards", clickable = true) })
+        val result = StandIn.dialog(screen, "com.melratra.vcvroom.widget.game.tarotcards.dialog.TarotCardsGameResultDialog", 45)
+        assertTrue(StartPath.texts(result).any { it.matches(Regex("Round \\d+ today")) })
     }
 }

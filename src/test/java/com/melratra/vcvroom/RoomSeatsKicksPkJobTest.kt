@@ -56,14 +56,14 @@ class RoomSeatsKicksPkJobTest {
         val gina = StandIn.enterRoom(roomId)
         StartPath.tap(gina.voiceBits[1]) // taken: Gus's card, no seat
         assertEquals(0, gina.micIndex)
-        StartPath.tap(gina.voiceBits[2])
-        assertEquals(3, gina.micIndex)
+        StartPath.tap(gina.voiceBits[9]) // seat 10, the last that micType 1 shows
+        assertEquals(10, gina.micIndex)
         AvRoomDataManager.get().clearRoom()
 
         StandIn.signUpWithIm("nina-a", "Nina")
         val room = StandIn.enterRoom(roomId)
-        assertEquals(listOf("Gus", "Gina"), listOf(1, 2).map { room.voiceBits[it].tvName.text.toString() })
-        assertTrue(room.voiceBits[1].isActivated && room.voiceBits[2].tvName.isShown && !room.voiceBits[3].tvName.isShown)
+        assertEquals(listOf("Gus", "Gina"), listOf(1, 9).map { room.voiceBits[it].tvName.text.toString() })
+        assertTrue(room.voiceBits[1].isActivated && room.voiceBits[9].tvName.isShown && !room.voiceBits[2].tvName.isShown)
     }
 
     @Test

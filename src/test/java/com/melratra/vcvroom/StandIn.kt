@@ -107,7 +107,7 @@ object StandIn {
      * The shown dialog of that class over the screen, once it is up: its window's root. Robolectric leaves a dialog's window hidden
      * from its views, where a device's window manager makes it visible; it is made visible here, so that animations in it run.
      */
-    fun dialog(screen: Activity, type: String): View = await {
+    fun dialog(screen: Activity, type: String, seconds: Long = 15): View = await(seconds) {
         fragments((screen as FragmentActivity).supportFragmentManager).lastOrNull { it.javaClass.name == type && it.isResumed }
             ?.let { (it as DialogFragment).dialog?.window?.decorView }
     }.also { (it.parent as? ViewRootImpl)?.dispatchAppVisibility(true) }

@@ -666,6 +666,7 @@ object ImageLoader {
                 MemoryManager.with(iv.context)
                     .asFile()
                     .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .load(svgaUrl)
                     .into(SvgaTarget(iv, createBitmapHolder(text, iv.context, path)))
             }
