@@ -7,7 +7,8 @@ import java.util.WeakHashMap
 
 /** What the account side keeps beside StubApi's users: wallets and bills, goods, feedback, visits, blacklists, bound accounts, families, orders. */
 internal class AccountState {
-    class Bill(val account: Int, val changeType: Int, val amount: Long) { val time = System.currentTimeMillis() }
+    /** party: the number of the bill's other side, where it has one (the agent given crystals, the host whose gifts paid them). */
+    class Bill(val account: Int, val changeType: Int, val amount: Long, val party: Long? = null) { val time = System.currentTimeMillis() }
     class Good(val id: Int, val type: Int, val price: Int, val days: Long)
     class Owned(val good: Good, var expires: Long) { var worn = false }
     /** A medal is owned once its measure (1 coins spent, 2 charm received, 3 days signed in) reaches the threshold. */
@@ -110,7 +111,7 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
         // Wallet: charm to coins, crystals to coins or to an agent, bills
         k == setOf("exchangeNum") -> mine { exchangeCharm(it, r.long("exchangeNum") ?: 0) }
         k == setOf("rechargeAmount") -> mine { topUpFromCrystals(it, r.long("rechargeAmount") ?: 0) }
-        k == setOf("amount") -> mine { spendCrystals(it, r.long("amount") ?: 0, 7) { 0 } }
+        k == setOf("amount") -> mine { spendCrystals(it, r.long("amount") ?: 0, 7, familyOf(it)?.owner) { 0 } }
         k - "changeType" == setOf("accountType", "endTime", "pageNum", "pageSize", "startTime") ->
             mine { page(r, bills(it, r.long("accountType"), r.long("changeType"))) }
         // The recharge tab's bills: queryType 1 the coin account's game changes, 2 the rest
@@ -119,7 +120,8 @@ internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? 
         // The crystal bills of a day (getCrystalRecords; without a date it is the shared `{pageNum, pageSize}` request), in the bill screen's change codes
         k == setOf("date", "pageNum", "pageSize") -> mine { u -> page(r, accounts.bills[u.id].orEmpty().filter { it.account == AccountState.CRYSTALS &&
             java.time.Instant.ofEpochMilli(it.time).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString() == r.str("date") }
-            .map { mapOf("changeNum" to it.amount, "changeType" to CRYSTAL_CODES[it.changeType], "createTime" to it.time.toString(), "userId" to u.id) }) }
+            .map { mapOf("changeNum" to it.amount, "changeType" to CRYSTAL_CODES[it.changeType], "createTime" to it.time.toString(), "userId" to u.id,
+                "sourceDreamNo" to it.party, "extMap" to mapOf("userNumber" to it.party)) }) }
         k == setOf("userId") && r.long("userId") in users -> users.getValue(r.long("userId")!!).let {
             StubReply(view(it, me) + ("balanceAmount" to (a.crystals[it.id] ?: 0L)))
         }
@@ -182,8 +184,8 @@ private fun StubApi.country(me: StubApi.User) = me.country.ifEmpty { accounts.re
 
 internal fun StubApi.familyOf(me: StubApi.User) = accounts.families.values.find { me.id in it.members }
 
-internal fun StubApi.bill(u: StubApi.User, account: Int, type: Int, amount: Long) {
-    accounts.bills.getOrPut(u.id) { ArrayList() }.add(0, AccountState.Bill(account, type, amount))
+internal fun StubApi.bill(u: StubApi.User, account: Int, type: Int, amount: Long, party: Long? = null) {
+    accounts.bills.getOrPut(u.id) { ArrayList() }.add(0, AccountState.Bill(account, type, amount, party))
 }
 
 /** A day signed in (StubApi.claimFreeCoins): counted for the sign-in week and the medals, and billed. */
@@ -217,7 +219,7 @@ private fun StubApi.noBody(me: StubApi.User?): Map<String, Any?>? {
         "userRole" to if (it.owner == me.id) AccountState.LEADER else AccountState.MEMBER,
         "familyLeaderName" to users[it.owner]?.nickname, "createTime" to it.createTime, "announcement" to it.announcement,
         "memberNum" to it.members.size, "diamondNum" to coins
-    ) + familyLevel(coins) }.orEmpty()
+    ) }.orEmpty()
     return shared + familyFields + mapOf(
         "signNum" to signed.toString(), "missionList" to days, "awardNum" to AccountState.FREE_COINS,
         "userId" to me.id, "dreamNo" to me.id, "nickname" to me.nickname, "icon" to me.icon, "allowAvatarGif" to 0
@@ -284,11 +286,11 @@ private fun StubApi.topUpFromCrystals(me: StubApi.User, amount: Long): StubReply
     return spendCrystals(me, amount, 6) { (it * accounts.config.getValue("crystalExchangeRatio").toDouble()).toLong() }
 }
 
-private fun StubApi.spendCrystals(me: StubApi.User, amount: Long, type: Int, coins: (Long) -> Long): StubReply {
+private fun StubApi.spendCrystals(me: StubApi.User, amount: Long, type: Int, party: Long? = null, coins: (Long) -> Long): StubReply {
     val balance = accounts.crystals[me.id] ?: 0
     if (amount <= 0 || amount > balance) return StubReply(null, "400", "crystal balance insufficient")
     accounts.crystals[me.id] = balance - amount
-    bill(me, AccountState.CRYSTALS, type, -amount)
+    bill(me, AccountState.CRYSTALS, type, -amount, party)
     coins(amount).takeIf { it > 0 }?.let { me.diamonds += it; bill(me, AccountState.COINS, type, it) }
     return StubReply(null)
 }
@@ -310,7 +312,7 @@ internal fun StubApi.received(from: StubApi.User, to: StubApi.User, gift: StubAp
     accounts.receipts.add(AccountState.Receipt(from.id, to.id, gift, number))
     if (familyOf(to) == null) return
     accounts.crystals[to.id] = (accounts.crystals[to.id] ?: 0) + gift.price * number
-    bill(to, AccountState.CRYSTALS, 10, gift.price * number)
+    bill(to, AccountState.CRYSTALS, 10, gift.price * number, to.id)
 }
 
 /** The gift wall: each gift the user received and how many. */
@@ -467,10 +469,10 @@ private fun StubApi.findFamily(text: String) = accounts.families.values.find { i
 
 private fun StubApi.familyView(f: AccountState.Family) = mapOf(
     "guildId" to f.id, "guildName" to f.name, "guildIcon" to f.icon, "memberNum" to f.members.size
-)
+) + familyLevel(f.members.sumOf { m -> users[m]?.spent ?: 0L })
 
 private fun StubApi.applyTo(me: StubApi.User, id: Long?): StubReply {
-    val family = accounts.families[id] ?: return StubReply(null, "404", "guild.id.does.not.exist")
+    val family = accounts.families[id] ?: return StubReply(null, "404", "no such family")
     if (familyOf(me) != null) return StubReply(null, "400", "already in a family")
     if (accounts.applications.any { it.userId == me.id && it.familyId == family.id && it.state == 0 }) return StubReply(null, "400", "already applied")
     accounts.applications.add(AccountState.Application(accounts.nextApplication++, me.id, family.id))

@@ -256,7 +256,7 @@ class StubApi {
         val password = r.str("password")
         val user = users.values.find { it.account == account }
             ?: return login(newUser().apply { this.account = account; this.password = password }, r)
-        if (user.password != null && user.password != password) return StubReply(null, PWD_ERROR, "password.error")
+        if (user.password != null && user.password != password) return StubReply(null, PWD_ERROR, "wrong password")
         return login(user, r)
     }
 
@@ -381,7 +381,7 @@ class StubApi {
     internal fun giveRedPacket(me: User, r: StubRequest): StubReply {
         val amount = r.long("redEnvelopeAmount") ?: 0
         val count = (r.long("redEnvelopeNum") ?: 1).coerceAtLeast(1)
-        if (amount <= 0 || amount > me.diamonds) return StubReply(null, DIAMOND_NOT_ENOUGH, "diamond.not.enough")
+        if (amount <= 0 || amount > me.diamonds) return StubReply(null, DIAMOND_NOT_ENOUGH, "diamonds not enough")
         me.diamonds -= amount
         val packet = Packet(nextPacket++, r.long("roomId") ?: 0, amount, count)
         packets[packet.id] = packet
@@ -391,9 +391,10 @@ class StubApi {
         ))
     }
 
-    /** Each grabber gets an even share of what is left (the last one all of it), once; the answer is the amount. */
+    /** Each grabber gets an even share of what is left (the last one all of it), once; the answer is the amount. An emptied packet, or a second grab, is refused. */
     internal fun grabRedPacket(me: User, packet: Packet): StubReply {
-        if (me.id in packet.grabbed || packet.count == 0L) return StubReply(0)
+        if (me.id in packet.grabbed) return StubReply(null, "400", "you have already grabbed this red envelope")
+        if (packet.count == 0L) return StubReply(null, "400", "all the red envelopes have been taken")
         val share = packet.amount / packet.count
         packet.amount -= share
         packet.count--
@@ -416,7 +417,7 @@ class StubApi {
         return StubReply(all.drop((number - 1) * size).take(size))
     }
 
-    internal fun expired() = StubReply(null, TOKEN_EXPIRED, "token.expired")
+    internal fun expired() = StubReply(null, TOKEN_EXPIRED, "the login has expired, log in again")
 
     internal companion object {
         /** Coins the daily free claim gives. */

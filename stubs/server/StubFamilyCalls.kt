@@ -85,7 +85,7 @@ private fun StubApi.invite(me: StubApi.User, number: Long?): StubReply {
 /** The invited user joins (optType 1) or refuses (2) from the invitation card. */
 private fun StubApi.answerInvite(me: StubApi.User, r: StubRequest): StubReply {
     val invite = fam.invites.find { it.id.toLong() == r.long("inviteId") && it.userId == me.id && it.state == 0 } ?: return StubReply(null, "404", "no such invitation")
-    val family = accounts.families[invite.familyId] ?: return StubReply(null, "404", "guild.id.does.not.exist")
+    val family = accounts.families[invite.familyId] ?: return StubReply(null, "404", "no such family")
     if (r.long("optType") == 1L) {
         if (familyOf(me) != null) return StubReply(null, "400", "already in a family")
         family.members.add(me.id)

@@ -137,7 +137,7 @@ internal fun StubApi.ownRoomFields(me: StubApi.User?): Map<String, Any?> = rooms
 /** The room's info as the `{roomId}` request answers it: the caller's relation and flags, the PK and the lucky turntable merged in. Reading it doesn't enter the room. */
 internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequest): StubReply {
     if (r.has("password") && room.password.isNotEmpty() && room.owner != me?.id && r.str("password") != room.password) {
-        return StubReply(null, StubApi.PWD_ERROR, "password.error")
+        return StubReply(null, StubApi.PWD_ERROR, "wrong password")
     }
     val owner = users[room.owner]
     val seats = (0 until StubApi.SEATS).map { index ->

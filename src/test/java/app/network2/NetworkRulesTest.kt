@@ -51,7 +51,7 @@ class NetworkRulesTest {
         val first = Recorder()
         RemoteApi.requestUserInfo().subscribe(first)
         StandIn.await { first.fails.firstOrNull() }
-        assertEquals(listOf(ErrorCode.TOKEN_EXPIRED.code to "token.expired"), first.fails)
+        assertEquals(listOf(ErrorCode.TOKEN_EXPIRED.code to "the login has expired, log in again"), first.fails)
         assertNull(UserManager.getInstance().getLoginEntity())
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertEquals("com.melratra.login.page.activity.VptLoginActivity", app.nextStartedActivity.component?.className)

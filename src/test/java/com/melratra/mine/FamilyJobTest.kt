@@ -62,6 +62,7 @@ class FamilyJobTest {
         search(families, "Tigers")
         toasted(families.getString(StringResources.guild_id_does_not_exist))
         search(families, "lions")
+        shows(row(families.window.decorView, "recyclerView", 0), "1 / 20") // the members over the family level's threshold
         tap(find(row(families.window.decorView, "recyclerView", 0), "tvApply"))
         tap(find(dialog(), "tvConfirm"))
         toasted(families.getString(StringResources.submit_successfully))

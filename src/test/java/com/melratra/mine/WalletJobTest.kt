@@ -32,6 +32,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 28 (recharge), 31 (exchange, withdraw and bills) and 32 (mall) from the Mine tab, on the server stand-in; payments stay unpaid. */
@@ -112,6 +114,12 @@ class WalletJobTest {
         else -> emptyList()
     }
 
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun withdrawTheCrystalsThatAFamilyMemberEarned() {
         val amy = signUp("withdraw-amy", "Amy")
@@ -138,12 +146,15 @@ class WalletJobTest {
             tap(find(dialog(), "tvConfirm"))
         }
         withdraw("80")
-        await { ShadowToast.showedToast("balance not enough").takeIf { it } }
+        // the network layer's toast, which holds its text in its own view
+        await { shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { "balance not enough" in texts(it.view) }.takeIf { it } }
         withdraw("30")
         await { ShadowToast.showedToast(purse.getString(StringResources.application_has_been_submitted)).takeIf { it } }
         withdraw("20")
         assertEquals(0.0, (StandIn.call(amy.appToken, mapOf("userId" to amy.id)) as Map<*, *>)["balanceAmount"])
         val bills = StandIn.call(amy.appToken, mapOf("date" to LocalDate.now().toString(), "pageNum" to 1, "pageSize" to 20)) as List<*>
         assertEquals(listOf(-20.0 to 57.0, -30.0 to 57.0, 50.0 to 64.0), bills.map { it as Map<*, *>; it["changeNum"] to it["changeType"] })
+        tap(purse, "ivCrystalBill")
+        shows(opened().window.decorView, "Host ID:${amy.id}")
     }
 }

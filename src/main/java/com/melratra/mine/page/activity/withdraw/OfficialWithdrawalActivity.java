@@ -97,7 +97,6 @@ public class OfficialWithdrawalActivity extends AppCompatActivity {
 
             @Override
             public void onFail(String errorCode, String errorMsg) {
-                ToastsKt.showTextToast(errorMsg);
             }
         });
     }
