@@ -815,9 +815,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                         OpenRedPackCallback(this@VptRoomActivity, data ?: 0, entity).onSuccess("")
                     }
 
-                    override fun onFail(errorCode: String?, msg: String?) {
-                        showErrorToast(msg)
-                    }
+                    // ApiSubscriber toasts the refusal (a packet emptied or already grabbed).
+                    override fun onFail(errorCode: String?, msg: String?) {}
                 })
             }
         }).show(supportFragmentManager, "")
