@@ -79,7 +79,8 @@ class RoomSeatsKicksPkJobTest {
         Thread.sleep(1000) // a seat takes one tap a second, by the clock
         StartPath.tap(room.voiceBits[1])
         val card = StandIn.dialogRoot(room, VideoChatRoomUserDetailsDialog::class.java)
-        StandIn.await { card.findViewById<View>(id("ivBotMoveUpRoom"))?.takeIf { it.visibility == View.VISIBLE } }
+        // The layout shows the button at once; the detail answer gives it its action.
+        StandIn.await { card.findViewById<View>(id("ivBotMoveUpRoom"))?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }
         StartPath.tap(card.findViewById(id("ivBotMoveUpRoom")))
         StartPath.tap(StandIn.dialogRoot(room, VptMoveUpRoomDialog::class.java).findViewById(id("tvExpository")))
         waitFor { !room.voiceBits[1].isActivated }
