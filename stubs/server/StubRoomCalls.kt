@@ -199,6 +199,27 @@ internal fun StubApi.gameRanking(): List<Map<String, Any?>> = todayWinners().map
 /** The emoji that the room's mic seats can show. */
 internal fun StubApi.emojis(): List<Map<String, Any?>> = (1..EMOJIS).map { mapOf("id" to it, "imageUrl" to "${base}emoji/$it.gif") }
 
+/** The picture at an emoji's address (`/emoji/N.gif`), else null: a GIF of one square in the emoji's own colour, in two like frames of half a second, so that it plays and ends. */
+internal fun emojiGif(path: String): ByteArray? {
+    val n = Regex("/emoji/(\\d+)\\.gif").matchEntire(path)?.groupValues?.get(1)?.toInt() ?: return null
+    val colour = EMOJI_COLOURS[(n - 1).mod(EMOJI_COLOURS.size)]
+    // 16 x 16 pixels of colour 0: each 3-bit LZW code follows a clear code (4), so the code width stays 3; 5 ends.
+    val codes = (0 until 256).flatMap { listOf(4, 0) } + 5
+    val data = ArrayList<Int>()
+    var bits = 0
+    var count = 0
+    codes.forEach { code ->
+        bits = bits or (code shl count)
+        count += 3
+        while (count >= 8) { data.add(bits and 0xFF); bits = bits ushr 8; count -= 8 }
+    }
+    if (count > 0) data.add(bits)
+    val frame = listOf(0x21, 0xF9, 4, 4, 50, 0, 0, 0, 0x2C, 0, 0, 0, 0, 16, 0, 16, 0, 0, 2, data.size) + data + 0
+    val gif = "GIF89a".map { it.code } + listOf(16, 0, 16, 0, 0x80, 1, 0, colour shr 16, colour shr 8 and 0xFF, colour and 0xFF, 0, 0, 0) +
+        frame + frame + 0x3B
+    return ByteArray(gif.size) { gif[it].toByte() }
+}
+
 private fun StubApi.enterRoom(me: StubApi.User, r: StubRequest): StubReply {
     val room = rooms[r.long("roomId")] ?: return StubReply(null, "404", "no such room")
     if ((side.kicked[room.id]?.get(me.id) ?: 0) > System.currentTimeMillis()) return StubReply(null, "403", "kicked out of the room")
@@ -408,6 +429,8 @@ private const val ROUND = COUNTDOWN + SPIN + 5_000L
 private const val BLACK = 4
 private const val MUTED = 6
 private const val EMOJIS = 8
+/** The emojis' colours, by number. */
+private val EMOJI_COLOURS = listOf(0xE53935, 0xFB8C00, 0xFDD835, 0x43A047, 0x00ACC1, 0x1E88E5, 0x8E24AA, 0x6D4C41)
 
 /** The betting games' foods with their odds, and the bet products' prices. */
 private val FOODS = listOf(1L to 5L, 2L to 5L, 3L to 5L, 4L to 5L, 5L to 10L, 6L to 15L, 7L to 25L, 8L to 45L)

@@ -56,6 +56,7 @@ object StubServer {
     }
 
     private fun answer(exchange: HttpExchange) {
+        emojiGif(exchange.requestURI.path)?.let { return send(exchange, "image/gif", it) }
         language = exchange.requestHeaders.getFirst("language").orEmpty()
         val reply = try {
             api.handle(read(exchange))
@@ -67,8 +68,11 @@ object StubServer {
             msg = reply.msg
             result = reply.data
         })
-        val bytes = json.toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        send(exchange, "application/json; charset=utf-8", json.toByteArray(Charsets.UTF_8))
+    }
+
+    private fun send(exchange: HttpExchange, type: String, bytes: ByteArray) {
+        exchange.responseHeaders.set("Content-Type", type)
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

@@ -2,7 +2,9 @@ package com.melratra.vcvroom
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewRootImpl
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import api.RoomHttpApi
 import app.network2.RemoteApi
 import avroom.AvRoomDataManager
@@ -13,6 +15,7 @@ import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
 import com.melratra.vcvroom.page.dialog.VptRoomPkBasicDialog
 import com.melratra.vcvroom.page.dialog.VptRoomPkChooseTeamDialog
 import com.melratra.vcvroom.page.dialog.VptRoomPkNowDialog
+import com.melratra.vcvroom.page.dialog.room.HoRoomEmojiDialog
 import com.netease.nimlib.ImServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +30,7 @@ import server.StubServer
 import tools.GzipUtil
 import java.time.Duration
 
-/** Jobs 18 and 13 in the room: the owner acts on a guest whose seat came through the chat room (follow, admin, kick off the mic), and starts a PK from the menu. */
+/** Jobs 18, 13 and 10 in the room: the owner acts on a guest whose seat came through the chat room (follow, admin, kick off the mic), starts a PK from the menu and plays an emoji on the seat. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSeatJobTest {
 
@@ -78,8 +81,30 @@ class RoomSeatJobTest {
         assertEquals(listOf(room.getRoomInfo()!!.homeownerId, guest.id), room.getRoomInfo()!!.roomPkVO.roomPkUserVOS.map { it.userId })
     }
 
-    /** The guest takes seat 2 on the guest's phone; the owner's phone then enters the room and gets the guest's seat message. */
-    private fun ownerWithGuestOnSeat2(tag: String): Pair<VptRoomActivity, VptUserEntity> {
+    @Test
+    fun anEmojiPlaysOnTheOwnersSeatOnBothPhonesAndHidesAgain() {
+        val (room, _, guestRoom) = ownerWithGuestOnSeat2("c")
+        // A device's window manager shows the rooms' windows, which Robolectric leaves hidden from their views: a GIF plays only in a shown one.
+        listOf(room, guestRoom).forEach { (it.window.decorView.parent as ViewRootImpl).dispatchAppVisibility(true) }
+        StartPath.tap(room.bindingOf().imageViewSixteen)
+        val emojis = StandIn.dialogRoot(room, HoRoomEmojiDialog::class.java).findViewById<RecyclerView>(id("rvAniEmoji"))!!
+        StartPath.tap(StandIn.await { emojis.getChildAt(0) })
+        // The owner's seat shows the face at once; the GIF comes, plays and hides it.
+        assertTrue(room.voiceBits[0].ivOtherMicAniEmoji.isShown)
+        val playsAndHides = { phone: VptRoomActivity ->
+            val face = phone.voiceBits[0].ivOtherMicAniEmoji
+            waitFor { face.drawable is GifDrawable && !face.isShown }
+        }
+        playsAndHides(room)
+        // The emoji reaches the guest's phone as a room message: it plays on the owner's seat there too, and adds no chat line.
+        ImServer.get().notify("room.receive", listOf(ImServer.get().roomHistory(room.getRoomCode(), 0, 10).first { it.remoteExtension?.get("attachType") == 10 }))
+        shadowOf(Looper.getMainLooper()).idle()
+        playsAndHides(guestRoom)
+        assertTrue(guestRoom.mRoomMsgList.none { it.remoteExtension?.get("attachType") == 10 })
+    }
+
+    /** The guest takes seat 2 on the guest's phone; the owner's phone then enters the room and gets the guest's seat message. Both phones' rooms. */
+    private fun ownerWithGuestOnSeat2(tag: String): Triple<VptRoomActivity, VptUserEntity, VptRoomActivity> {
         val owner = StandIn.signUpWithIm("owner-$tag", "Olga")
         val roomId = RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1)).awaitFirst().result.id.toLong()
         val guest = StandIn.signUpWithIm("guest-$tag", "Gus")
@@ -95,7 +120,7 @@ class RoomSeatJobTest {
         idle()
         assertTrue(room.voiceBits[1].isActivated)
         assertEquals(owner.id, room.getRoomInfo()!!.homeownerId)
-        return room to guest
+        return Triple(room, guest, guestRoom)
     }
 
     /** Taps the guest's seat (seat 2) and waits for the user card to show what the server says of the guest (the room's relation and the detail, which come apart). */

@@ -20,9 +20,9 @@ class EmojiSelectListenerImpl(private val activity: VptRoomActivity) :
                 //设置表情播放
                 val ivOtherMicAniEmoji =
                     (activity.micMic1to10ViewList[activity.micIndex - 1] as VoiceBitView).ivOtherMicAniEmoji
-                // An unknown emojiIndex or a bad view cast is caught below and only printed.
-                val entity = CommonApp.micEmojis[emojiIndex]
-                ImageLoader.loadImage(ivOtherMicAniEmoji, entity?.imageUrl)
+                // A bad view cast is caught below and only printed.
+                val entity = CommonApp.micEmojiMap[emojiIndex.toLong()]
+                ImageLoader.loadVptMicEmojiJust_1_Time(ivOtherMicAniEmoji, entity?.imageUrl)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -128,6 +128,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         private const val INVITE_MESSAGE = 65
         // The attachType of a room message that tells its data's moveUpUserid that a manager put him out of the room.
         private const val KICK_MESSAGE = 12
+        // The attachType of the emoji that its userId's seat plays (HoRoomEmojiDialog), by its emojiName.
+        private const val EMOJI_MESSAGE = 10
         // The PK lengths, in minutes, that the owner picks from.
         private val PK_MINUTES = arrayListOf("5", "10", "15")
 
@@ -218,6 +220,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                 it.remoteExtension?.get("attachType") == SEATS_MESSAGE -> onSeatsMessage(it.remoteExtension["data"] as? String)
                 it.remoteExtension?.get("attachType") == INVITE_MESSAGE -> onInvited(it.remoteExtension)
                 it.remoteExtension?.get("attachType") == KICK_MESSAGE -> onKickMessage(it.remoteExtension["data"] as? Map<*, *>)
+                it.remoteExtension?.get("attachType") == EMOJI_MESSAGE -> onEmojiMessage(it.remoteExtension)
                 attachment is MoraAttachment -> MoraMsgCoroutine(this, it).invoke()
                 attachment is LuckyNumberAttachment -> LuckyNumberMsgCoroutine(this, it).invoke()
                 attachment is RollDiceAttachment -> launch { DiceMsgSuspendLambda(this@VptRoomActivity, it).invokeSuspend() }
@@ -484,6 +487,14 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         if ((data?.get("moveUpUserid") as? Number)?.toLong() != mUserEntity.id || isBlocked) return
         showErrorToast(getString(R.string.you_were_removed_from_the_room))
         kickedOutOfRoomCoroutine(data["nickname"] as? String)
+    }
+
+    /** Another user's emoji: it plays once on that user's seat, and stays out of the chat. */
+    private fun onEmojiMessage(emoji: Map<String, Any?>) {
+        val userId = (emoji["userId"] as? Number)?.toLong()
+        val seat = mRoomInfoEntity?.voiceMikeDetailVoList?.firstOrNull { it.userId != 0L && it.userId == userId } ?: return
+        val url = CommonApp.micEmojiMap[(emoji["emojiName"] as? Number)?.toLong()]?.imageUrl
+        voiceBits.getOrNull(seat.mikeIndex)?.let { ImageLoader.loadVptMicEmojiJust_1_Time(it.ivOtherMicAniEmoji, url) }
     }
 
     /** Another user's seat message: its seats replace the shown ones, this user's own seat included. */
