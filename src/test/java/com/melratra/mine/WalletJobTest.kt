@@ -32,8 +32,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 28 (recharge), 31 (exchange, withdraw and bills) and 32 (mall) from the Mine tab, on the server stand-in; payments stay unpaid. */
@@ -114,12 +112,6 @@ class WalletJobTest {
         else -> emptyList()
     }
 
-    private fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun withdrawTheCrystalsThatAFamilyMemberEarned() {
         val amy = signUp("withdraw-amy", "Amy")
@@ -146,8 +138,7 @@ class WalletJobTest {
             tap(find(dialog(), "tvConfirm"))
         }
         withdraw("80")
-        // the network layer's toast, which holds its text in its own view
-        await { shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { "balance not enough" in texts(it.view) }.takeIf { it } }
+        StandIn.toastHolding("balance not enough")
         withdraw("30")
         await { ShadowToast.showedToast(purse.getString(StringResources.application_has_been_submitted)).takeIf { it } }
         withdraw("20")

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.room.RoomStore
 import org.junit.Assert.assertEquals
@@ -34,12 +33,6 @@ class LoginByIdJobTest {
     private fun field(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
 
-    private fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Taps "Log in with ID", types [id] in its dialog and taps Confirm. */
     private fun logInWithId(login: android.app.Activity, id: String) {
         StartPath.click(login, "loginBtnId")
@@ -58,7 +51,7 @@ class LoginByIdJobTest {
 
         logInWithId(login, "999")
         // the refusal's toast (the network layer's toast holds its text in its own view)
-        StandIn.await { shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { "no such user" in texts(it.view) }.takeIf { it } }
+        StandIn.toastHolding("no such user")
         assertTrue(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.none { it.component?.className == StartPath.MAIN })
 
         logInWithId(login, benId.toLong().toString())

@@ -117,6 +117,15 @@ object StandIn {
     /** The user's own coins, as the stand-in keeps them. */
     fun coins(token: String): Long = ((call(token, emptyMap()) as Map<*, *>)["diamondNum"] as Double).toLong()
 
+    /** Waits for a toast whose own view holds [text]: the network layer's toasts, whose text ShadowToast doesn't keep. */
+    fun toastHolding(text: String) = await { shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { text in viewTexts(it.view) }.takeIf { it } }
+
+    private fun viewTexts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** Runs the main looper, while the stand-in answers on its own threads, until [what] gives a value. */
     fun <T> await(seconds: Long = 15, what: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
