@@ -7,7 +7,7 @@ import java.util.WeakHashMap
 
 /** What the account side keeps beside StubApi's users: wallets and bills, goods, feedback, visits, blacklists, bound accounts, families, orders. */
 internal class AccountState {
-    /** party: the number of the bill's other side, where it has one (the agent given crystals, the host whose gifts paid them). */
+    /** party: the number of the bill's other side, where it has one (the agent given crystals or the member who gave them, the host whose gifts paid them). */
     class Bill(val account: Int, val changeType: Int, val amount: Long, val party: Long? = null) { val time = System.currentTimeMillis() }
     class Good(val id: Int, val type: Int, val price: Int, val days: Long)
     class Owned(val good: Good, var expires: Long) { var worn = false }
@@ -286,11 +286,13 @@ private fun StubApi.topUpFromCrystals(me: StubApi.User, amount: Long): StubReply
     return spendCrystals(me, amount, 6) { (it * accounts.config.getValue("crystalExchangeRatio").toDouble()).toLong() }
 }
 
+/** Takes the user's crystals for coins, or hands them to the agent that [party] numbers, who is credited and billed with the user as the other side. */
 private fun StubApi.spendCrystals(me: StubApi.User, amount: Long, type: Int, party: Long? = null, coins: (Long) -> Long): StubReply {
     val balance = accounts.crystals[me.id] ?: 0
     if (amount <= 0 || amount > balance) return StubReply(null, "400", "crystal balance insufficient")
     accounts.crystals[me.id] = balance - amount
     bill(me, AccountState.CRYSTALS, type, -amount, party)
+    users[party]?.let { agent -> accounts.crystals[agent.id] = (accounts.crystals[agent.id] ?: 0) + amount; bill(agent, AccountState.CRYSTALS, type, amount, me.id) }
     coins(amount).takeIf { it > 0 }?.let { me.diamonds += it; bill(me, AccountState.COINS, type, it) }
     return StubReply(null)
 }

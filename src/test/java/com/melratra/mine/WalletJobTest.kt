@@ -4,8 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import api2.VoiceApiClient
 import app.network2.RemoteApi
 import app.res2.StringResources
+import com.melratra.mine.MineSteps.applications
 import com.melratra.mine.MineSteps.byText
 import com.melratra.mine.MineSteps.dialog
 import com.melratra.mine.MineSteps.await
@@ -115,18 +117,33 @@ class WalletJobTest {
     @Test
     fun withdrawTheCrystalsThatAFamilyMemberEarned() {
         val amy = signUp("withdraw-amy", "Amy")
-        foundAFamily("Larks")
+        val larks = foundAFamily("Larks")
         signUp("withdraw-ben", "Ben")
         giveGifts(amy, 5)
+        // Eve, a member of Amy's family, earns 100 crystals and exchanges them with Amy, her agent
+        val eve = signUp("withdraw-eve", "Eve")
+        VoiceApiClient.guildApplyConfirm(hashMapOf("guildId" to larks)).awaitFirst()
+        use(amy)
+        VoiceApiClient.guildApplyAccept(hashMapOf("applyId" to applications()[0].applyId, "optType" to 1)).awaitFirst()
+        signUp("withdraw-cy", "Cy")
+        giveGifts(eve, 10)
+        use(eve)
+        fun crystalsTab(balance: String): VptPurseActivity {
+            tap(mineTab(), "llPurse")
+            val purse = opened() as VptPurseActivity
+            tap(byText(purse.window.decorView, purse.getString(StringResources.exchange)))
+            tap(await { find(purse.window.decorView, "rlSecondTab").takeIf { it.isShown } })
+            await { (find(purse.window.decorView, "tvCrystalBalance") as TextView).text.toString().takeIf { it == balance } }
+            return purse
+        }
+        val agency = crystalsTab("100")
+        tap(await { find(agency.window.decorView, "tvGuildExchange").takeIf { it.isShown && it.hasOnClickListeners() } })
+        (find(dialog(), "etNum") as EditText).setText("100")
+        tap(find(dialog(), "tvConfirm"))
+        await { (StandIn.call(amy.appToken, mapOf("userId" to amy.id)) as Map<*, *>)["balanceAmount"].takeIf { it == 150.0 } }
         use(amy)
 
-        val mine = mineTab()
-        tap(mine, "llPurse")
-        val purse = opened() as VptPurseActivity
-        tap(byText(purse.window.decorView, purse.getString(StringResources.exchange)))
-        tap(await { find(purse.window.decorView, "rlSecondTab").takeIf { it.isShown } })
-        val crystals = find(purse.window.decorView, "tvCrystalBalance") as TextView
-        await { crystals.text.toString().takeIf { it == "50" } }
+        val purse = crystalsTab("150")
         fun withdraw(amount: String) {
             Thread.sleep(1100) // the entry ignores a second tap within a second
             tap(purse, "tvWithdraw")
@@ -137,15 +154,17 @@ class WalletJobTest {
             tap(byText(form.window.decorView, form.getString(StringResources.confirm)))
             tap(find(dialog(), "tvConfirm"))
         }
-        withdraw("80")
+        withdraw("180")
         StandIn.toastHolding("balance not enough")
-        withdraw("30")
+        withdraw("130")
         await { ShadowToast.showedToast(purse.getString(StringResources.application_has_been_submitted)).takeIf { it } }
         withdraw("20")
         assertEquals(0.0, (StandIn.call(amy.appToken, mapOf("userId" to amy.id)) as Map<*, *>)["balanceAmount"])
         val bills = StandIn.call(amy.appToken, mapOf("date" to LocalDate.now().toString(), "pageNum" to 1, "pageSize" to 20)) as List<*>
-        assertEquals(listOf(-20.0 to 57.0, -30.0 to 57.0, 50.0 to 64.0), bills.map { it as Map<*, *>; it["changeNum"] to it["changeType"] })
+        assertEquals(listOf(-20.0 to 57.0, -130.0 to 57.0, 100.0 to 62.0, 50.0 to 64.0), bills.map { it as Map<*, *>; it["changeNum"] to it["changeType"] })
         tap(purse, "ivCrystalBill")
-        shows(opened().window.decorView, "Host ID:${amy.id}")
+        val crystalBills = opened().window.decorView
+        shows(crystalBills, "Host ID:${amy.id}")
+        shows(crystalBills, "Host ID : ${eve.id}")
     }
 }
