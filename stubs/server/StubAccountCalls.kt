@@ -48,6 +48,8 @@ internal class AccountState {
     val withdrawals = ArrayList<Withdrawal>()
     val receipts = ArrayList<Receipt>()
     val notes = ArrayList<Note>()
+    /** The uploaded files (FileUploader's form) by their key: their type and bytes. */
+    val uploads = HashMap<String, Pair<String, ByteArray>>()
 
     /** Mall goods by type: 1 headwear, 2 vehicle, 3 entry, 4 bubble, 5 room headwear, 6 prop. */
     val goods = (1..6).flatMap { type -> (1..3).map { n -> Good(type * 100 + n, type, n * 50 * type, 7L * n) } }
@@ -99,7 +101,7 @@ internal val StubApi.accounts: AccountState get() = synchronized(states) { state
 internal fun StubApi.accountCall(r: StubRequest, me: StubApi.User?): StubReply? {
     val k = r.keys
     val a = accounts
-    if (r.path == UPLOADS) return StubReply(null)
+    if (r.path == UPLOADS) return keepUpload(r)
     familyCall(r, me)?.let { return it }
     if (r.path.isNotEmpty()) return null
     // GET without a query (the SVIP state and plans) is a request of its own; a POST without a body is the other one
@@ -179,6 +181,17 @@ internal fun StubApi.ownProfileFields(me: StubApi.User): Map<String, Any?> = map
 internal fun StubApi.blockedBy(me: StubApi.User): List<StubApi.User> = accounts.blocked[me.id].orEmpty().mapNotNull { users[it] }
 
 private const val UPLOADS = "uploads"
+
+/** An upload keeps its file part's type and bytes under its key, which its address `uploads/<key>` answers with. */
+private fun StubApi.keepUpload(r: StubRequest): StubReply {
+    @Suppress("UNCHECKED_CAST")
+    val file = r.params["file"] as? Pair<String, ByteArray> ?: return StubReply(null, "400", "file missing")
+    accounts.uploads[r.str("key") ?: return StubReply(null, "400", "key missing")] = file
+    return StubReply(null)
+}
+
+/** The upload kept at an address (`/uploads/<key>`), else null. */
+internal fun StubApi.upload(path: String) = if (path.startsWith("/$UPLOADS/")) accounts.uploads[path.removePrefix("/$UPLOADS/")] else null
 
 private fun StubApi.country(me: StubApi.User) = me.country.ifEmpty { accounts.regions.values.first().first().first }
 
@@ -357,14 +370,14 @@ private fun StubApi.order(me: StubApi.User, product: String?): StubReply {
 
 private fun types(r: StubRequest) = (r.str("goodTypes")?.split(',')?.mapNotNull { it.trim().toLongOrNull() }.orEmpty() + listOfNotNull(r.long("goodType"))).toSet()
 
-private fun goodView(g: AccountState.Good) = linkedMapOf<String, Any?>(
+private fun StubApi.goodView(g: AccountState.Good) = linkedMapOf<String, Any?>(
     "id" to g.id, "goodId" to g.id, "goodType" to g.type, "goldPrice" to g.price, "effectiveTime" to g.days,
-    "imgUrl" to "/goods/${g.id}.png", "vggUrl" to "/goods/${g.id}.svga", "isUse" to 0, "isPurse" to 0
+    "imgUrl" to "${base}goods/${g.id}.png", "vggUrl" to "/goods/${g.id}.svga", "isUse" to 0, "isPurse" to 0
 )
 
 private fun StubApi.ownedGoods(u: StubApi.User) = accounts.owned[u.id].orEmpty().filter { it.expires > System.currentTimeMillis() }
 
-private fun ownedView(o: AccountState.Owned) = goodView(o.good).apply {
+private fun StubApi.ownedView(o: AccountState.Owned) = goodView(o.good).apply {
     put("isUse", if (o.worn) 1 else 0)
     put("isPurse", 1)
     put("daysRemaining", ((o.expires - System.currentTimeMillis()) / DAY).toInt() + 1)
@@ -399,8 +412,8 @@ private fun StubApi.measure(u: StubApi.User?, m: AccountState.Medal) = when (m.m
 }
 
 private fun StubApi.medalView(m: AccountState.Medal, u: StubApi.User?) = mapOf(
-    "id" to m.id, "type" to m.type, "name" to m.name, "detail" to "${m.name}: ${m.threshold}", "iconUrl" to "/medals/${m.id}.png",
-    "threshold" to m.threshold, "nowValue" to measure(u, m), "isOwner" to if (measure(u, m) >= m.threshold) 1 else 0
+    "id" to m.id, "type" to m.type, "name" to m.name, "detail" to "${m.name}: ${m.threshold}", "iconUrl" to "${base}medals/${m.id}.png",
+    "iconGrayUrl" to "${base}medals/${m.id}-gray.png", "threshold" to m.threshold, "nowValue" to measure(u, m), "isOwner" to if (measure(u, m) >= m.threshold) 1 else 0
 )
 
 /** wearType 1 wears the listed medals that the user owns, 2 takes them off. */
@@ -530,28 +543,28 @@ private fun StubApi.searchValue(me: StubApi.User?, r: StubRequest): StubReply? {
 }
 
 /** Level n starts at 100·n² growth; the current level carries the user's growth. */
-private fun levels(me: StubApi.User?, growth: Long?): List<Map<String, Any?>> {
+private fun StubApi.levels(me: StubApi.User?, growth: Long?): List<Map<String, Any?>> {
     val value = growth ?: 0
     return (0 until LEVELS).map { n ->
         val start = 100L * n * n
         val end = 100L * (n + 1) * (n + 1)
         mapOf("userLevel" to n, "startGrowthValue" to start, "endGrowthValue" to end, "userLevelDescription" to "Lv$n",
-            "icon" to "/levels/$n.png", "nowGrowthValue" to if (me != null && value in start until end) value else null)
+            "icon" to "${base}levels/$n.png", "nowGrowthValue" to if (me != null && value in start until end) value else null)
     }
 }
 
 /** VIP levels by the coins recharged (no payment is confirmed here, so every user stays at VIP0). */
-private fun vipLevels(me: StubApi.User?) = levels(me, 0).map {
+private fun StubApi.vipLevels(me: StubApi.User?) = levels(me, 0).map {
     mapOf("userLevel" to it["userLevel"], "userLevelName" to it["userLevel"].toString(), "startGrowthValue" to it["startGrowthValue"],
         "endGrowthValue" to it["endGrowthValue"], "nowGrowthValue" to (it["nowGrowthValue"] ?: 0), "icon" to it["icon"],
         "nowLevelFlag" to if (it["nowGrowthValue"] != null) 1 else 0, "awardList" to vipAwards(it["userLevel"] as Int))
 }
 
 /** A VIP level's awards: a mall good of the level's kind for the level's days, and from VIP1 on its coins. */
-private fun vipAwards(level: Int) = listOfNotNull(
-    (level % 6 + 1).let { type -> mapOf("awardId" to type * 100 + 1, "awardName" to GOOD_NAMES[type - 1], "awardImgUrl" to "/goods/${type * 100 + 1}.png",
+private fun StubApi.vipAwards(level: Int) = listOfNotNull(
+    (level % 6 + 1).let { type -> mapOf("awardId" to type * 100 + 1, "awardName" to GOOD_NAMES[type - 1], "awardImgUrl" to "${base}goods/${type * 100 + 1}.png",
         "awardNum" to 7 * (level + 1), "awardType" to "good", "levelId" to level) },
-    if (level == 0) null else mapOf("awardId" to 1, "awardName" to "Coins", "awardImgUrl" to "/awards/coins.png", "awardNum" to 100 * level, "awardType" to "gold", "levelId" to level)
+    if (level == 0) null else mapOf("awardId" to 1, "awardName" to "Coins", "awardImgUrl" to "${base}awards/coins.png", "awardNum" to 100 * level, "awardType" to "gold", "levelId" to level)
 )
 
 private val GOOD_NAMES = listOf("Headwear", "Vehicle", "Entry effect", "Bubble", "Room headwear", "Pretty ID")

@@ -352,7 +352,7 @@ class StubApi {
     }
 
     internal fun giftView(gift: Gift) = linkedMapOf<String, Any?>(
-        "id" to gift.id, "name" to gift.name, "giftName" to gift.name, "giftPrice" to gift.price, "giftNum" to 1
+        "id" to gift.id, "name" to gift.name, "giftName" to gift.name, "giftPrice" to gift.price, "giftNum" to 1, "giftSmallImg" to "${base}gifts/${gift.id}.png"
     )
 
     /** The price times the number times the receivers (userId may be a list) leaves the sender's balance. */
@@ -410,6 +410,10 @@ class StubApi {
         ))
         return StubReply(null)
     }
+
+    /** The picture at an address: an upload kept under its key, else a plain picture for a picture's address; null for the calls. */
+    @Synchronized
+    fun picture(path: String): Pair<String, ByteArray>? = upload(path) ?: plainPicture(path)?.let { "image/gif" to it }
 
     internal fun page(r: StubRequest, all: List<Any?>): StubReply {
         val size = (r.long("pageSize") ?: 20).toInt().coerceAtLeast(1)

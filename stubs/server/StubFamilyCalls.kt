@@ -53,7 +53,7 @@ internal fun StubApi.bdFlag(me: StubApi.User) = if (accounts.families.values.any
 /** The family home's level fields: the level its members' coins reach and the next one. */
 internal fun StubApi.familyLevel(coins: Long): Map<String, Any?> {
     val level = fam.levels.last { coins >= it.coins }
-    fun view(l: FamilyState.Level) = mapOf("level" to l.level, "name" to l.name, "thresholdDiamond" to l.coins, "thresholdMember" to l.members, "icon" to "/family/level${l.level}.png")
+    fun view(l: FamilyState.Level) = mapOf("level" to l.level, "name" to l.name, "thresholdDiamond" to l.coins, "thresholdMember" to l.members, "icon" to "${base}family/level${l.level}.png")
     return mapOf("level" to level.level, "levelVO" to view(level), "nextLevelVO" to fam.levels.getOrNull(level.level + 1)?.let { view(it) })
 }
 

@@ -120,7 +120,7 @@ internal fun StubApi.gameLoopFields(me: StubApi.User): Map<String, Any?> {
     val champion = todayWinners().firstOrNull()
     return mapOf(
         "gameId" to "R$round", "round" to round, "stage" to stage, "time" to left,
-        "foodList" to FOODS.map { (id, odds) -> mapOf("id" to id, "icon" to "game/food/$id.png", "name" to "Food $id", "bettingOdds" to odds) },
+        "foodList" to FOODS.map { (id, odds) -> mapOf("id" to id, "icon" to "${base}game/food/$id.png", "name" to "Food $id", "bettingOdds" to odds) },
         "productList" to PRODUCTS.mapIndexed { i, price -> mapOf("id" to i + 1, "price" to price) },
         "pastPrizeFoodIds" to (round - 1 downTo maxOf(1, round - 10)).map { prize(it) },
         "todayChampion" to champion?.let { (u, won) -> mapOf("userId" to u.id, "win" to won, "bet" to 0) },
@@ -178,7 +178,7 @@ internal fun StubApi.searchByText(text: String, viewer: StubApi.User?): StubRepl
 /** The smash-egg game of a room (getGameByRoom, by the room's id): the hammers and, as prizes, the gifts. */
 internal fun StubApi.eggGame(): Map<String, Any?> = mapOf(
     "lotteryGameSkuList" to HAMMERS.map { (id, price, times) -> mapOf("id" to id, "skuPrice" to price, "executeTimes" to times.toString()) },
-    "lotteryGamePrizeList" to gifts.map { mapOf("awardId" to it.id, "awardPrice" to it.price, "awardNum" to 0, "awardImgUrl" to "gift/${it.id}.png") }
+    "lotteryGamePrizeList" to gifts.map { mapOf("awardId" to it.id, "awardPrice" to it.price, "awardNum" to 0, "awardImgUrl" to "${base}gifts/${it.id}.png") }
 )
 
 /** The events as items of the `{pageNum, pageSize}` list that they share with the public-screen messages, newest first. */
@@ -199,10 +199,15 @@ internal fun StubApi.gameRanking(): List<Map<String, Any?>> = todayWinners().map
 /** The emoji that the room's mic seats can show. */
 internal fun StubApi.emojis(): List<Map<String, Any?>> = (1..EMOJIS).map { mapOf("id" to it, "imageUrl" to "${base}emoji/$it.gif") }
 
-/** The picture at an emoji's address (`/emoji/N.gif`), else null: a GIF of one square in the emoji's own colour, in two like frames of half a second, so that it plays and ends. */
-internal fun emojiGif(path: String): ByteArray? {
-    val n = Regex("/emoji/(\\d+)\\.gif").matchEntire(path)?.groupValues?.get(1)?.toInt() ?: return null
-    val colour = EMOJI_COLOURS[(n - 1).mod(EMOJI_COLOURS.size)]
+/**
+ * A plain picture for a picture's address (`.png`, `.jpg`, `.jpeg`, `.gif`, `.webp`), else null: a GIF of one 16-pixel square in a
+ * colour that follows the address (its number steps through the palette from a start that the rest of it picks), so that the items
+ * of a list tell apart; a `.gif` (an emoji) plays two like frames of half a second and ends.
+ */
+internal fun plainPicture(path: String): ByteArray? {
+    val extension = Regex(".+\\.(png|jpe?g|gif|webp)", RegexOption.IGNORE_CASE).matchEntire(path)?.groupValues?.get(1)?.lowercase() ?: return null
+    val number = Regex("\\d+").findAll(path).lastOrNull()?.value?.takeLast(9)?.toInt() ?: 0
+    val colour = COLOURS[(path.replace(Regex("\\d+"), "").hashCode() + number).mod(COLOURS.size)]
     // 16 x 16 pixels of colour 0: each 3-bit LZW code follows a clear code (4), so the code width stays 3; 5 ends.
     val codes = (0 until 256).flatMap { listOf(4, 0) } + 5
     val data = ArrayList<Int>()
@@ -216,7 +221,7 @@ internal fun emojiGif(path: String): ByteArray? {
     if (count > 0) data.add(bits)
     val frame = listOf(0x21, 0xF9, 4, 4, 50, 0, 0, 0, 0x2C, 0, 0, 0, 0, 16, 0, 16, 0, 0, 2, data.size) + data + 0
     val gif = "GIF89a".map { it.code } + listOf(16, 0, 16, 0, 0x80, 1, 0, colour shr 16, colour shr 8 and 0xFF, colour and 0xFF, 0, 0, 0) +
-        frame + frame + 0x3B
+        (1..if (extension == "gif") 2 else 1).flatMap { frame } + 0x3B
     return ByteArray(gif.size) { gif[it].toByte() }
 }
 
@@ -429,8 +434,8 @@ private const val ROUND = COUNTDOWN + SPIN + 5_000L
 private const val BLACK = 4
 private const val MUTED = 6
 private const val EMOJIS = 8
-/** The emojis' colours, by number. */
-private val EMOJI_COLOURS = listOf(0xE53935, 0xFB8C00, 0xFDD835, 0x43A047, 0x00ACC1, 0x1E88E5, 0x8E24AA, 0x6D4C41)
+/** The plain pictures' colours. */
+private val COLOURS = listOf(0xE53935, 0xFB8C00, 0xFDD835, 0x43A047, 0x00ACC1, 0x1E88E5, 0x8E24AA, 0x6D4C41, 0xD81B60, 0x3949AB, 0x7CB342, 0x546E7A)
 
 /** The betting games' foods with their odds, and the bet products' prices. */
 private val FOODS = listOf(1L to 5L, 2L to 5L, 3L to 5L, 4L to 5L, 5L to 10L, 6L to 15L, 7L to 25L, 8L to 45L)

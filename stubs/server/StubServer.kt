@@ -1,4 +1,4 @@
-// Stand-in for the app's own HTTP API server: a loopback server that answers the app's calls in the HttpResult envelope from a small in-memory state (StubApi).
+// Stand-in for the app's own HTTP API server: a loopback server that answers the app's calls in the HttpResult envelope from a small in-memory state (StubApi), and the pictures at its addresses.
 package server
 
 import com.google.gson.Gson
@@ -56,7 +56,7 @@ object StubServer {
     }
 
     private fun answer(exchange: HttpExchange) {
-        emojiGif(exchange.requestURI.path)?.let { return send(exchange, "image/gif", it) }
+        if (exchange.requestMethod == "GET") api.picture(exchange.requestURI.path)?.let { (type, bytes) -> return send(exchange, type, bytes) }
         language = exchange.requestHeaders.getFirst("language").orEmpty()
         val reply = try {
             api.handle(read(exchange))
@@ -78,11 +78,14 @@ object StubServer {
     }
 
     private fun read(exchange: HttpExchange): StubRequest {
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8).trim()
+        val body = exchange.requestBody.readBytes()
+        val text = body.toString(Charsets.UTF_8).trim()
+        val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
         val params = LinkedHashMap<String, Any?>()
         exchange.requestURI.rawQuery?.let { params.putAll(decodeForm(it)) }
         when {
-            exchange.requestHeaders.getFirst("Content-Type").orEmpty().contains("form-urlencoded") -> params.putAll(decodeForm(text))
+            type.contains("form-urlencoded") -> params.putAll(decodeForm(text))
+            type.startsWith("multipart/") -> params.putAll(decodeParts(body, type.substringAfter("boundary=").trim('"')))
             text.startsWith("{") -> params.putAll(gson.fromJson<Map<String, Any?>>(text, object : TypeToken<Map<String, Any?>>() {}.type))
         }
         return StubRequest(
@@ -100,6 +103,16 @@ object StubServer {
         URLDecoder.decode(pair[0], "UTF-8") to URLDecoder.decode(pair.getOrElse(1) { "" }, "UTF-8")
     }
 }
+
+/** A multipart form's parts: a text field as its text, a file as its type and bytes. */
+private fun decodeParts(body: ByteArray, boundary: String): Map<String, Any?> =
+    String(body, Charsets.ISO_8859_1).split("--$boundary").mapNotNull { part ->
+        val head = part.substringBefore("\r\n\r\n", "")
+        val name = Regex(" name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+        val bytes = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        val type = Regex("Content-Type:(.*)", RegexOption.IGNORE_CASE).find(head)?.groupValues?.get(1)?.trim()
+        name to (if ("filename=" in head) (type ?: "application/octet-stream") to bytes else bytes.toString(Charsets.UTF_8))
+    }.toMap()
 
 /** What one call carries: its path (empty for the base URL), the app-token and deviceId headers, the body's, form's or query's values and its method. */
 class StubRequest(val path: String, val token: String, val device: String, val params: Map<String, Any?>, val hasBody: Boolean, val method: String = "POST") {

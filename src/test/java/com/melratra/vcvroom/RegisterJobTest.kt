@@ -13,6 +13,8 @@ import com.melratra.mine.MineSteps
 import com.melratra.mine.MineSteps.await
 import com.melratra.mine.MineSteps.find
 import com.melratra.mine.MineSteps.row
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -88,5 +90,7 @@ class RegisterJobTest {
         val me = RemoteApi.requestUserInfo().awaitFirst().result
         assertEquals(listOf("Zoe", "DE", 2), listOf(me.nickname, me.realCountryCode, me.gender))
         assertTrue(me.icon, me.icon.contains("/uploads/user/icon/"))
+        // The stand-in keeps the upload: the avatar's address answers the picked picture's bytes.
+        assertArrayEquals(byteArrayOf(1, 2, 3), URL(me.icon).readBytes())
     }
 }
