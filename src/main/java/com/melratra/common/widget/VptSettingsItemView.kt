@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.kyleduo.switchbutton.SwitchButton
 
-/** A settings row: its title on the left (the layout's android:text), and a text and, once the code asks for it, a switch on the right. */
+/** A settings row: its title at the start (the layout's android:text), and a text and, once the code asks for it, a switch at the end. */
 class VptSettingsItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     private val titleView = TextView(context)
     private val rightText = TextView(context)
@@ -20,6 +20,7 @@ class VptSettingsItemView @JvmOverloads constructor(context: Context, attrs: Att
         gravity = Gravity.CENTER_VERTICAL
         titleView.setTextColor(Color.BLACK)
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
+        titleView.textAlignment = TEXT_ALIGNMENT_VIEW_START
         addView(titleView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(rightText, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(rightSwitch, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
