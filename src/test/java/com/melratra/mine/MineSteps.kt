@@ -106,12 +106,7 @@ object MineSteps {
     fun row(root: View, list: String, position: Int): View =
         await { (find(root, list) as RecyclerView).also { layOut(root.rootView) }.layoutManager!!.findViewByPosition(position) }
 
-    fun layOut(root: View) {
-        val metrics = root.resources.displayMetrics
-        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-    }
+    fun layOut(root: View) = StandIn.layOut(root)
 
     /** The screen the app opened last, created and shown. */
     fun opened(): Activity {

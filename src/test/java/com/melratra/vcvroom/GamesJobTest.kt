@@ -114,10 +114,7 @@ class GamesJobTest {
 
     /** Lays the dialog out at the screen's size and taps, as a user would, the list row that shows [label]. */
     private fun click(root: View, label: String) {
-        val top = root.rootView
-        val metrics = top.resources.displayMetrics
-        top.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        top.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        StandIn.layOut(root.rootView)
         val row = rows(root).firstOrNull { label in texts(it) } ?: throw AssertionError("no row $label in ${rows(root).map { texts(it) }}")
         StartPath.tap(row)
         idle()
