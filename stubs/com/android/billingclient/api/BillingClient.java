@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing 5.x (com.android.billingclient.api, not served): a store that always answers unpaid. It connects, lists the products asked for (a
-// subscription with one offer), owns no purchase and ends every purchase flow as cancelled; only a test's own call to
+// subscription only if it sells it, with one offer at its price), owns no purchase and ends every purchase flow as cancelled; only a test's own call to
 // setTestPurchases gives it owned purchases.
 package com.android.billingclient.api;
 
@@ -8,9 +8,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.math.BigDecimal;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Currency;
 import java.util.List;
+import java.util.Map;
 
 public class BillingClient {
     public static final class BillingResponseCode {
@@ -32,6 +36,10 @@ public class BillingClient {
         public static final String INAPP = "inapp";
         public static final String SUBS = "subs";
     }
+
+    /** The subscriptions the store sells (the app server's SVIP plans, by their batchNo) and their prices in US dollars. */
+    private static final Map<String, BigDecimal> SUBSCRIPTIONS = Map.of(
+            "svip_month", new BigDecimal("4.99"), "svip_quarter", new BigDecimal("12.99"), "svip_year", new BigDecimal("44.99"));
 
     private static List<Purchase> testPurchases = Collections.emptyList();
 
@@ -93,7 +101,12 @@ public class BillingClient {
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
         List<ProductDetails> list = new ArrayList<>();
-        for (QueryProductDetailsParams.Product p : params.getProductList()) list.add(new ProductDetails(p.productId, p.productType));
+        NumberFormat format = NumberFormat.getCurrencyInstance();
+        format.setCurrency(Currency.getInstance("USD"));
+        for (QueryProductDetailsParams.Product p : params.getProductList()) {
+            if (!ProductType.SUBS.equals(p.productType)) list.add(new ProductDetails(p.productId, p.productType, null));
+            else if (SUBSCRIPTIONS.containsKey(p.productId)) list.add(new ProductDetails(p.productId, p.productType, format.format(SUBSCRIPTIONS.get(p.productId))));
+        }
         main.post(() -> responseListener.onProductDetailsResponse(result(BillingResponseCode.OK), list));
     }
 

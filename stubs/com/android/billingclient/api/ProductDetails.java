@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing 5.x (com.android.billingclient.api, not served): a product as the store lists it; a subscription has one offer (its base plan) with one pricing phase; the stand-in store knows no prices.
+// Stand-in for Google Play Billing 5.x (com.android.billingclient.api, not served): a product as the store lists it; a subscription has one offer (its base plan) with one pricing phase, at the price the stand-in store formats for it.
 package com.android.billingclient.api;
 
 import java.util.Collections;
@@ -7,10 +7,12 @@ import java.util.List;
 public final class ProductDetails {
     private final String productId;
     private final String productType;
+    private final String formattedPrice;
 
-    ProductDetails(String productId, String productType) {
+    ProductDetails(String productId, String productType, String formattedPrice) {
         this.productId = productId;
         this.productType = productType;
+        this.formattedPrice = formattedPrice;
     }
 
     public String getProductId() {
@@ -22,15 +24,16 @@ public final class ProductDetails {
     }
 
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
-        return BillingClient.ProductType.SUBS.equals(productType) ? Collections.singletonList(new SubscriptionOfferDetails(productId + ":base")) : null;
+        return BillingClient.ProductType.SUBS.equals(productType) ? Collections.singletonList(new SubscriptionOfferDetails(productId + ":base", formattedPrice)) : null;
     }
 
     public static final class SubscriptionOfferDetails {
         private final String offerToken;
-        private final PricingPhases pricingPhases = new PricingPhases();
+        private final PricingPhases pricingPhases;
 
-        SubscriptionOfferDetails(String offerToken) {
+        SubscriptionOfferDetails(String offerToken, String formattedPrice) {
             this.offerToken = offerToken;
+            this.pricingPhases = new PricingPhases(formattedPrice);
         }
 
         public String getOfferToken() {
@@ -43,8 +46,14 @@ public final class ProductDetails {
     }
 
     public static final class PricingPhases {
+        private final String formattedPrice;
+
+        PricingPhases(String formattedPrice) {
+            this.formattedPrice = formattedPrice;
+        }
+
         public List<PricingPhase> getPricingPhaseList() {
-            return Collections.singletonList(new PricingPhase(""));
+            return Collections.singletonList(new PricingPhase(formattedPrice));
         }
     }
 
