@@ -202,12 +202,13 @@ internal fun StubApi.emojis(): List<Map<String, Any?>> = (1..EMOJIS).map { mapOf
 /**
  * A plain picture for a picture's address (`.png`, `.jpg`, `.jpeg`, `.gif`, `.webp`), else null: a GIF of one 16-pixel square in a
  * colour that follows the address (its number steps through the palette from a start that the rest of it picks), so that the items
- * of a list tell apart; a `.gif` (an emoji) plays two like frames of half a second and ends.
+ * of a list tell apart, or grey where the address names the grey state (`-gray`, a medal not owned); a `.gif` (an emoji) plays
+ * two like frames of half a second and ends.
  */
 internal fun plainPicture(path: String): ByteArray? {
     val extension = Regex(".+\\.(png|jpe?g|gif|webp)", RegexOption.IGNORE_CASE).matchEntire(path)?.groupValues?.get(1)?.lowercase() ?: return null
     val number = Regex("\\d+").findAll(path).lastOrNull()?.value?.takeLast(9)?.toInt() ?: 0
-    val colour = COLOURS[(path.replace(Regex("\\d+"), "").hashCode() + number).mod(COLOURS.size)]
+    val colour = if (path.contains("-gray", true)) GRAY else COLOURS[(path.replace(Regex("\\d+"), "").hashCode() + number).mod(COLOURS.size)]
     // 16 x 16 pixels of colour 0: each 3-bit LZW code follows a clear code (4), so the code width stays 3; 5 ends.
     val codes = (0 until 256).flatMap { listOf(4, 0) } + 5
     val data = ArrayList<Int>()
@@ -434,8 +435,9 @@ private const val ROUND = COUNTDOWN + SPIN + 5_000L
 private const val BLACK = 4
 private const val MUTED = 6
 private const val EMOJIS = 8
-/** The plain pictures' colours. */
-private val COLOURS = listOf(0xE53935, 0xFB8C00, 0xFDD835, 0x43A047, 0x00ACC1, 0x1E88E5, 0x8E24AA, 0x6D4C41, 0xD81B60, 0x3949AB, 0x7CB342, 0x546E7A)
+/** The plain pictures' colours, none of them a game card's background (the foods stand on those), and the grey state's. */
+private val COLOURS = listOf(0xE53935, 0xFB8C00, 0xFDD835, 0x43A047, 0x00ACC1, 0x1E88E5, 0x8E24AA, 0x6D4C41, 0xD81B60, 0x4FC3F7, 0x7CB342, 0x546E7A)
+private const val GRAY = 0x9E9E9E
 
 /** The betting games' foods with their odds, and the bet products' prices. */
 private val FOODS = listOf(1L to 5L, 2L to 5L, 3L to 5L, 4L to 5L, 5L to 10L, 6L to 15L, 7L to 25L, 8L to 45L)
@@ -444,8 +446,5 @@ private val PRODUCTS = listOf(10L, 100L, 1000L, 10000L)
 /** The egg hammers: id, price, draws. */
 private val HAMMERS = listOf(Triple(1L, 10L, 1), Triple(2L, 100L, 10), Triple(3L, 1000L, 100))
 
-/** The games the game lists offer: id, company (app.util.GameType's codes), name. */
-private val GAMES = listOf(
-    Triple(1, 996, "Fruit machine"), Triple(2, 997, "Greedy"), Triple(3, 999, "Food carousel"), Triple(4, 994, "Tarot cards"),
-    Triple(5, 995, "LUDO"), Triple(6, 1000, "Joy games"), Triple(7, 1001, "Mango games"), Triple(8, 1002, "LinXian games")
-)
+/** The games the game lists offer beside the four that the room's game chooser adds itself (fruit machine, Greedy, Tarot, LUDO): id, company (app.util.GameType's codes), name. */
+private val GAMES = listOf(Triple(3, 999, "Food carousel"), Triple(6, 1000, "Joy games"), Triple(7, 1001, "Mango games"), Triple(8, 1002, "LinXian games"))

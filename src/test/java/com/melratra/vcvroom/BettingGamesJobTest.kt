@@ -30,7 +30,7 @@ class BettingGamesJobTest {
         val chooser = StandIn.dialog(screen, "com.melratra.vcvroom.page.dialog.VptInRoomGameChooseDialog")
         // bets are taken while the round counts down: open the game early in a countdown (a round is 30 s)
         StandIn.await(35) { (StandIn.call(me, emptyMap()) as Map<*, *>).takeIf { it["stage"] == 1.0 && (it["time"] as Double) > 12_000 } }
-        StartPath.tap(StandIn.await { StandIn.shown(chooser, "Fruit machine", clickable = true) })
+        StartPath.tap(StandIn.await { StandIn.shown(chooser, "Fruit Machine", clickable = true) })
         val game = StandIn.dialog(screen, "com.melratra.vcvroom.widget.game.fruitmachine.dialog.FruitMachineGameDialog")
         // the purse's balance query is the profile query's request (the README names it): the cached balance is the server's
         RoomStore.getInstance().updateGoldBalance(coins)
@@ -43,7 +43,7 @@ class BettingGamesJobTest {
         StartPath.tap(game.findViewById(R.id.ivClose))
         StartPath.tap(screen.bindingOf().imageViewFifteen)
         val games = StandIn.dialog(screen, "com.melratra.vcvroom.page.dialog.VptInRoomGameChooseDialog")
-        StartPath.tap(StandIn.await { StandIn.shown(games, "Tarot cards", clickable = true) })
+        StartPath.tap(StandIn.await { StandIn.shown(games, "TAROT", clickable = true) })
         val result = StandIn.dialog(screen, "com.melratra.vcvroom.widget.game.tarotcards.dialog.TarotCardsGameResultDialog", 45)
         assertTrue(StartPath.texts(result).any { it.matches(Regex("Round \\d+ today")) })
     }
