@@ -473,7 +473,7 @@ private fun StubApi.createFamily(me: StubApi.User, r: StubRequest): StubReply {
     if (me.diamonds < AccountState.FAMILY_COST) return StubReply(null, StubApi.BALANCE_NOT_ENOUGH, "balance not enough")
     me.diamonds -= AccountState.FAMILY_COST
     bill(me, AccountState.COINS, 8, -AccountState.FAMILY_COST)
-    val family = AccountState.Family(accounts.nextFamily++, me.id, name, r.str("icon").orEmpty(), r.str("announcement").orEmpty(), r.str("whatsapp").orEmpty())
+    val family = AccountState.Family(accounts.nextFamily++, me.id, name, address(r.str("icon").orEmpty()), r.str("announcement").orEmpty(), r.str("whatsapp").orEmpty())
     accounts.families[family.id] = family
     accounts.applications.filter { it.userId == me.id && it.state == 0 }.forEach { it.state = 2 }
     return StubReply(null)

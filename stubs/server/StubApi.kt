@@ -72,6 +72,9 @@ class StubApi {
     /** This server's own address, for the web pages and files that its answers point at. */
     internal var base = ""
 
+    /** A picture the app names by its path (`/defaultIcon/1.png`) as an address under [base]; a whole address stays. */
+    internal fun address(picture: String) = if (picture.startsWith("/")) base + picture.removePrefix("/") else picture
+
     @Synchronized
     fun handle(r: StubRequest): StubReply {
         val me = users[tokens[r.token]]
@@ -262,7 +265,7 @@ class StubApi {
 
     internal fun edit(user: User, r: StubRequest) {
         r.str("nickname")?.let { user.nickname = it }
-        r.str("icon")?.let { user.icon = it }
+        r.str("icon")?.let { user.icon = address(it) }
         r.long("gender")?.let { user.gender = it.toInt() }
         // A date (yyyy-MM-dd) is kept as the epoch milliseconds that the profile answers carry.
         r.str("birthday")?.let { user.birthday = runCatching { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toString() }.getOrDefault(it) }
