@@ -2,6 +2,7 @@ package app.room
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewRootImpl
 import androidx.fragment.app.FragmentActivity
 import app.config2.UserManager
 import com.blankj.utilcode.util.GsonUtils
@@ -41,13 +42,14 @@ class RoomRulesTest {
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 
-    /** The visibility of each named view on the card that [idType] (the viewer's role) sees for [target]. */
+    /** Whether each named view on the card that [idType] (the viewer's role) sees for [target] is shown (VISIBLE) or not (GONE). */
     private fun card(idType: Int, micIndex: Int, target: Long, vararg views: String): List<Int> {
         val dialog = VideoChatRoomUserDetailsDialog.newInstance(idType, 9L, false, false, micIndex, target, target.toString(), null, false, arrayListOf())
         dialog.show(host.supportFragmentManager, "card$idType$micIndex$target")
         shadowOf(Looper.getMainLooper()).idle()
+        (dialog.requireDialog().window!!.decorView.parent as? ViewRootImpl)?.dispatchAppVisibility(true)
         val root = dialog.requireView()
-        val seen = views.map { root.findViewById<View>(host.resources.getIdentifier(it, "id", host.packageName))!!.visibility }
+        val seen = views.map { if (root.findViewById<View>(host.resources.getIdentifier(it, "id", host.packageName))!!.isShown) View.VISIBLE else View.GONE }
         dialog.dismissAllowingStateLoss()
         shadowOf(Looper.getMainLooper()).idle()
         return seen

@@ -24,6 +24,7 @@ import app.util.RoomUserManager
 import callback.ResultCallback2
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -290,6 +291,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         EventBus.observe("EVENT_ACTIVE_USER_INVITE_IN_MIC", RoomChatSeatDetailDTO::class.java, this) { inviteOnSeat(it) }
         EventBus.observe("EVENT_KICK_OUT_ROOM", RoomChatSeatDetailDTO::class.java, this) { kickOutOfRoom(it, it.data as Int) }
         EventBus.observe("VPT_ROOM_PK_ClICK_USER_SEND_GIFT", Boolean::class.javaObjectType, this) { openGiftPanel() }
+        EventBus.observe("VPT_ROOM_DOWN_MIC_WITH_AGORA", String::class.java, this) { leaveSeat() }
         RoomHttpApi.requestUserInfo(HashMap()).subscribe(UserInfoCallback(true, this, true))
         loadRoomInfo(!fromMini)
         loadLuckyGame()
@@ -406,14 +408,13 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     // ---- seats ----
 
     /**
-     * A tap on seat [index] (from 1): the user's own seat is left, a held seat shows its user, the owner may take, lock or
-     * unlock a free seat, and anyone else takes a free, unlocked seat.
+     * A tap on seat [index] (from 1): a held seat shows its user (the user's own card offers the step-down), the owner may
+     * take, lock or unlock a free seat, and anyone else takes a free, unlocked seat.
      */
     fun assignSeat(index: Int, roomId: Long) {
         val seats = mRoomInfoEntity?.voiceMikeDetailVoList ?: return
         val seat = seats.firstOrNull { it.mikeIndex == index - 1 } ?: return
         when {
-            seat.userId == mUserEntity.id && mUserEntity.id != 0L -> leaveSeat()
             seat.userId != 0L -> openUserDetails(seat)
             isMyRoom && seat.lockFlag == 1 -> HoRoomDealUnLockMicDialog.create().setCallback(object : ResultCallback2<Int> {
                 override fun onSuccess(data: Int?) = lockSeats(if (data == 200) seats else listOf(seat), 0)
@@ -434,6 +435,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         seat.yxAccid = mUserEntity.yxAccid
         micIndex = index
         MusicPlayer.getInstance().setSeatIndex(index - 1)
+        SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", index - 1)
         refreshMicUsers()
         publishSeats()
     }
@@ -459,6 +461,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         seat?.let { clearSeat(it) }
         micIndex = 0
         MusicPlayer.getInstance().setSeatIndex(-1)
+        SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", -1)
         refreshMicUsers()
         publishSeats()
     }
@@ -505,6 +508,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         AvRoomDataManager.get().setMicList(seats)
         micIndex = seats.firstOrNull { it.userId != 0L && it.userId == mUserEntity.id }?.mikeIndex?.plus(1) ?: 0
         MusicPlayer.getInstance().setSeatIndex(micIndex - 1)
+        SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", micIndex - 1)
         refreshMicUsers()
     }
 
