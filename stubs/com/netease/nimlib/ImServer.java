@@ -49,9 +49,9 @@ public final class ImServer {
     private StatusCode status = StatusCode.UNLOGIN;
     public MsgAttachmentParser parser;
     public final Map<String, NimUserInfo> users = new HashMap<>();
-    /** P2P and team messages by session key, oldest first. */
-    public final Map<String, List<IMMessage>> sessions = new HashMap<>();
-    public final Map<String, RecentContactImpl> recents = new LinkedHashMap<>();
+    /** The SDK's local store on this phone, apart for each account: P2P and team messages by session key, oldest first, and recent contacts. */
+    private final Map<String, Map<String, List<IMMessage>>> sessions = new HashMap<>();
+    private final Map<String, Map<String, RecentContactImpl>> recents = new HashMap<>();
     public final Map<String, Map<String, ChatRoomMember>> roomMembers = new HashMap<>();
     public final Map<String, List<ChatRoomMessage>> roomMessages = new HashMap<>();
     /** The latest event of each type, by publisher account. */
@@ -84,6 +84,15 @@ public final class ImServer {
     /** The app server's side: creates or updates an IM account's profile (name, avatar, extension JSON). */
     public synchronized void registerUser(String account, String name, String avatar, String extension) {
         users.put(account, new NimUserInfo(account, name, avatar, extension));
+    }
+
+    /** The store of the account logged in (of none while logged out). */
+    private Map<String, List<IMMessage>> sessions() {
+        return sessions.computeIfAbsent(account, a -> new HashMap<>());
+    }
+
+    private Map<String, RecentContactImpl> recents() {
+        return recents.computeIfAbsent(account, a -> new LinkedHashMap<>());
     }
 
     public static String key(Object type, String sessionId) {
@@ -135,15 +144,15 @@ public final class ImServer {
             msg.time = System.currentTimeMillis();
             msg.status = MsgStatusEnum.success;
             String key = key(msg.sessionType, msg.sessionId);
-            List<IMMessage> list = sessions.get(key);
+            List<IMMessage> list = sessions().get(key);
             if (list == null) {
                 list = new ArrayList<>();
-                sessions.put(key, list);
+                sessions().put(key, list);
             }
             remove(list, msg.uuid);
             stored = msg.stored();
             list.add(stored);
-            recent = recents.remove(key);
+            recent = recents().remove(key);
             if (recent == null) {
                 recent = new RecentContactImpl(msg.sessionId, msg.sessionType);
             }
@@ -151,7 +160,7 @@ public final class ImServer {
             if (msg.direct == MsgDirectionEnum.In) {
                 recent.unreadCount++;
             }
-            recents.put(key, recent);
+            recents().put(key, recent);
         }
         notify("msg.status", msg);
         notify("msg.recent", Collections.singletonList((RecentContact) recent));
@@ -163,7 +172,7 @@ public final class ImServer {
 
     /** Replaces the kept copy of a message with the given one's current state. */
     public synchronized void update(IMMessage message) {
-        List<IMMessage> list = sessions.get(key(message.getSessionType(), message.getSessionId()));
+        List<IMMessage> list = sessions().get(key(message.getSessionType(), message.getSessionId()));
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getUuid().equals(message.getUuid())) {
@@ -175,7 +184,7 @@ public final class ImServer {
 
     public synchronized List<IMMessage> byUuid(List<String> uuids) {
         List<IMMessage> out = new ArrayList<>();
-        for (List<IMMessage> list : sessions.values()) {
+        for (List<IMMessage> list : sessions().values()) {
             for (IMMessage m : list) {
                 if (uuids.contains(m.getUuid())) {
                     out.add(m);
@@ -186,7 +195,7 @@ public final class ImServer {
     }
 
     public synchronized void delete(IMMessage message) {
-        List<IMMessage> list = sessions.get(key(message.getSessionType(), message.getSessionId()));
+        List<IMMessage> list = sessions().get(key(message.getSessionType(), message.getSessionId()));
         if (list != null) {
             remove(list, message.getUuid());
         }
@@ -202,7 +211,7 @@ public final class ImServer {
 
     /** Up to limit messages of the anchor's session older (or newer) than the anchor; anchor time 0 means now. */
     public synchronized List<IMMessage> query(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc) {
-        List<IMMessage> list = sessions.get(key(anchor.getSessionType(), anchor.getSessionId()));
+        List<IMMessage> list = sessions().get(key(anchor.getSessionType(), anchor.getSessionId()));
         List<IMMessage> out = new ArrayList<>();
         if (list == null) {
             return out;
@@ -231,14 +240,14 @@ public final class ImServer {
     }
 
     public synchronized List<RecentContact> recentContacts() {
-        List<RecentContact> out = new ArrayList<>(recents.values());
+        List<RecentContact> out = new ArrayList<>(recents().values());
         Collections.reverse(out);
         return out;
     }
 
     public synchronized int unreadTotal() {
         int n = 0;
-        for (RecentContactImpl r : recents.values()) {
+        for (RecentContactImpl r : recents().values()) {
             n += r.unreadCount;
         }
         return n;
@@ -247,7 +256,7 @@ public final class ImServer {
     public void clearUnread(String sessionId, Object type) {
         RecentContactImpl r;
         synchronized (this) {
-            r = recents.get(key(type, sessionId));
+            r = recents().get(key(type, sessionId));
             if (r == null || r.unreadCount == 0) {
                 return;
             }
@@ -257,7 +266,7 @@ public final class ImServer {
     }
 
     public synchronized void deleteRecent(String sessionId, Object type) {
-        recents.remove(key(type, sessionId));
+        recents().remove(key(type, sessionId));
     }
 
     // ---- chat rooms ----
