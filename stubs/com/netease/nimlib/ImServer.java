@@ -144,11 +144,7 @@ public final class ImServer {
             msg.time = System.currentTimeMillis();
             msg.status = MsgStatusEnum.success;
             String key = key(msg.sessionType, msg.sessionId);
-            List<IMMessage> list = sessions().get(key);
-            if (list == null) {
-                list = new ArrayList<>();
-                sessions().put(key, list);
-            }
+            List<IMMessage> list = sessions().computeIfAbsent(key, k -> new ArrayList<>());
             remove(list, msg.uuid);
             stored = msg.stored();
             list.add(stored);

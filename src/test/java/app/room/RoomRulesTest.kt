@@ -2,13 +2,13 @@ package app.room
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewRootImpl
 import androidx.fragment.app.FragmentActivity
 import app.config2.UserManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.common.page.dialog.VideoChatRoomUserDetailsDialog
+import com.melratra.vcvroom.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -46,9 +46,7 @@ class RoomRulesTest {
     private fun card(idType: Int, micIndex: Int, target: Long, vararg views: String): List<Int> {
         val dialog = VideoChatRoomUserDetailsDialog.newInstance(idType, 9L, false, false, micIndex, target, target.toString(), null, false, arrayListOf())
         dialog.show(host.supportFragmentManager, "card$idType$micIndex$target")
-        shadowOf(Looper.getMainLooper()).idle()
-        (dialog.requireDialog().window!!.decorView.parent as? ViewRootImpl)?.dispatchAppVisibility(true)
-        val root = dialog.requireView()
+        val root = StandIn.dialog(host, VideoChatRoomUserDetailsDialog::class.java.name)
         val seen = views.map { if (root.findViewById<View>(host.resources.getIdentifier(it, "id", host.packageName))!!.isShown) View.VISIBLE else View.GONE }
         dialog.dismissAllowingStateLoss()
         shadowOf(Looper.getMainLooper()).idle()
