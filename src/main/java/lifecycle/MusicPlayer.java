@@ -3,6 +3,7 @@ package lifecycle;
 import com.melratra.common.entity.VptUserEntity;
 import com.melratra.common.entity.MyVideoChatRoomEntity;
 import com.melratra.vcvroom.entity.RoomInfoEntity;
+import com.melratra.vcvroom.page.activity.VptRoomActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,8 +98,12 @@ public class MusicPlayer {
     public void refreshIdentity() { identityVersion++; }
     public long getIdentityVersion() { return identityVersion; }
 
-    /** Leaves the room: everything about it is cleared; the effect switches keep their values. */
+    /**
+     * Leaves the room: its seat, chat room and voice channel are left (VptRoomActivity.leaveHeldRoom), then everything
+     * about it is cleared; the effect switches keep their values.
+     */
     public void release() {
+        if (roomInfo != null && chatRoomId != null) VptRoomActivity.leaveHeldRoom(roomInfo.getId(), chatRoomId, seatIndex);
         roomInfo = null;
         currentRoom = null;
         chatRoomId = null;

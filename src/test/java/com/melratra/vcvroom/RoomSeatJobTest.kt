@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import api.RoomHttpApi
 import app.network2.RemoteApi
-import avroom.AvRoomDataManager
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.common.page.dialog.VideoChatRoomUserDetailsDialog
 import com.melratra.vcvroom.page.activity.VptRoomActivity
@@ -112,7 +111,7 @@ class RoomSeatJobTest {
         StartPath.tap(guestRoom.voiceBits[1])
         val seatMessage = ImServer.get().roomHistory(guestRoom.getRoomCode(), 0, 10).first { it.remoteExtension?.get("attachType") == 64 }
         // The guest's phone keeps its room; the owner's phone (this process's room state) starts clean.
-        AvRoomDataManager.get().clearRoom()
+        StandIn.nextPhone()
 
         StandIn.signUpWithIm("owner-$tag", "Olga")
         val room = StandIn.enterRoom(roomId)

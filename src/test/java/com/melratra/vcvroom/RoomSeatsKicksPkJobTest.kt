@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
 import app.network2.RemoteApi
 import app.room.RoomStore
-import avroom.AvRoomDataManager
 import com.melratra.common.page.dialog.VideoChatRoomUserDetailsDialog
 import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
@@ -51,14 +50,14 @@ class RoomSeatsKicksPkJobTest {
         val roomId = ownersRoom("a")
         StandIn.signUpWithIm("gus-a", "Gus")
         StartPath.tap(StandIn.enterRoom(roomId).voiceBits[1])
-        AvRoomDataManager.get().clearRoom() // each phone starts with no room state
+        StandIn.nextPhone() // each phone starts with no room state
         StandIn.signUpWithIm("gina-a", "Gina")
         val gina = StandIn.enterRoom(roomId)
         StartPath.tap(gina.voiceBits[1]) // taken: Gus's card, no seat
         assertEquals(0, gina.micIndex)
         StartPath.tap(gina.voiceBits[9]) // seat 10, the last that micType 1 shows
         assertEquals(10, gina.micIndex)
-        AvRoomDataManager.get().clearRoom()
+        StandIn.nextPhone()
 
         StandIn.signUpWithIm("nina-a", "Nina")
         val room = StandIn.enterRoom(roomId)
@@ -72,7 +71,7 @@ class RoomSeatsKicksPkJobTest {
         val gus = StandIn.signUpWithIm("gus-b", "Gus")
         val gusRoom = StandIn.enterRoom(roomId)
         StartPath.tap(gusRoom.voiceBits[1])
-        AvRoomDataManager.get().clearRoom()
+        StandIn.nextPhone()
 
         StandIn.signUpWithIm("owner-b", "Olga")
         val room = StandIn.enterRoom(roomId)
@@ -101,7 +100,7 @@ class RoomSeatsKicksPkJobTest {
         val roomId = ownersRoom("c")
         StandIn.signUpWithIm("gus-c", "Gus")
         StartPath.tap(StandIn.enterRoom(roomId).voiceBits[1])
-        AvRoomDataManager.get().clearRoom()
+        StandIn.nextPhone()
         val owner = StandIn.signUpWithIm("owner-c", "Olga")
         RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
         RoomStore.getInstance().pageIndex = RemoteApi.requestUserInfo().awaitFirst().result.diamondNum

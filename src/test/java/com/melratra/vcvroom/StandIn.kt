@@ -14,11 +14,13 @@ import app.auth2.AuthRepository
 import app.config2.UserManager
 import app.network2.RemoteApi
 import app.util.RoomJumpHelper
+import avroom.AvRoomDataManager
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.google.gson.Gson
 import io.reactivex.Observable
+import lifecycle.MusicPlayer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,6 +74,12 @@ object StandIn {
         await { room.takeIf { it.getRoomInfo() != null && it.voiceBits.isNotEmpty() || it.isFinishing } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         return room
+    }
+
+    /** Another phone: this process's room state starts clean, while the phone that held the room stays in it (nothing is left). */
+    fun nextPhone() {
+        MusicPlayer.getInstance().setRoomInfo(null)
+        AvRoomDataManager.get().clearRoom()
     }
 
     /** The window of the room's latest dialog of that class, laid out at the screen's size so that its lists hold their rows. */

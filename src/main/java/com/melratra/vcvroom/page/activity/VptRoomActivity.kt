@@ -149,6 +149,46 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         @JvmStatic
         fun start2(context: Context?, roomId: Long, isMyRoom: Boolean, password: String?, mini: MinimizeEventEntity?, autoJoin: Boolean) =
             launch(context, roomId, isMyRoom, password, mini, autoJoin)
+
+        /**
+         * Leaves the room that the player holds (MusicPlayer.release): the voice channel, the seat [seatIndex] (from 0; -1 for
+         * none) on the server and, in the chat room's latest seats, on every phone, then the chat room.
+         */
+        @JvmStatic
+        fun leaveHeldRoom(roomId: Long, roomCode: String, seatIndex: Int) {
+            RtcEngineManager.instance.leaveChannel(null)
+            val chat = NIMClient.getService(ChatRoomService::class.java)
+            if (seatIndex < 0) return chat.exitChatRoom(roomCode)
+            RoomUserManager.getInstance().downMic(roomId, seatIndex, false)
+            SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", -1)
+            chat.pullMessageHistory(roomCode, 0, 100).setCallback(object : RequestCallbackWrapper<List<ChatRoomMessage>>() {
+                override fun onResult(code: Int, result: List<ChatRoomMessage>?, exception: Throwable?) {
+                    val me = UserManager.getInstance().getLoginEntity()?.id ?: 0L
+                    val seats = result?.firstOrNull { it.remoteExtension?.get("attachType") == SEATS_MESSAGE }?.let { seatsOf(it.remoteExtension["data"] as? String) }
+                    val mine = seats?.filter { me != 0L && it.userId == me }.orEmpty()
+                    mine.forEach { clearSeat(it) }
+                    if (mine.isNotEmpty()) chat.sendMessage(seatsMessage(roomCode, seats!!), false)
+                    chat.exitChatRoom(roomCode)
+                }
+            })
+        }
+
+        /** The room message that tells every phone in the chat room [roomCode] the seats, in the remote extension that the main screen reads. */
+        private fun seatsMessage(roomCode: String, seats: List<RoomChatSeatDetailDTO>): ChatRoomMessage =
+            ChatRoomMessageBuilder.createChatRoomTextMessage(roomCode, "").apply {
+                remoteExtension = hashMapOf<String, Any>("attachType" to SEATS_MESSAGE, "data" to GzipUtil.compress(GsonUtils.toJson(seats)))
+            }
+
+        /** The seats, in seat order, that a seat message's data carries. */
+        private fun seatsOf(data: String?): ArrayList<RoomChatSeatDetailDTO>? =
+            GsonUtils.fromJson<ArrayList<RoomChatSeatDetailDTO>>(GzipUtil.decompress(data), SeatDetailListType().type)?.apply { sortWith(MikeIndexComparator()) }
+
+        private fun clearSeat(seat: RoomChatSeatDetailDTO) {
+            seat.userId = 0L
+            seat.nickname = null
+            seat.icon = null
+            seat.yxAccid = null
+        }
     }
 
     var roomId = 0L
@@ -278,6 +318,11 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         userEntity = UserManager.getInstance().getLoginEntity()
         currentUser = userEntity
         account = mUserEntity.yxAccid ?: mUserEntity.id.toString()
+        // A room still held (minimised) is left before anything of this one is joined; back from its mini bar it is this one.
+        if (!fromMini) {
+            AvRoomDataManager.get().clearRoom()
+            EventBus.post<MinimizeEventEntity?>("ROOM_CHAT_MINIMIZE_ENTITY", null)
+        }
         RtcEngineManager.instance.init(this, null)
         LoadDataSetupCoroutine(this).invoke()
         NIMClient.getService(ChatRoomServiceObserver::class.java).observeReceiveMessage(messageObserver, true)
@@ -440,13 +485,6 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         publishSeats()
     }
 
-    private fun clearSeat(seat: RoomChatSeatDetailDTO) {
-        seat.userId = 0L
-        seat.nickname = null
-        seat.icon = null
-        seat.yxAccid = null
-    }
-
     /** The owner locks (1) or unlocks (0) the free ones of the seats. */
     private fun lockSeats(seats: List<RoomChatSeatDetailDTO>, flag: Int) {
         seats.filter { it.userId == 0L }.forEach { it.lockFlag = flag }
@@ -470,9 +508,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     private fun publishSeats() {
         val seats = mRoomInfoEntity?.voiceMikeDetailVoList ?: return
         AvRoomDataManager.get().setMicList(seats)
-        val msg = ChatRoomMessageBuilder.createChatRoomTextMessage(mYxRoomId, "")
-        msg.remoteExtension = hashMapOf<String, Any>("attachType" to SEATS_MESSAGE, "data" to GzipUtil.compress(GsonUtils.toJson(seats)))
-        sendChatMessage(msg, false)
+        sendChatMessage(seatsMessage(mYxRoomId, seats), false)
     }
 
     /** On entering: the seats as the chat room's latest seat message left them. */
@@ -502,8 +538,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     /** Another user's seat message: its seats replace the shown ones, this user's own seat included. */
     private fun onSeatsMessage(data: String?) {
-        val seats = GsonUtils.fromJson<ArrayList<RoomChatSeatDetailDTO>>(GzipUtil.decompress(data), SeatDetailListType().type) ?: return
-        seats.sortWith(MikeIndexComparator())
+        val seats = seatsOf(data) ?: return
         mRoomInfoEntity?.voiceMikeDetailVoList = seats
         AvRoomDataManager.get().setMicList(seats)
         micIndex = seats.firstOrNull { it.userId != 0L && it.userId == mUserEntity.id }?.mikeIndex?.plus(1) ?: 0
@@ -981,17 +1016,16 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             miniRoomID = roomId
             miniIsMyRoom = isMyRoom
             miniRoomPwd = password
+            miniCoverImg = mRoomInfoEntity?.coverImg
         }
         EventBus.post("ROOM_CHAT_MINIMIZE_ENTITY", mini)
         finish()
     }
 
-    /** Leaves the seat, the voice channel and the chat room. */
+    /** Leaves the seat, then (through MusicPlayer.release) the voice channel and the chat room. */
     private fun leaveRoom() {
         if (micIndex > 0) leaveSeat()
         isBlocked = true
-        RtcEngineManager.instance.leaveChannel(null)
-        NIMClient.getService(ChatRoomService::class.java).exitChatRoom(mYxRoomId)
         AvRoomDataManager.get().clearRoom()
         EventBus.post<MinimizeEventEntity?>("ROOM_CHAT_MINIMIZE_ENTITY", null)
         finish()
