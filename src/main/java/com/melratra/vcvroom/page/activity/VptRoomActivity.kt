@@ -161,16 +161,23 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             if (seatIndex < 0) return chat.exitChatRoom(roomCode)
             RoomUserManager.getInstance().downMic(roomId, seatIndex, false)
             SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", -1)
-            chat.pullMessageHistory(roomCode, 0, 100).setCallback(object : RequestCallbackWrapper<List<ChatRoomMessage>>() {
-                override fun onResult(code: Int, result: List<ChatRoomMessage>?, exception: Throwable?) {
-                    val me = UserManager.getInstance().getLoginEntity()?.id ?: 0L
-                    val seats = result?.firstOrNull { it.remoteExtension?.get("attachType") == SEATS_MESSAGE }?.let { seatsOf(it.remoteExtension["data"] as? String) }
-                    val mine = seats?.filter { me != 0L && it.userId == me }.orEmpty()
-                    mine.forEach { clearSeat(it) }
-                    if (mine.isNotEmpty()) chat.sendMessage(seatsMessage(roomCode, seats!!), false)
-                    chat.exitChatRoom(roomCode)
-                }
-            })
+            latestSeatsData(roomCode) { data ->
+                val seats = seatsOf(data).orEmpty()
+                val me = UserManager.getInstance().getLoginEntity()?.id
+                val mine = seats.filter { it.userId != 0L && it.userId == me }
+                mine.forEach { clearSeat(it) }
+                if (mine.isNotEmpty()) chat.sendMessage(seatsMessage(roomCode, seats), false)
+                chat.exitChatRoom(roomCode)
+            }
+        }
+
+        /** Hands [then] the data of the chat room's latest seat message, null when it holds none. */
+        private fun latestSeatsData(roomCode: String, then: (String?) -> Unit) {
+            NIMClient.getService(ChatRoomService::class.java).pullMessageHistory(roomCode, 0, 100)
+                .setCallback(object : RequestCallbackWrapper<List<ChatRoomMessage>>() {
+                    override fun onResult(code: Int, result: List<ChatRoomMessage>?, exception: Throwable?) =
+                        then(result?.firstOrNull { it.remoteExtension?.get("attachType") == SEATS_MESSAGE }?.remoteExtension?.get("data") as? String)
+                })
         }
 
         /** The room message that tells every phone in the chat room [roomCode] the seats, in the remote extension that the main screen reads. */
@@ -512,14 +519,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     }
 
     /** On entering: the seats as the chat room's latest seat message left them. */
-    private fun applyLatestSeats() {
-        NIMClient.getService(ChatRoomService::class.java).pullMessageHistory(mYxRoomId, 0, 100)
-            .setCallback(object : RequestCallbackWrapper<List<ChatRoomMessage>>() {
-                override fun onResult(code: Int, result: List<ChatRoomMessage>?, exception: Throwable?) {
-                    result?.firstOrNull { it.remoteExtension?.get("attachType") == SEATS_MESSAGE }?.let { onSeatsMessage(it.remoteExtension["data"] as? String) }
-                }
-            })
-    }
+    private fun applyLatestSeats() = latestSeatsData(mYxRoomId) { data -> data?.let { onSeatsMessage(it) } }
 
     /** A manager put a user out of the room; this user leaves it. */
     private fun onKickMessage(data: Map<*, *>?) {
