@@ -151,21 +151,22 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             launch(context, roomId, isMyRoom, password, mini, autoJoin)
 
         /**
-         * Leaves the room that the player holds (MusicPlayer.release): the voice channel, the seat [seatIndex] (from 0; -1 for
-         * none) on the server and, in the chat room's latest seats, on every phone, then the chat room.
+         * Leaves the room that the player holds (MusicPlayer.release): the voice channel, then, when the player holds seat
+         * [seatIndex] (from 0; -1 for none), the seat that the chat room's latest seats (or, before any seat message, the room
+         * info's) show the user on, on the server and on every phone, then the chat room.
          */
         @JvmStatic
         fun leaveHeldRoom(roomId: Long, roomCode: String, seatIndex: Int) {
             RtcEngineManager.instance.leaveChannel(null)
+            SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", -1)
             val chat = NIMClient.getService(ChatRoomService::class.java)
             if (seatIndex < 0) return chat.exitChatRoom(roomCode)
-            RoomUserManager.getInstance().downMic(roomId, seatIndex, false)
-            SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", -1)
+            val infoSeats = MusicPlayer.getInstance().roomInfo?.voiceMikeDetailVoList
+            val me = UserManager.getInstance().getLoginEntity()?.id
             latestSeatsData(roomCode) { data ->
-                val seats = seatsOf(data).orEmpty()
-                val me = UserManager.getInstance().getLoginEntity()?.id
+                val seats = seatsOf(data) ?: infoSeats.orEmpty()
                 val mine = seats.filter { it.userId != 0L && it.userId == me }
-                mine.forEach { clearSeat(it) }
+                mine.forEach { RoomUserManager.getInstance().downMic(roomId, it.mikeIndex, false); clearSeat(it) }
                 if (mine.isNotEmpty()) chat.sendMessage(seatsMessage(roomCode, seats), false)
                 chat.exitChatRoom(roomCode)
             }
@@ -404,6 +405,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         binding.textViewEight.text = roomId.toString()
         showRoomInfo(info)
         micIndex = info.voiceMikeDetailVoList?.firstOrNull { it.userId != 0L && it.userId == mUserEntity.id }?.mikeIndex?.plus(1) ?: 0
+        MusicPlayer.getInstance().setSeatIndex(micIndex - 1)
+        SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", micIndex - 1)
         launch { MicSeatCheckCoroutine(this@VptRoomActivity).invoke() }
         info.roomPkVO?.let {
             val left = it.pkEndTime - System.currentTimeMillis()
@@ -413,27 +416,30 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                 schedulePkOver(left)
             }
         }
-        if (!enter) return
+        if (!enter) return applyLatestSeats()
         launch { DelayedInitTask() }
         NIMClient.getService(ChatRoomService::class.java).enterChatRoomEx(EnterChatRoomData(mYxRoomId), 1)
             .setCallback(EnterChatRoomCallback(mYxRoomId))
         applyLatestSeats()
         val map = hashMapOf<String, Any>("roomId" to roomId, "yxRoomId" to mYxRoomId)
         RoomHttpApi.joinRoomSuccess(map).subscribe(object : ApiSubscriber<String>() {
-            override fun onSuccess(data: String?) {}
+            // Let in, the user joins the voice channel, unless the room was left meanwhile.
+            override fun onSuccess(data: String?) {
+                RoomHttpApi.getRtcToken(hashMapOf("channelName" to mYxRoomId, "uid" to mUserEntity.id)).subscribe(object : ApiSubscriber<String>() {
+                    override fun onSuccess(data: String?) {
+                        if (!isBlocked) DataLoadCallback(this@VptRoomActivity).onSuccess(data ?: "")
+                    }
+
+                    override fun onFail(errorCode: String?, msg: String?) {
+                        if (!isBlocked) tokenHandler.sendEmptyMessage(4)
+                    }
+                })
+            }
+
             // A kicked or blacklisted user is refused: the room is left again.
             override fun onFail(errorCode: String?, msg: String?) {
                 showErrorToast(msg ?: getString(R.string.failed_to_enter_the_room))
                 if (!isBlocked) leaveRoom()
-            }
-        })
-        RoomHttpApi.getRtcToken(hashMapOf("channelName" to mYxRoomId, "uid" to mUserEntity.id)).subscribe(object : ApiSubscriber<String>() {
-            override fun onSuccess(data: String?) {
-                DataLoadCallback(this@VptRoomActivity).onSuccess(data ?: "")
-            }
-
-            override fun onFail(errorCode: String?, msg: String?) {
-                tokenHandler.sendEmptyMessage(4)
             }
         })
     }
@@ -518,7 +524,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         sendChatMessage(seatsMessage(mYxRoomId, seats), false)
     }
 
-    /** On entering: the seats as the chat room's latest seat message left them. */
+    /** On entering, and back from the mini bar: the seats as the chat room's latest seat message left them. */
     private fun applyLatestSeats() = latestSeatsData(mYxRoomId) { data -> data?.let { onSeatsMessage(it) } }
 
     /** A manager put a user out of the room; this user leaves it. */
