@@ -18,6 +18,7 @@ import com.melratra.vcvroom.page.dialog.VptRoomPkChooseTeamDialog
 import com.melratra.vcvroom.page.dialog.VptRoomPkNowDialog
 import com.melratra.vcvroom.page.dialog.VptRoomPkStartOrEndDialog
 import com.netease.nimlib.ImServer
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,6 +69,8 @@ class RoomSeatsKicksPkJobTest {
     @Test
     fun aKickedUserCannotReEnter() {
         val roomId = ownersRoom("b")
+        StartPath.launch(StartPath.launcherIntent()).also { StartPath.passSplash() } // to the main screen, which acts on the IM's kick-out
+        StartPath.launch(StartPath.awaitStarted(15000))
         val gus = StandIn.signUpWithIm("gus-b", "Gus")
         val gusRoom = StandIn.enterRoom(roomId)
         StartPath.tap(gusRoom.voiceBits[1])
@@ -86,9 +89,9 @@ class RoomSeatsKicksPkJobTest {
         val kick = ImServer.get().roomHistory(room.getRoomCode(), 0, 10).first { it.remoteExtension?.get("attachType") == 12 }
         assertEquals(gus.id, ((kick.remoteExtension["data"] as Map<*, *>)["moveUpUserid"] as Number).toLong())
 
-        // On Gus's phone the kick message puts him out, and tapping the room again doesn't let him in.
+        // On Gus's phone the IM's kick-out puts him out, and tapping the room again doesn't let him in.
         StandIn.signUpWithIm("gus-b", "Gus")
-        ImServer.get().notify("room.receive", listOf(kick))
+        ImServer.get().notify("room.kick", ChatRoomKickOutEvent(room.getRoomCode(), ChatRoomKickOutEvent.ChatRoomKickOutReason.KICK_OUT_BY_MANAGER))
         waitFor { gusRoom.isFinishing }
         val again = StandIn.enterRoom(roomId)
         waitFor { again.isFinishing }

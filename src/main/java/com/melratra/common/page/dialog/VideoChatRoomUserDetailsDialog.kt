@@ -94,8 +94,9 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(t: Void?) {
                     // Posts the event, then toasts and closes, only on success; a failure leaves
-                    // the dialog open with no message.
+                    // the dialog open with no message. A block (4) puts the user out: "5" frees his seat.
                     EventBus.post("EVENT_FORCE_BELOW_MIC", "")
+                    if (type == 4) callback?.onSuccess("5")
                     showToast(message)
                     dismiss()
                 }

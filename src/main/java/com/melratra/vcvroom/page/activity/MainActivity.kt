@@ -962,6 +962,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         LiveBus.post("KICKED_OUT_OF_ROOM", true)
                         LiveBus.post("VPT_CHECK_NEED_DESTROY_ROOM_ACTIVYT", true)
                     }
+                } else if (chatRoomKickOutEvent.reason == ChatRoomKickOutEvent.ChatRoomKickOutReason.KICK_OUT_BY_MANAGER) {
+                    removedFromRoomCoroutine(this@MainActivity)
                 }
             }
         }

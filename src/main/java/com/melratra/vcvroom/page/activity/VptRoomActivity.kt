@@ -597,6 +597,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                                 publishSeats()
                             }
                         })
+                        "5" -> { clearSeat(seat); refreshMicUsers(); publishSeats() }
                     }
                 }
             }).show(supportFragmentManager, "")
