@@ -46,7 +46,8 @@ object ToastQueue {
         val entity = giftQueue.firstOrNull() ?: return
         val context = ActivityUtils.getTopActivity() ?: return
         giftShowing = true
-        RoomGiftToast2.show3(context, entity, 0)
+        // The banner rests 3 s, long enough for a tap on its game.
+        RoomGiftToast2.show3(context, entity, 3000)
     }
 
     fun playNextRocketStart() {
@@ -83,7 +84,12 @@ object ToastQueue {
 
     fun showFullServer() = showNextGift()
     fun showRedPacket() = playNextRedPackage()
-    fun showRoomGift() = playNextRoomGift()
+    // The room-gift banners MainActivity hands on (big gift 40, games 85 to 88) are the full-app banner's types: it draws them.
+    fun showRoomGift() {
+        giftQueue.addAll(roomGiftQueue)
+        roomGiftQueue.clear()
+        showNextGift()
+    }
     fun showSmashEgg() = showNextSmash()
     fun showMarquee() = playNextCpBecome()
 }

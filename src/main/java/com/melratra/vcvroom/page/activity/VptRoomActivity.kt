@@ -20,6 +20,7 @@ import app.billing.RtcEngineManager
 import app.billing.clickWithTrigger
 import app.config2.UserManager
 import app.network2.ApiSubscriber
+import app.util.GameType
 import app.util.RoomUserManager
 import callback.ResultCallback2
 import com.blankj.utilcode.util.GsonUtils
@@ -344,6 +345,11 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         EventBus.observe("EVENT_KICK_OUT_ROOM", RoomChatSeatDetailDTO::class.java, this) { kickOutOfRoom(it, it.data as Int) }
         EventBus.observe("VPT_ROOM_PK_ClICK_USER_SEND_GIFT", Boolean::class.javaObjectType, this) { openGiftPanel() }
         EventBus.observe("VPT_ROOM_DOWN_MIC_WITH_AGORA", String::class.java, this) { leaveSeat() }
+        // The close dialog's game tiles and the game banners name their game by banner type (85 to 88) or by its code (LUDO); it opens as from the game chooser.
+        EventBus.observe("KEY_OPEN_THE_GAME", Int::class.javaObjectType, this) { type ->
+            val game = mapOf(85 to GameType.FOODCAROUSEL, 86 to GameType.FRUIT_MACHINE, 87 to GameType.GREEDY, 88 to GameType.TAROT)[type]
+            GameSelectCallback(this).onSuccess(VptHomeGameEntity().apply { companyId = game?.code ?: type })
+        }
         RoomHttpApi.requestUserInfo(HashMap()).subscribe(UserInfoCallback(true, this, true))
         loadRoomInfo(!fromMini)
         loadLuckyGame()
