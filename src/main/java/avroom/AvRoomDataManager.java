@@ -17,7 +17,7 @@ import lifecycle.MusicPlayer;
 public class AvRoomDataManager {
     private static final AvRoomDataManager INSTANCE = new AvRoomDataManager();
 
-    /** Member notices older than this time (ms) are skipped; -1 means no room entered yet. */
+    /** Member notices older than this time (ms) are skipped; -1 while no room is held off screen (the room screen acts on them). */
     public long memberTimeTag = -1L;
     private boolean inRoom;
     private boolean micListUpdated;
@@ -39,6 +39,7 @@ public class AvRoomDataManager {
     public void setInRoom(boolean inRoom) {
         this.inRoom = inRoom;
         if (inRoom && memberTimeTag == -1L) memberTimeTag = System.currentTimeMillis();
+        if (!inRoom) memberTimeTag = -1L;
     }
 
     /** On a seat once the user has taken one. */

@@ -100,7 +100,7 @@ public class MusicPlayer {
 
     /**
      * Leaves the room: its seat, chat room and voice channel are left (VptRoomActivity.leaveHeldRoom), then everything
-     * about it is cleared; the effect switches keep their values.
+     * about it is cleared and the room notification hides (MainActivity); the effect switches keep their values.
      */
     public void release() {
         if (roomInfo != null && chatRoomId != null) VptRoomActivity.leaveHeldRoom(roomInfo.getId(), chatRoomId, seatIndex);
@@ -112,6 +112,7 @@ public class MusicPlayer {
         micPkOpen = false;
         seatLocked = false;
         seatIndex = -1;
+        event.EventBus.post("KEY_CLOSE_SERVICE", false);
     }
 
     private int volume = 100;

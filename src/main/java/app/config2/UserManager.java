@@ -2,6 +2,8 @@ package app.config2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -16,7 +18,9 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
+import avroom.AvRoomDataManager;
 import callback.ResultCallback2;
+import lifecycle.MusicPlayer;
 
 /**
  * The logged-in account: the user entity the server returned at login, kept in SharedPreferences
@@ -126,8 +130,17 @@ public class UserManager {
         });
     }
 
-    /** Ends the session: IM logout, the saved account cleared, and the login screen on a new task. */
+    /**
+     * Ends the session: a held room is left first (its seat freed on every phone, its chat room exited) while the IM and the
+     * account still stand (the rest waits on the main thread behind the leaving's chat-room answers), then the IM logout,
+     * the saved account cleared, and the login screen on a new task.
+     */
     public void logout() {
+        if (MusicPlayer.getInstance().isInRoom()) {
+            AvRoomDataManager.get().clearRoom();
+            new Handler(Looper.getMainLooper()).post(this::logout);
+            return;
+        }
         loggedIn = false;
         CommonApp.t = false;
         try {

@@ -261,6 +261,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     }
 
     private val messageObserver = Observer<List<ChatRoomMessage>> { list ->
+        // Minimised or left (finishing), the room's messages are the main screen's (MainActivity) to act on.
+        if (isFinishing) return@Observer
         // An all-servers post (sent into the chat room the player holds) belongs to the all-servers list, not to the room's chat.
         list.filter { it.sessionId == mYxRoomId && it.attachment !is AllServersTextMsgAttachment }.forEach {
             val attachment = it.attachment
@@ -330,6 +332,9 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             AvRoomDataManager.get().clearRoom()
             EventBus.post<MinimizeEventEntity?>("ROOM_CHAT_MINIMIZE_ENTITY", null)
         }
+        // On screen, this screen acts on the room's messages, not the main screen's observer, and the room notification hides.
+        AvRoomDataManager.get().setInRoom(false)
+        EventBus.post("KEY_CLOSE_SERVICE", false)
         RtcEngineManager.instance.init(this, null)
         LoadDataSetupCoroutine(this).invoke()
         NIMClient.getService(ChatRoomServiceObserver::class.java).observeReceiveMessage(messageObserver, true)
@@ -1010,7 +1015,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     override fun onBackPressed() = openCloseMenu()
 
-    /** Keeps the room, its chat and voice, and shows it as the mini bar at home. */
+    /** Keeps the room, its chat and voice, and shows it as the mini bar and the room notification at home. */
     private fun minimiseRoom() {
         val mini = MinimizeEventEntity().apply {
             miniRoomID = roomId
@@ -1019,6 +1024,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             miniCoverImg = mRoomInfoEntity?.coverImg
         }
         EventBus.post("ROOM_CHAT_MINIMIZE_ENTITY", mini)
+        EventBus.post("KEY_CLOSE_SERVICE", true)
         finish()
     }
 
