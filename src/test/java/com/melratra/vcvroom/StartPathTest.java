@@ -13,7 +13,10 @@ import android.content.Intent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.config2.UserManager;
+import com.melratra.common.app.CommonApp;
 import com.netease.nimlib.ImServer;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.auth.AuthService;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,9 +59,13 @@ public class StartPathTest {
             assertEquals(tab, pages.getCurrentItem());
         }
 
+        // A new process: the saved login stays, the IM session does not; the restart logs the IM in again.
+        new AuthService().logout();
+        CommonApp.t = false;
         launch(launcherIntent());
         passSplash();
         assertEquals(MAIN, className(awaitStarted(4000)));
+        assertEquals(StatusCode.LOGINED, ImServer.get().status());
     }
 
     @Test
