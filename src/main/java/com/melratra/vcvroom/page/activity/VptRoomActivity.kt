@@ -333,10 +333,12 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         if (!fromMini) {
             AvRoomDataManager.get().clearRoom()
             EventBus.post<MinimizeEventEntity?>("ROOM_CHAT_MINIMIZE_ENTITY", null)
+        } else {
+            // On screen, this screen acts on the room's messages, not the main screen's observer, and the room notification
+            // hides (clearRoom does both for a room entered anew).
+            AvRoomDataManager.get().setInRoom(false)
+            EventBus.post("KEY_CLOSE_SERVICE", false)
         }
-        // On screen, this screen acts on the room's messages, not the main screen's observer, and the room notification hides.
-        AvRoomDataManager.get().setInRoom(false)
-        EventBus.post("KEY_CLOSE_SERVICE", false)
         RtcEngineManager.instance.init(this, null)
         LoadDataSetupCoroutine(this).invoke()
         NIMClient.getService(ChatRoomServiceObserver::class.java).observeReceiveMessage(messageObserver, true)
