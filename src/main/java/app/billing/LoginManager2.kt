@@ -19,6 +19,8 @@ object LoginManager2 {
     // 登录状态检查的静态入口
     @JvmStatic
     fun checkLoginOnStart() {
+        // However often it is started, one check runs: a pending one is dropped first.
+        mainHandler.removeCallbacksAndMessages(null)
         checkLoginState()
     }
 

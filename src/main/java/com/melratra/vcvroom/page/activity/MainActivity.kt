@@ -120,6 +120,7 @@ import socket.WebSocketManager
 import app.room.RoomStore
 import app.nordador.ToastQueue
 import lifecycle.ActivityTracker
+import lifecycle.MusicPlayer
 import tools.AesUtil
 import app.billing.AnalyticsLogger
 import billing.BillingManager
@@ -262,6 +263,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             }
                         }
                         if (msg.remoteExtension?.get("attachType") == null) {
+                            // A held room's public chat line is kept with the room; its screen shows it back from the mini bar.
+                            if (msg.sessionId == MusicPlayer.getInstance().chatRoomId && msg.attachment !is AllServersTextMsgAttachment) {
+                                MusicPlayer.getInstance().getChatList<ChatRoomMessage>().add(msg)
+                            }
                             continue
                         }
                         val sType = msg.remoteExtension["attachType"]

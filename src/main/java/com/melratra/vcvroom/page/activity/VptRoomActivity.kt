@@ -450,8 +450,9 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             }
 
             // A kicked or blacklisted user is refused: the room is left again.
+            // ApiSubscriber already toasts the answer's own message; this screen's text shows only where none does.
             override fun onFail(errorCode: String?, msg: String?) {
-                showErrorToast(msg ?: getString(R.string.failed_to_enter_the_room))
+                if (msg.isNullOrEmpty() || errorCode.isNullOrEmpty()) showErrorToast(msg?.ifEmpty { null } ?: getString(R.string.failed_to_enter_the_room))
                 if (!isBlocked) leaveRoom()
             }
         })
@@ -1039,6 +1040,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             miniCoverImg = mRoomInfoEntity?.coverImg
         }
         EventBus.post("ROOM_CHAT_MINIMIZE_ENTITY", mini)
+        // The public chat shown so far is held with the room; lines arriving while held are added to it (MainActivity).
+        MusicPlayer.getInstance().getChatList<ChatRoomMessage>().run { clear(); addAll(mRoomMsgList) }
         EventBus.post("KEY_CLOSE_SERVICE", true)
         finish()
     }
