@@ -417,9 +417,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         binding.marqueeTextViewTwo.text = info.roomName
         binding.textViewEight.text = roomId.toString()
         showRoomInfo(info)
-        micIndex = info.voiceMikeDetailVoList?.firstOrNull { it.userId != 0L && it.userId == mUserEntity.id }?.mikeIndex?.plus(1) ?: 0
-        MusicPlayer.getInstance().setSeatIndex(micIndex - 1)
-        SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", micIndex - 1)
+        holdOwnSeat(info.voiceMikeDetailVoList)
         launch { MicSeatCheckCoroutine(this@VptRoomActivity).invoke() }
         info.roomPkVO?.let {
             val left = it.pkEndTime - System.currentTimeMillis()
@@ -561,10 +559,15 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         val seats = seatsOf(data) ?: return
         mRoomInfoEntity?.voiceMikeDetailVoList = seats
         AvRoomDataManager.get().setMicList(seats)
-        micIndex = seats.firstOrNull { it.userId != 0L && it.userId == mUserEntity.id }?.mikeIndex?.plus(1) ?: 0
+        holdOwnSeat(seats)
+        refreshMicUsers()
+    }
+
+    /** The seat these seats show the user on (micIndex from 1, 0 for none) is the one the player and the saved index hold. */
+    private fun holdOwnSeat(seats: List<RoomChatSeatDetailDTO>?) {
+        micIndex = seats?.firstOrNull { it.userId != 0L && it.userId == mUserEntity.id }?.mikeIndex?.plus(1) ?: 0
         MusicPlayer.getInstance().setSeatIndex(micIndex - 1)
         SPUtils.getInstance().put("VPT_MY_LAST_ON_MIC_INDEX", micIndex - 1)
-        refreshMicUsers()
     }
 
     /** The room's online users, by their role in it, from the chat room's members. */
