@@ -134,9 +134,9 @@ internal fun StubApi.ownRoomFields(me: StubApi.User?): Map<String, Any?> = rooms
         "popularity" to it.members.size, "password" to it.password, "lockFlag" to if (it.password.isEmpty()) "0" else "1")
 }.orEmpty()
 
-/** The room's info as the `{roomId}` request answers it: the caller's relation and flags, the PK and the lucky turntable merged in. Reading it doesn't enter the room. */
+/** The room's info as the `{roomId}` request answers it: the caller's relation and flags, the PK and the lucky turntable merged in. Reading it doesn't enter the room. A locked room refuses it (PWD_ERROR) to one who is neither its owner nor among its members and sends no password or a wrong one. */
 internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequest): StubReply {
-    if (r.has("password") && room.password.isNotEmpty() && room.owner != me?.id && r.str("password") != room.password) {
+    if (room.password.isNotEmpty() && room.owner != me?.id && me?.id !in room.members && r.str("password") != room.password) {
         return StubReply(null, StubApi.PWD_ERROR, "wrong password")
     }
     val owner = users[room.owner]

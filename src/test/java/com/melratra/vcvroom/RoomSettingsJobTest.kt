@@ -11,6 +11,7 @@ import app.billing.RtcEngineManager
 import app.config2.UserManager
 import app.util.RoomJumpHelper
 import com.melratra.common.entity.VptUserEntity
+import com.melratra.common.page.dialog.EditRoomCodeDialog
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
 import com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog
@@ -25,10 +26,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song. */
+/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song; a locked room asks a visitor for its password. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 
@@ -77,6 +79,25 @@ class RoomSettingsJobTest {
         StartPath.tap(panel().findViewById<View>(room.resources.getIdentifier("playPauseButton", "id", room.packageName))!!)
         assertTrue(MusicPlayer.getInstance().isPlaying)
         assertEquals(1, RtcEngineManager.instance.rtcEngine!!.audioTrackCount)
+    }
+
+    @Test
+    fun aLockedRoomAsksTheVisitorForItsPassword() {
+        StandIn.call(StandIn.signUp("lock-olga", "Olga"), mapOf("roomName" to "Olga's den", "micType" to 1, "password" to "4321"))
+        val main = StandIn.toMain()
+        StartPath.tap(StandIn.await { StandIn.shown(main.window.decorView, "Olga's den", clickable = true) })
+        val room = StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
+        val ask = StandIn.dialog(room, EditRoomCodeDialog::class.java.name)
+        assertEquals(listOf(room.getString(R.string.room_password)), StartPath.texts(ask.findViewById<View>(R.id.tvTitle)))
+        ask.findViewById<EditText>(R.id.etText)!!.setText("1111")
+        StartPath.tap(ask.findViewById(R.id.btnSave))
+        StandIn.await { ShadowToast.showedToast(room.getString(R.string.incorrect_room_password)).takeIf { it } }
+
+        val again = StandIn.await { StandIn.dialog(room, EditRoomCodeDialog::class.java.name).takeIf { it !== ask } }
+        again.findViewById<EditText>(R.id.etText)!!.setText("4321")
+        StartPath.tap(again.findViewById(R.id.btnSave))
+        StandIn.await { room.getRoomInfo()?.roomName?.takeIf { !room.isFinishing } }
+        assertEquals("Olga's den", room.bindingOf().marqueeTextViewTwo.text.toString())
     }
 
     /** The Home list's tap on the room: RoomJumpHelper opens the room screen, which enters the room. */

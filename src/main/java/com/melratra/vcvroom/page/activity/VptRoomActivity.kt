@@ -20,6 +20,7 @@ import app.billing.RtcEngineManager
 import app.billing.clickWithTrigger
 import app.config2.UserManager
 import app.network2.ApiSubscriber
+import app.network2.ErrorCode
 import app.util.GameType
 import app.util.RoomUserManager
 import callback.ResultCallback2
@@ -34,6 +35,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.app.CommonApp
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.VptUserEntity as LoginEntity
+import com.melratra.common.page.dialog.EditRoomCodeDialog
 import com.melratra.common.page.dialog.VideoChatRoomUserDetailsDialog
 import com.melratra.common.page.dialog.VptMasterSeeRoomInfoDialog
 import com.melratra.common.page.dialog.room.RoomInputMsgDialogFragment
@@ -397,10 +399,23 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             }
 
             override fun onFail(errorCode: String?, msg: String?) {
+                if (errorCode == ErrorCode.PWD_ERROR.code) return askPassword(enter)
                 showErrorToast(msg ?: getString(R.string.please_try_again_later))
                 finish()
             }
         })
+    }
+
+    /** A locked room asks for its password (after a wrong one, saying so): Save asks for the room with it, Cancel closes the screen. */
+    private fun askPassword(enter: Boolean) {
+        if (password.isNotEmpty()) showErrorToast(getString(R.string.incorrect_room_password))
+        EditRoomCodeDialog.create(getString(R.string.room_password), "").setCallback(object : ResultCallback2<String> {
+            override fun onSuccess(data: String) {
+                if (data.isEmpty()) return finish()
+                password = data
+                loadRoomInfo(enter)
+            }
+        }).show(supportFragmentManager, "password")
     }
 
     fun onRoomInfoLoaded(info: RoomInfoEntity, roomId: Long, enter: Boolean) {
