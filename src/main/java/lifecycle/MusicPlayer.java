@@ -100,12 +100,12 @@ public class MusicPlayer {
 
     /**
      * Leaves the room: its seat, chat room and voice channel are left (VptRoomActivity.leaveHeldRoom), then everything
-     * about it is cleared and the room notification hides (MainActivity); the effect switches keep their values.
+     * about it is cleared and the room notification hides (MainActivity); the effect switches and the user's own room
+     * (currentRoom, from myRoom) keep their values.
      */
     public void release() {
         if (roomInfo != null && chatRoomId != null) VptRoomActivity.leaveHeldRoom(roomInfo.getId(), chatRoomId, seatIndex);
         roomInfo = null;
-        currentRoom = null;
         chatRoomId = null;
         chatList.clear();
         playing = false;

@@ -28,9 +28,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import stats.RoomStatsReporter
 import java.time.Duration
 
-/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song; a locked room asks a visitor for its password. */
+/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song; a locked room asks a visitor for its password, and its owner's settings show it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 
@@ -98,6 +99,28 @@ class RoomSettingsJobTest {
         StartPath.tap(again.findViewById(R.id.btnSave))
         StandIn.await { room.getRoomInfo()?.roomName?.takeIf { !room.isFinishing } }
         assertEquals("Olga's den", room.bindingOf().marqueeTextViewTwo.text.toString())
+    }
+
+    @Test
+    fun theOwnersSettingsShowHerRoomsPasswordAndANameOnlySaveKeepsTheLock() {
+        StandIn.nextPhone()
+        StandIn.signUpInTheApp("lock-owner", "Olga")
+        val den = RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's den", "micType" to 1, "password" to "4321")).awaitFirst().result.id
+        StartPath.launch(StartPath.launcherIntent())
+        StartPath.passSplash()
+        val main = StartPath.launch(StartPath.awaitStarted(4000))
+        StandIn.await { RoomStatsReporter.getRoomId().takeIf { it == den.toString() } } // Home has her room: its icon enters it
+        StartPath.tap(StartPath.view(main, "ivVideoChatAdd"))
+        val room = StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
+        StandIn.await { room.getRoomInfo() }
+
+        StartPath.tap(room.bindingOf().imageViewTwentyNine)
+        val screen = StartPath.launch(StartPath.awaitStarted(4000))
+        assertEquals("4321", (StartPath.view(screen, "etRoomRoomPwd") as EditText).text.toString())
+        (StartPath.view(screen, "etRoomName") as EditText).setText("Olga's new den")
+        StartPath.tap(StartPath.view(screen, "tvSave"))
+        waitFor { screen.isFinishing }
+        assertEquals("4321", RoomHttpApi.myRoom().awaitFirst().result.password)
     }
 
     /** The Home list's tap on the room: RoomJumpHelper opens the room screen, which enters the room. */

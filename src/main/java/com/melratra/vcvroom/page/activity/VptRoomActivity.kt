@@ -348,7 +348,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         EventBus.observe("EVENT_ACTIVE_SEND_PUBLIC_SCREEN_MSG", String::class.java, this) { sendText(it) }
         EventBus.observe("KICKED_OUT_OF_ROOM", Boolean::class.javaObjectType, this) { if (!isBlocked) leaveRoom() }
         EventBus.observe("VPT_CHECK_NEED_DESTROY_ROOM_ACTIVYT", Boolean::class.javaObjectType, this) { if (!isBlocked) leaveRoom() }
-        EventBus.observe("ROOM_UPDATE_ROOM_INFO", ChangeRoomInfoTran::class.java, this) { refreshRoomBackground() }
+        EventBus.observe("ROOM_UPDATE_ROOM_INFO", ChangeRoomInfoTran::class.java, this) {
+            if (it.isPwdChange) password = it.pwd ?: ""
+            refreshRoomBackground()
+        }
         // The online list's user card: a gift to, an invite for, or a kick out of the room of its user.
         EventBus.observe("EVENT_SEND_GIFT", RoomChatSeatDetailDTO::class.java, this) { openGiftPanel(it.userId) }
         EventBus.observe("EVENT_ACTIVE_USER_INVITE_IN_MIC", RoomChatSeatDetailDTO::class.java, this) { inviteOnSeat(it) }
@@ -989,7 +992,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         val tran = RoomUserDealTran().apply {
             roomId = this@VptRoomActivity.roomId
             roomName = info.roomName
-            roomPwd = password
+            // The owner is never asked: her room's password is the one of her own room that the app holds.
+            roomPwd = password.ifEmpty { MusicPlayer.getInstance().currentRoom?.takeIf { it.id.toLong() == roomId }?.password ?: "" }
             roomJsonStr = GsonUtils.toJson(info)
             roomYxRoomId = mYxRoomId.toLongOrNull() ?: 0L
             isMyRoom = this@VptRoomActivity.isMyRoom
