@@ -199,8 +199,8 @@ class StubApi {
         room.synopsis = r.str("roomSynopsis").orEmpty()
         room.announcement = r.str("roomAnnouncement").orEmpty()
         r.str("coverImg")?.let { room.cover = it }
-        // No password unlocks the room.
-        room.password = r.str("password").orEmpty()
+        // The password is the owner's alone (the settings show it only to her): her save without one unlocks the room, an admin's keeps it.
+        if (room.owner == me.id) room.password = r.str("password").orEmpty()
         return StubReply(null)
     }
 

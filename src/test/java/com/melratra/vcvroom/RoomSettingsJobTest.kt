@@ -12,6 +12,7 @@ import app.config2.UserManager
 import app.util.RoomJumpHelper
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.common.page.dialog.EditRoomCodeDialog
+import com.melratra.common.widget.TitleView
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
 import com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog
@@ -31,7 +32,7 @@ import server.StubServer
 import stats.RoomStatsReporter
 import java.time.Duration
 
-/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song; a locked room asks a visitor for its password, and its owner's settings show it. */
+/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song; a locked room asks a visitor for its password, its owner's settings show it, and an admin's save keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 
@@ -121,6 +122,34 @@ class RoomSettingsJobTest {
         StartPath.tap(StartPath.view(screen, "tvSave"))
         waitFor { screen.isFinishing }
         assertEquals("4321", RoomHttpApi.myRoom().awaitFirst().result.password)
+    }
+
+    @Test
+    fun anAdminsSettingsSaveKeepsTheOwnersLock() {
+        StandIn.nextPhone()
+        val olga = StandIn.signUp("keep-olga", "Olga")
+        val den = ((StandIn.call(olga, mapOf("roomName" to "Olga's den", "micType" to 1, "password" to "4321")) as Map<*, *>)["id"] as Double).toLong()
+        val hal = StandIn.signUpInTheApp("keep-hal", "Hal")
+        StandIn.call(StandIn.appToken(), mapOf("roomId" to den, "yxRoomId" to den.toString())) // Hal entered it with 4321 before
+        StandIn.call(olga, mapOf("roomId" to den, "userId" to hal.id, "relationType" to 2))
+        StartPath.launch(StartPath.launcherIntent())
+        StartPath.passSplash()
+        val main = StartPath.launch(StartPath.awaitStarted(4000))
+        StartPath.tap(StandIn.await { StandIn.shown(main.window.decorView, "Olga's den", clickable = true) })
+        val room = StartPath.launch(StartPath.awaitStarted(4000)) as VptRoomActivity
+        StandIn.await { room.getRoomInfo() } // a member is not asked
+
+        StartPath.tap(room.bindingOf().imageViewTwentyNine)
+        val screen = StartPath.launch(StartPath.awaitStarted(4000))
+        StartPath.tap(StartPath.view(screen, "itemRoomRoomNotify"))
+        val notice = StartPath.launch(StartPath.awaitStarted(4000))
+        (StartPath.view(notice, "etContent") as EditText).setText("Admins say hi")
+        StartPath.tap((StartPath.view(notice, "title") as TitleView).menuRightTextView)
+        StartPath.tap(StartPath.view(screen, "tvSave"))
+        waitFor { screen.isFinishing }
+        assertEquals("Admins say hi", RoomHttpApi.requestRoomInfo(hashMapOf("roomId" to den)).awaitFirst().result.roomAnnouncement)
+        val ivy = StandIn.signUp("keep-ivy", "Ivy")
+        assertTrue(runCatching { StandIn.call(ivy, mapOf("roomId" to den)) }.exceptionOrNull()?.message.orEmpty().contains("refused"))
     }
 
     /** The Home list's tap on the room: RoomJumpHelper opens the room screen, which enters the room. */
