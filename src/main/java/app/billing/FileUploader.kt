@@ -40,9 +40,10 @@ object FileUploader {
             return
         }
         val file = File(localFileAddress)
-        // A missing file only shows a toast, and the callback is not called.
+        // A missing file shows a toast and is reported through onFailure.
         if (!file.exists()) {
             ToastUtils.showShort(context.getString(R.string.file_does_not_exist))
+            callback.onFailure(context.getString(R.string.file_does_not_exist))
             return
         }
         // Key is module/yyyy/MM/dd/fileName, e.g. "avatar/<today>/a.png". A same-named file
@@ -81,6 +82,13 @@ object FileUploader {
                 response: Response<ResponseBody>
             ) {
                 LogUtil.log("vpt 上传成功 code" + response.code() + "   response:" + response.body())
+                if (!response.isSuccessful) {
+                    context.getString(R.string.upload_failed).run {
+                        ToastUtils.showShort(this)
+                        callback.onFailure(this)
+                    }
+                    return
+                }
                 ToastUtils.showShort(context.getString(R.string.upload_success))
                 // The returned URL comes from host and objectKey, not from the response body.
                 callback.onSuccess("${vptOssEntity.host}/$objectKey")
