@@ -9,7 +9,7 @@ object MediaDrmDeviceId {
                 val WIDEVINE_UUID = UUID(-0x121074568629b532L, -0x5c37d8232ae2de13L)
                 val wvDrm = MediaDrm(WIDEVINE_UUID)
                 // A missing property gives "", the same as any failure below.
-                val widevineId = wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID) ?: return ""
+                val widevineId = (try { wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID) } finally { wvDrm.release() }) ?: return ""
                 val sb = StringBuilder()
                 for (i in widevineId) {
                     // Each byte becomes two lowercase hex digits, and negative bytes print
