@@ -2,6 +2,7 @@ package app.billing
 
 import android.content.Context
 import android.view.View
+import kotlin.math.floor
 
 /**
  * 扩展 View 的点击事件
@@ -45,4 +46,4 @@ private var <T: View> T.triggerDelay:Long
 
 //sp转px
 fun Float.spToPx(context: Context) : Float
-        = this * context.resources.displayMetrics.scaledDensity + 0.5f//加0.5f防止精度舍弃，四舍五入
+        = floor(this * context.resources.displayMetrics.scaledDensity + 0.5f)//加0.5f防止精度舍弃，四舍五入
