@@ -66,8 +66,8 @@ class CharismaFormatter {
         private fun short(n: Long): String {
             val abs = Math.abs(n)
             val (div, unit) = when {
-                abs >= 1_000_000_000L -> 1_000_000_000.0 to "B"
-                abs >= 1_000_000L -> 1_000_000.0 to "M"
+                abs >= 999_950_000L -> 1_000_000_000.0 to "B"
+                abs >= 999_950L -> 1_000_000.0 to "M"
                 abs >= 1_000L -> 1_000.0 to "K"
                 else -> return n.toString()
             }
