@@ -96,12 +96,10 @@ public class NimMessageHandler {
                 case 8:
                 case 9:
                     saveSystemMessage(jsonContent);
-                    saveSystemMessage(jsonContent);
                     break;
                 case 31:
                 case 32:
                 case 33:
-                    saveSystemMessage(jsonContent);
                     saveSystemMessage(jsonContent);
                     break;
 
