@@ -79,7 +79,7 @@ public class PermissionManager {
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] perms, int[] grantResults) {
             if (requestCode != REQUEST_CODE) return;
-            boolean all = true;
+            boolean all = grantResults.length > 0;
             for (int r : grantResults) all &= r == PackageManager.PERMISSION_GRANTED;
             ResultCallback2<Boolean> cb = callback;
             callback = null;
