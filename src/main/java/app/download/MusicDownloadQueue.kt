@@ -30,27 +30,31 @@ class MusicDownloadQueue private constructor(private var client: OkHttpClient) {
     private var downloading = false
     @Volatile
     private var queue = mutableListOf<String>()
+    private val folders = mutableMapOf<String, String?>()
 
     fun enqueue(url: String, folderName: String?, context: Context?
     ) {
-        // Matches by substring, not equality, when skipping an already queued URL.
-        for (str in queue) {
-            if (str.contains(url)) {
-                return
+        synchronized(lock) {
+            // Matches by substring, not equality, when skipping an already queued URL.
+            for (str in queue) {
+                if (str.contains(url)) {
+                    return
+                }
             }
-        }
-        queue.add(url)
-        // While another download runs, the URL only waits; it is started from the current
-        // download's onSuccess.
-        if (!downloading) {
-            println("======下载音乐=====url======$url")
-            println("======下载音乐=====folderName======$folderName")
-            startDownload(url, folderName, context)
+            queue.add(url)
+            folders[url] = folderName
+            // While another download runs, the URL only waits; it is started from the current
+            // download's onSuccess.
+            if (!downloading) {
+                println("======下载音乐=====url======$url")
+                println("======下载音乐=====folderName======$folderName")
+                startDownload(url, folderName, context)
+            }
         }
     }
 
     fun getQueue(): MutableList<String> {
-        return queue
+        return synchronized(lock) { queue.toMutableList() }
     }
 
     fun setDownloading(downloading: Boolean) {
@@ -66,13 +70,17 @@ class MusicDownloadQueue private constructor(private var client: OkHttpClient) {
                 .download(url, folderName, context, object : MusicDownloader.DownloadListener {
                     override fun onSuccess(path: String) {
                         // Cleared first because startDownload does nothing while downloading is
-                        // true. The next entry reuses this call's folderName and context.
-                        setDownloading(false)
-                        EventBus.post("DOWNLOAD_MUSIC_SUCCESS", url)
+                        // true. The next entry reuses this call's context.
+                        synchronized(lock) {
+                            setDownloading(false)
+                            EventBus.post("DOWNLOAD_MUSIC_SUCCESS", url)
 
-                        getQueue().remove(url)
-                        if (getQueue().size > 0) {
-                            startDownload(getQueue()[0], folderName, context)
+                            queue.remove(url)
+                            folders.remove(url)
+                            if (queue.size > 0) {
+                                val next = queue[0]
+                                startDownload(next, folders[next], context)
+                            }
                         }
                     }
 
