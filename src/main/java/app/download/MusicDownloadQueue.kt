@@ -85,7 +85,15 @@ class MusicDownloadQueue private constructor(private var client: OkHttpClient) {
                     }
 
                     override fun onFailure() {
-
+                        // A failed URL leaves the queue so that the next one still starts.
+                        synchronized(lock) {
+                            setDownloading(false)
+                            queue.remove(url)
+                            folders.remove(url)
+                            if (queue.size > 0) {
+                                startDownload(queue[0], folders[queue[0]], context)
+                            }
+                        }
                     }
 
                     override fun onProgress(progress: Int) {

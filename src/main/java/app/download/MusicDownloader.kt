@@ -121,6 +121,11 @@ class MusicDownloader private constructor(private var client: OkHttpClient?) {
                     // Removes any leftover file or directory at the temp path before writing.
                     deleteRecursive(tempFilePath)
 
+                    if (!response.isSuccessful) {
+                        response.close()
+                        listener?.onFailure()
+                        return
+                    }
                     val body = response.body
                     inputStream = body!!.byteStream()
                     val total = body.contentLength()
@@ -135,6 +140,9 @@ class MusicDownloader private constructor(private var client: OkHttpClient?) {
                         }
                         outputStream.write(buffer, 0, read)
                         current += read
+                        if (total <= 0) {
+                            continue
+                        }
                         // Percentage of contentLength, e.g. 1,048,576 of 4,194,304 bytes gives 25.
                         val progress = (current * 1.0f / total * 100).toInt()
                         // EventBus gets only increases, while the listener gets every chunk,
