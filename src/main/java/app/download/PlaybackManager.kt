@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 
@@ -14,6 +15,7 @@ object PlaybackManager {
     fun startPlayback(context: Context?, mediaUri: Uri) {
         context?.let {
             try {
+                player?.release()
                 player = SimpleExoPlayer.Builder(it).build()
                 val mediaItem: MediaItem = MediaItem.fromUri(mediaUri)
                 player?.apply {
@@ -55,11 +57,16 @@ object PlaybackManager {
 
     private class PlayerEndListener(private val player: SimpleExoPlayer) : Player.Listener {
         override fun onPlaybackStateChanged(state: Int) {
-            // Each playOnce player is released only here, when its playback reaches the end.
+            // Each playOnce player is released only here, when its playback reaches the end or fails.
             if (state == Player.STATE_ENDED) {
                 player.release()
                 player.removeListener(this)
             }
+        }
+
+        override fun onPlayerError(error: ExoPlaybackException) {
+            player.release()
+            player.removeListener(this)
         }
     }
 
