@@ -9,6 +9,7 @@ import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.model.ModelLoader
 import com.bumptech.glide.signature.ObjectKey
+import java.io.IOException
 import java.io.InputStream
 
 class RawResourceLoader(
@@ -64,17 +65,26 @@ class RawResourceLoader(
         private val resources: Resources,
         private val resId: Int
     ) : DataFetcher<InputStream> {
+        private var stream: InputStream? = null
+
         override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) {
             try {
                 // Any failure opening the resource is reported through onLoadFailed instead of
                 // being thrown to Glide.
-                callback.onDataReady(resources.openRawResource(resId))
+                val data = resources.openRawResource(resId)
+                stream = data
+                callback.onDataReady(data)
             } catch (e: Exception) {
                 callback.onLoadFailed(e)
             }
         }
 
         override fun cleanup() {
+            try {
+                stream?.close()
+            } catch (e: IOException) {
+            }
+            stream = null
         }
 
         override fun cancel() {
