@@ -117,6 +117,7 @@ object HttpsUtils {
                 mainHandler.post {
                     callback.onFailure("响应不成功。代码: ${response.code}")
                 }
+                response.close()
                 return
             }
 
@@ -153,7 +154,7 @@ object HttpsUtils {
                     totalBytesRead += bytesRead
 
                     // 计算进度百分比
-                    val progress = (totalBytesRead * 100 / contentLength).toInt()
+                    val progress = if (contentLength > 0) (totalBytesRead * 100 / contentLength).toInt() else lastProgress
 
                     // 只有当进度变化时才更新回调
                     if (progress != lastProgress) {
@@ -179,6 +180,7 @@ object HttpsUtils {
                 // created.
                 inputStream?.close()
                 fos?.close()
+                response.close()
             }
         }
     }
