@@ -62,13 +62,12 @@ public abstract class ApiSubscriber<T> extends DisposableObserver<HttpResult<T>>
 
                 // ✅ KICK ROOM + BAN ACCOUNT
                 LogUtils.i("test logout 333");
-                // Any exception here, including one from a null current activity, is printed and
-                // ignored, so onFail below still runs.
+                // Any exception here is printed and ignored, so onFail below still runs.
                 try {
                     EventBus.post("KICKED_OUT_OF_ROOM", true);
                     EventBus.post("TYPE_BAN_ACCOUNT", true);
                     Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
-                    boolean isVptLoginActivity = activity.getLocalClassName().contains("VptLoginActivity");
+                    boolean isVptLoginActivity = activity != null && activity.getLocalClassName().contains("VptLoginActivity");
                     // Logout is skipped when it has already happened or when VptLoginActivity is
                     // the current screen.
                     if (!isLogout && !isVptLoginActivity) {
