@@ -40,10 +40,11 @@ class HeaderInterceptor : Interceptor {
     fun getDeviceId(): String {
         // Stays empty when the DRM path throws or returns no id.
         var serialId = ""
+        var drm: MediaDrm? = null
         try {
             // MediaDrm throws when the scheme is unsupported; the catches below turn that into the
             // empty fallback.
-            val drm = MediaDrm(UUID(-0x121074568629b532L, -0x5c37d8232ae2de13L))
+            drm = MediaDrm(UUID(-0x121074568629b532L, -0x5c37d8232ae2de13L))
             val id: ByteArray? = drm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
 
             if (id != null) {
@@ -59,6 +60,8 @@ class HeaderInterceptor : Interceptor {
             e.printStackTrace()
         } catch (e: Error) {
             e.printStackTrace()
+        } finally {
+            drm?.release()
         }
         return serialId
     }
