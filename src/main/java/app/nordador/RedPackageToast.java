@@ -288,6 +288,8 @@ public class RedPackageToast {
                         bigGiftLayoutV1.setVisibility(View.VISIBLE);
                         smashBgSvgaV1.setVisibility(View.VISIBLE);
                         ImageLoader.loadSvga(smashBgSvgaV1,"file:///android_asset/red_package_bg_01.svga");
+                        if (TextUtils.isEmpty(content))
+                            content = activityRef.get().getString(R.string.red_envelope_rain_strikes);
                         source = content + " " + source;
                     } else {
                         bigGiftLayout.setVisibility(View.VISIBLE);
