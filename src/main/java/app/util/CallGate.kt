@@ -55,6 +55,7 @@ class CallGate private constructor() {
             }
             checkCallStatus(loginEntity, entity, callback)
         } catch (e: Exception) {
+            callback.onFailure(e)
         }
     }
 
@@ -89,7 +90,7 @@ class CallGate private constructor() {
                 return
             }
             else -> {
-
+                callback.onFailure(Throwable())
             }
         }
 
