@@ -102,11 +102,11 @@ fun formatShortDuration(totalSeconds: Long): String {
     val minutesStr: String
     val hoursStr: String
 
-    if (seconds == 0L && minutes == 0L) {
+    if (seconds == 0L && minutes == 0L && hours == 0L) {
         return seconds.toString() + "s"
-    } else if (seconds > 0L && minutes == 0L) {
+    } else if (seconds > 0L && minutes == 0L && hours == 0L) {
         return seconds.toString() + "s"
-    } else if (seconds == 0L && minutes > 0L) {
+    } else if (seconds == 0L && minutes > 0L && hours == 0L) {
         return minutes.toString() + "m"
     } else if (seconds == 0L && minutes == 0L && hours > 0L) {
         return hours.toString() + "h"
