@@ -10,11 +10,16 @@ class IncomeEntity() : Parcelable, Serializable {
     }
 
     /**
-     * Only the int 1 is written; the income fields are not parcelled and come back null after a
-     * parcel round trip.
+     * The int 1 is written first, followed by the income fields.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(1)
+        out.writeString(callIncome)
+        out.writeString(giftIncome)
+        out.writeString(invitationReward)
+        out.writeString(onlineReward)
+        out.writeString(taskReward)
+        out.writeString(totalCoin)
     }
 
 
@@ -36,7 +41,14 @@ class IncomeEntity() : Parcelable, Serializable {
             override fun createFromParcel(source: Parcel): IncomeEntity {
                 // Consumes the single int written by writeToParcel.
                 source.readInt()
-                return IncomeEntity()
+                val entity = IncomeEntity()
+                entity.callIncome = source.readString()
+                entity.giftIncome = source.readString()
+                entity.invitationReward = source.readString()
+                entity.onlineReward = source.readString()
+                entity.taskReward = source.readString()
+                entity.totalCoin = source.readString()
+                return entity
             }
 
             override fun newArray(size: Int): Array<IncomeEntity?> = arrayOfNulls(size)
