@@ -28,14 +28,15 @@ public class PageChangeListenerHelper extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         View snapView = snapHelper.findSnapView(layoutManager);
-        // When no view is snapped, the position falls back to 0.
-        int position = snapView != null ? layoutManager.getPosition(snapView) : 0;
+        // When no view is snapped, the position falls back to NO_POSITION.
+        int position = snapView != null ? layoutManager.getPosition(snapView) : RecyclerView.NO_POSITION;
 
         if (listener != null) {
             listener.onScrollStateChanged2(recyclerView, newState);
             // A page is reported only once scrolling is idle and the settled page differs from the
             // last one reported, so repeated idle events do not repeat it.
             if (newState == RecyclerView.SCROLL_STATE_IDLE
+                    && position != RecyclerView.NO_POSITION
                     && currentPosition != position) {
                 currentPosition = position;
                 listener.onPageSelected(position);
