@@ -64,8 +64,12 @@ public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
                 holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_E8C896));
                 // Discount is bonus over base as a percent, rounded. 200 on 1000 shows "20% off",
                 // and 125 on 1000 gives 12.5, shown as "13% off".
-                double subzeroAndDot = (Double.parseDouble(item.getGiveDiamondNum().toString()) / Double.parseDouble(item.getDiamondNum().toString())) * 100;
-                holder.setText(ViewIds.tvNum, String.valueOf(Math.round(subzeroAndDot)) + "% off");
+                if (item.getDiamondNum() > 0) {
+                    double subzeroAndDot = (Double.parseDouble(item.getGiveDiamondNum().toString()) / Double.parseDouble(item.getDiamondNum().toString())) * 100;
+                    holder.setText(ViewIds.tvNum, String.valueOf(Math.round(subzeroAndDot)) + "% off");
+                } else {
+                    holder.setText(ViewIds.tvNum, "");
+                }
                 holder.setText(ViewIds.tvPrice, "$" + item.getPrice());
             }
         }
