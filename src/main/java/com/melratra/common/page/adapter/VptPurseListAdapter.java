@@ -53,6 +53,7 @@ public class VptPurseListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
 
                 }
             }
+            helper.findView(ViewIds.rlNum).setVisibility(View.VISIBLE);
             // Modes are tested in this order and the first true flag wins: new-user-only, recharge
             // discount, free send, match mode, then a normal package.
             if (hoChargeEntity.getNewUserOnly()) {
@@ -62,7 +63,7 @@ public class VptPurseListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
                 helper.setText(ViewIds.tvPrice, "$" + hoChargeEntity.getPrice());
                 LogUtils.i("111hoChargeEntity.getPrice():" + hoChargeEntity.getPrice());
                 // Shows base plus bonus coins as one number, e.g. 100 and 20 display "120".
-                helper.setText(ViewIds.tvNickName, "" + (hoChargeEntity.getDiamondNum() + hoChargeEntity.getGiveDiamondNum()));
+                helper.setText(ViewIds.tvNickName, "" + (hoChargeEntity.getDiamondNum() + (hoChargeEntity.getGiveDiamondNum() == null ? 0 : hoChargeEntity.getGiveDiamondNum())));
             } else if (hoChargeEntity.getReChargeDC()) {
                 helper.setText(ViewIds.tvNickName, StringRes2.more);
                 helper.setText(ViewIds.tvNum, StringRes2.large_discount);
