@@ -106,7 +106,7 @@ class HoNotEnoughDialog() : BaseBottomDialog<DialogHoNotEnoughBinding>() {
             .subscribe(object : ApiSubscriber<List<HoChargeEntity>>() {
                 override fun onSuccess(result: List<HoChargeEntity>?) {
                     // The cast lets the filtering below change the received list in place.
-                    val chargeList = result as MutableList<HoChargeEntity>
+                    val chargeList = result as? MutableList<HoChargeEntity> ?: mutableListOf()
 
                     // Users who have never paid see the first 1.99 entry flagged newUserOnly.
                     // Paying users lose that entry and get an extra entry appended instead: 50000
