@@ -93,8 +93,8 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(t: Void?) {
-                    // Posts the event, then toasts and closes, only on success; a failure leaves
-                    // the dialog open with no message. A block (4) puts the user out: "5" frees his seat.
+                    // Posts the event, then toasts and closes, only on success; a failure shows
+                    // the server message and leaves the dialog open. A block (4) puts the user out: "5" frees his seat.
                     EventBus.post("EVENT_FORCE_BELOW_MIC", "")
                     if (type == 4) callback?.onSuccess("5")
                     showToast(message)
@@ -102,6 +102,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
+                    showToast(errorMsg)
                 }
             })
     }
