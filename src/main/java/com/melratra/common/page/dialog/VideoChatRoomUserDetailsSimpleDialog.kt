@@ -82,9 +82,10 @@ class VideoChatRoomUserDetailsSimpleDialog : BaseBottomDialog<DialogVideoChatRoo
 
         val ivBotMsg = binding.ivBotMsg
         ivBotMsg.setOnClickListener {
+            // Until loadUser succeeds, user is null and no session is started.
+            val account = user?.yxAccid ?: return@setOnClickListener
             ivBotMsg.isClickable = false
-            // Until loadUser succeeds, user is null and a null account is passed here.
-            NimUIKit.startP2PSession(getActivity(), user?.yxAccid)
+            NimUIKit.startP2PSession(getActivity(), account)
             dismiss()
             ivBotMsg.postDelayed({ ivBotMsg.isClickable = true }, 1000)
         }
