@@ -192,8 +192,7 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
         inputEdit.setOnClickListener(::onInputEditClick)
         inputEdit.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE)
 
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         KeyboardUtils.showSoftInput(inputEdit)
 
         arguments?.let {
