@@ -87,7 +87,7 @@ internal class LevelView(context: Context?) : View(context) {
         val labelPaint = Paint()
 
         // 绘制刻度和标签
-        for (i in 0..levelCount) {
+        for (i in 0 until levelCount) {
             // Labels count from 1, so tick i shows level i + 1. Earlier levels get activeColor
             // text, the current level gets white text on an activeColor box, and the rest use
             // inactiveColor.
