@@ -16,6 +16,7 @@ class VptSpaceItemDecoration : RecyclerView.ItemDecoration() {
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)// item position
+        if (position == RecyclerView.NO_POSITION) return
         val column = position % spanCount                    // item column
         // Reverse also pads the outer edges. The same example gives 30/10, 20/20 and 10/30, and
         // every row gets a bottom gap.
