@@ -36,6 +36,8 @@ abstract class BaseDialog<B : ViewDataBinding> : RxDialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
         println("=======BaseDialog=======onDestroy=======")
+        loadingDialog?.dismiss()
+        loadingDialog = null
     }
 
     override fun onDestroyView() {
