@@ -84,18 +84,17 @@ abstract class LazyFragment<B : ViewDataBinding> : RxFragment(), CoroutineScope 
     }
 
     fun hideLoading() {
-        // requireActivity throws once the fragment is detached. That exception is swallowed here,
-        // unlike in showToast.
+        // requireActivity throws once the fragment is detached. That exception is swallowed here.
         try { requireActivity().runOnUiThread { loadingDialog?.hide() } } catch (e: Exception) {}
     }
 
     fun showToast(@StringRes resId: Int) {
-        requireActivity().runOnUiThread { showResToast(resId) }
+        activity?.runOnUiThread { showResToast(resId) }
     }
 
     fun showToast(str: String?) {
         // A null or empty message shows nothing.
-        requireActivity().runOnUiThread { if (str != null && str.isNotEmpty()) { showTextToast(str) } }
+        activity?.runOnUiThread { if (str != null && str.isNotEmpty()) { showTextToast(str) } }
     }
 
     open fun clearViewCache() = viewCache.clear()
@@ -103,5 +102,6 @@ abstract class LazyFragment<B : ViewDataBinding> : RxFragment(), CoroutineScope 
     override fun onDestroyView() {
         super.onDestroyView()
         clearViewCache()
+        isLoaded = false
     }
 }
