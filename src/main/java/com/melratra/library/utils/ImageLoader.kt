@@ -11,6 +11,7 @@ import android.text.TextPaint
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
+import java.util.WeakHashMap
 import androidx.annotation.DrawableRes
 import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
@@ -58,6 +59,8 @@ object ImageLoader {
      */
     @JvmField
     var defaultAvatar: Int = DrawableIds.ic_default_circular_avatar
+
+    private val pendingEmojiHides = WeakHashMap<View, Runnable>()
 
     /**
      * The application context outlives any Activity, so requests built from it do not depend on
@@ -288,6 +291,7 @@ object ImageLoader {
 
             try {
                 iv.visibility = View.VISIBLE
+                pendingEmojiHides.remove(iv)?.let { iv.removeCallbacks(it) }
                 if (iv.context != null) {
                     // Using appContext here means the GIF request is not bound to the view's
                     // Activity.
@@ -330,7 +334,10 @@ object ImageLoader {
                     .playOn(iv)
                 // The hide delay equals both animation durations, so the static image disappears
                 // when they finish.
-                iv.postDelayed({ iv.visibility = View.GONE }, 4000L)
+                pendingEmojiHides[iv]?.let { iv.removeCallbacks(it) }
+                val hide = Runnable { iv.visibility = View.GONE }
+                pendingEmojiHides[iv] = hide
+                iv.postDelayed(hide, 4000L)
             } catch (e: Exception) {
                 iv.visibility = View.GONE
             }
@@ -835,7 +842,7 @@ object ImageLoader {
                 .placeholder(DrawableIds.ic_default_avatar)
                 .error(DrawableIds.ic_default_avatar)
                 .fallback(DrawableIds.ic_default_avatar)
-                .apply(buildOptionsWithResource(placeholderId, type, radiusDp))
+                .apply(buildOptionsWithResource(if (placeholderId > 0) placeholderId else DrawableIds.ic_default_avatar, type, radiusDp))
                 .into(view)
         } catch (_: Exception) {
         }
