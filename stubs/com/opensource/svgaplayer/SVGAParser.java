@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.net.URL;
 
 public class SVGAParser {
     public interface ParseCompletion {
@@ -23,8 +24,27 @@ public class SVGAParser {
     }
 
     public void decodeFromAssets(String name, ParseCompletion callback) {
-        SVGAVideoEntity entity = null;
         try (InputStream in = context.getAssets().open(name)) {
+            report(in, callback);
+        } catch (Exception e) {
+            report(null, callback);
+        }
+    }
+
+    /** Reads the file at the address on a worker thread and reports it on the main thread. */
+    public void decodeFromURL(URL url, ParseCompletion callback) {
+        new Thread(() -> {
+            try (InputStream in = url.openStream()) {
+                report(in, callback);
+            } catch (Exception e) {
+                report(null, callback);
+            }
+        }).start();
+    }
+
+    private void report(InputStream in, ParseCompletion callback) {
+        SVGAVideoEntity entity = null;
+        try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
             int n;

@@ -19,6 +19,9 @@ import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
+import java.net.URL
 
 /**
  * Plays queued animations strictly one at a time; the next bean starts only after the current one
@@ -89,6 +92,17 @@ class VptAnimationPlayer private constructor() {
                 override fun onRepeat() {}
             })
 
+            SVGAParser(context).decodeFromURL(URL(bean.url), object : SVGAParser.ParseCompletion {
+                override fun onComplete(videoItem: SVGAVideoEntity) {
+                    svga.setVideoItem(videoItem)
+                    svga.startAnimation()
+                }
+
+                override fun onError() {
+                    clearCurrentBean(bean)
+                }
+            })
+
         } catch (e: Exception) {
             // Errors are only logged here.
             LogUtil.log(e.toString())
@@ -117,6 +131,7 @@ class VptAnimationPlayer private constructor() {
                     target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
+                    imageView.post { clearCurrentBean(bean) }
                     return false
                 }
 
@@ -137,6 +152,8 @@ class VptAnimationPlayer private constructor() {
                                 clearCurrentBean(bean)
                             }
                         })
+                    } else {
+                        imageView.post { clearCurrentBean(bean) }
                     }
                     return false
                 }
@@ -178,8 +195,8 @@ class VptAnimationPlayer private constructor() {
 
     fun stopAndClear() {
         stopCurrent()
-        currentBean?.let { clearCurrentBean(it) }
         pendingBeans.clear()
+        currentBean?.let { clearCurrentBean(it) }
     }
 
 
