@@ -3,8 +3,10 @@ package com.melratra.library.widget
 import android.annotation.TargetApi
 import android.content.Context
 import android.os.Build
+import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.abs
@@ -14,10 +16,12 @@ import kotlin.math.sign
  * Wraps a single scrollable child inside a ViewPager2 and decides, per gesture, whether the pager
  * may intercept touches.
  */
-class NestedScrollableHost //构造函数
-    protected constructor(context: Context) :
-    FrameLayout(context) {
-    private var touchSlop = 0
+class NestedScrollableHost : FrameLayout {
+    //构造函数
+    protected constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    private var touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private var downX = 0f
     private var downY = 0f
 
