@@ -134,8 +134,7 @@ public class BaseCircleIndicator extends LinearLayout {
   }
 
   public Animator createUnselectedAnimator(IndicatorConfig config) {
-    // With no reverse animator the forward one is reused. UnitInterpolator pins it at its end
-    // values.
+    // With no reverse animator the forward one is reused. UnitInterpolator runs it backwards.
     if (config.animatorReverse == 0) {
       Animator unselectedAnimator = AnimatorInflater.loadAnimator(getContext(), config.animator);
       unselectedAnimator.setInterpolator(new UnitInterpolator());
@@ -296,8 +295,8 @@ public class BaseCircleIndicator extends LinearLayout {
   public static class UnitInterpolator implements Interpolator {
     @Override
     public float getInterpolation(float input) {
-      // Always 1, so an animator using it holds its end values for its whole run.
-      return Math.abs(1.0f);
+      // Maps input to 1 - input, so an animator using it runs from its end values to its start values.
+      return Math.abs(1.0f - input);
     }
   }
 }
