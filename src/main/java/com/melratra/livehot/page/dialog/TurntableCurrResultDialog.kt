@@ -65,6 +65,7 @@ class TurntableCurrResultDialog : BaseBottomDialog<DialogTurntableCurrentResultB
     // 查看中奖者信息
     private fun loadResult(batchId:Int = -1) {
         if(batchId == -1) {
+            startCountdown()
             return
         }
         val reqmap: HashMap<String, Any> = HashMap(1)
@@ -73,10 +74,9 @@ class TurntableCurrResultDialog : BaseBottomDialog<DialogTurntableCurrentResultB
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<TurntableCurrResultEntity>() {
                 override fun onSuccess(entity: TurntableCurrResultEntity?) {
+                    // The countdown starts here on any answer, and in onFail when the request fails.
+                    startCountdown()
                     entity?.let {
-                        // The countdown starts only when a non-null result arrives. A failed
-                        // request or null entity starts nothing.
-                        startCountdown()
                         // A null winFlag leaves the result icon and tip as the layout set them.
                         // Any value other than 1 shows the missed text.
                         it.winFlag?.let {//0未中奖 1中奖
@@ -90,7 +90,7 @@ class TurntableCurrResultDialog : BaseBottomDialog<DialogTurntableCurrentResultB
                         }
 
                         ImageLoader.loadCircleDefault(binding.ivBingoIcon, it.lotteryPrizeIcon)
-                        binding.tvRound.text = "Round " + it.winFlag + " winning"
+                        binding.tvRound.text = "Round " + batchId + " winning"
 
                         // At most three winners are shown, one per fixed layout. Extra entries are
                         // ignored, and layouts for absent entries are left as the layout set them.
@@ -122,7 +122,9 @@ class TurntableCurrResultDialog : BaseBottomDialog<DialogTurntableCurrentResultB
                         }
                     }
                 }
-                override fun onFail(errorCode: String, errorMsg: String) { }
+                override fun onFail(errorCode: String, errorMsg: String) {
+                    startCountdown()
+                }
             })
     }
 
