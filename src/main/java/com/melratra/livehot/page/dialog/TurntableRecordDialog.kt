@@ -52,7 +52,7 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
         binding.apply {
             refreshLayout.setOnRefreshListener { reload() }
             recyclerView.layoutManager = LinearLayoutManager(activity)
-            val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.HORIZONTAL)
+            val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
             dividerItemDecoration.setDrawable(ColorDrawable(ColorUtils.getColor(R.color.background)))
             recyclerView.addItemDecoration(dividerItemDecoration)
 
