@@ -63,6 +63,9 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
     }
 
     private void onQuickRegisterClick(View it) {
+        if (!isAgreementChecked()) {
+            return;
+        }
 
         String existUid = SPUtils.getInstance().getString(SP_KEY_QUICK_REGISTER_EXIST_UID, null);
         if (existUid != null) {
