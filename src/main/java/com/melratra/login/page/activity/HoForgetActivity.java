@@ -152,6 +152,14 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
                 .subscribe(this::onCountdownTick, RxErrors.consumer());
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownSubscription != null) {
+            countDownSubscription.dispose();
+        }
+        super.onDestroy();
+    }
+
     public static void onCodeSentStartCountdown(HoForgetActivity hoForgetActivity) {
         hoForgetActivity.startCountdown();
     }
@@ -247,7 +255,6 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
                     public void onSuccess(Void v) {
                         onVerifySuccess(HoForgetActivity.this);
                         submitReset(HoForgetActivity.this);
-                        HoEmailLoginActivity.launch(HoForgetActivity.this, getEmail(HoForgetActivity.this), getPassword(HoForgetActivity.this));
                     }
                 });
 
