@@ -82,6 +82,14 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
         countdownSeconds--;
     }
 
+    @Override
+    public void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.dispose();
+        }
+        super.onDestroy();
+    }
+
     public final void sendCode() {
         showActionBar();
         HashMap<String, Object> map = new HashMap<>();
