@@ -92,6 +92,7 @@ object StandIn {
         StartPath.launch(StartPath.launcherIntent())
         StartPath.passSplash()
         val login = StartPath.launch(StartPath.awaitStarted(4000))
+        StartPath.check(login, "rbAgreement")
         StartPath.click(login, "llRegister")
         return StartPath.launch(StartPath.awaitStarted(15000))
     }

@@ -47,6 +47,10 @@ public class StartPathTest {
         assertEquals(LOGIN, className(next));
 
         Activity login = launch(next);
+        // The quick login waits for the terms to be agreed, as the other logins do.
+        click(login, "llRegister");
+        assertNull(awaitStarted(1000));
+        check(login, "rbAgreement");
         click(login, "llRegister");
         next = awaitStarted(15000);
         assertEquals(MAIN, className(next));

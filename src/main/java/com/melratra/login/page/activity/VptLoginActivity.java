@@ -328,6 +328,9 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     }
 
     private void onQuickRegisterClick(View v) {
+        if (!checkAgreement()) {
+            return;
+        }
         String existUid = SPUtils.getInstance().getString("SP_KEY_QUICK_REGISTER_EXIST_UID", null);
         if (existUid != null) {
             loginByUserId(existUid + "");
