@@ -88,6 +88,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
             // sent.
             if (TextUtils.isEmpty(pwd) || pwd.length() <= 7) {
                 showToastRes(StringIds.pwd_lengtg_can_not_less_8);
+                SPUtils.getInstance().put("NO_CHECK_APP_TOKEN_MODE", false);
                 return;
             }
             params.put("password", pwd);
