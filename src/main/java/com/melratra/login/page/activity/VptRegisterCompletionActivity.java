@@ -54,6 +54,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
     public int clickCount = 0;
     
     public String deviceId = null;
+    public String birthday = "1990-06-18";
     public String nickname = null;
     public String countryCode = null;
     public int gender = 1;
@@ -137,7 +138,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         Random random = new Random();
         String[] names = NicknameList.NICKNAMES;
         nickname = names[random.nextInt(names.length)];
-        deviceId = DateUtils2.getInstance().randomBirthday();
+        birthday = DateUtils2.getInstance().randomBirthday();
 
         gender = 1;
         iconPath = "/defaultIcon/396036" + RandomUtils.randomInt(1, gender) + ".png";
@@ -326,6 +327,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
             private void showIcon(String filePath) {
                 ImageLoader.loadCircle(binding.saveSelfIcon, filePath);
                 iconPath = uploadedIconUrl;
+                updateSubmitButton();
             }
         });
     }
@@ -341,7 +343,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         HashMap<String, Object> params = new HashMap<>();
         params.put("nickname", nickname);
         params.put("icon", iconPath);
-        params.put("birthday", "1990-06-18");
+        params.put("birthday", birthday);
         params.put("realCountryCode", countryCode);
         params.put("gender", gender);
         if (!TextUtils.isEmpty(inviteCode)) {
