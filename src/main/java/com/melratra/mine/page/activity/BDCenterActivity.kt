@@ -60,7 +60,7 @@ class BDCenterActivity : BaseActivity<ActivityBdCenterBinding>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideActionBar()
                     if (errorMsg.isNotEmpty()) showToast(errorMsg)
-                    else showToast(getString(R.string.submit_successfully))
+                    else showToast(errorCode)
                 }
 
                 override fun onSuccess(entity: Any?) {
