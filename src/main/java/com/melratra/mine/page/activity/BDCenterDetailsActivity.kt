@@ -91,6 +91,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             startDate = sdf.format(selectedDate)
             binding.tvStartDate.text = startDate
+            pageNum = 1
             loadSummary()
             loadDetails()
         }
@@ -100,6 +101,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
             endDate = sdf.format(selectedDate)
             binding.tvEndDate.text = endDate
             if (DateUtils2.compareDates(endDate, startDate) >= 0) {
+                pageNum = 1
                 loadSummary()
                 loadDetails()
             } else {
@@ -187,6 +189,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
+                    if (pageNum > 1) pageNum = pageNum - 1
                     binding.refreshLayout.finishLoadMore()
                     binding.refreshLayout.finishRefresh()
                     if (detailsList.size == 0) {
@@ -318,6 +321,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
 
     /** 刷新监听 */
     private fun onRefreshEvent(aBoolean: Boolean?) {
+        pageNum = 1
         loadSummary()
         loadDetails()
     }
