@@ -129,6 +129,9 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideActionBar()
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
                     binding.smartRefreshLayout.finishRefresh()
                     binding.smartRefreshLayout.finishLoadMore()
                     // A failed request leaves the existing rows in place, so the placeholder shows
