@@ -47,8 +47,8 @@ public class FlowDetailsActivity extends BaseActivity<ActivityFlowDetailsBinding
     public static String titleNameKey = "TITLE_NAME";
     public View decorView;
     public SegmentTabLayout tabLayout;
-    public String[] tabTitles = {getString(StringResources.daily), getString(StringResources.last_week), getString(StringResources.last_month)};
-    public String titleName = getString(StringResources.total_coins);
+    public String[] tabTitles;
+    public String titleName;
     /**
      * This field is static, so every instance shares it and the most recent initView wins. It
      * becomes null if the intent lacks QUERY_TYPE.
@@ -79,6 +79,8 @@ public class FlowDetailsActivity extends BaseActivity<ActivityFlowDetailsBinding
     @Override
     public void initView() {
         decorView = getWindow().getDecorView();
+        tabTitles = new String[]{getString(StringResources.daily), getString(StringResources.last_week), getString(StringResources.last_month)};
+        titleName = getString(StringResources.total_coins);
         queryType = getIntent().getStringExtra(queryTypeKey);
         titleName = getIntent().getStringExtra(titleNameKey);
         binding.titleText.setText(titleName);
