@@ -115,7 +115,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
     private fun loadRechargeList(){
         RemoteApi.getRechargeList().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<HoChargeEntity>>() {
             override fun onSuccess(result: List<HoChargeEntity>?) {
-                val list = result as MutableList<HoChargeEntity>
+                val list = result?.toMutableList() ?: mutableListOf()
                 adapter.data.clear()
 
                 // The 1.99 package is only offered before the first payment
