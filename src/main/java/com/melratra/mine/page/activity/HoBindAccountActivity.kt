@@ -287,6 +287,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
                 postBindRequest("1", "1", "", result!!.id ?: "")
             } catch (e: ApiException) {
                 e.printStackTrace()
+                showToast("Google sign-in failed.")
             }
         }
     }
