@@ -236,7 +236,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
 
     fun loadNextPage() {
         refreshing = false
-        loadRecords()
+        loadRecords(changeTypes.firstOrNull { it.isChoose }?.changeType ?: -1)
     }
 
     /**
@@ -277,7 +277,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
         startTime = sdf.format(calendar.time)
         endTime = sdf.format(calendar.time)
         setDateIcon(CharmDrawables.icon_date_calendar_white)
-        reload()
+        reload(changeTypes.firstOrNull { it.isChoose }?.changeType ?: -1)
     }
 
 
@@ -292,7 +292,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
     }
 
     private fun onRefresh() {
-        reload()
+        reload(changeTypes.firstOrNull { it.isChoose }?.changeType ?: -1)
     }
 
     private fun onPurseTypeClick(view: View) {
