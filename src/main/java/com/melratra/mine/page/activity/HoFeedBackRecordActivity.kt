@@ -85,6 +85,9 @@ class HoFeedBackRecordActivity : BaseActivity<ActivityFeedbackRecordBinding>() {
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
                     if (errorMsg.isNotEmpty()) {
                         showToast(errorMsg)
                     }
