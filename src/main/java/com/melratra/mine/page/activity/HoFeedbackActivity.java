@@ -300,6 +300,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                 @Override
                 public void onFail(String errCode, String errMsg) {
                     HoFeedbackActivity.this.hideActionBar();
+                    HoFeedbackActivity.this.showToast(errMsg);
                 }
             });
         }
