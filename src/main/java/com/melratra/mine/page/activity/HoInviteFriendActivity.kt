@@ -250,6 +250,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                         ImageLoader.loadCircle(binding.ivAva, entity.icon)
                         updateProgress(entity.shareNum ?: 0)
                         // The invite list loads only after share info arrives.
+                        invitePage = 1
                         loadInviteList()
                         // The red envelope query runs only when this stored flag is set.
                         if (SpHelper.saveIfChanged("InviteFriendActivityTime_")) {
@@ -294,6 +295,9 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                 }
 
                 override fun onFail(errorCode: String, errorMessage: String) {
+                    if (invitePage > 1) {
+                        invitePage--
+                    }
                     binding.refreshInviteList.finishLoadMore()
                     // On failure the list keeps what it already had, and the empty view follows it
                     // the same way as on success.
