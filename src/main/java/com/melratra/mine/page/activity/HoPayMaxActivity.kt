@@ -215,7 +215,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-
+                hideActionBar()
             }
 
             override fun onComplete() {
@@ -388,7 +388,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             for (param in params)
             {
                 val keyValue = param.split("=")
-                val value = keyValue[1]
+                val value = keyValue.getOrNull(1) ?: continue
                 if (keyValue[0] == paramName) {
                     return URLDecoder.decode(value, "UTF-8")
                 }
