@@ -28,6 +28,7 @@ import java.util.Locale
 class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), OnTimeSelectListener {
 
     private var isRefresh = false
+    private var requestSeq = 0
     private var showDiamond: Boolean = false
     private var pickerView: TimePickerView? = null
     /**
@@ -183,7 +184,9 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
         // Load-more is disabled until the response arrives, so a next-page request cannot run
         // alongside the first page.
         pageNum = 1
+        requestSeq++
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         adapter.loadMoreModule.isEnableLoadMore = false
         isRefresh = true
         requestRecords()
@@ -197,9 +200,11 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
 
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
+        val seq = requestSeq
 
             VoiceApiClient.getWalletRecords(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<WalletCommonRecordEntity>>() {
                 override fun onSuccess(data: ArrayList<WalletCommonRecordEntity>) {
+                    if (seq != requestSeq) return
                     // pageNum advances only on success, so after a failure the same page is
                     // requested again.
                     pageNum++
@@ -227,6 +232,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
                 }
 
                 override fun onFail(errCode: String, errorMsg: String) {
+                    if (seq != requestSeq) return
                     binding.refreshLayout.finishRefresh(false)
                     adapter.loadMoreModule.isEnableLoadMore = true
                     adapter.loadMoreModule.loadMoreFail()
@@ -240,6 +246,10 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
      * replaced.
      */
     override fun onTimeSelect(date: Date?, v: View?) {
+        val prevStartTimeStr = startTimeStr
+        val prevEndTimeStr = endTimeStr
+        val prevStartText = binding.tvStartTime.text
+        val prevEndText = binding.tvEndTime.text
         if (timeSelectMode == 1) {
             startDate = date
             binding.tvStartTime.text =
@@ -269,6 +279,10 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
         if (result >= 0) {
             reloadRecords()
         } else {
+            startTimeStr = prevStartTimeStr
+            endTimeStr = prevEndTimeStr
+            binding.tvStartTime.text = prevStartText
+            binding.tvEndTime.text = prevEndText
             showToast(getString(StringResources.end_time_must_greater_than_start_time))
         }
     }
