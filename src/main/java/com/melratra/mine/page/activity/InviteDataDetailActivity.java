@@ -93,11 +93,11 @@ public class InviteDataDetailActivity extends BaseActivity<ActivityInviteAnchorD
                 }
 
                 ((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).uidTextView.setText("ID: " + s.getUid());
-                // new BigDecimal(double) prints the exact binary value. "12" shows as 12, but
-                // "0.1" shows as a long expansion beginning 0.1000000000000000055.
+                // BigDecimal.valueOf(double) prints the shortest decimal form. "12" shows as 12,
+                // and "0.1" shows as 0.1.
                 double a = Double.parseDouble(InviteDataDetailActivity.this.totalCoin);
-                BigDecimal bigDecimal = new BigDecimal(a);
-                ((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).totalRewardTextView.setText(StringUtils.getString(StringResources.cumulative_output_reward_mao) + bigDecimal);
+                BigDecimal bigDecimal = BigDecimal.valueOf(a).stripTrailingZeros();
+                ((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).totalRewardTextView.setText(StringUtils.getString(StringResources.cumulative_output_reward_mao) + bigDecimal.toPlainString());
                 ImageLoader.loadCircle(((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).avatarImageView, s.getIcon());
                 ((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).callIncomeTextView.setText(InviteDataDetailActivity.this.formatAmountString(s.getCallIncome()));
                 ((ActivityInviteAnchorDetailBinding) InviteDataDetailActivity.this.binding).giftIncomeTextView.setText(InviteDataDetailActivity.this.formatAmountString(s.getGiftIncome()));
@@ -122,7 +122,7 @@ public class InviteDataDetailActivity extends BaseActivity<ActivityInviteAnchorD
      */
     public final String formatAmountString(String amt) {
         double a = Double.parseDouble(amt);
-        BigDecimal bigDecimal = new BigDecimal(a);
-        return bigDecimal.toString();
+        BigDecimal bigDecimal = BigDecimal.valueOf(a).stripTrailingZeros();
+        return bigDecimal.toPlainString();
     }
 }
