@@ -172,7 +172,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 		RemoteApi.queryUserPropertyCount(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Int>() {
 			override fun onSuccess(t: Int?) {
 				hideActionBar()
-				if (t == null) {
+				if (t == null || (t != 1 && t != 2)) {
 					showToast(StringUtils.getString(R.string.account_id_not_trace_account))
 				} else if (t == 1 || t == 2) {
 					val title = StringUtils.getString(R.string.trade_account)
