@@ -351,6 +351,7 @@ class VptFriendFansFollowerListActivity :
                     // A null response ends the refresh but leaves the list and load-more state as
                     // they were.
                     if (response == null) return
+                    val rawSize = response.size
                     adapter.loadMoreModule.isEnableLoadMore = true
                     // Emptiness is checked on the unfiltered response, before the in-room filter
                     // removes rows.
@@ -362,8 +363,8 @@ class VptFriendFansFollowerListActivity :
                         }
                         adapter.apply {
                             data.clear()
-                            // The filter removes rows from response in place, so the list given to
-                            // the adapter and the size test below both see the filtered count.
+                            // The filter removes rows from response in place, so the adapter gets
+                            // the filtered list; the size test below uses rawSize.
                             if (filterInRoom) {
                                 // 过滤逻辑
                                 val iterator = response.iterator()
@@ -407,9 +408,9 @@ class VptFriendFansFollowerListActivity :
                         }
                     }
 
-                    // The size is taken after filtering: 20 rows returned with 15 removed leaves 5
-                    // < 20, so loading ends even if the server has more.
-                    if (response.size < pageSize) {
+                    // The size is taken before filtering, so loading ends only when the server
+                    // returned a short page.
+                    if (rawSize < pageSize) {
                         adapter.loadMoreModule.loadMoreEnd(true)
                     } else {
                         adapter.loadMoreModule.loadMoreComplete()
@@ -420,6 +421,7 @@ class VptFriendFansFollowerListActivity :
                 // is shown.
                 override fun onFail(errorCode: String, errorMsg: String) {
                     binding.refreshLayout.finishRefresh(false)
+                    if (pageNum > 1) pageNum--
                     adapter.loadMoreModule.isEnableLoadMore = true
                     adapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
