@@ -150,6 +150,10 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         // response.
         if (DateUtils2.init().isAfter(beginDate, endDate)) {
             showToast(getString(StringResources.starttime_bigger_endtime_no));
+            binding.refreshLayout.finishRefresh(false);
+            memberAdapter.getLoadMoreModule().setEnableLoadMore(true);
+            memberAdapter.getLoadMoreModule().loadMoreFail();
+            hideActionBar();
             return;
         }
 
