@@ -311,6 +311,8 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
         if (flag) {
             // 开始时间大于结束时间
             showToast(getString(StringResources.starttime_bigger_endtime_no));
+            binding.refreshLayout.finishRefresh(false);
+            adapter.getLoadMoreModule().setEnableLoadMore(true);
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
@@ -319,6 +321,7 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         params.put("userId", userId);
+        final int requestPage = pageNum;
         // bindToLifecycle ties the request to the activity lifecycle so callbacks do not arrive
         // after it has been torn down.
         VoiceApiClient.getVptHasJoinGuild(params)
@@ -326,6 +329,7 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
                 .subscribe(new ApiSubscriber<ArrayList<VptGuildMemberIncomeLogEntity>>() {
                     @Override
                     public void onSuccess(ArrayList<VptGuildMemberIncomeLogEntity> logEntities) {
+                        if (requestPage != pageNum) return;
                         binding.refreshLayout.finishRefresh(true);
                         adapter.getLoadMoreModule().setEnableLoadMore(true); // 重置加载状态
 
@@ -362,6 +366,7 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
                     public void onFail(String errorCode, String message) {
                         // pageNum is left unchanged on failure, so a retry requests the same page
                         // again.
+                        if (requestPage != pageNum) return;
                         binding.refreshLayout.finishRefresh(false);
                         adapter.getLoadMoreModule().setEnableLoadMore(true);
                         adapter.getLoadMoreModule().loadMoreFail();
