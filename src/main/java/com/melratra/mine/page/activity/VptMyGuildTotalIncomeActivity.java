@@ -57,6 +57,9 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
      */
     public int pageNum = 1;         // 当前页
 
+    /** Counts requests, so a response is applied only if no newer request has started since. */
+    private int requestSeq = 0;
+
     public TimePickerView pickerView;
 
     public Date date;
@@ -104,9 +107,13 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
 
     public final void fetchIncomeList() {
 
+        final int seq = ++requestSeq;
         // A reversed range shows a toast and sends no request.
         if (DateUtils2.init().isAfter(startDate, endDate)) {
             showToast(getString(StringResources.starttime_bigger_endtime_no));
+            binding.refreshLayout.finishRefresh(false);
+            adapter.getLoadMoreModule().setEnableLoadMore(true);
+            adapter.getLoadMoreModule().loadMoreFail();
             return;
         }
         final HashMap<String, Object> params = new HashMap<>();
@@ -119,6 +126,9 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
                 .subscribe(new ApiSubscriber<ArrayList<VptMyGuildTotalIncomeEntity>>() {
                     @Override
                     public void onSuccess(ArrayList<VptMyGuildTotalIncomeEntity> entities) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefresh(true);
                         adapter.getLoadMoreModule().setEnableLoadMore(true);
                         // On page 1 the list is replaced, and on later pages it is appended.
@@ -150,6 +160,9 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
 
                     @Override
                     public void onFail(String code, String msg) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // The refresh ends as failed and the current pageNum is kept.
                         binding.refreshLayout.finishRefresh(false);
                         adapter.getLoadMoreModule().setEnableLoadMore(true);
