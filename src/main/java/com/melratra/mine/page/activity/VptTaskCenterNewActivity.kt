@@ -101,7 +101,7 @@ class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>()
                             base = 200;
                         } else if (signEntity!!.signNum.toInt() > 200) {
                             // This branch is reached only above 300. Base is 0 here, so the bar
-                            // measures the whole total against 300.
+                            // measures the whole total against 300 and is shown full.
                             binding.treeProgress.max = 300
                             binding.treeStatus.setBackgroundResource(CharmDrawables.icon_tree_status7)
                             base = 0;
@@ -118,12 +118,12 @@ class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>()
                         LogUtil.log("签到数据 当前signNum：${dataT.signNum}")
 
                         //set progress
-                        binding.treeProgress.progress = signEntity!!.signNum.toInt() - base
+                        binding.treeProgress.progress = (signEntity!!.signNum.toInt() - base).coerceAtMost(binding.treeProgress.max)
 
                         //counter
                         binding.currentValue.setText(
                             getString(StringResources.current_growth_value) + calcPercent(
-                                signEntity!!.signNum.toInt() - base,
+                                (signEntity!!.signNum.toInt() - base).coerceAtMost(binding.treeProgress.max),
                                 binding.treeProgress.max
                             )
                         )
