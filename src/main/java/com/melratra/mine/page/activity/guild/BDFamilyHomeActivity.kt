@@ -297,6 +297,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
 
             override fun onFail(errorCode: String, errorMsg: String) {
                 hideActionBar()
+                if (pageNum > 1) pageNum--
                 binding.refreshLayout.finishLoadMore()
                 binding.refreshLayout.finishRefresh()
 
