@@ -370,7 +370,7 @@ class HoFamilyHomePageActivity :
                             SessionTypeEnum.P2P,
                             attachment // 自定义消息体
                         )
-                        NIMClient.getService(MsgService::class.java).sendMessage(msg, true)
+                        NIMClient.getService(MsgService::class.java).sendMessage(msg, false)
                         // The toast shows once the message is handed to the SDK, without waiting
                         // for delivery.
                         showToast(getString(StringResources.invite_family_sent))
