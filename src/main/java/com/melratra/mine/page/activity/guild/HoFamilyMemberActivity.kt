@@ -89,6 +89,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
 
       override fun onFail(errorCode: String, errorMsg: String) {
         hideActionBar()
+        if (pageNum > 1) pageNum--
         // On failure, rows already shown are kept, and the empty view appears only when nothing
         // has loaded.
         if (members.size == 0) {
