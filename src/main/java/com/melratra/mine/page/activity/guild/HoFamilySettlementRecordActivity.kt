@@ -68,6 +68,7 @@ class HoFamilySettlementRecordActivity : BaseActivity<ActivityHoFamilySettlement
       override fun onFail(errorCode: String, errorMsg: String) {
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
+        if (pageNum > 1) pageNum--
         // A failed request keeps rows from earlier pages, and visibility follows records alone.
         if (records.size == 0) {
           binding.emptyView.visibility = View.VISIBLE
