@@ -62,9 +62,8 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
         params["pageNum"] = 1
         VoiceApiClient.getGuildRecommend(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<GuildSearchEntity>>() {
             override fun onSuccess(data: ArrayList<GuildSearchEntity>?) {
-                // Only null data shows the empty view; a non-null but empty list hides it and
-                // leaves no rows.
-                if (data != null) {
+                // Null or empty data shows the empty view.
+                if (!data.isNullOrEmpty()) {
                     binding.emptyView.visibility = View.GONE
                     // Clearing first makes each load replace the rows instead of appending to
                     // them.
@@ -95,7 +94,7 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
         params["pageNum"] = 1
         VoiceApiClient.getGuildRecommendPage(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<GuildSearchEntity>>() {
             override fun onSuccess(data: ArrayList<GuildSearchEntity>?) {
-                if (data != null) {
+                if (!data.isNullOrEmpty()) {
                     binding.emptyView.visibility = View.GONE
                     adapter.data.clear()
                     adapter.addData(data)
