@@ -78,6 +78,10 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
 
     override fun initView(view: View) {
         binding.recordRefresh.setOnRefreshListener { refreshLayout: RefreshLayout -> this.onRefresh(refreshLayout) }
+        binding.recordRefresh.setOnLoadMoreListener {
+            pageNum++
+            loadRecords()
+        }
 
         binding.recordRv.layoutManager = LinearLayoutManager(activity)
         binding.recordRv.adapter = adapter
@@ -107,6 +111,7 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
     }
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
+        pageNum = 1
         loadRecords()
     }
 
@@ -149,6 +154,7 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
 
     private fun onSearch(search: String?) {
         dreamNo = search
+        pageNum = 1
         loadRecords()
     }
 
@@ -220,7 +226,8 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
                         if (t != null && t.size > 0) {
                             binding.recordIcon.visibility = View.GONE
                             adapter.data.clear()
-                            adapter.addData(t)
+                            adapter.data.addAll(t)
+                            adapter.notifyDataSetChanged()
                             // Load-more stays on only when a full page of 10 or more rows came
                             // back.
                             if (t.size >= 10) {
@@ -247,12 +254,17 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
                         }
                     }
                     binding.recordRefresh.finishRefresh()
+                    binding.recordRefresh.finishLoadMore()
 
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideLoading()
                     binding.recordRefresh.finishRefresh()
+                    binding.recordRefresh.finishLoadMore()
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
                     // Rows already listed stay visible on failure. The empty icon shows only when
                     // nothing is listed.
                     if (adapter.data.size == 0) {
@@ -311,6 +323,7 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
         // The parameter named date shadows the property, so "this." is needed to store the filter
         // used by loadRecords.
         this.date = dateString
+        pageNum = 1
         loadRecords()
         val startTimeCal: Calendar = Calendar.getInstance()
         startTimeCal.time = date
