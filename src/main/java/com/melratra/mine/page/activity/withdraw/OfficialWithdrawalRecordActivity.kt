@@ -200,6 +200,10 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
                 override fun onFail(errorCode: String, errorMsg: String) {
                     hideActionBar()
 
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
+
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
 
