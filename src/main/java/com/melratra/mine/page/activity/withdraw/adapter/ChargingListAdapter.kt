@@ -109,6 +109,8 @@ class ChargingListAdapter : BaseQuickAdapter<ChargingListEntity, BaseViewHolder>
         val entity = AreaManager.getInstance().getArea(if (item.realCountryCode == null) "" else item.realCountryCode)
         if (entity != null) {
             ImageLoader.loadImage(ivCountryIcon, entity.icon)
+        } else {
+            ivCountryIcon.setImageDrawable(null)
         }
 
         // A null balance counts as 0. Exactly 1000000 already shows ">1m".
