@@ -68,6 +68,7 @@ class CrystalBillAdapter :
             66 -> tvTitle.text = "BD salary"
             61 -> tvTitle.text = "Recharge"
             57 -> tvTitle.text = "Official withdraw"
+            else -> tvTitle.text = ""
         }
 
         when (changeType) {
