@@ -44,12 +44,13 @@ class HoFeedBackRecordAdapter : BaseQuickAdapter<FeedBackRecordEntity, BaseViewH
             tvState.setBackgroundResource(CharmDrawables.bg_replied)
         }
         tvTime.text = TimeUtils.formatMillis(item.createTime?:0,"yyyy-MM-dd HH:mm")
-        // A type outside 1-4 leaves tvType unchanged.
+        // A type outside 1-4 clears tvType.
         when(item.type){
             1->tvType.text ="Application problem"
             2->tvType.text ="Account problem"
             3->tvType.text ="Suggestion"
             4->tvType.text ="Other"
+            else->tvType.text =""
         }
         tvContent.text = item.content?:""
         tvEmail.text = item.email?:""
