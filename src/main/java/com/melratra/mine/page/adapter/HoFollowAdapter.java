@@ -57,7 +57,7 @@ public class HoFollowAdapter extends BaseQuickAdapter<VptUserEntity, BaseViewHol
         TextView tvStatus = holder.getView(ViewIds.follow_tv_status);
         // 设置状态码 并展示
         int status = item.getStatus();
-        // The status text is read from the raw status before the online check below overwrites it.
+        // The status text is read from the raw status.
         String msg = ErrorMessageKt.getErrorMessage(status);
         tvStatus.setText(msg);
         boolean isActive = ErrorMessageKt.isActiveCode(status);
@@ -94,13 +94,10 @@ public class HoFollowAdapter extends BaseQuickAdapter<VptUserEntity, BaseViewHol
         }
 
         // 是否在线
-        if (OnlineStatusUtils.isOnline(item.getStatus())) {  // 1=在线，2=离线
-            // The item's status is overwritten with 1 or 2, so later reads and rebinds of this
-            // item see that value instead of the server's code.
-            item.setStatus(1);
+        if (OnlineStatusUtils.isOnline(status)) {  // 1=在线，2=离线
+            // The item's status keeps the server's code, so later reads and rebinds see the same value.
             ivDot.setBackgroundResource(R.drawable.ho_bg_green_dot);
         } else {
-            item.setStatus(2);
             ivDot.setBackgroundResource(R.drawable.ho_bg_red_dot);
         }
     }
