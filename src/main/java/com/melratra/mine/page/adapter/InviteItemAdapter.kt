@@ -25,8 +25,8 @@ open class InviteItemAdapter :
         if (item.rewardIncome == null) item.rewardIncome = "0"
         baseViewHolder.setText(ViewIds.tv_direct, item.uid.toString())
             .setText(ViewIds.tv_nickname, item.nickname)
-            .setText(ViewIds.tv_total, BigDecimal(item.totalIncome!!.toDouble()).toString())
-            .setText(ViewIds.tv_daily, BigDecimal(item.rewardIncome!!.toDouble()).toString())
+            .setText(ViewIds.tv_total, BigDecimal.valueOf(item.totalIncome!!.toDouble()).stripTrailingZeros().toPlainString())
+            .setText(ViewIds.tv_daily, BigDecimal.valueOf(item.rewardIncome!!.toDouble()).stripTrailingZeros().toPlainString())
     }
 
     // Partial payload updates are ignored
