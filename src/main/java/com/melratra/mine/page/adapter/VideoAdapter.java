@@ -1,5 +1,6 @@
 package com.melratra.mine.page.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.webkit.URLUtil;
 import android.widget.ImageView;
@@ -62,9 +63,14 @@ public class VideoAdapter extends BaseQuickAdapter<MediaEntity, BaseViewHolder> 
                 editIvLock.setImageResource(R.drawable.icon_edit_add);
                 editIvLock.setVisibility(View.VISIBLE);
                 editIvPlay.setVisibility(View.GONE);
+                editIvVideo.setImageDrawable(null);
+                if (cardView.getTag(ViewIds.card_view) == null) {
+                    cardView.setTag(ViewIds.card_view, cardView.getBackground());
+                }
                 cardView.setBackgroundResource(R.drawable.common_btn_bg_pure_50_line);
             }else {
                 // Outside edit mode the add icon fills the cover image itself.
+                editIvDelete.setVisibility(View.GONE);
                 editIvVideo.setImageResource(R.drawable.icon_item_add_get);
                 editIvPlay.setVisibility(View.GONE);
                 editIvLock.setVisibility(View.GONE);
@@ -77,6 +83,10 @@ public class VideoAdapter extends BaseQuickAdapter<MediaEntity, BaseViewHolder> 
             // 加载视频封面
             String videoUrl = item.getMediaUrl();
             editIvDelete.setVisibility(deletable ? View.VISIBLE : View.GONE);
+            Object cardBg = cardView.getTag(ViewIds.card_view);
+            if (cardBg != null) {
+                cardView.setBackground((Drawable) cardBg);
+            }
 
             // 网络视频地址添加截帧参数
             if (URLUtil.isHttpUrl(videoUrl) || URLUtil.isHttpsUrl(videoUrl)) {
