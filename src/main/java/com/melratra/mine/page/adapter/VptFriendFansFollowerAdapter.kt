@@ -131,6 +131,8 @@ class VptFriendFansFollowerAdapter: BaseQuickAdapter<
 
         if (item.nobleUserVO != null) {
             ImageLoader.loadImage(ivTopNoble, item.nobleUserVO.iconUrl)          // Load noble icon
+        } else {
+            ivTopNoble.setImageDrawable(null)
         }
 
         if (item.userVirtualGoodSimpleVOS != null) {
@@ -160,6 +162,8 @@ class VptFriendFansFollowerAdapter: BaseQuickAdapter<
         val country = manager.getArea(item.realCountryCode)
         if (country != null) {
             tvCountry.text = country.emoji ?: ""
+        } else {
+            tvCountry.text = ""
         }
 
         if (item.richLevel != null) {
@@ -185,6 +189,12 @@ class VptFriendFansFollowerAdapter: BaseQuickAdapter<
         } else {
             ivSVipIcon.visibility = View.GONE
         }
+
+        medalView1.visibility = View.GONE
+        medalView2.visibility = View.GONE
+        medalView3.visibility = View.GONE
+        medalView4.visibility = View.GONE
+        medalView5.visibility = View.GONE
 
         if (item.medalUrls != null) {
             if (item.medalUrls.size > 0) {
