@@ -49,8 +49,7 @@ public class VptMallPageAdapter extends BaseQuickAdapter<VptMallEntity, BaseView
         ImageLoader.loadImage(ivPic,item.getImgUrl());
 
         tvPrice.setText(item.getGoldPrice()+"");
-        // When effectiveTime is null, tvDay is not touched and keeps whatever the holder showed
-        // before.
+        // When effectiveTime is null, tvDay is cleared so a recycled row shows no validity text.
         if (item.getEffectiveTime() != null){
 
             // -1 marks a permanent item, shown as "forever" instead of a day count.
@@ -66,6 +65,8 @@ public class VptMallPageAdapter extends BaseQuickAdapter<VptMallEntity, BaseView
                 tvDay.setText(StringResources.forever);
             }
 
+        }else {
+            tvDay.setText("");
         }
 
     }
