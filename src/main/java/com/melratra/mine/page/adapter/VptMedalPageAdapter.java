@@ -39,14 +39,18 @@ implements LoadMoreModule {
         tvName.setText(item.getName());
 
         // Only an isOwner value of 1 counts as owned. When the chosen URL fails the h0_2.d check
-        // no load is made, so ivPic keeps its previous image.
+        // no load is made, so ivPic is cleared.
         if (item.getIsOwner() == 1){
             if (!StringUtils.isEmpty(item.getIconUrl())){
                 ImageLoader.loadImage(ivPic,item.getIconUrl());
+            } else {
+                ivPic.setImageDrawable(null);
             }
         }else {
             if (!StringUtils.isEmpty(item.getIconGrayUrl())){
                 ImageLoader.loadImage(ivPic,item.getIconGrayUrl());
+            } else {
+                ivPic.setImageDrawable(null);
             }
         }
 
