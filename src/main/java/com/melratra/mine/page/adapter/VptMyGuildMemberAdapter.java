@@ -64,6 +64,9 @@ implements LoadMoreModule {
             // 隐藏工资信息
             tvHostDayReward.setVisibility(View.GONE);
             tvBDSalary.setVisibility(View.GONE);
+        } else {
+            tvHostDayReward.setVisibility(View.VISIBLE);
+            tvBDSalary.setVisibility(View.VISIBLE);
         }
 
 
