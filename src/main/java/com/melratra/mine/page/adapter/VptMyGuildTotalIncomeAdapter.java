@@ -26,9 +26,11 @@ implements LoadMoreModule {
         TextView tvDate = helper.getView(ViewIds.tvDate);
         TextView ivValue = helper.getView(ViewIds.ivValue);
 
-        // A null date leaves tvDate untouched, so a recycled row keeps the previous date.
+        // A null date clears tvDate, so a recycled row does not keep the previous date.
         if (item.getDate() != null){
             tvDate.setText(item.getDate());
+        } else {
+            tvDate.setText("");
         }
 
         Integer totalIncome = item.getTotalIncome();
