@@ -55,6 +55,8 @@ public class VptUserLevelAdapter extends BaseSectionQuickAdapter<VptUserLevelEnt
             VptlevelImageTextView level_type_icon = holder.getView(ViewIds.vitLevel);
             if (!TextUtils.isEmpty(item.getSelfDiyLevelName())) {
                 text.setText(item.getSelfDiyLevelName());
+            } else {
+                text.setText("");
             }
             ImageLoader.loadImage(level_type_icon.getIvLevelIcon(), item.getIcon());
             // 最后一项用专属背景，其余行交替底色
