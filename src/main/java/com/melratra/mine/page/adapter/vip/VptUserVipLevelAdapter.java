@@ -35,10 +35,13 @@ public class VptUserVipLevelAdapter extends BaseQuickAdapter<VipLevelAwardEntity
             if (!TextUtils.isEmpty(item.getUserLevelName())) {
                 String text2 = "VIP" + item.getUserLevelName();
                 text.setText(text2);
+            } else {
+                text.setText("");
             }
             ImageLoader.loadImage(ivLevelIcon, item.getIcon());
-            // Both growth values are unboxed here, so a null one throws and is caught below.
-            String experienceText = item.getStartGrowthValue().intValue() + "-" + item.getEndGrowthValue().intValue();
+            // Both growth values are unboxed here; a missing one leaves the text empty.
+            String experienceText = item.getStartGrowthValue() == null || item.getEndGrowthValue() == null
+                    ? "" : item.getStartGrowthValue().intValue() + "-" + item.getEndGrowthValue().intValue();
             exp_text.setText(experienceText);
             // 最后一项用专属背景，其余行交替底色
             int position = getItemPosition(item);
