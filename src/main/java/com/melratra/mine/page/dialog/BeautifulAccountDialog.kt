@@ -160,14 +160,14 @@ class BeautifulAccountDialog : BaseDialog<DialogBeautifulAccountBinding>() {
         val params = HashMap<String, Any>()
         params["goodId"] = mallEntity!!.goodId
         params["prettyNo"] = prettyNo
-        // k gets the number before the request, so it shows even if the request fails.
-        binding.k.setText(prettyNo)
+        // k gets the number only once the request succeeds.
         VoiceApiClient.usePretty(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Any>() {
                 override fun onSuccess(entity: Any?) {
                     // On success the backpack is told to refresh, and d is swapped for c.
                     EventBus.post("KEY_REFRESH_BACKPACK", true)
+                    binding.k.setText(prettyNo)
                     binding.d.visibility = View.GONE
                     binding.c.visibility = View.VISIBLE
                     showToast(getString(StringResources.mall_successfully_used))
