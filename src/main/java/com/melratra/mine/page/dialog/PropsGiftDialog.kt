@@ -77,7 +77,7 @@ class PropsGiftDialog : BaseDialog<DialogPropsGiftBinding>() {
                     return@onSafeClick
                 }
                 // Only the upper bound is checked here: 30 days is accepted and 31 is rejected.
-                if (days.toInt() > 30) {
+                if ((days.toIntOrNull() ?: Int.MAX_VALUE) > 30) {
                     showToast(getString(StringResources.no_more_than_thirty))
                     return@onSafeClick
                 }
