@@ -230,9 +230,10 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
                     }
                 }
 
-                // On failure the field defaults stay: charm ratio 0.0, crystal ratio 1.0, minLimit
-                // -1, empty limitMessage.
+                // On failure the rate error is shown and the dialog closes.
                 override fun onFail(code: String, msg: String) {
+                    showToast(getString(StringResources.rate_error))
+                    dismiss()
                 }
             })
     }
@@ -250,7 +251,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
                     val dialog = VptCharmExchangeComfirmDialog.newInstance(
                         convertedValue.toString()
                     )
-                    dialog.show(childFragmentManager, "")
+                    dialog.show(parentFragmentManager, "")
                     this@VptCharmExchangeDialog.dismiss()
                 }
 
