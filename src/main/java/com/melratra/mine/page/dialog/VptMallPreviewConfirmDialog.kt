@@ -101,9 +101,9 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                         )
                     }
                 }
-                // The !! throws when user info or its nickname is null. The outer catch then only
-                // logs, and the rest of the views stay unfilled.
-                var nickname: String = userInfo?.nickname!!
+                // A missing user info or nickname gives an empty name, so the rest of the views
+                // are still filled.
+                var nickname: String = userInfo?.nickname ?: ""
                 // Keeps the first 5 characters, e.g. "abcdefgh" becomes "abcde...". A name of 5
                 // characters or fewer stays as it is.
                 if (nickname.length > 5) {
@@ -122,7 +122,7 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                         if (gifUrl!!.endsWith(".9.png")) {
                             // With no activity attached, nothing is loaded and n stays hidden.
                             activity?.let { activity ->
-                                Glide.with(activity)
+                                Glide.with(this@VptMallPreviewConfirmDialog)
                                     .asBitmap()
                                     .load(gifUrl)
                                     .into(object :
@@ -178,7 +178,7 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                     if (!StringUtils.isEmpty(gifUrl)) {
                         if (gifUrl!!.endsWith(".9.png")) {
                             activity?.let { activity ->
-                                Glide.with(activity)
+                                Glide.with(this@VptMallPreviewConfirmDialog)
                                     .asBitmap()
                                     .load(gifUrl)
                                     .into(object :
