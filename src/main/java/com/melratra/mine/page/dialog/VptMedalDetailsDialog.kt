@@ -57,6 +57,8 @@ class VptMedalDetailsDialog : BaseDialog<DialogVptMedalDetailsBinding>() {
         } else {
             ImageLoader.loadImage(binding.ivPic, subMedalList[0].iconUrl)
             binding.tvDetail.text = subMedalList[0].detail ?: ""
+            adapter.data.addAll(subMedalList)
+            adapter.notifyDataSetChanged()
         }
         // Span count 1 with HORIZONTAL orientation gives a single horizontally scrolling row of
         // levels.
