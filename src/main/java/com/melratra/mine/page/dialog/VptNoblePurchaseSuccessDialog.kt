@@ -2,8 +2,10 @@ package com.melratra.mine.page.dialog
 
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.Glide
 import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
+import java.net.URL
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.R
@@ -48,7 +50,15 @@ class VptNoblePurchaseSuccessDialog : BaseDialog<DialogVptNoblePurchaseSuccessBi
             }
             // Load errors are swallowed. svgaContent stays visible and ivPic stays hidden.
             try {
-                Glide.with(this).load(specialIocn).into(svgaView!!)
+                SVGAParser(svgaView!!.context).decodeFromURL(URL(specialIocn), object : SVGAParser.ParseCompletion {
+                    override fun onComplete(videoItem: SVGAVideoEntity) {
+                        svgaView?.setVideoItem(videoItem)
+                        svgaView?.startAnimation()
+                    }
+
+                    override fun onError() {
+                    }
+                })
             } catch (e: Exception) {
             }
         } else {
