@@ -29,7 +29,7 @@ class InviteFriendActivityRecordDialog : BaseDialog<DialogInviteFriendActivityRe
         binding.rvRecord.adapter = lazyAdapter
         // 下拉刷新和上拉加载事件
         binding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
-        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setOnRefreshListener {
             pageNum = 1
             loadRecords();
