@@ -57,8 +57,7 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
 
     public FlowDetailsRefreshMessage flowQuery = new FlowDetailsRefreshMessage();
     /**
-     * Each flag lets the first message for tab 1 or tab 2 reload once, whatever this fragment's
-     * own tabIndex is.
+     * Each flag marks that the first message for tab 1 or tab 2 has reloaded this fragment.
      */
     public boolean firstTabRefreshed = false;
     public boolean secondTabRefreshed = false;
@@ -108,7 +107,7 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
     }
 
     private void onLoadMore() {
-        requestFlowDetails(null);
+        requestFlowDetails(flowQuery.dateRange);
     }
 
     private void onSortTypeChanged(Integer id) {
@@ -116,6 +115,7 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
     }
 
     private void handleRefreshMessage(FlowDetailsRefreshMessage message) {
+        if (message.tabIndex != tabIndex) return;
         flowQuery = message;
         Log.e("--->", "收到刷新消息");
         Log.e("--->", "当前mTabIndex：" + tabIndex);
@@ -123,7 +123,7 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
         Log.e("--->", "------------------");
 
 
-        // Until a tab-1 message has been handled, it reloads here without comparing tabIndex.
+        // Messages for other tabs are ignored above. The first tab-1 message reloads here.
         // After that, it goes through the equality check below.
         if (!firstTabRefreshed && flowQuery.tabIndex == 1) {
             flowQuery.tabIndex = 1;
@@ -226,6 +226,8 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
                     @Override
                     public void onFail(String code, String msg) {
                         binding.refreshLayout.finishRefresh(true);
+                        adapter.getLoadMoreModule().setEnableLoadMore(true);
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -236,6 +238,8 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
     public final void reloadFlowDetails(Pair<String, String> timeRanges) {
         // Reset before requesting, so the response takes the page-1 branch and replaces the list.
         currentPage = 1;
+        // Load-more continues with the range of this reload.
+        flowQuery.dateRange = timeRanges;
         adapter.getLoadMoreModule().setEnableLoadMore(false);
         if (timeRanges != null) {
             requestFlowDetails(timeRanges);
