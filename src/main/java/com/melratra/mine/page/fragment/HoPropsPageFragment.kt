@@ -182,6 +182,8 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
                         // append.
                         if (pageNum == 1) {
                             if (it.isEmpty()) {
+                                selectedEntity = null
+                                adapter.setList(it)
                                 adapter.setEmptyView(LayoutRes.layout_empty_view)
                             } else {
                                 it[0].setCheckChoose(true)
