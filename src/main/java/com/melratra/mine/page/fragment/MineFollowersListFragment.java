@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nimlib.sdk.event.model.Event;
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent;
@@ -144,6 +145,7 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
                     @Override
                     public void onFail(String errorCode, String errorMsg) {
                         hideLoading();
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -293,7 +295,7 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
         queryParams.tabIndex = 0;
         queryParams.queryType = "1";
         queryParams.extra = null;
-        EventBus.observe("MSG_REFRESH_FRIFOI", FriendFollwersActivity.FriFolRefreshMessage.class, this, this::onRefreshEvent);
+        EventBus.observe("MSG_REFRESH_FRIFOI", FriendFollwersActivity.FriFolRefreshMessage.class, getViewLifecycleOwner(), this::onRefreshEvent);
         // This initial load uses the adapter that initView creates.
         refreshList();
     }
