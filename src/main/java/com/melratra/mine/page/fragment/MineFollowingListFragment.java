@@ -81,8 +81,8 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
     }
 
     /**
-     * The position was captured when the dialog opened. If the list was reloaded since, it may be
-     * out of range, and the exception is caught and printed.
+     * The position is looked up again when the dialog is confirmed. If the row is no longer in the
+     * list, it is -1, and the exception is caught and printed.
      */
     private void onUnfollowConfirmed(int position, boolean confirmed) {
         if (confirmed) {
@@ -97,7 +97,8 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
     private void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         if (view.getId() == ViewIds.tvIsFollow) {
             ConfirmDialog confirmDialog = ConfirmDialog.newInstance(StringUtils.getString(StringResources.do_you_want_to_unfollow));
-            confirmDialog.setListener((confirmed) -> onUnfollowConfirmed(position, confirmed));
+            VptUserEntity item = adapter.getData().get(position);
+            confirmDialog.setListener((confirmed) -> onUnfollowConfirmed(adapter.getData().indexOf(item), confirmed));
             confirmDialog.show(getChildFragmentManager(), "");
         } else if (view.getId() == ViewIds.follow_iv_avatar) {
             Intent intent = new Intent();
