@@ -49,6 +49,8 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
      * successful response and is reset to 1 by reloadFriends.
      */
     public int pageNum = 1;
+    // Bumped by reloadFriends so responses to requests made before it are dropped.
+    private int loadGeneration = 0;
     // 标签类型
     public int tabIndex = 0;
     // 列表适配器
@@ -156,6 +158,7 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
      * delivered after that binding ends.
      */
     public final void loadFriendPage() {
+        final int generation = loadGeneration;
         HashMap<String, Object> params = new HashMap<>(4);
         params.put("pageNum", pageNum);
         params.put("pageSize", PAGE_SIZE);
@@ -165,6 +168,9 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
 
             @Override
             public void onSuccess(ArrayList<VptUserEntity> data) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 // Online state is seeded for every received page before the rows are shown.
                 subscribeFriendStatus(data);
                 binding.refreshLayout.finishRefresh(true);
@@ -191,6 +197,9 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
 
             @Override
             public void onFail(String code, String msg) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 binding.refreshLayout.finishRefresh(false);
                 adapter.getLoadMoreModule().setEnableLoadMore(true);
                 adapter.getLoadMoreModule().loadMoreFail();
@@ -204,6 +213,7 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
      */
     public final void reloadFriends() {
         pageNum = 1;
+        loadGeneration++;
         adapter.getLoadMoreModule().setEnableLoadMore(false);
         loadFriendPage();
     }
