@@ -118,6 +118,7 @@ class MyVisitorFragment : BaseFragment<FragmentMyVisitorBinding>() {
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     // The list and load-more state are left unchanged on failure.
+                    if (pageNum > 1) pageNum -= 1
                     binding.refresh.finishRefresh()
                     binding.refresh.finishLoadMore()
                 }
