@@ -40,6 +40,11 @@ class VptExchangeFragment : BaseFragment<FragmentVptExchangePageBinding>() {
      * second tab opens.
      */
     private var canManage = false
+    /**
+     * Set by updateRegionVisibility() when the user's region is listed in roomLink; keeps the
+     * first exchange button hidden on either tab.
+     */
+    private var regionBlocked = false
 
     companion object {
         fun newInstance() : VptExchangeFragment {
@@ -99,7 +104,7 @@ class VptExchangeFragment : BaseFragment<FragmentVptExchangePageBinding>() {
             expanded = false
 
             binding.firstTabPanel.visibility = View.VISIBLE
-            binding.tvExchangeFirst.visibility = View.VISIBLE
+            if (!regionBlocked) binding.tvExchangeFirst.visibility = View.VISIBLE
 
             binding.secondTabPanel.visibility = View.GONE
             binding.tvExchangeSecond.visibility = View.GONE
@@ -262,6 +267,7 @@ class VptExchangeFragment : BaseFragment<FragmentVptExchangePageBinding>() {
         RemoteApi
             .getVptMyGuild()
             .compose(RxSchedulers.main())
+            .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<VptGuildInfoEntity>(){
                 override fun onFail(errorCode: String, errorMsg: String) {
                 }
@@ -279,6 +285,7 @@ class VptExchangeFragment : BaseFragment<FragmentVptExchangePageBinding>() {
                                     isHave = true
                                 }
                             }
+                            regionBlocked = isHave
                             if (isHave) {
                                 binding.tvExchangeFirst.visibility = View.GONE
                             } else {
@@ -292,6 +299,7 @@ class VptExchangeFragment : BaseFragment<FragmentVptExchangePageBinding>() {
                     } ?: run {
                         // Without a guild, the first exchange button simply follows the selected
                         // tab.
+                        regionBlocked = false
                         if (!expanded) {
                             binding.tvExchangeFirst.visibility = View.VISIBLE
                         } else {
