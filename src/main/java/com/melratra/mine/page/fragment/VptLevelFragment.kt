@@ -153,6 +153,7 @@ class VptLevelFragment : BaseFragment<FragmentUserLevelBinding>() {
                 levelList = res
 
                 if (levelList.isEmpty()) {
+                    adapter.setList(levelList)
                     adapter.setEmptyView(LayoutRes.layout_empty_view)
                 } else {
                     adapter.setList(levelList)
