@@ -64,6 +64,7 @@ class VptMedalPageFragment : BaseFragment<FragmentVptMedalPageBinding>() {
                         // on this by resetting pageNum first.
                         if (pageNum == 1) {
                             if (it.isEmpty()) {
+                                adapter.setList(it)
                                 adapter.setEmptyView(LayoutRes.layout_empty_view)
                             } else {
                                 adapter.setList(it)
