@@ -187,7 +187,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
                                 // balanceAmount formats as 0.
                                 val a = CharismaFormatter.getInstance().formatAmount(tradeTypeEntity.balanceAmount?:0).second
                                 binding.tvPointBalance.text = a
-                                RoomStore.getInstance().levelSeed = tradeTypeEntity.balanceAmount!!.toLong()
+                                RoomStore.getInstance().levelSeed = (tradeTypeEntity.balanceAmount?:0).toLong()
                             }
                         }
 
@@ -586,18 +586,21 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
             if(loginEntity.userRechargeBadgeVO!=null){
                 binding.llRechargeBadge.visibility=View.VISIBLE
                 val dayBadgeIcon = loginEntity.userRechargeBadgeVO.dayBadgeIcon
+                if (dayBadgeIcon == null) binding.ivDayBadgeIcon.visibility=View.GONE
                 dayBadgeIcon?.let {
                     binding.ivDayBadgeIcon.visibility=View.VISIBLE
                     ImageLoader.loadImage(binding.ivDayBadgeIcon, it)
                 }
 
                 val weekBadgeIcon = loginEntity.userRechargeBadgeVO.weekBadgeIcon
+                if (weekBadgeIcon == null) binding.ivWeekBadgeIcon.visibility=View.GONE
                 weekBadgeIcon?.let {
                     binding.ivWeekBadgeIcon.visibility=View.VISIBLE
                     ImageLoader.loadImage(binding.ivWeekBadgeIcon, it)
                 }
 
                 val monthBadgeIcon = loginEntity.userRechargeBadgeVO.monthBadgeIcon
+                if (monthBadgeIcon == null) binding.ivMonthBadgeIcon.visibility=View.GONE
                 monthBadgeIcon?.let {
                     binding.ivMonthBadgeIcon.visibility=View.VISIBLE
                     ImageLoader.loadImage(binding.ivMonthBadgeIcon, it)
