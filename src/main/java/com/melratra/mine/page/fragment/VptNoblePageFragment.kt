@@ -105,7 +105,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errCode: String, errMsg: String) {
-                    // Only error code "2001" is handled here, by offering the purse screen.
+                    // Error code "2001" offers the purse screen; any other error shows its message.
                     if (errCode == "2001") {
                         VptNobleInsuffcientDialog.newInstance()
                             .setCallback(object : ApiCallback<Int> {
@@ -116,6 +116,8 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                                     }
                                 }
                             }).show(childFragmentManager, "")
+                    } else {
+                        showToast(errMsg)
                     }
                 }
 
