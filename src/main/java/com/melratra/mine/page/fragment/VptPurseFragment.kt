@@ -213,7 +213,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
                                     val roomStore = RoomStore.holder.getInstance()
                                     roomStore.pageIndex = it.balanceAmount ?: 0
                                     val userInfo = UserManager.getInstance().loginEntity
-                                    userInfo.diamondNum = it.balanceAmount!!
+                                    userInfo.diamondNum = it.balanceAmount ?: 0
                                     UserManager.getInstance().saveLoginEntity(userInfo)
                                 }
                                 // Account type 3 enables both trade buttons only when CommonApp.h
