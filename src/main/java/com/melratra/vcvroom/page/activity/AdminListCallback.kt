@@ -6,12 +6,10 @@ import callback.ResultCallback2 as ApiCallback
 class AdminListCallback(private val callback: ApiCallback<List<RoomAdminEntity>>) : ApiSubscriber<List<RoomAdminEntity>>() {
 
     /**
-     * A null success response makes no callback at all, while any failure reports null.
+     * A null success response reports null, as does any failure.
      */
     override fun onSuccess(response: List<RoomAdminEntity>?) {
-        response?.let {
-            callback.onSuccess(it)
-        }
+        callback.onSuccess(response)
     }
 
     override fun onFail(errorCode: String, errorMsg: String) {
