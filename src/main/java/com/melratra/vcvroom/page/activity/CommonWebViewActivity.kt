@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.net.Uri
 import android.net.http.SslError
@@ -65,7 +66,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
         webSettings.setBuiltInZoomControls(false)
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         binding.webView.setInitialScale(100)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
 
 
 
@@ -184,6 +187,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            isDownloading = false
         }
     }
 
