@@ -62,8 +62,9 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
         adapter.setOnItemClickListener { adapter, view, position ->
             val pic = adapter.data[position]
             val listThumbs = ArrayList<String>()
-            for ((_, value) in uploadedUrls) {
-                listThumbs.add(value)
+            for (item in picList) {
+                if (item === addPlaceholder) continue
+                uploadedUrls[item.localFileAddress]?.let { listThumbs.add(it) }
             }
             ImagePreviewActivity.launch(this@CreateCircleActivity, listThumbs, position)
         }
@@ -120,8 +121,9 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
             return
         }
         val listThumbs = ArrayList<String>()
-        for ((_, value) in uploadedUrls) {
-            listThumbs.add(value)
+        for (item in picList) {
+            if (item === addPlaceholder) continue
+            uploadedUrls[item.localFileAddress]?.let { listThumbs.add(it) }
         }
         val params = HashMap<String, Any>(3)
         params["displayRange"] = 1
