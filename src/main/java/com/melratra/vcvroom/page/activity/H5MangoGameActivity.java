@@ -97,7 +97,7 @@ public class H5MangoGameActivity extends BaseActivity<ActivityMangoGameTuanTable
         }
 
         String lang = "";
-        if (!LanguageUtils.getAppContextLanguage().getDisplayLanguage().contains("ar")) {
+        if (!"ar".equals(LanguageUtils.getAppContextLanguage().getLanguage())) {
             lang = "en";
         } else {
             lang = "ar";
@@ -158,7 +158,7 @@ public class H5MangoGameActivity extends BaseActivity<ActivityMangoGameTuanTable
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setAllowFileAccess(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptThirdPartyCookies(webView, true);
         }
