@@ -158,7 +158,8 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
 
                     @Override
                     public void onFail(String errcode, String errmsg) {
-
+                        showToast(errmsg);
+                        loadAlbum();
                     }
                 });
     }
@@ -316,6 +317,7 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
         HashMap<String, Object> params = new HashMap<>();
 
         params.put("searchValue", albumId);
+        final String removedUrl = remoteUrls.get(position);
 
         RoomHttpApi.removePhoto(params)
 
@@ -326,15 +328,20 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
                       // The reload answers asynchronously, so the local removal below runs first,
                       // and the reload later replaces both lists.
                       loadAlbum();
-                      localPaths.remove(position);
-                      remoteUrls.remove(position);
-                    photoAdapter.notifyItemRemoved(position);
+                      int index = remoteUrls.indexOf(removedUrl);
+                      if (index >= 0) {
+                      localPaths.remove(index);
+                      remoteUrls.remove(index);
+                    photoAdapter.notifyItemRemoved(index);
+                      }
 
                     EventBus.post("VPT_REFRESH_PHOTO_ALBUM", 1);
                     }
 
                     @Override
                     public void onFail(String errcode, String errmsg) {
+                        showToast(errmsg);
+                        loadAlbum();
                     }
                 });
     }
