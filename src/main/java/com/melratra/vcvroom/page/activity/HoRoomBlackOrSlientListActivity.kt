@@ -111,10 +111,10 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
             .subscribe(object : ApiSubscriber<List<RoomAdminEntity>>() {
                 override fun onSuccess(result: List<RoomAdminEntity>) {
                     binding.hoRanlSrl.finishRefresh(true)
-                    // An empty result leaves the adapter's list untouched and only sets the empty
-                    // view. After the last row is removed, it still shows, because removals empty
-                    // the list locally before reloading.
+                    // An empty result clears the adapter's list and sets the empty view, which then
+                    // shows.
                     if (result.size == 0) {
+                        adapter!!.setList(result)
                         showEmptyView()
                     } else {
                         adapter!!.setList(result)
@@ -137,6 +137,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
                 override fun onSuccess(result: List<RoomAdminEntity>) {
                     binding.hoRanlSrl.finishRefresh(true)
                     if (result.size == 0) {
+                        adapter!!.setList(result)
                         showEmptyView()
                     } else {
                         adapter!!.setList(result)
@@ -174,7 +175,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
                     showToast(getString(com.melratra.vcvroom.R.string.succeeded_in_removing_the_blacklist))
                     // The row is dropped locally for immediate feedback, then the whole list is
                     // reloaded from the server.
-                    adapter?.data?.removeAt(position)
+                    adapter?.data?.removeAll { (it as RoomAdminEntity?)?.userId?.toLong() == userId }
                     adapter?.notifyDataSetChanged()
                     loadBlacklist()
                 }
@@ -205,7 +206,7 @@ class HoRoomBlackOrSlientListActivity : BaseActivity<ActivityHoRoomBlacklistBind
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(result: Void?) {
                     showToast(successText)
-                    adapter?.data?.removeAt(position)
+                    adapter?.data?.removeAll { (it as RoomAdminEntity?)?.userId?.toLong() == userId }
                     adapter?.notifyDataSetChanged()
                     loadYxBlacklist()
                 }
