@@ -232,10 +232,9 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
             ChooseGiftDialog.newInstance()
                 .setOnChooseGiftListener(object : ChooseGiftDialog.OnChooseGiftListener {
                     override fun onGiftChosen(giftEntity: GiftEntity) {
-                        // Balance must strictly exceed getNum × giftPrice, so an exact balance
-                        // also opens the recharge dialog. With getNum 3 and giftPrice 10, 31
-                        // diamonds sends and 30 does not.
-                        if (UserManager.getInstance().getLoginEntity().diamondNum > giftEntity.getNum * giftEntity.giftPrice) {
+                        // Balance must be at least getNum × giftPrice. With getNum 3 and
+                        // giftPrice 10, 30 diamonds sends and 29 does not.
+                        if (UserManager.getInstance().getLoginEntity().diamondNum >= giftEntity.getNum * giftEntity.giftPrice) {
                             sendGift(giftEntity)
                         } else {
                             // Records which entry point opened the recharge dialog.
@@ -723,12 +722,12 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
 
                         //更新礼物数量
                         var have = false
-                        // The matching gift's count rises by one per send, whatever giftNum was. A
-                        // new gift starts at 1.
+                        // The matching gift's count rises by giftNum per send. A
+                        // new gift starts at giftNum.
                         userEntity?.giftList?.let { giftlist ->
                             for (item in giftlist) {
                                 if (item.giftId == entity.id) {
-                                    item.num++
+                                    item.num += entity.giftNum
                                     have = true
                                     break
                                 }
@@ -754,7 +753,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
      */
     private fun appendUserGift(entity: GiftEntity, giftList: MutableList<UserGiftEntity>?) {
         val userGiftEntity = UserGiftEntity()
-        userGiftEntity.num = 1
+        userGiftEntity.num = entity.giftNum
         userGiftEntity.giftId = entity.id
         userGiftEntity.price = entity.giftPrice
         giftList?.add(userGiftEntity)
@@ -772,6 +771,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
             .repeat(1)
             .playOn(binding.showSendGiftNumText)
         // The overlay is reset and hidden only when animatedFraction reaches exactly 1.0f.
+        binding.lottieView.removeAllUpdateListeners()
         binding.lottieView.addAnimatorUpdateListener { animation ->
             if (animation.animatedFraction == 1.0f) {
                 binding.lottieView.cancelAnimation()
