@@ -123,12 +123,6 @@ class HoVideoChatSearchRoomActivity : BaseActivity<ActivityHoVideoChatSearchRoom
                         searchText
                     )
                     LogUtil.d("房间搜索  setTemoLogFirstSearch：$searchText")
-                    // A text already in the log is not added again, so each entry appears once and
-                    // keeps its first position.
-                    if (searchLogs.contains(searchText).not()) {
-                        searchLogs.add(searchText)
-                        searchLogAdapter.notifyDataSetChanged()
-                    }
                     binding.llSearchLogPart.visibility = View.GONE
                     binding.llRoomAndUserPart.visibility = View.VISIBLE
                     // Listeners on "REFRESH_CHANGE_SEARCH_TEXT" receive the trimmed text on every
@@ -155,6 +149,12 @@ class HoVideoChatSearchRoomActivity : BaseActivity<ActivityHoVideoChatSearchRoom
 
     override fun onPause() {
         super.onPause()
+        // The current search text is logged here rather than on each keystroke. A text already in
+        // the log is not added again, so each entry appears once and keeps its first position.
+        if (searchText.isNotEmpty() && searchLogs.contains(searchText).not()) {
+            searchLogs.add(searchText)
+            searchLogAdapter.notifyDataSetChanged()
+        }
         // An empty list is never written here. After tvDelete empties the log, the stored entries
         // are gone only because clearSearchLog() ran.
         if (!searchLogs.isNullOrEmpty()) {
