@@ -156,6 +156,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private val screenReceiver = AppScreenBroadcastReceiver()
 
+    private val languageReceiver = LanguageBroadcastReceiver()
+
     val disposable: DisposableBag by lazy {
         DisposableBag()
     }
@@ -506,7 +508,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // 注册系统语言变化的监听
         val filter = IntentFilter(Intent.ACTION_LOCALE_CHANGED)
 
-        registerReceiver(LanguageBroadcastReceiver(), filter)
+        registerReceiver(languageReceiver, filter)
     }
 
     fun initEmptyHook() {}
@@ -1326,6 +1328,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         observeChatRoomMessages(false)
         disposable.dispose()
         unregisterReceiver(screenReceiver)
+        unregisterReceiver(languageReceiver)
         mainHandler.removeCallbacksAndMessages(null)
     }
 
