@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
 import api2.VoiceApiClient
@@ -39,6 +40,8 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
     }
 
     private var rules: String = ""
+
+    private var pendingMusicUrl: String? = null
 
     override fun afterInit() {
         showActionBar()
@@ -81,7 +84,11 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
                 t?.apply {
                     val musicUrl = bgMusicUrl
                     if (!musicUrl.isNullOrEmpty()){
-                        playMusic(musicUrl)
+                        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                            playMusic(musicUrl)
+                        } else {
+                            pendingMusicUrl = musicUrl
+                        }
                     }
 
                     val list = t.salaryList
@@ -158,6 +165,14 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
                     NimUIKit.startP2PSession(this, themeColor, 669)
                 }
             }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        pendingMusicUrl?.let {
+            pendingMusicUrl = null
+            playMusic(it)
         }
     }
 
