@@ -293,6 +293,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
         super.onDestroy();
         // Results that arrive after this point see a null field and are dropped.
         userInfoCallback = null;
+        if (loadingDialog != null) loadingDialog.dismiss();
         // Unregistering works only because the observer fields are final, so the same instances
         // that were registered are removed.
         registerObservers(false);
