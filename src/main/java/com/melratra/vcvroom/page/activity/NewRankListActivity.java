@@ -250,8 +250,8 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
     public final void refreshTopThree(){
         
         List<NewRankEntity.RankingMembersDTO> itemList = rankEntity.getRankingMembers();
-        // With an empty list no slot is touched, so the slots keep whatever they last showed.
-        if(itemList.size() > 0){
+        // Slots without a member are reset, so an empty list clears all three.
+        {
             int listSize = itemList.size();
 
             if (listSize >= 1) {
