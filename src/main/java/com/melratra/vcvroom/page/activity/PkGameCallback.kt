@@ -14,7 +14,7 @@ class PkGameCallback(private val activity: VptRoomActivity) : ResultCallback2<Vp
         entity?.let {
             LogUtils.i(
                 "对比倒计时 11 " +
-                        "mRoomInfoEntity：${DateUtils2.formatDateTime(activity.mRoomInfoEntity?.roomPkVO?.pkEndTime!!)}"
+                        "mRoomInfoEntity：${activity.mRoomInfoEntity?.roomPkVO?.pkEndTime?.let { t -> DateUtils2.formatDateTime(t) }}"
             )
             LogUtils.i(
                 "对比倒计时 22 " +
