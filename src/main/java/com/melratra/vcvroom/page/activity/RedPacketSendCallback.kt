@@ -80,9 +80,9 @@ internal class RedPacketSendCallback(private val activity: VptRoomActivity) : Re
                                 // Every bubble good is checked, so the last matching one wins.
                                 for (entity in it.userVirtualGoodSimpleVOList!!) {
                                     if (entity.goodType == MallTypeConstants.TYPE_BUBBLE) {
-                                        // Only URLs ending in ".9" are used, and ".png" is
-                                        // appended; for example, "x.9" becomes "x.9.png".
-                                        if (entity.gifUrl.endsWith(".9")) {
+                                        // Only URLs ending in ".9" or ".9.png" are used, and ".png" is
+                                        // appended when missing; for example, "x.9" becomes "x.9.png".
+                                        if (entity.gifUrl.endsWith(".9") || entity.gifUrl.endsWith(".9.png")) {
                                             if (entity.gifUrl.endsWith(".png")) {
                                                 goodsBubble = entity.gifUrl
                                             } else {
