@@ -191,6 +191,9 @@ class RegionRoomListActivity : BaseActivity<ActivityRegionRoomListBinding>() {
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     LogUtils.i("首页首tab findRoomListByTag onFail：$errorMsg")
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
                     hideActionBar()
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
