@@ -106,7 +106,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                                             // A non-empty stored set replaces the new empty one.
                                             // If none is stored, or no user is logged in, the set
                                             // starts empty.
-                                            myHasChooseIdSet = sourceIdSet
+                                            myHasChooseIdSet = LinkedHashSet(sourceIdSet)
                                         }
 
                                     }
@@ -127,10 +127,12 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
 
                                     // Written back under the same per-user key it was read from,
                                     // so each userNumber keeps its own list of chosen local music.
-                                    SPUtils.getInstance().put(
-                                        "VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + loginEntity.userNumber,
-                                        myHasChooseIdSet
-                                    )
+                                    if (loginEntity != null) {
+                                        SPUtils.getInstance().put(
+                                            "VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + loginEntity.userNumber,
+                                            myHasChooseIdSet
+                                        )
+                                    }
 
                                     //发送更新存储的本地缓存的需要同步的本地音乐列表
                                     EventBus.post("VPT_UPDATE_MY_LOCAL_MUSIC_LIST", true)
@@ -201,6 +203,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
 
                                     override fun onFailure(msg: String?) {
                                         hideActionBar()
+                                        showToast("Music upload failed：${msg}")
                                     }
 
                                 })
@@ -269,7 +272,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-
+                    showToast(errorMsg)
                 }
 
             })
@@ -295,6 +298,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
+                showToast(errorMsg)
             }
         })
     }
@@ -318,14 +322,14 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                                 .getStringSet("VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + loginEntity.userNumber)
 
                         if (sourceIdSet != null && sourceIdSet.size > 0) {
-                            myHasChooseIdSet = sourceIdSet
+                            myHasChooseIdSet = LinkedHashSet(sourceIdSet)
                         }
 
                     }
                     val fileId = musicFile.absolutePath
                     if (null != fileId) {
                         myHasChooseIdSet.add(fileId)
-                        SPUtils.getInstance().put("VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + loginEntity.userNumber,myHasChooseIdSet)
+                        if (loginEntity != null) SPUtils.getInstance().put("VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_" + loginEntity.userNumber,myHasChooseIdSet)
 
                         //发送更新存储的本地缓存的需要同步的本地音乐列表
                         EventBus.post("VPT_UPDATE_MY_LOCAL_MUSIC_LIST", true)
@@ -337,7 +341,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-
+                    showToast(errorMsg)
                 }
 
             })
