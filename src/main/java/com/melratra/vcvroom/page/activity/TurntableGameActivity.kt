@@ -726,6 +726,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         disposeCountdownTimer()
         disposeSpinTimer()
         // Both timers are disposed and the chat room observer is removed, so no tick or message
