@@ -206,6 +206,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
             // The form stays open on failure, so the user can submit again.
             override fun onFail(errorCode: String, errorMsg: String) {
                 LogUtil.d("onFail:$errorMsg")
+                showToast(errorMsg)
             }
 
             override fun onSuccess(data: Void?) {
