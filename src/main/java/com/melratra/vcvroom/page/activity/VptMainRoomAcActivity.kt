@@ -20,6 +20,7 @@ class VptMainRoomAcActivity : BaseActivity<ActivityMainRoomAcBinding>() {
      */
     override fun afterInit() {
         setLightStatusBar(true)
+        if (supportFragmentManager.findFragmentByTag("VptActRoomFragment") != null) return
         val mFragment = VptActRoomFragment()
         val transaction = supportFragmentManager.beginTransaction()
         transaction.add(R.id.flContent, mFragment, "VptActRoomFragment")
