@@ -150,6 +150,7 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
                         // An empty first page shows the empty view. An empty later page keeps the
                         // rows already shown.
                         if (pageNum == 1) {
+                            adapter.setList(null)
                             adapter.setEmptyView(
                                 R.layout.layout_empty_view
                             )
