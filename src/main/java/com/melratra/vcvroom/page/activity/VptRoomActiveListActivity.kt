@@ -201,7 +201,7 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
         requestRoomAdmins(roomId, yxAccids, object : ApiCallback<List<RoomAdminEntity>> {
             override fun onSuccess(t: List<RoomAdminEntity>?) {
                 super.onSuccess(t)
-                if (t != null) {
+                if (!t.isNullOrEmpty()) {
                     // Only the first entry is read, since a single accid was sent.
                     val idType = t[0].relationType
                     val roomInfo = this@VptRoomActiveListActivity.roomInfo
@@ -427,6 +427,9 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
                             otherUserAdapter!!.setList(null)
                             secondaryUserAdapter!!.setList(null)
                             primaryUserAdapter!!.setList(null)
+                            binding.b.visibility = View.GONE
+                            binding.a.visibility = View.GONE
+                            binding.c.visibility = View.GONE
                             if (groupType1Data.size > 0) {
                                 binding.b.visibility = View.VISIBLE
                                 primaryUserAdapter!!.setList(groupType1Data)
