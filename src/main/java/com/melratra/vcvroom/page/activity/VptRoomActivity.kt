@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -404,7 +405,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             override fun onFail(errorCode: String?, msg: String?) {
                 if (errorCode == ErrorCode.PWD_ERROR.code) return askPassword(enter)
                 showErrorToast(msg ?: getString(R.string.please_try_again_later))
-                finish()
+                if (enter) finish()
             }
         })
     }
@@ -894,6 +895,11 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         Glide.with(this).asBitmap().load(attachment.leftIcon).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 Glide.with(this@VptRoomActivity).asBitmap().load(attachment.rightIcon).into(MicEffectTarget(this@VptRoomActivity, attachment, resource))
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                micOn = false
+                if (!isBlocked) micEffectQueue.poll()?.let { onEffectsAttached(it) }
             }
         })
     }
