@@ -70,9 +70,9 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
                             data.size +
                             "/20)"
                     binding.refreshLayout.finishRefresh(true)
-                    // An empty result leaves the adapter data untouched and only attaches the
-                    // empty view.
+                    // An empty result clears the adapter data and attaches the empty view.
                     if (data.isNullOrEmpty()) {
+                        adapter?.setList(data)
                         setEmptyView()
                     } else {
                         // Assumes initView has already created the adapter before this callback
@@ -155,7 +155,7 @@ class VptRoomAdminListActivity : BaseActivity<ActivityHoRoomAdminlistBinding>() 
                     // The row is dropped locally at once, then the list is reloaded so the admin
                     // count and order match the server. If the reload comes back empty, the local
                     // list is already empty behind the empty view.
-                    adapter?.data?.removeAt(position)
+                    adapter?.data?.removeAll { it.userId == userId }
                     adapter?.notifyDataSetChanged()
                     loadAdminList()
                 }
