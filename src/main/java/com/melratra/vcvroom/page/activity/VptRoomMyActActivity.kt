@@ -63,6 +63,8 @@ class VptRoomMyActActivity : BaseActivity<ActivityVptRoomMyActBinding>(), OnTabS
                 binding.tabLayout.currentTab = position
             }
         })
+        binding.viewPager.setCurrentItem(tabIndex, false)
+        binding.tabLayout.currentTab = binding.viewPager.currentItem
     }
 
     override fun onTabSelect(position: Int) {
