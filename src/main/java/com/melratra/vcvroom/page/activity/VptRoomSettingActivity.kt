@@ -178,8 +178,8 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         isMyRoom = intent.getBooleanExtra(keyIsMyRoom, false)
         masterUserId = intent.getIntExtra(keyMasterUserId, -1)
         masterJson = intent.getStringExtra(keyMasterJson)!!
-        // Throws when the extra is absent, so start() must have been given a non-null synopsis.
-        roomSynopsis = intent.getStringExtra(keyRoomSynopsis)!!
+        // An absent extra leaves the synopsis empty.
+        roomSynopsis = intent.getStringExtra(keyRoomSynopsis) ?: ""
         roomAnnouncement = intent.getStringExtra(keyAnnouncement)!!
         justAdmin = intent.getBooleanExtra(keyJustAdmin, true)
         headwearImgUrl = intent.getStringExtra(keyHeadwearImg)
@@ -393,16 +393,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         }
 
         if (password.isNotEmpty()) {
-            // The current room's password and lock flag ("1" when locked, "0" when open) are set
-            // before the request's result is known.
-            MusicPlayer.getInstance().getCurrentRoom()
-                ?.setPassword(password)
-            MusicPlayer.getInstance().getCurrentRoom()?.setLockFlag("1")
             map["password"] = password
-        } else {
-            MusicPlayer.getInstance().getCurrentRoom()
-                ?.setPassword("")
-            MusicPlayer.getInstance().getCurrentRoom()?.setLockFlag("0")
         }
         map["roomId"] = roomId.toLong()
         map["roomName"] = roomName
@@ -428,6 +419,17 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         }
 
         override fun onSuccess(v: Void?) {
+            // The current room's password and lock flag ("1" when locked, "0" when open) are set
+            // once the server accepted the update.
+            if (pwd.isNotEmpty()) {
+                MusicPlayer.getInstance().getCurrentRoom()
+                    ?.setPassword(pwd)
+                MusicPlayer.getInstance().getCurrentRoom()?.setLockFlag("1")
+            } else {
+                MusicPlayer.getInstance().getCurrentRoom()
+                    ?.setPassword("")
+                MusicPlayer.getInstance().getCurrentRoom()?.setLockFlag("0")
+            }
             val periscopeRoomTran = ChangeRoomInfoTran()
             // Always marked as changed, even when the password was left the same.
             periscopeRoomTran.isPwdChange = true
