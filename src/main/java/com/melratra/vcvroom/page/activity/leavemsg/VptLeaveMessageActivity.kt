@@ -78,6 +78,9 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
                     if (msg.isNotEmpty()) {
                         showToast(msg)
                     }
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
 
                     // On failure the empty view appears only when nothing has been loaded yet;
                     // rows from earlier pages stay visible.
@@ -107,6 +110,7 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
                 override fun onSuccess(data: Void?) {
                     // The row is removed only after the server confirms, using the position
                     // captured when the delete button was tapped.
+                    messages.remove(adapter.getItem(position))
                     adapter.removeAt(position)
                 }
             })
