@@ -79,9 +79,14 @@ class AllServersAdapter :
 
 		if (item.nowRichLevel != null) {
 			setRichLevel(item.nowRichLevel,ivLevelBg)
+			ivLevelBg.visibility = View.VISIBLE
+		} else {
+			ivLevelBg.visibility = View.GONE
 		}
 		if (item.nowVipLevel != null) {
 			setVipLevel(item.nowVipLevel,ivVipLevelBg)
+		} else {
+			ivVipLevelBg.visibility = View.GONE
 		}
 
 		// 显示贵族标识
@@ -90,11 +95,18 @@ class AllServersAdapter :
 		} else {
 			// Users without noble data get a dark grey name colour.
 			msgFrom.setTextColor(Color.parseColor("#333333"))
+			ivIconNoble.visibility = View.GONE
 		}
 
 		// 显示用户勋章
 		if (item.medalUrls != null) {
 			setMedalIcons(item.medalUrls,ivMedal,ivMedal2,ivMedal3,ivMedal4,ivMedal5)
+		} else {
+			ivMedal.visibility = View.GONE
+			ivMedal2.visibility = View.GONE
+			ivMedal3.visibility = View.GONE
+			ivMedal4.visibility = View.GONE
+			ivMedal5.visibility = View.GONE
 		}
 		// The noble and medal row is hidden only when there are no medals (null, empty or the
 		// literal "[]") and no noble data.
@@ -119,6 +131,7 @@ class AllServersAdapter :
 	}
 
 	fun setBubbleBackground(bubble:String?,tv:TextView){
+		tv.setTag(R.id.msg_tv_original, bubble)
 		if (bubble != null) {
 			try {
 				// 根据行数调整内边距，只执行一次
@@ -141,6 +154,7 @@ class AllServersAdapter :
 				if (!StringUtils.isEmpty(bubble)){
 					Glide.with(context).asBitmap().load(bubble).into(object : CustomTarget<Bitmap>() {
 						override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+							if (tv.getTag(R.id.msg_tv_original) != bubble) return
 							try {
 								val bitmap = resource
 
@@ -155,6 +169,8 @@ class AllServersAdapter :
 
 						override fun onLoadCleared(errorDrawable: Drawable?) {}
 					})
+				} else {
+					tv.background = context.getDrawable(R.drawable.common_vpt_bg_room_msg_black_000000_8dp)
 				}
 			} catch (e: Exception) {
 				LogUtil.log("点9error：$e")
