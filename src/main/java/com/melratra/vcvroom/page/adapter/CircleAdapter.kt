@@ -97,13 +97,22 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
             ivSVipIcon.visibility = View.GONE
         }
         if (item.nowRichLevel != null) {
+            ivLevelBg.visibility = View.VISIBLE
             ImageLoader.loadImage(ivLevelBg, item.nowRichLevel!!.icon)
+        } else {
+            ivLevelBg.visibility = View.GONE
         }
         if (item.nowCharmLevel != null) {
+            ivLevel2Bg.visibility = View.VISIBLE
             ImageLoader.loadImage(ivLevel2Bg, item.nowCharmLevel!!.icon)
+        } else {
+            ivLevel2Bg.visibility = View.GONE
         }
         if (item.nowVipLevel != null) {
+            ivVipLevelBg.visibility = View.VISIBLE
             ImageLoader.loadImage(ivVipLevelBg, item.nowVipLevel!!.icon)
+        } else {
+            ivVipLevelBg.visibility = View.GONE
         }
         ImageLoader.loadCircle(ivTopIcon, item.icon)
         ivTopIcon.launchOnView {
@@ -227,9 +236,10 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
         } else {
             rvCircleNinePic.visibility = View.GONE
         }
-        // The comment count and sub-avatars are reset before the async load, so a recycled row
-        // shows "0" and no avatars until the request returns.
+        // The comment count, sub-avatars and comment list are reset before the async load, so a
+        // recycled row shows "0" and no avatars until the request returns.
         tvCommentNum.text = "0"
+        commentListView.visibility = View.GONE
         val ivSubAva1 = holder.getView<ImageView>(R.id.ivSubAva1)
         val ivSubAva2 = holder.getView<ImageView>(R.id.ivSubAva2)
         val ivSubAva3 = holder.getView<ImageView>(R.id.ivSubAva3)
@@ -264,6 +274,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
             put("endTime", dateRange.second)
         }
 
+        tvCommentNum.tag = entity.id
         // The request runs on IO and the callbacks run on the main thread, so the views can be
         // updated inside them.
         RoomHttpApi.queryCircleComments(params)
@@ -271,6 +282,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
             .subscribe(object : ApiSubscriber<ArrayList<CircleCommentEntity>>() {
                 override fun onSuccess(t: ArrayList<CircleCommentEntity>) {
 
+                    if (tvCommentNum.tag != entity.id) return
                     LogUtil.log("评论数量： ${t.size}")
 
                     // Up to three avatars get images; the fourth view is shown without an image
