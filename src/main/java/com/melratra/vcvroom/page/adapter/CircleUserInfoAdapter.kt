@@ -96,14 +96,18 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
         map["startTime"] = p.first
         map["endTime"] = p.second
 
+        commentList.setTag(R.id.commentList, item.id)
         RoomHttpApi.queryCircleComments(map)
             .compose(RxSchedulers.asyncThread_to_mainThread())
             .subscribe(object : ApiSubscriber<ArrayList<CircleCommentEntity>>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
-
+                    if (commentList.getTag(R.id.commentList) != item.id) return
+                    commentList.visibility = View.GONE
+                    tvCommentNum.text = "0"
                 }
 
                 override fun onSuccess(commentEntities: ArrayList<CircleCommentEntity>) {
+                    if (commentList.getTag(R.id.commentList) != item.id) return
                     LogUtil.log("评论数量： " + commentEntities.size)
 
                     if(commentEntities.size > 0){
@@ -145,6 +149,7 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
                         })
 
                     }else{
+                        tvCommentNum.text = commentEntities.size.toString()
                         commentList.visibility = View.GONE
                     }
                 }
