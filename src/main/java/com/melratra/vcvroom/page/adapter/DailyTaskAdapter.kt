@@ -26,8 +26,8 @@ class DailyTaskAdapter : BaseQuickAdapter<DailyTaskEntity, BaseViewHolder>(R.lay
         // 1 enables the reward text, 2 disables it and 3 hides it; any other status leaves the
         // view unchanged.
         when (item.rewardStatus) {
-            1 -> holder.setEnabled(R.id.tv_task_reward, true)
-            2 -> holder.setEnabled(R.id.tv_task_reward, false)
+            1 -> holder.setEnabled(R.id.tv_task_reward, true).setVisible(R.id.tv_task_reward, true)
+            2 -> holder.setEnabled(R.id.tv_task_reward, false).setVisible(R.id.tv_task_reward, true)
             3 -> holder.setVisible(R.id.tv_task_reward, false)
         }
         val curScore = BigDecimal(item.curScore.toDouble())
