@@ -71,7 +71,8 @@ public class HoRoomActiveUserAdapter extends BaseQuickAdapter<RoomAdminEntity, B
             ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_female);
         }
         // The country emoji is only set when a code is present and AreaManager knows it. With no
-        // code or no matching area the text view is not touched.
+        // code or no matching area the text is left empty.
+        levelTvXin.setText("");
         if (!TextUtils.isEmpty(item.getRealCountryCode())) {
             AreaEntity areaEntity = AreaManager.getInstance().getArea(item.getRealCountryCode());
             if (areaEntity != null) {
@@ -97,6 +98,9 @@ public class HoRoomActiveUserAdapter extends BaseQuickAdapter<RoomAdminEntity, B
         ImageView ivVipLevelBg = holder.getView(R.id.ivVipLevelBg);
 
         // 设置等级
+        ivLevelBg.setImageDrawable(null);
+        ivLevelCharmBgIcon.setImageDrawable(null);
+        ivVipLevelBg.setImageDrawable(null);
         if (item.getNowLevel() != null) {
             ImageLoader.loadImage(ivLevelBg, item.getNowLevel().getIcon());
         }
@@ -123,10 +127,15 @@ public class HoRoomActiveUserAdapter extends BaseQuickAdapter<RoomAdminEntity, B
         }
 
         // A null medal list hides the whole medal row. A non-null list shows it and fills up to
-        // five slots in order; slots past the list size are not touched. For example, 3 URLs fill
+        // five slots in order; slots past the list size are cleared. For example, 3 URLs fill
         // ivIconMedal, ivIconMedal2 and ivIconMedal3 only.
         if (item.getMedalUrls() != null) {
             llMedal.setVisibility(View.VISIBLE);
+            ivIconMedal.setImageDrawable(null);
+            ivIconMedal2.setImageDrawable(null);
+            ivIconMedal3.setImageDrawable(null);
+            ivIconMedal4.setImageDrawable(null);
+            ivIconMedal5.setImageDrawable(null);
             if (item.getMedalUrls().size() > 0) {
                 ImageLoader.loadImage(ivIconMedal, item.getMedalUrls().get(0));
             }
