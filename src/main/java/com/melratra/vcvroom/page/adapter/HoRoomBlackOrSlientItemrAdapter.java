@@ -38,9 +38,13 @@ public class HoRoomBlackOrSlientItemrAdapter extends BaseQuickAdapter<RoomAdminE
         // 设置等级
         if (item.getNowLevel() != null) {
             ImageLoader.loadImage(ivLevelBg, item.getNowLevel().getIcon());
+        } else {
+            ivLevelBg.setImageDrawable(null);
         }
         if (item.getVipLevel() != null) {
             ImageLoader.loadImage(ivVipLevelBg, item.getVipLevel().getIcon());
+        } else {
+            ivVipLevelBg.setImageDrawable(null);
         }
 
         // The action icon is shown for every row in this list; no branch hides it.
@@ -53,15 +57,24 @@ public class HoRoomBlackOrSlientItemrAdapter extends BaseQuickAdapter<RoomAdminE
             // The head frame is loaded as a plain image here, unlike the SVGA frame in
             // HoRoomActiveUserAdapter.
             ImageLoader.loadImage(vptAva.getIvTopIconBg(), item.getHeadPictureFrame());
+        } else {
+            vptAva.getIvTopIconBg().setImageDrawable(null);
         }
 
         if (item.getNobleUserVO() != null) {
             ImageLoader.loadImage(vptAva.getIvTopNoble(), item.getNobleUserVO().getNobleId());
+        } else {
+            vptAva.getIvTopNoble().setImageDrawable(null);
         }
 
         // Up to five medal slots are filled in list order. There is no medal container toggle
-        // here, and slots past the list size are not touched. With 2 URLs, only ivIconMedal and
+        // here, and slots past the list size are cleared. With 2 URLs, only ivIconMedal and
         // ivIconMedal2 are loaded.
+        ivIconMedal.setImageDrawable(null);
+        ivIconMedal2.setImageDrawable(null);
+        ivIconMedal3.setImageDrawable(null);
+        ivIconMedal4.setImageDrawable(null);
+        ivIconMedal5.setImageDrawable(null);
         if (item.getMedalUrls() != null) {
             if (item.getMedalUrls().size() > 0) {
                 ImageLoader.loadImage(ivIconMedal, item.getMedalUrls().get(0));
