@@ -18,10 +18,12 @@ class HoRoomPicBgAdapter : BaseQuickAdapter<ThemeBgEntity, BaseViewHolder>(R.lay
         // The add tile shows a fixed icon as background and neither the check mark nor the review
         // label.
         if (item.isAdd) {
+            ivBg.setImageDrawable(null)
             ivBg.setBackgroundResource(R.mipmap.ic_add_room_theme)
             tvReview.visibility = View.GONE
             ivChoose.visibility = View.GONE
         } else {
+            ivBg.background = null
             ImageLoader.loadRound(ivBg, item.imageUrl, 5f)
             // The check mark is hidden when isUse is null or 0 and shown for any other value.
             if (item.isUse == null) {
