@@ -61,6 +61,7 @@ public class HoRoomRankEggItemAdapter extends BaseQuickAdapter<HoEggRankEntity, 
             } else if (position == 2) {
                 tvRankNum.setBackgroundResource(R.mipmap.ho_room_egg_rank_no3_copper);
             } else {
+                tvRankNum.setBackgroundResource(0);
                 tvRankNum.setText((position + 1) + "");
             }
         }
