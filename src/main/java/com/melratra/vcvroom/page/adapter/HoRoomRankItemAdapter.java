@@ -1,5 +1,6 @@
 package com.melratra.vcvroom.page.adapter;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,12 +42,17 @@ public class HoRoomRankItemAdapter extends BaseQuickAdapter<RoomChatRankEntity.R
         tvIdNum.setText("ID: " + item.getUserId());
         //根据金额大小调整字体大小
         double sougTest = Double.parseDouble((item.getQuantity()));
+        if (tvStarNum.getTag(R.id.tvStarNum) == null) {
+            tvStarNum.setTag(R.id.tvStarNum, tvStarNum.getTextSize());
+        }
         if (sougTest > 100000000){
             tvStarNum.setTextSize(8);
         }else if (sougTest > 1000000){
             tvStarNum.setTextSize(10);
         }else  if (sougTest > 10000){
             tvStarNum.setTextSize(12);
+        }else {
+            tvStarNum.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) tvStarNum.getTag(R.id.tvStarNum));
         }
         //999999  ->  999,999
         String strNumber = ("" + new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.ENGLISH)).
