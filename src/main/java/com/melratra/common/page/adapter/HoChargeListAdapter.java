@@ -25,9 +25,12 @@ public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
             return;
         }
         // Defaults are written back into the item itself, so they stay in the adapter data: a
-        // missing diamond count becomes 0 and a missing price 10000.
+        // missing diamond count or bonus becomes 0 and a missing price 10000.
         if (item.getDiamondNum() == null) {
             item.setDiamondNum(0);
+        }
+        if (item.getGiveDiamondNum() == null) {
+            item.setGiveDiamondNum(0);
         }
         if (item.getPrice() == null) {
             item.setPrice(10000d);
