@@ -27,7 +27,7 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeEntity, BaseViewHo
         TextView rechargeTvDesc = holder.getView(ViewIds.recharge_tv_desc);
         // Bonus as a percent of base. Multiplying by 100.0 keeps the fraction: 125 on 1000 gives
         // 12.5, rounded to 13, where integer division would give 12.
-        double desDou = item.getGiveDiamondNum() * 100.0 / item.getDiamondNum();
+        double desDou = item.getDiamondNum() > 0 ? item.getGiveDiamondNum() * 100.0 / item.getDiamondNum() : 0;
         long desc = Math.round(desDou);
         rechargeTvDesc.setText(getContext().getString(StringRes2.save_off_text, desc + "%"));
         // The label hides only when the bonus is exactly zero. A small bonus that rounds to 0%
