@@ -31,9 +31,9 @@ object LoginStatusObserver : Observer<StatusCode> {
                     try {
                         EventBus.send("KICKED_OUT_OF_ROOM",true)
                         EventBus.send("TYPE_BAN_ACCOUNT",true)
-                        // Any exception from the events or the top-activity lookup is caught, and
-                        // the logout below is then skipped.
-                        val className = ActivityUtils.getTopActivity().localClassName
+                        // Any exception from the events is caught, and the logout below is then
+                        // skipped.
+                        val className = ActivityUtils.getTopActivity()?.localClassName ?: ""
                         val isLoginPage = className.contains("VptLoginActivity", false)
                         if (!isTokenExpired1005Logout && !isLoginPage) { // 只在第一次时记录1005状态并退出登录
                             SPUtils.getInstance().put("KEY_TOKEN_EXPIRED_1005_LOGOUT", true)
