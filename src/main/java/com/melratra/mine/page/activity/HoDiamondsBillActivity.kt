@@ -246,6 +246,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
     fun reload(changeType: Int = -1) {
         pageNum = 1
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         adapter.loadMoreModule.isEnableLoadMore = false
         refreshing = true
         loadRecords(changeType)
