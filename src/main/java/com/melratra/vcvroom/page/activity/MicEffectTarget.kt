@@ -1,6 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.view.View
 import com.netease.nim.uikit.business.attachment.CpMicEffectsAttachment
 import com.bumptech.glide.request.target.SimpleTarget
@@ -44,5 +45,10 @@ class MicEffectTarget(
             s,
             MicEffectParseCallback(bitmap, rightResource, activity, svgaHolder)
         )
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        activity.setRoomVisible(false)
+        if (!activity.isBlocked) activity.micEffectQueue.poll()?.let { activity.onEffectsAttached(it) }
     }
 }
