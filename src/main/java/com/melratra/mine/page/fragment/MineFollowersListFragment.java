@@ -65,6 +65,8 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
      * is requested again with the same number.
      */
     public int pageNum = 1;
+    // Bumped by refreshList so responses to requests made before it are dropped.
+    private int loadGeneration = 0;
     public int tabIndex = 0;
 
     public HoFollowAdapter adapter;
@@ -82,8 +84,8 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
     }
 
     /**
-     * The position was captured when the dialog opened. If the list was reloaded since, it may be
-     * out of range, and the exception is caught and printed.
+     * The position is looked up again when the dialog is confirmed. If the row is no longer in the
+     * list, it is -1, and the exception is caught and printed.
      */
     private void onUnfollowConfirmed(int position, boolean confirmed) {
         if (confirmed) {
@@ -98,7 +100,8 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
     private void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         if (view.getId() == ViewIds.tvIsFollow) {
             ConfirmDialog confirmDialog = ConfirmDialog.newInstance(StringUtils.getString(StringResources.do_you_want_to_unfollow));
-            confirmDialog.setListener((confirmed) -> onUnfollowConfirmed(position, confirmed));
+            VptUserEntity item = adapter.getData().get(position);
+            confirmDialog.setListener((confirmed) -> onUnfollowConfirmed(adapter.getData().indexOf(item), confirmed));
             confirmDialog.show(getChildFragmentManager(), "");
         } else if (view.getId() == ViewIds.follow_iv_avatar) {
             Intent intent = new Intent();
@@ -160,6 +163,7 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
     }
 
     public final void loadData() {
+        final int generation = loadGeneration;
         HashMap<String, Object> params = new HashMap<>(4);
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -169,6 +173,9 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
                 .subscribe(new ApiSubscriber<ArrayList<VptUserEntity>>() {
                     @Override
                     public void onSuccess(ArrayList<VptUserEntity> data) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         // Seeds the status cache before onlineStateListener can be called for
                         // these rows.
                         reportOnlineState(data);
@@ -196,6 +203,9 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
 
                     @Override
                     public void onFail(String errorCode, String errorMsg) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefresh(false);
                         // Load-more is turned back on after a failure too, because refreshList
                         // turned it off before loading.
@@ -207,6 +217,7 @@ public class MineFollowersListFragment extends BaseFragment<FragmentFriFolBindin
 
     public final void refreshList() {
         pageNum = 1;
+        loadGeneration++;
         // Turned off while page 1 loads so that a scroll cannot start loadNextPage with the reset
         // pageNum. Both loadData callbacks turn it on again.
         adapter.getLoadMoreModule().setEnableLoadMore(false);
