@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nimlib.sdk.event.model.Event;
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent;
@@ -64,6 +65,8 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
      * is requested again with the same number.
      */
     public int pageNum = 1;
+    // Bumped by refreshList so responses to requests made before it are dropped.
+    private int loadGeneration = 0;
     public int tabIndex = 0;
 
     public HoFollowAdapter adapter;
@@ -145,6 +148,7 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
                     @Override
                     public void onFail(String errorCode, String errorMsg) {
                         hideLoading();
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -159,6 +163,7 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
     }
 
     public final void loadData() {
+        final int generation = loadGeneration;
         HashMap<String, Object> params = new HashMap<>(4);
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -168,6 +173,9 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
                 .subscribe(new ApiSubscriber<ArrayList<VptUserEntity>>() {
                     @Override
                     public void onSuccess(ArrayList<VptUserEntity> data) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         // Seeds the status cache before onlineStateListener can be called for
                         // these rows.
                         reportOnlineState(data);
@@ -195,6 +203,9 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
 
                     @Override
                     public void onFail(String errorCode, String errorMsg) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefresh(false);
                         // Load-more is turned back on after a failure too, because refreshList
                         // turned it off before loading.
@@ -206,6 +217,7 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
 
     public final void refreshList() {
         pageNum = 1;
+        loadGeneration++;
         // Turned off while page 1 loads so that a scroll cannot start loadNextPage with the reset
         // pageNum. Both loadData callbacks turn it on again.
         adapter.getLoadMoreModule().setEnableLoadMore(false);
@@ -294,7 +306,7 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
         queryParams.tabIndex = 0;
         queryParams.queryType = "1";
         queryParams.extra = null;
-        EventBus.observe("MSG_REFRESH_FRIFOI", FriendFollwersActivity.FriFolRefreshMessage.class, this, this::onRefreshEvent);
+        EventBus.observe("MSG_REFRESH_FRIFOI", FriendFollwersActivity.FriFolRefreshMessage.class, getViewLifecycleOwner(), this::onRefreshEvent);
         // This initial load uses the adapter that initView creates.
         refreshList();
     }
