@@ -122,7 +122,7 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
         queryTemp.tabIndex = 0;
         queryTemp.queryType = "1";
         queryTemp.extra = null;
-        EventBus.observe("MSG_REFRESH_FRIFOI", FriendFollwersActivity.FriFolRefreshMessage.class, this, this::onRefreshMessage);
+        EventBus.observe("MSG_REFRESH_FRIFOI", FriendFollwersActivity.FriFolRefreshMessage.class, getViewLifecycleOwner(), this::onRefreshMessage);
     }
 
     @Override
