@@ -161,7 +161,7 @@ class RoomGameDialog : BaseBottomDialog<DialogRoomGameBinding>() {
         webSettings.allowFileAccess = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //允许加载http和https混合的页面(5.0以上需要设置)
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             CookieManager.getInstance().setAcceptThirdPartyCookies(binding.webView, true)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
