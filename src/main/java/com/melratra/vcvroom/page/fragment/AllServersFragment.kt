@@ -137,13 +137,13 @@ class AllServersFragment : BaseFragment<FragmentAllSerevrsBinding>() {
                                 if (entity.prettyDreamNoVO != null) {
                                     attachment.prettyDreamNoVO = GsonUtils.toJson(entity.prettyDreamNoVO)
                                 }
-                                // Only bubble goods whose gifUrl ends in ".9" set goodsBubble, for
-                                // example "x.9" becomes "x.9.png". A later match overwrites an
-                                // earlier one.
+                                // Only bubble goods whose gifUrl ends in ".9" or ".9.png" set
+                                // goodsBubble, for example "x.9" becomes "x.9.png". A later match
+                                // overwrites an earlier one.
                                 entity.virtualGoodList?.let {
                                     entity.virtualGoodList.forEach {
                                         if (it.goodType == MallTypeConstants.GOOD_TYPE_BUBBLE) {
-                                            if (it.gifUrl.endsWith(".9")) {
+                                            if (it.gifUrl.endsWith(".9") || it.gifUrl.endsWith(".9.png")) {
                                                 if (it.gifUrl.endsWith(".png")) {
                                                     attachment.goodsBubble = it.gifUrl
                                                 } else {
