@@ -2,6 +2,7 @@ package com.melratra.vcvroom.page.dialog
 
 import android.annotation.SuppressLint
 import android.app.AlertDialog
+import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.net.http.SslError
 import android.os.Bundle
@@ -55,7 +56,9 @@ class LuDoWebViewDialog : BaseDialog<DialogLudoWebviewBinding>() {
         binding.webView.settings.builtInZoomControls = false
         binding.webView.settings.displayZoomControls = false
         binding.webView.settings.builtInZoomControls = false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         binding.webView.setInitialScale(100)
         val jsBridge = JsBridge2()
