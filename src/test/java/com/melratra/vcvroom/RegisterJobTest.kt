@@ -40,6 +40,27 @@ class RegisterJobTest {
 
     private fun type(screen: Activity, field: String, text: String) = (find(screen.window.decorView, field) as EditText).setText(text)
 
+    /** The avatar: a picture from the gallery, uploaded to the stand-in's upload target. */
+    private fun pickAvatar(completion: VptRegisterCompletionActivity) {
+        val picture = Uri.parse("content://gallery/avatar.png")
+        shadowOf(completion.contentResolver).registerInputStream(picture, byteArrayOf(1, 2, 3).inputStream())
+        StartPath.click(completion, "saveSelfIcon")
+        val gallery = generateSequence { shadowOf(completion).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_CHOOSER }
+        shadowOf(completion).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picture))
+        await { completion.iconPath.takeIf { it.contains("/uploads/user/icon/") } }
+    }
+
+    /** The country picker: Germany, from the list's third group. */
+    private fun pickGermany(completion: VptRegisterCompletionActivity) {
+        StartPath.click(completion, "countryText")
+        val pick = StartPath.awaitStarted(4000)
+        val countries = StartPath.launch(pick)
+        MineSteps.settle()
+        StartPath.tap(find(row(countries.window.decorView, "countryList", 2), "llBig"))
+        StartPath.tap(row(countries.window.decorView, "countryList", 2).let { row(it, "recyclerView", 0) })
+        shadowOf(completion).receiveResult(pick, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+    }
+
     @Test
     fun registerByPhoneThenCompleteTheProfile() {
         val login = StartPath.launch(Intent(RuntimeEnvironment.getApplication(), StartPath.screen(StartPath.LOGIN)))
@@ -65,21 +86,8 @@ class RegisterJobTest {
         val countryName = find(completion.window.decorView, "countryText") as TextView
         await { countryName.text.toString().takeIf { it == "Saudi Arabia" } }
 
-        // The avatar: a picture from the gallery, uploaded to the stand-in's upload target.
-        val picture = Uri.parse("content://gallery/avatar.png")
-        shadowOf(completion.contentResolver).registerInputStream(picture, byteArrayOf(1, 2, 3).inputStream())
-        StartPath.click(completion, "saveSelfIcon")
-        val gallery = generateSequence { shadowOf(completion).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_CHOOSER }
-        shadowOf(completion).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picture))
-        await { completion.iconPath.takeIf { it.contains("/uploads/user/icon/") } }
-
-        StartPath.click(completion, "countryText")
-        val pick = StartPath.awaitStarted(4000)
-        val countries = StartPath.launch(pick)
-        MineSteps.settle()
-        StartPath.tap(find(row(countries.window.decorView, "countryList", 2), "llBig"))
-        StartPath.tap(row(countries.window.decorView, "countryList", 2).let { row(it, "recyclerView", 0) })
-        shadowOf(completion).receiveResult(pick, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+        pickAvatar(completion)
+        pickGermany(completion)
         assertEquals("Germany", countryName.text.toString())
 
         type(completion, "nicknameEdit", "Zoe")
@@ -92,5 +100,33 @@ class RegisterJobTest {
         assertTrue(me.icon, me.icon.contains("/uploads/user/icon/"))
         // The stand-in keeps the upload: the avatar's address answers the picked picture's bytes.
         assertArrayEquals(byteArrayOf(1, 2, 3), URL(me.icon).readBytes())
+    }
+
+    @Test
+    fun theAvatarPickedLastStillEnablesNext() {
+        val login = StartPath.launch(Intent(RuntimeEnvironment.getApplication(), StartPath.screen(StartPath.LOGIN)))
+        await { RoomStore.getInstance().flagSwitch?.takeIf { it } }
+        StartPath.check(login, "rbAgreement")
+        StartPath.click(login, "llPhoneEmail")
+        StartPath.click(StartPath.launch(StartPath.awaitStarted(4000)), "tvRegister")
+        val register = StartPath.launch(StartPath.awaitStarted(4000))
+        type(register, "etAccount", "5550102")
+        type(register, "etPassword", "secret123")
+        type(register, "etRePassword", "secret123")
+        StartPath.click(register, "register_btn_register")
+
+        // Country, nickname and gender first; the avatar's upload ends last, and Next then saves the profile.
+        val completion = StartPath.launch(StartPath.awaitStarted(10_000)) as VptRegisterCompletionActivity
+        await { (find(completion.window.decorView, "countryText") as TextView).text.toString().takeIf { it == "Saudi Arabia" } }
+        pickGermany(completion)
+        type(completion, "nicknameEdit", "Ada")
+        StartPath.click(completion, "maleIcon")
+        pickAvatar(completion)
+        StartPath.click(completion, "nextButton")
+        assertEquals(StartPath.MAIN, StartPath.className(StartPath.awaitStarted(15_000)))
+
+        val me = RemoteApi.requestUserInfo().awaitFirst().result
+        assertEquals(listOf("Ada", "DE", 1), listOf(me.nickname, me.realCountryCode, me.gender))
+        assertTrue(me.icon, me.icon.contains("/uploads/user/icon/"))
     }
 }
