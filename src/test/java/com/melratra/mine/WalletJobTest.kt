@@ -24,6 +24,7 @@ import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.toast
 import com.melratra.mine.MineSteps.use
 import com.melratra.mine.page.activity.VptPurseActivity
+import com.melratra.mine.page.dialog.VptCharmExchangeComfirmDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.melratra.vcvroom.StandIn
@@ -86,6 +87,9 @@ class WalletJobTest {
         (find(exchange, "etNum") as EditText).setText("40")
         tap(find(exchange, "tvConfirm"))
         assertEquals(coins + 20, me().diamondNum)
+        // The confirmation outlives the exchange dialog that opened it
+        val confirm = StandIn.dialog(purse, VptCharmExchangeComfirmDialog::class.java.name, 5)
+        shows(confirm, purse.getString(StringResources.you_rechange_diamind_num_is) + "20.0")
 
         tap(purse, "ivRecord")
         val bills = opened()
