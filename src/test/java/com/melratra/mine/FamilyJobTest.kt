@@ -59,6 +59,8 @@ class FamilyJobTest {
         val mine = mineTab()
         tap(row(mine.window.decorView, "rvMeItems", 2))
         val families = opened()
+        tap(families, "tvRecommend")
+        shows(families.window.decorView, "No data") // nothing recommended yet: the empty state, not a blank list
         search(families, "Tigers")
         toasted(families.getString(StringResources.guild_id_does_not_exist))
         search(families, "lions")
