@@ -236,13 +236,16 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
 
     fun loadNextPage() {
         refreshing = false
-        loadRecords(changeTypes.firstOrNull { it.isChoose }?.changeType ?: -1)
+        loadRecords(chosenChangeType())
     }
 
     /**
      * Load-more is switched off until this request ends, so a scroll cannot start a page load
      * while the list is reset. Both result callbacks switch it back on.
      */
+    /** The change type picked in the popup, or -1 when none is. */
+    private fun chosenChangeType() = changeTypes.firstOrNull { it.isChoose }?.changeType ?: -1
+
     fun reload(changeType: Int = -1) {
         pageNum = 1
         adapter.data.clear()
@@ -278,7 +281,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
         startTime = sdf.format(calendar.time)
         endTime = sdf.format(calendar.time)
         setDateIcon(CharmDrawables.icon_date_calendar_white)
-        reload(changeTypes.firstOrNull { it.isChoose }?.changeType ?: -1)
+        reload(chosenChangeType())
     }
 
 
@@ -293,7 +296,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
     }
 
     private fun onRefresh() {
-        reload(changeTypes.firstOrNull { it.isChoose }?.changeType ?: -1)
+        reload(chosenChangeType())
     }
 
     private fun onPurseTypeClick(view: View) {
