@@ -226,8 +226,7 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
                         if (t != null && t.size > 0) {
                             binding.recordIcon.visibility = View.GONE
                             adapter.data.clear()
-                            adapter.data.addAll(t)
-                            adapter.notifyDataSetChanged()
+                            adapter.addData(t)
                             // Load-more stays on only when a full page of 10 or more rows came
                             // back.
                             if (t.size >= 10) {
