@@ -25,14 +25,15 @@ class MayPolicyAdapter : BaseQuickAdapter<MayPolicySalary, BaseViewHolder>(R.lay
         val vLine = holder.getView<View>(R.id.vLine)
 
 
-        // The first item is left as it is laid out
-        if (getItemPosition(item) == 0) {
-            return
-        }
         // The divider is hidden on the last row only. For example, with 5 items, the row at
         // position 4 has no line.
         vLine.isVisible = getItemPosition(item) != data.size-1
-
+        // The first item is the blank row that the screen puts first: its texts are cleared, as
+        // it is laid out
+        if (getItemPosition(item) == 0) {
+            arrayOf(tvLv, tvDays, tvHour, tvTarget, tvPolicyHostTargetSalary, tvPolicyHostDayReward, tvPolicyAgent, tvBd, tvPolicyTotal).forEach { it.text = "" }
+            return
+        }
 
         // A missing level counts as 0, and level 0 is shown with the news string instead of a
         // number.
