@@ -32,7 +32,9 @@ class SearchResultOfUserAdapter : BaseQuickAdapter<UserEntity, BaseViewHolder>(R
         }
         ImageLoader.loadCircle(vptAva.ivTopIcon, item.icon)
         // The frame and the noble badge load only when present. When they are null, those views
-        // are not touched.
+        // are cleared.
+        if (item.headPictureFrame == null) vptAva.ivTopIconBg.setImageDrawable(null)
+        if (item.nobleUserVO == null) vptAva.ivTopNoble.setImageDrawable(null)
         item.headPictureFrame?.let { ImageLoader.loadImage(vptAva.ivTopIconBg, it) }
         item.nobleUserVO?.let { ImageLoader.loadImage(vptAva.ivTopNoble, it.iconUrl) }
 
