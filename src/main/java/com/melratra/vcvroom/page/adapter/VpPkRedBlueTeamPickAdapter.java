@@ -24,9 +24,11 @@ public class VpPkRedBlueTeamPickAdapter extends BaseQuickAdapter<RoomChatSeatDet
        ImageView ivUserIcon = holder.getView(R.id.ivUserIcon);
 
        if (entity!=null){
-           // A null icon leaves the avatar view as it was.
+           // A null icon clears the avatar view.
            if (entity.getIcon()!=null){
                ImageLoader.loadCircle(ivUserIcon,entity.getIcon());
+           } else {
+               ivUserIcon.setImageDrawable(null);
            }
        }
     }
