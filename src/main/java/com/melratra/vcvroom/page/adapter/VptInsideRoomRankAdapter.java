@@ -154,7 +154,7 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
                 // The room rank shows the room name instead of a nickname.
                 tvName.setText(item.getRoomName());
             } else {
-                // When this check fails, tvName is not set. Nicknames over 10 characters become
+                // When this check fails, tvName is cleared. Nicknames over 10 characters become
                 // the first 7 plus "...", so a 12-character name shows as 10 characters.
                 if (!StringUtils.isEmpty(item.getNickname())) {
                     String nickname = item.getNickname();
@@ -163,6 +163,8 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
                     }
 
                     tvName.setText(nickname);
+                } else {
+                    tvName.setText("");
                 }
             }
 
@@ -203,7 +205,11 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
                 });
 
                 // Up to three medal URLs are loaded, one per view, and extra URLs are ignored.
-                // This code only makes views 2 and 3 visible; it never hides them.
+                // View 1 is cleared and views 2 and 3 are hidden first; each is filled only when
+                // its URL exists.
+                ivIconMedal.setImageDrawable(null);
+                ivIconMedal2.setVisibility(View.GONE);
+                ivIconMedal3.setVisibility(View.GONE);
                 if (item.getMedalUrls() != null){
                     List<String> urls = item.getMedalUrls();
 
