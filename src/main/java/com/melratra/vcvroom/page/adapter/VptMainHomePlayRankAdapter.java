@@ -57,7 +57,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, RoomChatRankEntity.RoomRankingUserVOSDTO roomRankingUserVOSDTO) {
         String str;
-        // Any exception here, such as a non-numeric total or a null gender, is only logged. The
+        // Any exception here, such as a non-numeric total, is only logged. The
         // rest of the row is then left as this holder was last bound.
         try {
             TextView textView = (TextView) baseViewHolder.getView(R.id.tvNum);
@@ -85,9 +85,8 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             }
             ImageView imageView8 = (ImageView) baseViewHolder.getView(R.id.ivGender);
             imageView8.setVisibility(0);
-            // A null gender throws here and is caught below. The podium code instead treats null
-            // as female.
-            if (roomRankingUserVOSDTO.getGender().intValue() == 1) {
+            // A null gender gets the female icon, as in the podium code.
+            if (roomRankingUserVOSDTO.getGender() != null && roomRankingUserVOSDTO.getGender().intValue() == 1) {
                 imageView8.setBackgroundResource(R.drawable.icon_vpt_gender_male);
             } else {
                 imageView8.setBackgroundResource(R.drawable.icon_vpt_gender_female);
@@ -118,6 +117,9 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 }
             });
             // Up to three medals are loaded. Entries past the third are ignored.
+            imageView4.setImageDrawable(null);
+            imageView5.setVisibility(8);
+            imageView6.setVisibility(8);
             if (roomRankingUserVOSDTO.getMedalUrls() != null) {
                 List<String> medalUrls = roomRankingUserVOSDTO.getMedalUrls();
                 if (medalUrls.size() > 0) {
@@ -154,6 +156,8 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             textView3.setText((CharSequence) CharismaFormatter.getInstance().formatCount(Integer.parseInt(str)).getText());
             if (roomRankingUserVOSDTO.getNobleUserVO() != null) {
                 ImageLoader.loadImage(imageView7, roomRankingUserVOSDTO.getNobleUserVO().getIconUrl());
+            } else {
+                imageView7.setImageDrawable(null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -296,21 +300,23 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 vptRank123ContentView.getFrTopHeader().setVisibility(8);
             }
             vptRank123ContentView.getTvTopNickName().setText(roomRankingUserVOSDTO.getNickname());
-            imageView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public final void onClick(View view) {
-                    // The user detail screen opens only when the entry has a user id. Any failure
-                    // while launching is ignored.
-                    try {
-                        RoomChatRankEntity.RoomRankingUserVOSDTO user = roomRankingUserVOSDTO;
-                        if (user != null && user.getUserId() != null) {
-                            VptRoomUserInfoDetailActivity.start(VptMainHomePlayRankAdapter.this.getContext(), roomRankingUserVOSDTO.getUserId());
+            if (this.rankType != 2 || roomRankingUserVOSDTO.getRankIndex().intValue() != 0) {
+                imageView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        // The user detail screen opens only when the entry has a user id. Any failure
+                        // while launching is ignored.
+                        try {
+                            RoomChatRankEntity.RoomRankingUserVOSDTO user = roomRankingUserVOSDTO;
+                            if (user != null && user.getUserId() != null) {
+                                VptRoomUserInfoDetailActivity.start(VptMainHomePlayRankAdapter.this.getContext(), roomRankingUserVOSDTO.getUserId());
+                            }
+                        } catch (Exception ignored) {
                         }
-                    } catch (Exception ignored) {
                     }
-                }
-            });
-            ImageLoader.loadCircle(imageView, roomRankingUserVOSDTO.getIcon());
+                });
+                ImageLoader.loadCircle(imageView, roomRankingUserVOSDTO.getIcon());
+            }
             vptRank123ContentView.getIvTopGenderIcon().setVisibility(0);
             vptRank123ContentView.getIvTopCountryIcon().setVisibility(0);
             vptRank123ContentView.getLlTopGenderAndCountry().setVisibility(0);
