@@ -99,7 +99,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                 ivGender.setVisibility(View.GONE);
             } else {
                 ivGender.setVisibility(View.VISIBLE);
-                if (item.getGender() == 1){
+                if (item.getGender() != null && item.getGender() == 1){
                     ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_male);
                 }else {
                     ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_female);
@@ -188,8 +188,11 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
 
                     }
                 });
-                // Up to three medals are loaded. The second and third views are only ever made
-                // visible here, never hidden.
+                // Up to three medals are loaded. The first view is cleared and the second and
+                // third are hidden first; each is filled only when the user has that medal.
+                ivIconMedal.setImageDrawable(null);
+                ivIconMedal2.setVisibility(View.GONE);
+                ivIconMedal3.setVisibility(View.GONE);
                 if (item.getMedalUrls() !=null ){
                     List<String> some = item.getMedalUrls();
                     if (some.size()>0){
@@ -335,7 +338,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                 tabMonth.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        item.setTimeTypeD_W_M(3);
+                        item.setTimeTypeD_W_M(2);
                         selectTimeTab(rankType,tabMonth,tabDay,tabWeek);
                         if (rankType == 0){
                             EventBus.post("VPT_EVENT_MAIN_RANK_TYPE",102);
