@@ -193,6 +193,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
                         // back. Later pages append.
                         if (pageNum == 1) {
                             if (isEmpty()) {
+                                adapter.setList(entities)
                                 adapter.setEmptyView(R.layout.layout_empty_view)
                             } else {
                                 adapter.setList(entities)
@@ -205,7 +206,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
                         } else {
                             adapter.loadMoreModule.loadMoreComplete()
                         }
-                    }
+                    } ?: adapter.loadMoreModule.loadMoreComplete()
                     // pageNum advances after every success, even with a null list. A failure
                     // leaves it unchanged, so the next load retries the same page.
                     pageNum++
@@ -235,6 +236,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
                         adapter.loadMoreModule.isEnableLoadMore = true
                         if (pageNum == 1) {
                             if (isEmpty()) {
+                                adapter.setList(entities)
                                 adapter.setEmptyView(R.layout.layout_empty_view)
                             } else {
                                 adapter.setList(entities)
@@ -247,7 +249,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
                         } else {
                             adapter.loadMoreModule.loadMoreComplete()
                         }
-                    }
+                    } ?: adapter.loadMoreModule.loadMoreComplete()
                     pageNum++
                 }
 
