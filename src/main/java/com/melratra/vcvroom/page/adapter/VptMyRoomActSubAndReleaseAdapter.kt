@@ -29,6 +29,7 @@ class VptMyRoomActSubAndReleaseAdapter :
      * RecyclerView.
      */
     var countDownTimer: CountDownTimer? = null
+    private val activeTimers = mutableMapOf<TextView, CountDownTimer>()
     private var displayMode = 1
 
     fun setDisplayMode(displayMode: Int) {
@@ -73,6 +74,8 @@ class VptMyRoomActSubAndReleaseAdapter :
                 it.cancel();
                 countDownTimer = null;
             }
+            activeTimers.values.forEach { it.cancel() }
+            activeTimers.clear()
         } catch (e: Exception) {
         }
 
@@ -100,6 +103,7 @@ class VptMyRoomActSubAndReleaseAdapter :
         val tvActTime = holder.getView<TextView>(R.id.tvActTime)
         val tvTextCountDown = holder.getView<TextView>(R.id.tvTextCountDown)
         val tvReview = holder.getView<TextView>(R.id.tvReview)
+        activeTimers.remove(tvActTime)?.cancel()
 
 
 
@@ -180,6 +184,7 @@ class VptMyRoomActSubAndReleaseAdapter :
                     // If endTime has already passed, the count is zero or negative and
                     // CountDownTimer calls onFinish at once.
                     countDownTimer = SubAndReleaseCountDown(countDownTime, tvActTime).start()
+                    countDownTimer?.let { activeTimers[tvActTime] = it }
                 }
             } else {
                 ivTimeIcon.visibility = View.GONE
