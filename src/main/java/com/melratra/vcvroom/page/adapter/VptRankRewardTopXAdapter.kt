@@ -4,10 +4,12 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.opensource.svgaplayer.SVGACallback as AnimationCallback
-import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
+import java.net.URL
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.VptRankRewardEntity
@@ -38,15 +40,25 @@ class VptRankRewardTopXAdapter(private var rewardType: Int) :
             }
             // A ".svga" URL adds a new SVGAImageView to flView, plays it once and removes it when
             // done; other URLs load into ivPic.
+            for (i in flView.childCount - 1 downTo 0) {
+                (flView.getChildAt(i) as? SVGAImageView)?.let { it.stopAnimation(); flView.removeView(it) }
+            }
             if (item.awardImgUrl.endsWith(".svga")) {
                 val svgaImageView = SVGAImageView(context)
                 flView.addView(svgaImageView)
                 svgaImageView.loops = 1
                 svgaImageView.callback = RewardAnimationCallback(flView, svgaImageView)
                 try {
-                    Glide.with(context)
-                        .load(item.awardImgUrl)
-                        .into(svgaImageView)
+                    SVGAParser(context).decodeFromURL(URL(item.awardImgUrl), object : SVGAParser.ParseCompletion {
+                        override fun onComplete(videoItem: SVGAVideoEntity) {
+                            if (svgaImageView.parent !== flView) return
+                            svgaImageView.setVideoItem(videoItem)
+                            svgaImageView.startAnimation()
+                        }
+
+                        override fun onError() {
+                        }
+                    })
                 } catch (e: Exception) {
                 }
 
