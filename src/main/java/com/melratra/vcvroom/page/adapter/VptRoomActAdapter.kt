@@ -143,6 +143,7 @@ class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.l
             if (item.startTime - System.currentTimeMillis() > 0){
                 ivTimeIcon.visibility = View.GONE
                 tvTextCountDown.visibility = View.GONE
+                if (tvActTime.tag === countDownTimer) cancelCountDown()
                 tvActTime.text = DateUtils2.formatDateMinute(item.startTime)
             } else {
                 ivTimeIcon.visibility = View.VISIBLE
@@ -153,6 +154,7 @@ class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.l
                 // one timer is kept.
                 cancelCountDown()
                 countDownTimer = RoomActCountDown(countDownTime,tvActTime).start()
+                tvActTime.tag = countDownTimer
             }
 
         } catch (_:Exception){
