@@ -44,24 +44,37 @@ public class VptRoomAdminItemAdapter extends BaseQuickAdapter<RoomAdminEntity, B
         tvNickname.setText(itemEntity.getNickname());
 
         // The avatar always loads as a circle. Frame, noble, wealth and VIP images below load only
-        // when their source object is non-null.
+        // when their source object is non-null, and are cleared otherwise.
         ImageLoader.loadCircle(vptAva.getIvTopIcon(),itemEntity.getIcon());
         if (itemEntity.getHeadPictureFrame() !=null){
             ImageLoader.loadImage(vptAva.getIvTopIconBg(),itemEntity.getHeadPictureFrame());
+        } else {
+            vptAva.getIvTopIconBg().setImageDrawable(null);
         }
         if (itemEntity.getNobleUserVO()!=null){
             ImageLoader.loadImage(vptAva.getIvTopNoble(),itemEntity.getNobleUserVO().getNobleId());
+        } else {
+            vptAva.getIvTopNoble().setImageDrawable(null);
         }
 
         if (itemEntity.getNowLevel()!=null) {
             ImageLoader.loadImage(ivWealthLevelBg, itemEntity.getNowLevel().getIcon());
+        } else {
+            ivWealthLevelBg.setImageDrawable(null);
         }
         if (itemEntity.getVipLevel()!=null){
             ImageLoader.loadImage(ivVipLevelBg, itemEntity.getVipLevel().getIcon());
+        } else {
+            ivVipLevelBg.setImageDrawable(null);
         }
 
         // Shows up to five medals, one per slot in list order. Entries past index 4 are ignored,
         // and a null or empty list loads none.
+        ivIconMedal1.setImageDrawable(null);
+        ivIconMedal2.setImageDrawable(null);
+        ivIconMedal3.setImageDrawable(null);
+        ivIconMedal4.setImageDrawable(null);
+        ivIconMedal5.setImageDrawable(null);
         if (itemEntity.getMedalUrls()!=null){
             if (itemEntity.getMedalUrls().size()>0){
                 ImageLoader.loadImage(ivIconMedal1,itemEntity.getMedalUrls().get(0));
