@@ -82,11 +82,17 @@ public class VptRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEnti
 
 
             // A row shows only the first medal.
-            if (item.getMedalUrls() != null) {
+            if (item.getMedalUrls() != null && !item.getMedalUrls().isEmpty()) {
+                ivIconMedal.setVisibility(View.VISIBLE);
                 ImageLoader.loadImage(ivIconMedal, item.getMedalUrls().get(0));
+            } else {
+                ivIconMedal.setVisibility(View.GONE);
             }
             if (item.getNobleUserVO() != null) {
+                ivIconNoble.setVisibility(View.VISIBLE);
                 ImageLoader.loadImage(ivIconNoble, item.getNobleUserVO().getIconUrl());
+            } else {
+                ivIconNoble.setVisibility(View.GONE);
             }
 
 
@@ -102,7 +108,7 @@ public class VptRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRankEnti
 
             ImageView ivGender = holder.getView(R.id.ivGender);
             // Only gender 1 gets the male icon; every other value gets the female icon.
-            if (item.getGender() == 1) {
+            if (item.getGender() != null && item.getGender() == 1) {
                 ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_male);
             } else {
                 ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_female);
