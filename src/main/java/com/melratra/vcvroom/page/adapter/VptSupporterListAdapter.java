@@ -43,6 +43,8 @@ public class VptSupporterListAdapter extends BaseQuickAdapter<VptSupporterListBe
 
             // indexOf matches by equality, so equal items share the first one's position.
             int indexOf = getData().indexOf(item);
+            tvNum.setText("");
+            tvNum.setBackgroundResource(0);
             // The first three positions get a badge background instead of text. From index 3 on,
             // the text is index+1, so index 3 shows "4".
             if (indexOf == 0) {
@@ -93,23 +95,29 @@ public class VptSupporterListAdapter extends BaseQuickAdapter<VptSupporterListBe
 
             if (item.getNowRichLevel() != null) {
                 ImageLoader.loadImage(ivLevelBg,item.getNowRichLevel().getIcon());
+            } else {
+                ivLevelBg.setImageDrawable(null);
             }
 
             if (item.getNowVipLevel() != null) {
                 ImageLoader.loadImage(ivVipLevelBg,item.getNowVipLevel().getIcon());
+            } else {
+                ivVipLevelBg.setImageDrawable(null);
             }
 
             if (item.getNobleUserVO() != null) {
                 ImageLoader.loadImage(ivIconNoble,
                         item.getNobleUserVO().getIconUrl());
+            } else {
+                ivIconNoble.setImageDrawable(null);
             }
 
 
 
-            // The medal is hidden first and shown only when a medal list exists; only its first
+            // The medal is hidden first and shown only when a non-empty medal list exists; only its first
             // URL is used.
             ivIconMedal.setVisibility(View.GONE);
-            if (item.getMedalUrls() != null) {
+            if (item.getMedalUrls() != null && !item.getMedalUrls().isEmpty()) {
                 ivIconMedal.setVisibility(View.VISIBLE);
                 ImageLoader.loadImage(ivIconMedal,item.getMedalUrls().get(0));
             }
