@@ -161,6 +161,8 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
+                    showToast(errorMsg)
+                    dismiss()
                 }
 
             })
@@ -340,8 +342,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                 override fun afterTextChanged(s: Editable) {
                     customCoinText = s.toString().trim()
                     // The first edit switches to custom mode and unchecks all presets. Emptying
-                    // the field keeps the last selectedCoin internally even though no option is
-                    // shown as checked.
+                    // the field clears selectedCoin, so nothing is sent until an amount is chosen.
                     if (!customCoinChecked) {
                         customCoinChecked = true
                         coinOptions?.run {
@@ -360,6 +361,8 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                         entity.coinNum = customCoinText.toLong()
                         entity.checkChoose = true
                         selectedCoin = entity
+                    } else {
+                        selectedCoin = null
                     }
                     updateTotal()
                 }
@@ -447,7 +450,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                 }
 
                 // 检查红包总额与钱包剩余余额
-                if (realAmount > RoomStore.instance.pageIndex) {
+                if (realAmount + (if (feeEnabled) customFee else 0L) > RoomStore.instance.pageIndex) {
                     showToast(R.string.insufficient_balance)
                     activity?.let {
                         VptPurseActivity.launch(it, 0)
@@ -472,6 +475,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                         }
 
                         override fun onFail(errorCode: String, errorMsg: String) {
+                            showToast(errorMsg)
                         }
                     })
             }
