@@ -381,10 +381,11 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
         }
         setupAmountWatcher()
         binding.tvQuickSend.singleClick{
-            // This path skips the checks in onSendClick. toInt throws on empty or non-numeric
-            // text.
+            // This path skips the checks in onSendClick. Empty or non-numeric text is rejected
+            // with a message.
             val countStr = binding.etGiftNum.text.toString().trim()
-            sendGift(countStr.toInt())
+            val count = countStr.toIntOrNull()
+            if (count == null) showToast("Please enter the number of gifts") else sendGift(count)
         }
         
         binding.llChooseNum.visibility = View.GONE
@@ -469,7 +470,10 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
                 for (seatDetails in selectedSeats)
                 {
                     seatDetails.isChoose = false
+                    seatDetails.currentNum = 0
                 }
+                selectedSeats.clear()
+                selectedSeatCount = 0
             }
             LogUtil.debug("礼物dialog：之后用户数：" + seatList.size)
             userAdapter?.setList(seatList)
@@ -680,7 +684,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
         // whole list. Clearing resets every currentNum and the counter to 0.
         allSeatsChosen = !isSeatChoose
         if (allSeatsChosen) {
-            selectedSeatCount = 2
+            selectedSeatCount = seatList.size
             selectedSeats.clear()
 
             binding.llSelectAll.setBackgroundResource(R.drawable.common_btn_theme_gray_bg)
