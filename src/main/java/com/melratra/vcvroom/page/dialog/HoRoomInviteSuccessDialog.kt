@@ -31,4 +31,9 @@ class HoRoomInviteSuccessDialog : BaseDialog<DialogHoRoomInviteSuccessBinding>()
             dismiss()
         },800)
     }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 }
