@@ -15,9 +15,10 @@ class HoSmashEggRuleDialog : BaseBottomDialog<DialogHoRoomSmashEggRuleBinding>()
 
     override fun initData() {
         try {
-            // The rule text comes from SPUtils storage under this key, and is empty if it was
-            // never saved.
-            val gameDescription = SPUtils.getInstance().getString("egg_game_description", "")
+            // The rule text comes from the arguments unless empty, else from SPUtils storage under
+            // this key, and is empty if it was never saved.
+            val gameDescription = arguments?.getString(ruleTextKey)?.takeIf { it.isNotEmpty() }
+                ?: SPUtils.getInstance().getString("egg_game_description", "")
             binding.ruleText.text = gameDescription
         } catch (e: Exception) {
             e.printStackTrace()
