@@ -102,6 +102,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
 
         //开始按钮
         binding.tvBegin.onClick {
+            handler.removeCallbacksAndMessages(null)
             arr_log.clear()
             logAdapter.notifyDataSetChanged()
 
@@ -230,11 +231,12 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
 
                 }
 
-                // Only PRIMARY_CODE gets a toast and opens the recharge list. Other codes are
-                // ignored, and calls already scheduled still fire.
+                // Only PRIMARY_CODE gets a toast, opens the recharge list and cancels calls still
+                // queued. Other codes are ignored.
                 override fun onFail(errorCode: String, errorMsg: String) {
                     when (errorCode) {
                         ResultCodes.PRIMARY_CODE -> {
+                            handler.removeCallbacksAndMessages(null)
                             showToast(errorMsg)
                             activity?.let {
                                 HoDcRechargeUserListActivity.start(it, 1)
@@ -246,6 +248,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
     }
 
     override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
 
     }
