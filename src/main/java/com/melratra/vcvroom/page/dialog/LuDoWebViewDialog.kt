@@ -76,7 +76,7 @@ class LuDoWebViewDialog : BaseDialog<DialogLudoWebviewBinding>() {
                 handler?.let {
                     val builder = AlertDialog.Builder(activity)
                     builder.setMessage("SSL certificate validation failed")
-                    builder.setPositiveButton("Continue") { _, _ -> handler.proceed() }
+                    builder.setPositiveButton("OK") { _, _ -> handler.cancel() }
                     builder.setNegativeButton("Cancel") { _, _ -> handler.cancel() }
                     builder.setOnKeyListener { dialogInterface, keyCode, event ->
                         if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
