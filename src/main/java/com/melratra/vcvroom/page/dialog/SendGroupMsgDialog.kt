@@ -24,18 +24,19 @@ class SendGroupMsgDialog : BaseBottomDialog<DialogSendGroupMsgBinding>() {
         }
         RoomHttpApi.batchSend(type).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             override fun onFail(errCode: String?, errMessage: String?) {
+                errMessage?.let { showToast(it) }
             }
 
             override fun onSuccess(data: Void?) {
+                // The count is lowered and saved once the request succeeds; the success dialog
+                // then opens on the parent manager.
+                loginEntity.massCount--
+                UserManager.getInstance().saveLoginEntity(loginEntity)
+                dismiss()
+                val successDialog = ShowSendMsgSuccessDialog()
+                successDialog.show(parentFragmentManager, "")
             }
         })
-        // The count is lowered and saved as soon as the request is started, without waiting for
-        // onSuccess or onFail; the success dialog then opens on the parent manager.
-        loginEntity.massCount--
-        UserManager.getInstance().saveLoginEntity(loginEntity)
-        dismiss()
-        val successDialog = ShowSendMsgSuccessDialog()
-        successDialog.show(parentFragmentManager, "")
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_send_group_msg
