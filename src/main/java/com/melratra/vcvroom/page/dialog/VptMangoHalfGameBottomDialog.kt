@@ -278,7 +278,7 @@ class VptMangoHalfGameBottomDialog : BaseBottomDialog<DialogMangoHalfGameBottomB
 
         @JavascriptInterface
         fun dreamChatShowRechargeDialog() { //充值
-            Handler().post {
+            Handler(Looper.getMainLooper()).post {
                 openPurse()
             }
         }
