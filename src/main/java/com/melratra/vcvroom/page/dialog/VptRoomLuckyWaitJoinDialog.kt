@@ -87,8 +87,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
     private fun onSomeoneJoin(gameInfo: GameVODTO?) {
         if(gameInfo != null && gameInfo.memberList != null) {
             memberList = gameInfo.memberList
-            // The count is of distinct icons, not members. Two members sharing one icon count
-            // once, so two members with the same icon show "1/9".
+            // Collects the distinct member icons seen so far. The shown count is of members.
             memberList.forEach { memberDTO ->
                 var isExist = false
                 memberIcons.forEach { icon ->
@@ -103,7 +102,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
             // Keeps the cached entity in step, so the start check on tvAction sees members who
             // joined after loadGameInfo.
             luckyEntity?.gameVO?.memberList = memberList
-            binding.tvMemberCount.text = "${memberIcons.size}/9"
+            binding.tvMemberCount.text = "${memberList.size}/9"
             binding.turntableView.updateImageUrls(memberList)
         }
     }
@@ -280,7 +279,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
                             }
                             count++
                         }
-                        val bean = tradeTypeList[index]
+                        val bean = tradeTypeList.getOrNull(index) ?: return
                         balance = bean.getBalanceAmount() ?: 0
                         // Stored here so showJoinConfirm can compare it against goldNum.
                         RoomStore.getInstance().pageIndex = balance
@@ -369,10 +368,10 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
     }
 
     private fun joinGameRequest(host:FragmentActivity){
-        // The balance must be strictly greater than the stake. For example, balance 100 and
+        // The balance must be at least the stake. For example, balance 99 and
         // goldNum 100 gives the not-enough-diamonds toast. A balance of 0 does nothing at all.
         if(balance > 0) {
-            if(balance - goldNum > 0) {
+            if(balance - goldNum >= 0) {
                 RoomUserManager.getInstance().joinLuckyGame(host, roomId, object :
                     ResultCallback2<java.util.ArrayList<LuckyJoinEntity>> {
                     override fun onSuccess(entity: java.util.ArrayList<LuckyJoinEntity>?) {
@@ -409,6 +408,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
         if(StringUtils.isEmpty(infoJson)){
             showToast("INFO ERROR")
             dismiss()
+            return
         }
         val data = GsonUtils.fromJson(infoJson, JackpotVODTO::class.java)
         data?.let {
