@@ -96,7 +96,8 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                     // Only one step back is kept; it is cleared after use, so a second press shows
                     // the no-data toast.
                     if (previousMusic != null) {
-                        playMusic(previousMusic, true);
+                        currentMusic = previousMusic;
+                        playMusic(currentMusic, true);
                         previousMusic = null;
                     }else {
                         showToast(R.string.no_music_data_for_now);
@@ -308,7 +309,9 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                 }
                 num =  nextIndex;
             }
-            currentMusic = playlist.get(num);
+            if(playlist.size()>num){
+                currentMusic = playlist.get(num);
+            }
         }
         //单曲循环
 
