@@ -94,7 +94,7 @@ override fun initData() {
          }
       }
       try {
-         if (songs2 != null && songs2.size > 0) {
+         if (songs2 != null) {
             LogUtils.i("加载出来的文件数量：" + songs2.size)
             val loginEntity: LoginEntity? = UserManager.getInstance().loginEntity
             // ids of the music this user has already added to the local list
@@ -193,7 +193,7 @@ override fun initData() {
        // Reaching the limit only blocks choosing another song; unchoosing is still allowed.
        // Example: with limit 10 and 10 new songs chosen, tapping an unchosen song shows the toast,
        // while tapping a chosen one deselects it.
-       if(selectCount == limit && !item.isChoose) {
+       if(selectCount >= limit && !item.isChoose) {
           showToast(getString(R.string.the_number_of_words_is_limited_to) + limit)
        } else {
           item.isChoose = !item.isChoose
