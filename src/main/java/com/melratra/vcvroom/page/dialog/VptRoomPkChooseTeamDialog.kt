@@ -102,7 +102,7 @@ class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBi
                 for (it in roomInfoEntity.voiceMikeDetailVoList) {
                     it.pkTeamIsChoose = false
                 }
-                filterSeats(roomInfoEntity.voiceMikeDetailVoList)
+                setSeatList(roomInfoEntity.voiceMikeDetailVoList)
             }
         }
         // Later mic list updates replace allSeats for as long as this dialog's lifecycle lasts.
@@ -297,6 +297,10 @@ class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBi
 
     private fun setSeatList(list: List<RoomChatSeatDetailDTO>) {
         filterSeats(list)
+        for (it in allSeats) {
+            it.pkTeamIsChoose = redTeamList.any { s -> s.userId == it.userId } ||
+                blueTeamList.any { s -> s.userId == it.userId }
+        }
         if (allSeats.size > 0) {
             allSeatAdapter?.setList(allSeats)
             allSeatAdapter?.notifyDataSetChanged()
