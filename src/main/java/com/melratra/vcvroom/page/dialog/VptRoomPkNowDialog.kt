@@ -34,7 +34,7 @@ class VptRoomPkNowDialog :BaseDialog<DialogRoomPkNowBinding>(){
 
     //倒计时 时间
     private fun startPkCountdown(millisInFuture: Long) {
-
+        if (::pkTimer.isInitialized) pkTimer.cancel()
         pkTimer = object : CountDownTimer(millisInFuture, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 try {
