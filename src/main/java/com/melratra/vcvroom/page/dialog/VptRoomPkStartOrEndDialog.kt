@@ -238,6 +238,7 @@ class VptRoomPkStartOrEndDialog : BaseDialog<DialogRoomPkStartPkBinding>() {
     }
 
     override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 }
