@@ -53,15 +53,16 @@ class CustomRedPackageDialog : BaseDialog<DialogCustomRedPackageBinding>() {
             // An empty field counts as 0, so it fails the minimum check whenever minPeople is
             // above 0.
             if (TextUtils.isEmpty(number)) { number = "0" }
-            if (number.toInt() < minPeople){
+            val count = number.toBigIntegerOrNull()
+            if (count == null || count < minPeople.toBigInteger()){
                 showToast(getString(R.string.the_minimum_number_is_at_least)+minPeople)
                 return@click
             }
-            if (number.toInt() > maxPeople){
+            if (count > maxPeople.toBigInteger()){
                 showToast(getString(R.string.maximum_number_of_people_does_not_exceed)+maxPeople)
                 return@click
             }
-            // The range is checked as Int but the count is returned as Long. The dialog closes
+            // The range is checked without overflow and the count is returned as Long. The dialog closes
             // only after a valid value.
             callback?.onSuccess(number.toLong())
             dismiss()
