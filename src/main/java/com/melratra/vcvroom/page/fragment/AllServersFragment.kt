@@ -174,6 +174,8 @@ class AllServersFragment : BaseFragment<FragmentAllSerevrsBinding>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
                     if (pageNum == 1) {
                         registerMessageReceiver()
+                    } else {
+                        pageNum--
                     }
                     binding.refreshLayout.finishRefresh()
                 }
@@ -183,7 +185,7 @@ class AllServersFragment : BaseFragment<FragmentAllSerevrsBinding>() {
     private fun registerMessageReceiver() {
         MessageBus.observe(
             "KEY_RECEIVE_ALL_SERVERS",
-            ChatRoomMessage::class.java, this
+            ChatRoomMessage::class.java, viewLifecycleOwnerLiveData.value ?: return
         ) { onMessageReceived(it) }
     }
 
@@ -219,6 +221,7 @@ class AllServersFragment : BaseFragment<FragmentAllSerevrsBinding>() {
         // The fragment instance can outlive its view, so stale items are dropped before the first
         // page is loaded again.
         attachments.clear()
+        pageNum = 1
 
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setOnRefreshListener {
