@@ -38,6 +38,7 @@ class CircleFragment : LazyFragment<FragmentCircleBinding>() {
         }
 
         // Tab order is message first, then me, and this order is also the page index order.
+        titles.clear()
         titles.add(getString(R.string.news_tab_message))
         titles.add(getString(R.string.me))
 
