@@ -105,6 +105,9 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
                 showToast(getString(R.string.please_enter))
                 return@onClick
             }
+            if (!::doCommentCircle.isInitialized) {
+                return@onClick
+            }
             postComment(content, doCommentCircle)
         }
 
@@ -211,10 +214,10 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
                             adapter.addData(recordEntities)
                         }
 
-                        // A short page that is not empty ends paging, while a full page or an
-                        // empty page goes to loadMoreComplete. With pageSize 10, 10 items
-                        // complete, 7 items end, and 0 items complete.
-                        if (recordEntities.size < pageSize && recordEntities.size != 0) {
+                        // A short or empty page ends paging, while a full page goes to
+                        // loadMoreComplete. With pageSize 10, 10 items complete, 7 items end,
+                        // and 0 items end.
+                        if (recordEntities.size < pageSize) {
                             adapter.loadMoreModule.loadMoreEnd(true)
                         } else {
                             adapter.loadMoreModule.loadMoreComplete()
