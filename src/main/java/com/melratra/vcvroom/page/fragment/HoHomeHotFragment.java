@@ -223,6 +223,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         params.put("roomLabel", sonLabelCode);
         LogUtils.i("打印associatedPartition" + "   page:" + pageNum + "   mTagLebelCode：" + sonLabelCode + "   mFatherTabNameFlag：" + fatherTabName);
         RoomHttpApi.findRoomList(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
+            private final int requestTab = tabType;
             @Override
             public void onSuccess(List<IndexVoiceChatRoomEntity> hoRoomListEntity) {
                 LogUtils.i("首页首tab findRoomListByTag onSuccess");
@@ -241,6 +242,9 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
             @Override
             public void onFail(String code, String message) {
                 roomListLoaded = false;
+                if (requestTab == tabType && pageNum > 1) {
+                    pageNum--;
+                }
 
                 LogUtils.i("首页首tab findRoomListByTag onFail：" + message);
                 hideLoading();
@@ -358,6 +362,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
         params.put("roomLabel", sonLabelCode);
         LogUtils.i("打印findRoomListByTag" + "   page:" + pageNum + "   mTagLebelCode：" + sonLabelCode + "   mFatherTabNameFlag：" + fatherTabName);
         RoomHttpApi.findRoomListAll(params).compose(bindToLifecycle()).subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
+            private final int requestTab = tabType;
             @Override
             public void onSuccess(List<IndexVoiceChatRoomEntity> hoRoomListEntity) {
                 hideLoading();
@@ -376,6 +381,9 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
             @Override
             public void onFail(String code, String message) {
                 roomListLoaded = false;
+                if (requestTab == tabType && pageNum > 1) {
+                    pageNum--;
+                }
                 LogUtils.i("首页首tab findRoomListByTag onFail：" + message);
                 hideLoading();
                 binding.refreshLayout.finishRefresh();
