@@ -331,11 +331,15 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", pageSize);
         map.put("pageNum", page);
+        final int requestPage = page;
         RoomHttpApi.queryConcernRooms(map)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
                     @Override
                     public void onSuccess(List<IndexVoiceChatRoomEntity> result) {
+                        if (requestPage != page) {
+                            return;
+                        }
                         fillRoomList(result);
                     }
 
@@ -347,6 +351,12 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
 
                     @Override
                     public void onFail(String err, String message) {
+                        if (requestPage != page) {
+                            return;
+                        }
+                        if (page > 1) {
+                            page--;
+                        }
                         hideLoading();
                         binding.refreshLayout.finishRefresh(false);
                         adapter.getLoadMoreModule().setEnableLoadMore(true);
@@ -363,11 +373,15 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", pageSize);
         map.put("pageNum", page);
+        final int requestPage = page;
         RoomHttpApi.requestUserRooms(map)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
                     @Override
                     public void onSuccess(List<IndexVoiceChatRoomEntity> result) {
+                        if (requestPage != page) {
+                            return;
+                        }
                         fillRoomList(result);
                     }
 
@@ -379,6 +393,12 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
 
                     @Override
                     public void onFail(String err, String message) {
+                        if (requestPage != page) {
+                            return;
+                        }
+                        if (page > 1) {
+                            page--;
+                        }
                         hideLoading();
                         binding.refreshLayout.finishRefresh(false);
                         adapter.getLoadMoreModule().setEnableLoadMore(true);
@@ -395,11 +415,15 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", pageSize);
         map.put("pageNum", page);
+        final int requestPage = page;
         RoomHttpApi.userRooms(map)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<List<IndexVoiceChatRoomEntity>>() {
                     @Override
                     public void onSuccess(List<IndexVoiceChatRoomEntity> result) {
+                        if (requestPage != page) {
+                            return;
+                        }
                         fillRoomList(result);
                     }
 
@@ -411,6 +435,12 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
 
                     @Override
                     public void onFail(String err, String message) {
+                        if (requestPage != page) {
+                            return;
+                        }
+                        if (page > 1) {
+                            page--;
+                        }
                         hideLoading();
                         binding.refreshLayout.finishRefresh(false);
                         adapter.getLoadMoreModule().setEnableLoadMore(true);
@@ -421,7 +451,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
 
 
     /**
-     * Rooms filtered by labelCode. Load-more pages always come from this query.
+     * Rooms filtered by labelCode. Load-more pages come from the loader of the current tab type.
      */
     public final void findRoomListByTag() {
         LogUtils.i("\u9996\u9875\u9996tab\uff1afindRoomListByTag");
@@ -494,7 +524,13 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
                 // The page is raised before the request is sent, so the request asks for the next
                 // page and fillRoomList treats it as an append.
                 page++;
-                findRoomListByTag();
+                if (tabType == 1) {
+                    loadMeLatest();
+                } else if (tabType == 2) {
+                    loadConcerned();
+                } else if (tabType == 3) {
+                    loadManageRooms();
+                }
             }
         });
 
