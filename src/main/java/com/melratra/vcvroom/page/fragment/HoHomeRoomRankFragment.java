@@ -90,8 +90,9 @@ public class HoHomeRoomRankFragment extends BaseFragment<FragmentHoHomeRoomRankB
                     public void onSuccess(List<RoomIndexRankEntity> data) {
                         binding.refreshLayout.finishRefresh(true);
                         // A null list and an empty list both take this branch. The adapter's list
-                        // is not replaced here; only the empty view is attached.
+                        // is cleared here and the empty view is attached.
                         if (null == data || data.size() <= 0) {
+                            detailAdapter.setList(null);
                             showEmptyView();
                         } else {
                             detailAdapter.getData().clear();
