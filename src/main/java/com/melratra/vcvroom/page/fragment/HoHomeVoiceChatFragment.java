@@ -419,6 +419,12 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         LogUtils.i("--->HoHomeFragment onHiddenChanged:" + hidden);
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     @Override
     public void onResume() {
@@ -559,11 +565,10 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                 super.onComplete();
             }
 
-            // Failures are dropped, so the callback is never called and clickVideoChatAdd does
-            // nothing visible.
+            // Failures are passed on to the callback.
             @Override
             public void onFail(String code, String msg) {
-
+                callback.onFailure(new Throwable(msg));
             }
         });
     }
@@ -577,6 +582,11 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                 // for null.
                 RoomJumpHelper.getInstance().jumpToRoom(getActivity(), (long) roomInfo.getId(), roomInfo.getRoomCode(), getParentFragmentManager());
             }
+        }
+
+        @Override
+        public void onFailure(@NonNull Throwable t) {
+            showToast(getString(R.string.please_try_again_later));
         }
     }
 
@@ -684,14 +694,17 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                     // missions, a null body or a failed request, the popups appear directly.
                     List<VptSignEntity.MissionListDTO> list = entity.getMissionList();
                     if (list != null && !list.isEmpty()) {
+                        boolean handled = false;
                         for (int i = 0; i < list.size(); i++) {
                             VptSignEntity.MissionListDTO item = list.get(i);
                             // This runs once per mission with status 1, so several such missions
                             // call showHomePopups several times. Missions that are neither done
                             // nor signable are skipped.
                             if (item.getMissionStatus() == 1) {
+                                handled = true;
                                 showHomePopups();
                             } else if (item.getAllowSign() == 1) {
+                                handled = true;
                                 try {
                                     VptSignNewConfirmOrShowDialog.newInstance(true, "", 0, 0).setSuccessCallback(new ResultCallback2<VptSignCheckInSuccessEntity>() {
                                         @Override
@@ -729,6 +742,9 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                                     e.printStackTrace();
                                 }
                             }
+                        }
+                        if (!handled) {
+                            showHomePopups();
                         }
                     } else {
                         showHomePopups();
