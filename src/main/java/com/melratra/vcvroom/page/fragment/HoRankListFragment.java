@@ -59,6 +59,11 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
     public int currentPage = 1;
 
     /**
+     * Bumped by resetAndReload so that responses of earlier requests are ignored.
+     */
+    private int loadGeneration = 0;
+
+    /**
      * 榜单类型：
      * 魅力榜魅力值类型：ANCHOR_CHARM
      * 魅力榜财富值类型：USER_RICH
@@ -113,6 +118,7 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
         params.put("pageSize", this.pageSize);
         params.put("rankType", this.rankType);
         params.put("key", "");
+        final int generation = this.loadGeneration;
 
         RoomHttpApi.getUserRank(params)
                 // 绑定生命周期
@@ -120,6 +126,9 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
                 .subscribe(new ApiSubscriber<List<HoUserRankEntity>>() {
                     @Override
                     public void onSuccess(List<HoUserRankEntity> data) {
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefresh(true);
                         rankAdapter.getLoadMoreModule().setEnableLoadMore(true);
                         // Page 1 replaces the whole list, so a refresh drops earlier pages. Later
@@ -152,6 +161,9 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
                     public void onFail(String errorCode, String errorMessage) {
                         // currentPage is not advanced on failure, so the next load asks for the
                         // same page again.
+                        if (generation != loadGeneration) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefresh(false);
                         rankAdapter.getLoadMoreModule().setEnableLoadMore(true);
                         rankAdapter.getLoadMoreModule().loadMoreFail();
@@ -164,6 +176,7 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
      * initView has to run before afterInit or a refresh.
      */
     public final void resetAndReload() {
+        loadGeneration++;
         currentPage = 1;
         rankAdapter.getLoadMoreModule().setEnableLoadMore(false);
         loadRankData();
