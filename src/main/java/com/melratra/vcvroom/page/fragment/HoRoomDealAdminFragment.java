@@ -107,6 +107,9 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
     }
 
     private void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        if (this.tabIndex != 0) {
+            refreshLayout.finishRefresh();
+        }
         this.loadIfFirstTab();
     }
 
@@ -154,7 +157,7 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
 
     public final void showEmptyView() {
         LayoutEmptyViewBinding emptyView = LayoutEmptyViewBinding.inflate(getLayoutInflater(), binding.recyclerView, false);
-        emptyView.emptyTv.setText("showEmptyView");
+        emptyView.emptyTv.setText(R.string.blacklist_empty_text);
         adminAdapter.setEmptyView(emptyView.getRoot());
     }
 
@@ -227,7 +230,7 @@ public class HoRoomDealAdminFragment extends BaseFragment<FragmentHoRoomDealAdmi
 
         this.adminAdapter = new HoRoomAdminItemAdapter(tabIndex, false);
         this.adminAdapter.setOnItemClickListener(this.itemClickListener);
-        this.adminAdapter.addChildClickViewIds(R.id.block_ly_delete);
+        this.adminAdapter.addChildClickViewIds(R.id.block_ly_delete, R.id.ivDealAdmin);
         this.adminAdapter.setOnItemChildClickListener(this.itemChildClickListener);
         binding.recyclerView.setAdapter(this.adminAdapter);
     }
