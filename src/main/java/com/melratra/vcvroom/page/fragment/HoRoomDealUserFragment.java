@@ -209,11 +209,15 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
     }
 
     /**
-     * The server lookups run only when there is at least one seat or member. Otherwise only the
-     * refresh indicator is finished and the adapter keeps its previous rows.
+     * The server lookups run only when there is at least one seat or member. Otherwise the
+     * refresh indicator is finished and the adapter keeps its previous rows; a missing seat list
+     * also sets the empty view.
      */
     public final void refreshList() {
-        if (seatDetails.size() > 0) {
+        if (seatDetails == null) {
+            binding.refreshLayout.finishRefresh(true);
+            showEmptyView();
+        } else if (seatDetails.size() > 0) {
             loadAdminList();
         } else {
             binding.refreshLayout.finishRefresh(true);
@@ -243,6 +247,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
 
                     @Override
                     public void onFail(String code, String msg) {
+                        loadRoomAdmins();
                     }
                 });
     }
@@ -298,6 +303,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
 
                     @Override
                     public void onFail(String code, String msg) {
+                        binding.refreshLayout.finishRefresh(false);
                     }
                 });
     }
@@ -309,6 +315,10 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
             @Override
             public void onResult(boolean success, List<ChatRoomMember> members, int code) {
                 ArrayList<String> yxIds = new ArrayList<>();
+                if (!success || members == null) {
+                    refreshList();
+                    return;
+                }
                 LogUtils.i("云信获取房间成员 fetchRoomMembers  result:" + members.size());
                 for (ChatRoomMember member : members) {
                     if (!member.isInBlackList()) {
@@ -412,13 +422,16 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
 
             @Override
             public void onFail(String code, String msg) {
+                if (!needShuffle) {
+                    refreshList();
+                }
             }
         });
     }
 
     /**
-     * Sends the same request as addMemberInfo. Only a successful result reaches the callback;
-     * onFail leaves it uncalled.
+     * Sends the same request as addMemberInfo. A successful result reaches the callback's
+     * onSuccess and a failure its onFailure.
      */
     public final void fetchAdminEntities(ArrayList<String> yxIds, ResultCallback2<List<RoomAdminEntity>> callback) {
         HashMap<String, Object> map = new HashMap<>();
@@ -437,6 +450,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
 
             @Override
             public void onFail(String code, String msg) {
+                callback.onFailure(new Throwable(msg));
             }
         });
     }
