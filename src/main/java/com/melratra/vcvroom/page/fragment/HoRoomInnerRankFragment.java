@@ -185,8 +185,7 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
             @Override
             public void onSuccess(RoomChatRankEntity t) {
                 binding.refreshLayout.finishRefresh(true);
-                // A null or empty result only sets the empty view; the adapter data is not touched
-                // on this path.
+                // A null or empty result clears the adapter data and sets the empty view.
                 if (t != null && !t.getRoomRankingUserVOS().isEmpty()) {
                     adapter.getData().clear();
                     List<RoomChatRankEntity.RoomRankingUserVOSDTO> list = t.getRoomRankingUserVOS();
@@ -209,6 +208,7 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
                     adapter.setList(list);
                     adapter.getLoadMoreModule().loadMoreComplete();
                 } else {
+                    adapter.setList(null);
                     showEmptyView();
                 }
             }
