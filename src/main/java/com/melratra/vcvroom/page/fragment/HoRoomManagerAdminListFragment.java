@@ -74,6 +74,9 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
     public String roomJsonStr;
 
     private void onRefresh(RefreshLayout refreshLayout) {
+        if (tab != 0) {
+            refreshLayout.finishRefresh();
+        }
         loadAdminListIfNeeded();
     }
 
@@ -175,7 +178,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
     }
 
     /**
-     * Only success reaches the callback. On failure the callback is never invoked.
+     * Success reaches the callback's onSuccess and failure its onFailure.
      */
     public final void queryAdminsByYxAccids(ArrayList<String> yxAccids, ResultCallback2<List<RoomAdminEntity>> callback) {
         HashMap<String, Object> objectHashMap = new HashMap();
@@ -193,8 +196,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
 
             @Override
             public void onFail(String s, String s1) {
-
-
+                callback.onFailure(new Throwable(s1));
             }
         });
     }
@@ -205,7 +207,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
      */
     public final void showEmptyView() {
         LayoutEmptyViewBinding emptyViewBinding = LayoutEmptyViewBinding.inflate(getLayoutInflater(), this.binding.recyclerView, false);
-        emptyViewBinding.emptyTv.setText("showEmptyView");
+        emptyViewBinding.emptyTv.setText(R.string.blacklist_empty_text);
         this.adapter.setEmptyView(emptyViewBinding.getRoot());
     }
 
