@@ -234,7 +234,10 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
      * With no seat entries, both the admin query and the chat-list query are skipped.
      */
     public final void reloadIfNotEmpty() {
-        if (this.seatDetails.size() > 0) {
+        if (this.seatDetails == null) {
+            binding.rootLayout.finishRefresh(true);
+            showEmptyView();
+        } else if (this.seatDetails.size() > 0) {
             loadAdminList();
         } else {
             binding.rootLayout.finishRefresh(true);
@@ -257,6 +260,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
 
             @Override
             public void onFail(String code, String msg) {
+                loadNormalUserList();
             }
 
             @Override
@@ -278,6 +282,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
 
             @Override
             public void onFail(String code, String msg) {
+                binding.rootLayout.finishRefresh(false);
             }
 
             @Override
@@ -323,6 +328,10 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
             @Override
             public void onResult(boolean success, List<ChatRoomMember> result, int code) {
                 ArrayList<String> userIdList = new ArrayList<>();
+                if (result == null) {
+                    reloadIfNotEmpty();
+                    return;
+                }
                 LogUtils.i("云信获取房间成员 fetchRoomMembers  result:" + result.size());
                 for (ChatRoomMember item : result) {
                     if (!item.isInBlackList()) {
@@ -414,6 +423,9 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
 
             @Override
             public void onFail(String code, String msg) {
+                if (!isSameMicIndex) {
+                    reloadIfNotEmpty();
+                }
             }
 
             @Override
@@ -438,6 +450,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
 
             @Override
             public void onFail(String code, String msg) {
+                resultCallBack.onFailure(new Throwable(msg));
             }
 
             @Override
