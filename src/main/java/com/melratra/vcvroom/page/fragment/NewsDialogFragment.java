@@ -77,6 +77,7 @@ public class NewsDialogFragment extends LazyFragment<FragmentDialogNewsBinding>
 
         // The second title is added only when isRoom is true. The pager adapter gets the same
         // flag, so titles and pages follow one condition.
+        tabTitles.clear();
         tabTitles.add(getString(R.string.news_tab_message));
         if (isRoom) {
             tabTitles.add(getString(R.string.news_tab_all_servers));
