@@ -164,6 +164,7 @@ public class NewsFragment extends LazyFragment<FragmentNewsBinding> implements O
         }
         // The tab strip's count comes from titles: one tab normally, two inside a room.
         // NewsPagerAdapter gets the same isRoom flag, and both must agree on the number of pages.
+        titles.clear();
         titles.add(getString(R.string.main_tab_messages));
         if (isRoom) {
             titles.add(getString(R.string.news_tab_all_servers));
