@@ -24,6 +24,8 @@ class SearchResultOfRoomFragment : BaseFragment<FragmentSearchResultOfRoomBindin
 
     private var results: ArrayList<SearchRoomResultEntity> = ArrayList()
 
+    private var searchSeq = 0
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_search_result_of_room
     }
@@ -72,12 +74,14 @@ class SearchResultOfRoomFragment : BaseFragment<FragmentSearchResultOfRoomBindin
             // Cleared first so the previous text's room does not stay above the new result,
             // because searchRooms appends.
             results.clear()
+            adapter.notifyDataSetChanged()
             searchRooms(it)
 
         }
     }
 
     private fun searchRooms(searchText: String) {
+        val seq = ++searchSeq
         val params = HashMap<String, Any>().apply {
             put("searchValue", searchText)
         }
@@ -86,6 +90,7 @@ class SearchResultOfRoomFragment : BaseFragment<FragmentSearchResultOfRoomBindin
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<SearchRoomResultEntity>() {
                 override fun onSuccess(data: SearchRoomResultEntity?) {
+                    if (seq != searchSeq) return
                     // null means no room matched, so the list is cleared and nothing stale
                     // remains.
                     if (data == null) {
