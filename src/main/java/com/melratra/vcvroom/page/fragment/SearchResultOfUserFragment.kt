@@ -19,6 +19,7 @@ import stats.RoomStatsReporter
 
 class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBinding>() {
     private var users: ArrayList<UserEntity> = ArrayList()
+    private var searchGeneration = 0
     private val adapter: SearchResultOfUserAdapter by lazy{SearchResultOfUserAdapter()}
 
     companion object {
@@ -45,6 +46,7 @@ class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBindin
         EventBus.observe<String>("REFRESH_CHANGE_SEARCH_TEXT", String::class.java, this) {
             LogUtil.d("用户搜索文本----："+it)
             users.clear()
+            adapter.notifyDataSetChanged()
             searchUsers(it)
         }
 
@@ -95,10 +97,12 @@ class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBindin
     private fun searchUsers(text: String) {
         val requestUserInfo = HashMap<String, Any>()
         requestUserInfo["searchValue"] = text
+        val generation = ++searchGeneration
         RoomHttpApi.requestUserDetail(requestUserInfo)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<UserEntity>() {
                 override fun onSuccess(data: UserEntity?) {
+                    if (generation != searchGeneration) return
                     if (data == null) {
                         users.clear()
                     } else {
@@ -109,6 +113,7 @@ class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBindin
 
                 override fun onComplete() {
                     super.onComplete()
+                    if (generation != searchGeneration) return
                     if (users.size != 0) {
                         binding.searchResultList.visibility = View.VISIBLE
                         binding.emptyLayout.visibility = View.GONE
@@ -118,6 +123,7 @@ class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBindin
                 }
 
                 override fun onFail(code: String?, msg: String?) {
+                    if (generation != searchGeneration) return
                     showToast(msg)
                     binding.emptyLayout.visibility = View.VISIBLE
                     binding.searchResultList.visibility = View.GONE
