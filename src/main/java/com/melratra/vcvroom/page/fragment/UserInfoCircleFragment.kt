@@ -43,7 +43,8 @@ class UserInfoCircleFragment : LazyFragment<FragmentUserinfoCircleBinding>() {
         fun newInstance(userId: Long): UserInfoCircleFragment {
             val fragment = UserInfoCircleFragment()
             val arguments = Bundle()
-            // The id is kept only in a field; the arguments bundle stays empty.
+            // The id is kept in a field and in the arguments bundle.
+            arguments.putLong("userId", userId)
             fragment.setUserId(userId)
             fragment.arguments = arguments
             return fragment
@@ -257,6 +258,7 @@ class UserInfoCircleFragment : LazyFragment<FragmentUserinfoCircleBinding>() {
     //以下是默认的生命周期。
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let { userId = it.getLong("userId", userId) }
     }
 
     override fun onPause() {
