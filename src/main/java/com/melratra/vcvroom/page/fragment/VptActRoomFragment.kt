@@ -90,13 +90,17 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
                         } else {
                             adapter.addData(t)
                         }
-                        // A short but non-empty page, for example 7 rows with pageSize 20, takes
-                        // q(true). A full page of 20 or an empty page takes p().
-                        if (t.size < pageSize && t.size != 0) {
+                        // A short page, for example 7 rows with pageSize 20, or an empty page
+                        // takes q(true). A full page of 20 takes p().
+                        if (t.size < pageSize) {
                             adapter.loadMoreModule.loadMoreEnd(true)
                         } else {
                             adapter.loadMoreModule.loadMoreComplete()
                         }
+                    } else {
+                        binding.refreshLayout.finishRefresh(true)
+                        adapter.loadMoreModule.isEnableLoadMore = true
+                        adapter.loadMoreModule.loadMoreComplete()
                     }
                 }
 
