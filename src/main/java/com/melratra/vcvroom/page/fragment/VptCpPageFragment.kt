@@ -56,6 +56,7 @@ class VptCpPageFragment : BaseFragment<FragmentVptIndexCpPageBinding>() {
                 } else {
                     binding.refreshLayout.finishRefresh(true)
                     adapter.setEmptyView(R.layout.layout_empty_view)
+                    adapter.setList(null)
                 }
             }
 
