@@ -143,6 +143,7 @@ public class VptHomeGameFragment extends BaseFragment<FragmentHomeGameBinding> {
 
                     @Override
                     public void onFail(String errCode, String errMsg) {
+                        binding.refreshLayout.finishRefresh(false);
                     }
 
                     @Override
@@ -285,6 +286,7 @@ public class VptHomeGameFragment extends BaseFragment<FragmentHomeGameBinding> {
         // Unlike the other launchers, this request sends only the game id, not the user id.
         GameApiRepository.fetchTokenLing(map)
                 .compose(RxSchedulers.applySchedulers())
+                .compose(bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
                 .subscribe(new ApiSubscriber<GameMangoEntity>() {
                     @Override
                     public void onSuccess(GameMangoEntity result) {
