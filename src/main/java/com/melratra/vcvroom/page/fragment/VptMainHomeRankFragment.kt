@@ -33,6 +33,7 @@ class VptMainHomeRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>() {
         rankAdapter.data.clear()
         rankList.clear()
         if (dataList == null) {
+            rankAdapter.notifyDataSetChanged()
             rankAdapter.setEmptyView(R.layout.layout_empty_view)
             return
         }
