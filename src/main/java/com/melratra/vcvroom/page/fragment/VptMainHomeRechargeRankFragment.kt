@@ -138,13 +138,16 @@ class VptMainHomeRechargeRankFragment : BaseFragment<FragmentVptRoomRechargeRank
         val map = HashMap<String, Any>()
         // rankType is sent as is, so the server gets 1, 2 or 3 for day, week or month.
         map["rankType"] = rankType
+        val requestedType = rankType
         // bindToLifecycle ties the request to the fragment's lifecycle so the callbacks don't run
         // after it ends.
         RoomHttpApi.getRechargeRank(map)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<HomeRechargeRankEntity>>() {
                 override fun onSuccess(data: ArrayList<HomeRechargeRankEntity>?) {
-                    bindRankList(data)
+                    if (requestedType == rankType) {
+                        bindRankList(data)
+                    }
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
