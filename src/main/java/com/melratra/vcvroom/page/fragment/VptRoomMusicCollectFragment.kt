@@ -203,7 +203,6 @@ class VptRoomMusicCollectFragment : BaseFragment<FragmentVptRoomMusicDefaultFrag
                     // adapter positions.
                     musicList.remove(m) // 从数据源中移除
                     adapter.remove(m) // 从适配器中移除项
-                    adapter.notifyItemChanged(p)
                     EventBus.post("KEY_UNCOLLECT_MUSIC",m)
                 }
 
