@@ -24,6 +24,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import lifecycle.MusicPlayer
 import unnamed.MusicScanner
 
@@ -37,6 +39,8 @@ class VptRoomMusicLocalFragment :
     var currentMusic: VptMusicEntity? = null
 
     val fullList = arrayListOf<VptMusicEntity>()
+
+    private val refreshMutex = Mutex()
 
     val handler by lazy {
         Handler(Looper.getMainLooper())
@@ -70,7 +74,7 @@ class VptRoomMusicLocalFragment :
             // its current rows.
             GlobalScope.launch(Dispatchers.IO) {
                 try {
-                    refreshMusicList()
+                    refreshMutex.withLock { refreshMusicList() }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     LogUtils.d("===本地音乐==报错=1=")
@@ -178,9 +182,9 @@ class VptRoomMusicLocalFragment :
 
             EventBus.observe("VPT_UPDATE_MY_LOCAL_MUSIC_LIST", Boolean::class.java, this) { bool ->
                 LogUtils.i("本地音乐收到更新事件 VPT_UPDATE_MY_LOCAL_MUSIC_LIST")
-                GlobalScope.launch(Dispatchers.Main) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
-                        refreshMusicList()
+                        refreshMutex.withLock { refreshMusicList() }
 
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -219,9 +223,8 @@ class VptRoomMusicLocalFragment :
                 song.album = ""
                 song.path = file.absolutePath
                 song.size = file.length()
-                // A null duration throws here. That ends the refresh, and the launching coroutine
-                // logs the error.
-                song.duration = MusicScanner().readDuration(file)!!
+                // A file whose duration cannot be read is skipped.
+                song.duration = MusicScanner().readDuration(file) ?: continue
                 musicList.add(song)
             }
         }
