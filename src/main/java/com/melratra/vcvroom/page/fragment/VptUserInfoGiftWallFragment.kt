@@ -60,14 +60,18 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
                         userEntity: VptUserEntity?,
                         vipLevel: Int
         ): VptUserInfoGiftWallFragment {
-            // Values are assigned to fields on the instance. The bundle set as arguments stays
-            // empty.
+            // Values are assigned to fields on the instance and kept in the arguments, which
+            // initData reads back when the fragment is recreated.
             val fragment = VptUserInfoGiftWallFragment()
             val bundle = Bundle()
             fragment.userId = userId
             fragment.tabType = tabType
             fragment.userEntity = userEntity
             fragment.vipLevel = vipLevel
+            bundle.putLong("userId", userId)
+            bundle.putInt("tabType", tabType)
+            bundle.putParcelable("userEntity", userEntity)
+            bundle.putInt("vipLevel", vipLevel)
             fragment.arguments = bundle
             return fragment
         }
@@ -75,6 +79,14 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
 
     override fun getLayoutId(): Int
         = R.layout.fragment_userinfo_gift_wall
+
+    override fun initData(savedInstanceState: Bundle?) {
+        val args = arguments ?: return
+        userId = args.getLong("userId", userId)
+        tabType = args.getInt("tabType", tabType)
+        userEntity = args.getParcelable("userEntity") ?: userEntity
+        vipLevel = args.getInt("vipLevel", vipLevel)
+    }
 
     override fun initView(view: View) {
 
@@ -281,6 +293,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         }
 
         VoiceApiClient.getMyMedalList(map)
+                .compose(bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY_VIEW))
                 .subscribe(object : ApiSubscriber<MutableList<VptMedalDetailEntity>>() {
                     override fun onSuccess(datas: MutableList<VptMedalDetailEntity>?) {
                         // Any exception while building the medal list is only logged, so the
@@ -325,14 +338,14 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         val map = HashMap<String, Any>(4)
         map.put("goodType", goodType)
         // Goods are queried with userEntity's userId, not the userId field.
-        map.put("userId", userEntity?.userId!!)
+        map.put("userId", userEntity?.userId ?: return)
         VoiceApiClient.getMyVirtualGoodList(map)
                 .compose(bindToLifecycle())
                 .subscribe(object : ApiSubscriber<List<VptMallEntity>>() {
                     override fun onSuccess(datas: List<VptMallEntity>?) {
-                        // A null or empty result, and any failure, leave the current views as they
+                        // A null result, and any failure, leave the current views as they
                         // are.
-                        if (!datas.isNullOrEmpty()) {
+                        if (datas != null) {
                             when (goodType) {
                                 1 -> showHeadwearList(datas)
                                 2 -> showVehicleList(datas)
