@@ -61,7 +61,7 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
         binding!!.barrageView.setDisplayLines(4)
 
         // Any KEY_REFRESH_LEAVE_MESSAGE event reloads the messages, whatever its Boolean value.
-        EventBus.observe("KEY_REFRESH_LEAVE_MESSAGE", Boolean::class.java, this) { refresh -> loadMessages() }
+        EventBus.observe("KEY_REFRESH_LEAVE_MESSAGE", Boolean::class.java, this) { refresh -> refreshData() }
     }
 
     fun createBarrageView(msg: UserMessageEntity?, position: Int): LinearLayout {
@@ -129,7 +129,7 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
 
     /**
      * Requests the current page of up to 100 messages for userId. Results are appended to
-     * messageList.
+     * messageList, which is cleared first when a refresh is pending.
      */
     fun loadMessages() {
         val params: HashMap<String, Any> = HashMap()
@@ -140,6 +140,10 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
             object :
                 ApiSubscriber<ArrayList<UserMessageEntity>>() {
                 override fun onSuccess(result: ArrayList<UserMessageEntity>?) {
+                    if (refreshPending) {
+                        refreshPending = false
+                        messageList.clear()
+                    }
                     // A null or empty result hides the barrage but keeps messages already in
                     // messageList.
                     if (result == null || result.isEmpty()) {
@@ -233,6 +237,9 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
     private var userEntity: VptUserEntity? = null
 
     fun getUserId(): Long {
+        if (userId == 0L) {
+            userId = arguments?.getLong("userId") ?: 0L
+        }
         return userId
     }
 
@@ -260,10 +267,12 @@ open class VptUserInfoMomentsFragment : LazyFragment<FragmentUserinfoMomentsBind
 
     companion object {
         /**
-         * userId and userEntity are set directly on the instance; the argument bundle stays empty.
+         * userId and userEntity are set directly on the instance; userId is also kept in the
+         * argument bundle.
          */
         fun newInstance(userId: Long, userEntity: VptUserEntity?): VptUserInfoMomentsFragment {
             val args = Bundle()
+            args.putLong("userId", userId)
             val fragment = VptUserInfoMomentsFragment()
             fragment.setUserId(userId)
             fragment.userEntity = userEntity
