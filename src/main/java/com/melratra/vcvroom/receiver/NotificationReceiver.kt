@@ -29,8 +29,9 @@ class NotificationReceiver : BroadcastReceiver() {
                     // one second later. The runnable is kept so that a hide can still cancel it.
                     val roomName = intent.getStringExtra("roomName")
                     if (roomName != null) {
-                        // Only the latest resend is tracked. An earlier one still queued is
-                        // replaced here and can no longer be removed.
+                        // Only the latest resend is tracked, so an earlier one still queued is
+                        // removed before it is replaced.
+                        pendingResend?.let { mainHandler.removeCallbacks(it) }
                         pendingResend = Runnable { showNotification(context, roomName) }
                         mainHandler.postDelayed(pendingResend!!, 1000L)
                     }
