@@ -212,6 +212,7 @@ public class HomeMeNewHeaderView extends LinearLayout implements LifecycleEventO
             // The room branch hides the create button and shows the value row. The no-room branch
             // does the reverse.
             ivCreateRoom.setVisibility(GONE);
+            ivOfficialAccount.setVisibility(View.GONE);
             llRoomValue.setVisibility(VISIBLE);
         } else {
             VptUserEntity user = UserManager.getInstance().getLoginUser();
