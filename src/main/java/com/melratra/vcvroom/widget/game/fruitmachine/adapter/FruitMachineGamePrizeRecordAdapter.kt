@@ -32,11 +32,12 @@ class FruitMachineGamePrizeRecordAdapter : BaseQuickAdapter<SmkPrizeRecordEntity
         var bigFood = item.gameResult?.bigPrizeFood
 
         // The big prize icon takes precedence. Only without it does the first award food icon fill
-        // the image. With neither, no image is loaded.
+        // the image. With neither, the image is cleared.
         bigFood?.let {
             ImageLoader.loadImage(ivLotteryResults,it.icon)
         }
         if (bigFood == null) {
+            ivLotteryResults.setImageDrawable(null)
             list?.let {
                 if (it.isNotEmpty()) {
                     ImageLoader.loadImage(ivLotteryResults,it[0].icon)
