@@ -289,6 +289,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
         super.onResume()
         requestMainLoop()
         requestBalance()
+        timerHandler.sendEmptyMessage(5)
         // Offline on resume goes through the same disconnect handling as a KEY_NETWORK event.
         if (!NetworkUtils.isConnected(activity)) {
             EventBus.post("KEY_NETWORK", false)
@@ -570,6 +571,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                     entity.forEachIndexed { idx, it ->
                         if (it.accountType == 5) index = idx
                     }
+                    if (index < 0) return
                     RoomStore.getInstance().updateGoldBalance(entity[index].balanceAmount ?: 0)
                     binding.tvBalance.text = CharismaFormatter.getInstance().formatAmount(entity[index].balanceAmount ?: 0).second
                 }
