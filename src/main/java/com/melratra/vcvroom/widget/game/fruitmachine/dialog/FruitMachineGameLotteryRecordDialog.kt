@@ -142,6 +142,9 @@ class FruitMachineGameLotteryRecordDialog : BaseDialog<DialogFruitMachineLottery
 
                 override fun onFail(code: String?, message: String?) {
                     // On failure the list already shown is kept unchanged.
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
                 }
