@@ -81,7 +81,8 @@ class FruitMachinePrizeRecordDialog : BaseDialog<DialogFruitMachinePrizeRecordBi
                 }
 
                 override fun onFail(code: String?, message: String?) {
-                    // Records stay as already loaded.
+                    // Records stay as already loaded; the failed page is requested again next time.
+                    if (pageNum > 1) pageNum--
                     binding.refreshLayout.finishLoadMore()
                     if (records.size == 0) {
                         binding.layoutEmpty.visibility = View.VISIBLE
