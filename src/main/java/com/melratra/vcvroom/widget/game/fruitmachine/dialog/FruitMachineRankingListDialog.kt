@@ -60,6 +60,7 @@ class FruitMachineRankingListDialog : BaseDialog<DialogFruitMachineRankingListBi
                 }
 
                 override fun onFail(code: String?, message: String?) {
+                    binding.layoutEmpty.visibility = View.VISIBLE
 
                 }
             })
