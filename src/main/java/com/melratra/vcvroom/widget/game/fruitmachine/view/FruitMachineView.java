@@ -48,7 +48,8 @@ public class FruitMachineView extends FrameLayout {
     public FruitMachineListener foodClickListener;
     public int targetIndex = -1;
     // 生命周期
-    public boolean attached = false;
+    public volatile boolean attached = false;
+    private volatile Thread pollingThread;
     public boolean running = false;
     public boolean slowing = false;
     public boolean slowDownArmed = false;
@@ -333,7 +334,7 @@ public class FruitMachineView extends FrameLayout {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (attached) {
+                while (attached && pollingThread == Thread.currentThread()) {
                     try {
                         Thread.sleep(250);
                     } catch (InterruptedException e) {
@@ -342,12 +343,13 @@ public class FruitMachineView extends FrameLayout {
                 }
             }
         });
+        pollingThread = thread;
         thread.start();
     }
 
     public void cancel() {
-        // This drops every pending post on this handler, not just the spin tick.
-        handler.removeCallbacksAndMessages(null);
+        // This drops only the spin tick; other pending posts on this handler stay queued.
+        handler.removeCallbacks(spinTask);
         this.running = false;
         this.slowing = false;
     }
@@ -461,7 +463,7 @@ public class FruitMachineView extends FrameLayout {
             String[] arrayStr = ids.split(",");
             boolean isNext = false;
             if (foodList != null) {
-                for (int i = 0; i < foodList.size(); i++) {
+                for (int i = 0; i < foodList.size() && i < items.length; i++) {
                     for (int j = 0; j < arrayStr.length; j++) {
                         String id = arrayStr[j];
                         if (TextUtils.isEmpty(id)) {
@@ -487,7 +489,13 @@ public class FruitMachineView extends FrameLayout {
 
 
             // The countdown is set once per spin, so repeated calls do not restart the slowdown.
-            if (!slowDownArmed) {
+            if (targetIndex < 0) {
+                running = false;
+                handler.removeCallbacks(spinTask);
+                if (foodClickListener != null) {
+                    foodClickListener.onStop();
+                }
+            } else if (!slowDownArmed) {
                 slowDownArmed = true;
                 // Steps from the hand to the target plus a full lap, so the hand always makes at
                 // least four more moves. Example: hand 5, target 2 gives 7 - 5 + 2 = 4; hand 6,
