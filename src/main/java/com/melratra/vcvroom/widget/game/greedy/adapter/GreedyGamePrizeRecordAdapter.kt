@@ -27,11 +27,13 @@ class GreedyGamePrizeRecordAdapter: BaseQuickAdapter<SmkPrizeRecordEntity, BaseV
         val awardFoodList = item.gameResult?.awardFoodList
         val bigPrizeFood = item.gameResult?.bigPrizeFood
         // The big prize icon takes precedence over the first award food. With neither, the image
-        // view is not reloaded.
+        // view is cleared.
         if (bigPrizeFood != null) {
             ImageLoader.loadImage(ivLotteryResults, bigPrizeFood.icon)
         } else if (awardFoodList != null && awardFoodList.isNotEmpty()) {
             ImageLoader.loadImage(ivLotteryResults, awardFoodList[0].icon)
+        } else {
+            ivLotteryResults.setImageDrawable(null)
         }
 
 
