@@ -402,6 +402,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                 override fun onSuccess(data: SmkGameInfo?) {
                     if (data != null) {
                         try {
+                            foodBets.clear()
                             data.foodBetList?.let { foodBets.addAll(it) }
                             binding.greedyView.showBets(data.foodBetList)
                         } catch (e: Exception) {
@@ -430,8 +431,10 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                             }
                             i++
                         }
-                        RoomStore.holder.instance.pageIndex = data[index].balanceAmount ?: 0
-                        binding.tvBalance.text = "${data[index].balanceAmount ?: 0}"
+                        if (index >= 0) {
+                            RoomStore.holder.instance.pageIndex = data[index].balanceAmount ?: 0
+                            binding.tvBalance.text = "${data[index].balanceAmount ?: 0}"
+                        }
                     }
                 }
 
@@ -855,6 +858,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
         super.onResume()
         loadMainLoop()
         loadBalance()
+        handler.sendEmptyMessage(5)
         val isConnected = NetworkUtils.isConnected(activity)
         if (!isConnected) {
             // Reuses the network-loss path, so an offline resume stops timers and shows the
