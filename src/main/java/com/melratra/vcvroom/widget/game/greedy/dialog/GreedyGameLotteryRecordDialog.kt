@@ -129,6 +129,9 @@ class GreedyGameLotteryRecordDialog : BaseDialog<DialogGreedyLotteryRecordBindin
                 }
 
                 override fun onFail(code: String?, msg: String?) {
+                    if (page > 1) {
+                        page -= 1
+                    }
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
                 }
