@@ -109,6 +109,7 @@ class GreedyPrizeRecordDialog : BaseBottomDialog<DialogGreedyPrizeRecordBinding>
 
             override fun onFail(errorCode: String?, errorMsg: String?) {
                 getBinding().refreshLayout.finishLoadMore()
+                if (pageNum > 1) pageNum--
                 // The empty view shows only while no request has returned any row.
                 if (records.size == 0) {
                     getBinding().emptyView.visibility = View.VISIBLE
