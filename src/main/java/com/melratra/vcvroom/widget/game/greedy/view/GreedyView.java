@@ -59,7 +59,8 @@ public class GreedyView extends FrameLayout {
      */
     public ArrayList stayIndexes=new ArrayList();
 
-    public boolean attached = false;
+    public volatile boolean attached = false;
+    private volatile Thread pollingThread;
     public Runnable ticker = new Runnable() {
         @Override
         public void run() {
@@ -92,11 +93,12 @@ public class GreedyView extends FrameLayout {
 
     public final void startPolling() {
         attached = true;
-        new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // Runs until clearState clears attached, waking every 250 ms.
-                while (attached) {
+                // Runs until clearState clears attached or a newer polling thread takes over,
+                // waking every 250 ms.
+                while (attached && pollingThread == Thread.currentThread()) {
                     try {
                         Thread.sleep(250);
                     } catch (InterruptedException e) {
@@ -104,7 +106,9 @@ public class GreedyView extends FrameLayout {
                     }
                 }
             }
-        }).start();
+        });
+        pollingThread = thread;
+        thread.start();
     }
 
     public final void clearState() {
@@ -291,7 +295,7 @@ public class GreedyView extends FrameLayout {
 
             // Requiring slowPhase means passing stayIndex during the fast laps does not end the
             // spin. At the stop, every winning cell is lit.
-            if (stayIndex == currentIndex && slowPhase) {
+            if ((stayIndex == currentIndex || stayIndex < 0) && slowPhase) {
                 for (int i = 0; i < stayIndexes.size(); i++) {
                     int stopIndex = (int) stayIndexes.get(i);
                     items[stopIndex].setSelected(true);
@@ -337,8 +341,8 @@ public class GreedyView extends FrameLayout {
 
 
     public void stop() {
-        // Drops every pending post on this handler, including animateGold's delayed coin removal.
-        handler.removeCallbacksAndMessages(null);
+        // Drops the pending tick; animateGold's delayed coin removal still runs.
+        handler.removeCallbacks(ticker);
         running = false;
         stopping = false;
     }
@@ -399,7 +403,7 @@ public class GreedyView extends FrameLayout {
             String[] stayAll = stayStr.split(",");
             if (foods != null) {
                 boolean first=false;
-                for (int i = 0; i < foods.size(); i++) {
+                for (int i = 0; i < foods.size() && i < items.length; i++) {
                     for (int j = 0; j < stayAll.length; j++) {
                         if (TextUtils.isEmpty(stayAll[j])) {
                             stayAll[j] = "0";
