@@ -577,9 +577,11 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                             }
                             i++
                         }
-                        RoomStore.getInstance()
-                            .updateGoldBalance(entity[pos].balanceAmount?.toInt() ?: 0)
-                        binding.tvBalance.setText(entity[pos].balanceAmount.toString())
+                        if (pos >= 0) {
+                            RoomStore.getInstance()
+                                .updateGoldBalance(entity[pos].balanceAmount?.toInt() ?: 0)
+                            binding.tvBalance.setText(entity[pos].balanceAmount.toString())
+                        }
                     }
                 }
 
@@ -778,6 +780,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
         // drifted while paused. Game info is loaded only once, from initData.
         loadRoundInfo()
         loadBalance()
+        uiHandler.sendEmptyMessage(MSG_LOAD_BET)
         if (!NetworkUtils.isConnected(activity)) {
             EventBus.post("KEY_NETWORK", false)
         }
