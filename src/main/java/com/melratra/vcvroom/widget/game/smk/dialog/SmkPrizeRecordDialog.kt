@@ -91,6 +91,9 @@ class SmkPrizeRecordDialog : BaseDialog<DialogSmkPrizeRecordBinding>() {
                 }
 
                 override fun onFail(code: String?, message: String?) {
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
                     binding.refreshLayout.finishLoadMore()
                     if (records.size == 0) {
                         binding.noDataLayout.visibility = View.VISIBLE
