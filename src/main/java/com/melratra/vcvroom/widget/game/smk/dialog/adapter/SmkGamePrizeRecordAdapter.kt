@@ -28,12 +28,14 @@ class SmkGamePrizeRecordAdapter : BaseQuickAdapter<SmkPrizeRecordEntity, BaseVie
         val awardFoodList = item.gameResult?.awardFoodList
         val bigPrizeFood = item.gameResult?.bigPrizeFood
         // The big prize icon wins. Otherwise the first awarded food's icon is used, and if neither
-        // exists no image is loaded into the view for this bind.
+        // exists the view's image is cleared for this bind.
         if (bigPrizeFood != null) {
             ImageLoader.loadImage(ivLotteryResults, bigPrizeFood.icon)
         }else{
             if (awardFoodList?.isNotEmpty() == true) {
                 ImageLoader.loadImage(ivLotteryResults, awardFoodList[0].icon)
+            } else {
+                ivLotteryResults.setImageDrawable(null)
             }
         }
 
