@@ -224,7 +224,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
 
         animator.start(); // 执行飞行动画
 
-        // Removal is timed to the 500 ms flight; stop() drops this post along with the ticker.
+        // Removal is timed to the 500 ms flight; stop() drops only the ticker, so this post still runs.
         handler.postDelayed(() -> {
             removeFlyingIcon(vgRootView, flyingIcon, animator);
         }, 500);
@@ -298,8 +298,8 @@ public class LuckyMonkeyPanelView extends FrameLayout {
     }
 
     public void stop() {
-        // Drops every pending post on this handler, including scheduled flying-coin removals.
-        handler.removeCallbacksAndMessages(null);
+        // Drops the pending ticker; scheduled flying-coin removals still run.
+        handler.removeCallbacks(ticker);
         spinning = false;
         slowDown = false;
     }
@@ -409,6 +409,13 @@ public class LuckyMonkeyPanelView extends FrameLayout {
                         }
                     }
                 }
+            }
+            if (targetIndex < 0) {
+                stop();
+                if (listener != null) {
+                    listener.onStop();
+                }
+                return;
             }
             // A non-numeric id jumps to the catch before this line, so hasTarget stays false and
             // the ticker keeps a flat 100 ms pace.
