@@ -25,13 +25,15 @@ class TarotCardsGamePrizeRecordAdapter : BaseQuickAdapter<SmkPrizeRecordEntity, 
         tvBetRound.text = (item.gameResult?.round ?: 0L).toString()
 
         // The big prize icon takes priority, then the first award food. With neither, the image is
-        // not reloaded.
+        // cleared.
         val awardFoodList = item.gameResult?.awardFoodList
         val bigPrizeFood = item.gameResult?.bigPrizeFood
         if (null != bigPrizeFood) {
             ImageLoader.loadImage(ivLotteryResults, bigPrizeFood.icon)
         } else if (!awardFoodList.isNullOrEmpty()) {
             ImageLoader.loadImage(ivLotteryResults, awardFoodList[0].icon)
+        } else {
+            ivLotteryResults.setImageDrawable(null)
         }
         // win is narrowed from Long to Int before formatting, so values beyond Int range wrap.
         // Only the second part of the result is shown, after a plus sign.
