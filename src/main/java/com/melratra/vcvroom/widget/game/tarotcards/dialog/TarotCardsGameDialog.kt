@@ -684,6 +684,9 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                             }
                             idx++
                         }
+                        if (accountIndex < 0) {
+                            return
+                        }
                         RoomStore.getInstance().pageIndex =
                             (beans[accountIndex].balanceAmount ?: 0).toInt()
                         val balance = beans[accountIndex].balanceAmount ?: 0
@@ -782,6 +785,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         super.onResume()
         loadMainLoop()
         loadBalance()
+        handler.sendEmptyMessage(5)
         // When offline on resume, posting KEY_NETWORK false runs the same stop-and-show-dialog
         // path as a live disconnect.
         if (!NetworkUtils.isConnected(activity)) {
