@@ -111,6 +111,7 @@ class TarotCardsGameLotteryRecordDialog : BaseDialog<DialogTarotCardsLotteryReco
 
                 // Stops both indicators so a failed request does not leave a spinner running.
                 override fun onFail(e: String?, errorMsg: String?) {
+                    if (pageNum > 1) pageNum--
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
                 }
