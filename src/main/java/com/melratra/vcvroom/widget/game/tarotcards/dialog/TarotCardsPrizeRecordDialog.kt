@@ -104,6 +104,7 @@ class TarotCardsPrizeRecordDialog : BaseDialog<DialogTarotCardsPrizeRecordBindin
                 }
 
                 override fun onFail(errorCode: String?, errorMsg: String?) {
+                    if (pageNum > 1) pageNum -= 1
                     binding.refreshLayout.finishLoadMore()
                     if (records.size == 0) {
                         binding.noDataLayout.visibility = View.VISIBLE
