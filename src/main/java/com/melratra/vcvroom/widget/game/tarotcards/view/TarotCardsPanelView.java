@@ -51,7 +51,8 @@ public class TarotCardsPanelView extends FrameLayout {
     public int current = 0;
     public int tickCount = 0;
     public int targetIndex = -1;
-    public boolean watching = false;
+    public volatile boolean watching = false;
+    private volatile Thread watcher;
     public boolean spinning = false;
     public boolean slowing = false;
     public boolean hurry = false;
@@ -323,12 +324,12 @@ public class TarotCardsPanelView extends FrameLayout {
 
     public final void startWatching() {
         watching = true;
-        new Thread(new Runnable()
+        watcher = new Thread(new Runnable()
         {
             @Override
             public void run()
             {
-                while (watching) {
+                while (watching && watcher == Thread.currentThread()) {
                     try {
                         Thread.sleep(250);
                     } catch (InterruptedException e) {
@@ -336,15 +337,16 @@ public class TarotCardsPanelView extends FrameLayout {
                     }
                 }
             }
-        }).start();
+        });
+        watcher.start();
     }
 
     /**
-     * Clears every pending message on this handler, coin removals included; onStop is not called
+     * Clears pending ticks on this handler; coin removals still run. onStop is not called
      * and targetIndex is kept.
      */
     public void stopSpin() {
-        handler.removeCallbacksAndMessages(null);
+        handler.removeCallbacks(tickRunnable);
         spinning = false;
         slowing = false;
     }
