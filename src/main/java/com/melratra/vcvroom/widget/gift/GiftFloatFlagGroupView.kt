@@ -83,7 +83,7 @@ class GiftFloatFlagGroupView @JvmOverloads constructor(
         val childCount = childCount
         val currentTimeMillis = System.currentTimeMillis()
 
-        for (flagIndex in 0 until childCount) {
+        for (flagIndex in childCount - 1 downTo 0) {
             getChildAt(flagIndex)?.apply {
                 // The portrait tag holds the Long time of the last gift. A flag shown at 10,000 ms
                 // expires on the first tick at or after 15,000 ms, and each repeat gift resets
@@ -144,7 +144,7 @@ class GiftFloatFlagGroupView @JvmOverloads constructor(
     @MainThread
     private fun scheduleRemoveView(childView: View) {
         ThreadUtils.runOnUiThread {
-            removeViewInLayout(childView)
+            removeView(childView)
             // The flag's own tag is its key String, set in createFlagView.
             GiftFloatManager.removeView(childView.tag as String)
         }
@@ -248,6 +248,12 @@ class GiftFloatFlagGroupView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        mHandler?.removeMessages(checkMessageWhat)
+        mHandler?.sendEmptyMessage(checkMessageWhat)
+    }
+
     override fun onDetachedFromWindow() {
         // Pending expiry checks are dropped; the handler is kept.
         mHandler?.removeCallbacksAndMessages(null)
@@ -305,6 +311,7 @@ class GiftFloatFlagGroupView @JvmOverloads constructor(
         private var currentAnimator: Animator? = null
 
         fun pulse(view: View) {
+            currentAnimator = currentAnimator ?: view.getTag(R.id.mtvGiftNum) as? Animator
             // Listeners are removed before cancel/end so the old animation's callbacks do not
             // fire.
             currentAnimator?.let {
@@ -321,6 +328,7 @@ class GiftFloatFlagGroupView @JvmOverloads constructor(
             }
 
             currentAnimator = animatorSet
+            view.setTag(R.id.mtvGiftNum, animatorSet)
             animatorSet.start()
         }
     }
