@@ -39,6 +39,7 @@ public class TextTrans {
 
     private static final String TRANSLATION = "translation";
     private AbortableFuture<String> callFuture;
+    private Object pendingRequest;
     private static final String TAG = "TextTrans";
 
     public TextTrans(Activity baseActivity) {
@@ -103,6 +104,7 @@ public class TextTrans {
         if (callFuture != null) {
             callFuture.abort();
         }
+        pendingRequest = null;
         // Scroll is reset so the next text shown starts at the top.
         transText.scrollTo(0, 0);
         textLayout.setVisibility(View.GONE);
@@ -119,6 +121,8 @@ public class TextTrans {
     }
 
     public void translateText(IMMessage msg) {
+        final Object request = new Object();
+        pendingRequest = request;
         refreshStartUI();
         Map<String, Object> extension = msg.getLocalExtension();
         // The cached value is expected to be a String; any other type under this key fails the
@@ -137,12 +141,18 @@ public class TextTrans {
                     msg.setLocalExtension(map);
                     // The message is persisted so the next call takes the cached branch.
                     NIMClient.getService(MsgService.class).updateIMMessage(msg);
+                    if (pendingRequest != request) {
+                        return;
+                    }
                     transText.setText(data);
                     updateUI();
                 }
 
                 @Override
                 public void onFailure(@NonNull Throwable t) {
+                    if (pendingRequest != request) {
+                        return;
+                    }
                     transText.setText(R.string.trans_text_failed);
                     failIcon.setVisibility(View.VISIBLE);
                     updateUI();
