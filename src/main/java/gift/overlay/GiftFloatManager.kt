@@ -79,9 +79,11 @@ object GiftFloatManager {
      * Runs on the main looper every 500 ms; an empty queue ends the cycle and clears isScheduled.
      */
     fun processQueue() {
-        if (unshownQueue.size <= 0) {
-            cancelScheduled()
-            return
+        synchronized(this) {
+            if (unshownQueue.size <= 0) {
+                cancelScheduled()
+                return
+            }
         }
         val iter = unshownQueue.iterator()
         while (iter.hasNext()) {
