@@ -30,16 +30,26 @@ class WebSocketManager private constructor() {
 
     private inner class Listener : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
-            isConnected = true
+            synchronized(this@WebSocketManager) {
+                if (webSocket !== socket) return
+                isConnected = true
+            }
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-            isConnected = false
+            synchronized(this@WebSocketManager) {
+                if (webSocket !== socket) return
+                isConnected = false
+            }
             EventBus.post("KEY_SOCKET_CLOSE", true)
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            isConnected = false
+            synchronized(this@WebSocketManager) {
+                if (webSocket !== socket || !isConnected) return
+                isConnected = false
+            }
+            EventBus.post("KEY_SOCKET_CLOSE", true)
         }
     }
 
