@@ -114,16 +114,20 @@ public class HoRoomActiveUserAdapter extends BaseQuickAdapter<RoomAdminEntity, B
         tvNickname.setText(item.getNickname());
 
         ImageLoader.loadCircle(vptAva.getIvTopIcon(), item.getIcon());
-        // The frame is only loaded when one is present. The same frame value is passed as both
-        // source arguments.
+        // The frame is only loaded when one is present, and cleared otherwise. The same frame
+        // value is passed as both source arguments.
         if (item.getHeadPictureFrame() != null) {
             String headFrameLevelNo = item.getNickname();
             ImageLoader.loadSvgaWithStyle(vptAva.getIvTopIconBg(), item.getHeadPictureFrame(),
                     item.getHeadPictureFrame(), headFrameLevelNo);
+        } else {
+            vptAva.getIvTopIconBg().setImageDrawable(null);
         }
 
         if (item.getNobleUserVO() != null) {
             ImageLoader.loadImage(vptAva.getIvTopNoble(), item.getNobleUserVO().getNobleId());
+        } else {
+            vptAva.getIvTopNoble().setImageDrawable(null);
         }
 
         // A null medal list hides the whole medal row. A non-null list shows it and fills up to
