@@ -63,21 +63,29 @@ public class VptCpRankPageAdapter extends BaseQuickAdapter<VptCpRankEntity, Base
             tvRightName.setText(entity.getCpNickname());
             if (entity.getHeadPictureFrame() !=null)
                 ImageLoader.loadImage(vpmvLeft.getIvTopIconBg(),entity.getHeadPictureFrame());
+            else
+                vpmvLeft.getIvTopIconBg().setImageDrawable(null);
             // The right frame and the right icon load together. The icon is loaded again below
             // whenever it is non-null.
             if (entity.getCpHeadPictureFrame() !=null){
                 ImageLoader.loadImage(vpmvRight.getIvTopIconBg(),entity.getCpHeadPictureFrame());
                 ImageLoader.loadCircle(vpmvRight.getIvTopIcon(),entity.getCpIcon());
+            } else {
+                vpmvRight.getIvTopIconBg().setImageDrawable(null);
             }
 
             if (entity.getNobleUserVO() !=null&&entity.getNobleUserVO().getIconUrl()!=null){
                 ImageLoader.loadImage(vpmvLeft.getIvTopNoble(),entity.getNobleUserVO().getIconUrl());
                 LogUtil.log("cp贵族头像左："+entity.getNickname()+"   "+entity.getNobleUserVO().getIconUrl());
+            } else {
+                vpmvLeft.getIvTopNoble().setImageDrawable(null);
             }
 
             if (entity.getCpNobleUserVO() !=null&&entity.getCpNobleUserVO().getIconUrl()!=null){
                 ImageLoader.loadImage(vpmvRight.getIvTopNoble(),entity.getCpNobleUserVO().getIconUrl());
                 LogUtil.log("cp贵族头像右："+entity.getNickname()+"   "+entity.getCpNobleUserVO().getIconUrl());
+            } else {
+                vpmvRight.getIvTopNoble().setImageDrawable(null);
             }
 
             if (entity.getIcon()!=null)
