@@ -336,6 +336,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
                         adapter.loadMoreModule.isEnableLoadMore = true
                         if (pageNum == 1) {
                             if (result.isEmpty()) {
+                                adapter.setList(result)
                                 adapter.setEmptyView(R.layout.layout_empty_view)
                             } else {
                                 // The first item of page one is pre-selected, so buy and gift have
