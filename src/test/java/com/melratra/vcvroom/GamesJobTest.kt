@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.time.Duration
 
@@ -80,6 +82,14 @@ class GamesJobTest {
         // the wallet's answer, which the stand-in can't tell apart from the profile query (both carry an empty map)
         RoomStore.instance.pageIndex = coins
         val send = packet.requireView().findViewById<View>(host.resources.getIdentifier("l", "id", host.packageName))!!
+        // an amount typed and then wiped out sends nothing
+        val amount = packet.requireView().findViewById<EditText>(host.resources.getIdentifier("a", "id", host.packageName))!!
+        amount.setText("50")
+        amount.setText("")
+        StartPath.tap(send)
+        assertEquals("Quantity or number is incorrect.", ShadowToast.getTextOfLatestToast())
+        Thread.sleep(1000) // the button takes one tap a second, by the clock
+        amount.setText("10")
         StartPath.tap(send)
         idle()
         assertEquals(coins - 10, StandIn.await { RemoteApi.requestUserInfo().awaitFirst().result.diamondNum.takeIf { it != coins } })
