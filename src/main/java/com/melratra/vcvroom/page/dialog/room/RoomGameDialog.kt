@@ -196,8 +196,8 @@ class RoomGameDialog : BaseBottomDialog<DialogRoomGameBinding>() {
                 if (handler != null) {
                     val builder = AlertDialog.Builder(this@RoomGameDialog.activity)
                     builder.setMessage("SSL certificate validation failed")
-                    builder.setPositiveButton("Continue",
-                            DialogInterface.OnClickListener { dialog, which -> handler.proceed() })
+                    builder.setPositiveButton("OK",
+                            DialogInterface.OnClickListener { dialog, which -> handler.cancel() })
                     builder.setNegativeButton("Cancel",
                             DialogInterface.OnClickListener { dialog, which -> handler.cancel() })
                     builder.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
