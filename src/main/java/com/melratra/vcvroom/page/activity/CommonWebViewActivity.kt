@@ -92,11 +92,11 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
                     val builder = AlertDialog.Builder(this@CommonWebViewActivity)
                     builder.setMessage("SSL certificate validation failed")
 
-                    // "继续"按钮
+                    // "确定"按钮
                     builder.setPositiveButton(
-                        "Continue"
+                        "OK"
                     ) { dialog: DialogInterface?, which: Int ->
-                        handler.proceed() // 忽略验证错误并继续加载页面
+                        handler.cancel() // 取消页面加载
                     }
 
                     // "取消"按钮
