@@ -119,6 +119,10 @@ class RoomJobTest {
         click(panel, "tvSend")
         assertEquals(me.diamondNum - 1, StandIn.await { RemoteApi.requestUserInfo().awaitFirst().result.diamondNum.takeIf { it != me.diamondNum } })
         assertTrue(ImServer.get().roomHistory(yxRoomId, 0, 10).any { (it.attachment as? RoomGiftAttachment)?.receiverUserId == room.getRoomInfo()!!.homeownerId })
+        // An emptied quantity and the quick send: the panel stays open.
+        panel.findViewById<EditText>(id("etGiftNum"))!!.setText("")
+        click(panel, "tvQuickSend")
+        assertTrue(panel.isShown)
 
         // Minimised, then back as the mini bar opens it: the seat is still held.
         StartPath.tap(room.bindingOf().imageViewThirtyOne)
