@@ -18,6 +18,7 @@ import app.network2.RemoteApi
 import app.room.RoomStore
 import callback.ResultCallback2
 import com.blankj.utilcode.util.SPUtils
+import com.melratra.vcvroom.page.dialog.redpackage.CustomRedPackageDialog
 import com.melratra.vcvroom.entity.RoomInfoEntity
 import lifecycle.MusicPlayer
 import org.junit.Assert.assertEquals
@@ -93,6 +94,20 @@ class GamesJobTest {
         StartPath.tap(send)
         idle()
         assertEquals(coins - 10, StandIn.await { RemoteApi.requestUserInfo().awaitFirst().result.diamondNum.takeIf { it != coins } })
+    }
+
+    @Test
+    fun customRedPacketCountOfElevenDigitsIsRefused() {
+        screen(BINDINGS)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val custom = CustomRedPackageDialog.newInstance(0L, 2, 100)
+        custom.show(host.supportFragmentManager, "")
+        idle()
+        custom.binding.etNumber.setText("12345678901")
+        StartPath.tap(custom.binding.tvConfirm)
+        idle()
+        assertTrue(custom.isAdded)
+        assertEquals(host.getString(R.string.maximum_number_of_people_does_not_exceed) + 100, ShadowToast.getTextOfLatestToast())
     }
 
     @Test
