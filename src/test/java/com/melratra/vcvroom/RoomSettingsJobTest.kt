@@ -2,17 +2,21 @@ package com.melratra.vcvroom
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
 import app.billing.RtcEngineManager
 import app.config2.UserManager
 import app.util.RoomJumpHelper
+import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.common.page.dialog.EditRoomCodeDialog
 import com.melratra.common.widget.TitleView
+import com.melratra.vcvroom.page.activity.RoomMusicListActivity
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.melratra.vcvroom.page.dialog.HoRoomBotBasicDialog
 import com.melratra.vcvroom.page.dialog.VptRoomMusicAgoralDialog
@@ -27,12 +31,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import stats.RoomStatsReporter
+import java.io.File
 import java.time.Duration
 
-/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song; a locked room asks a visitor for its password, its owner's settings show it, and an admin's save keeps it. */
+/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song and its list's Local tab shows a saved song; a locked room asks a visitor for its password, its owner's settings show it, and an admin's save keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 
@@ -81,6 +87,20 @@ class RoomSettingsJobTest {
         StartPath.tap(panel().findViewById<View>(room.resources.getIdentifier("playPauseButton", "id", room.packageName))!!)
         assertTrue(MusicPlayer.getInstance().isPlaying)
         assertEquals(1, RtcEngineManager.instance.rtcEngine!!.audioTrackCount)
+    }
+
+    @Test
+    fun theMusicListsLocalTabShowsASavedSongBesideAFileWithNoDurationYet() {
+        val amy = StandIn.signUpInTheApp("loc-amy", "Amy")
+        val music = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Music").apply { mkdirs() }
+        val rain = File(music, "rain.mp3").apply { writeText("rain") }
+        File(music, "half.mp3").writeText("ha") // a download still under way: no duration to read
+        ShadowMediaMetadataRetriever.addMetadata(rain.absolutePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "210000")
+        SPUtils.getInstance().put("VPT_MY_CHOOSE_LOCAL_MUSIC_ID_SET_${amy.userNumber}", setOf(rain.absolutePath))
+        RoomMusicListActivity.start(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), null, arrayListOf(), false)
+        val list = StartPath.launch(StartPath.awaitStarted(4000))
+        StartPath.tap(StandIn.await { StandIn.shown(list.window.decorView, "Local", clickable = true) })
+        StandIn.await { StandIn.shown(list.window.decorView, "rain.mp3") }
     }
 
     @Test
