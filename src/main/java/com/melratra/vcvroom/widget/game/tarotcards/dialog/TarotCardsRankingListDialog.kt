@@ -69,9 +69,8 @@ class TarotCardsRankingListDialog : BaseDialog<DialogTarotCardsRankingListBindin
                     adapter.setList(t)
                 }
 
-                // On failure the list and the empty view are left unchanged.
                 override fun onFail(errorCode: String?, errorMsg: String?) {
-                    // Silently ignore
+                    binding.noDataLayout.visibility = View.VISIBLE
                 }
             })
     }
