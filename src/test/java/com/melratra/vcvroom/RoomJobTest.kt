@@ -1,5 +1,7 @@
 package com.melratra.vcvroom
 
+import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +19,7 @@ import com.melratra.common.page.dialog.room.RoomInputMsgDialogFragment
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
 import com.melratra.vcvroom.page.dialog.HoRoomMinCloseDialog
+import com.melratra.vcvroom.receiver.NotificationReceiver
 import com.netease.nim.uikit.business.attachment.RoomGiftAttachment
 import com.netease.nimlib.ImServer
 import lifecycle.MusicPlayer
@@ -143,5 +146,22 @@ class RoomJobTest {
         assertTrue(room.isFinishing)
         assertEquals(-1, MusicPlayer.getInstance().seatIndex)
         assertFalse(ImServer.get().members(yxRoomId, 0, 10).any { it.account == me.yxAccid })
+    }
+
+    @Test
+    fun theRoomNotificationSwipedAwayTwiceStaysGoneOnceTheRoomIsLeft() {
+        val app = RuntimeEnvironment.getApplication()
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun send(action: String) = app.sendBroadcast(Intent(app, NotificationReceiver::class.java)
+            .setAction("com.melratra.vcvroom.action.${action}_NOTIFICATION").putExtra("roomName", "Olga's room"))
+        send("SHOW")
+        idle()
+        assertEquals(1, shown.allNotifications.size)
+        // two swipes within a second (each re-shows it a second later), then the room is left
+        send("RESEND")
+        send("RESEND")
+        send("HIDE")
+        idle()
+        assertEquals(0, shown.allNotifications.size)
     }
 }

@@ -49,7 +49,8 @@ public class LuckyMonkeyPanelView extends FrameLayout {
     public int currentIndex = 0;
     public int tickCount = 0;
     public int targetIndex = -1;
-    public boolean attached = false;
+    public volatile boolean attached = false;
+    private volatile Thread pollingThread;
     public boolean spinning = false;
     public boolean slowDown = false;
     public boolean hasTarget = false;//已设置过一次目标
@@ -252,10 +253,10 @@ public class LuckyMonkeyPanelView extends FrameLayout {
     public final void startAttachPolling() {
         attached = true;
 
-        new Thread(new Runnable() {
+        pollingThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (attached) {
+                while (attached && pollingThread == Thread.currentThread()) {
                     try {
                         Thread.sleep(250);
 
@@ -264,7 +265,8 @@ public class LuckyMonkeyPanelView extends FrameLayout {
                     }
                 }
             }
-        }).start();
+        });
+        pollingThread.start();
     }
 
     public void reset() {
