@@ -198,6 +198,12 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         // no load-more while the first page is being fetched
         adapter.getLoadMoreModule().setEnableLoadMore(false);
         LogUtils.i("\u9996\u9875\u9996tab\uff1a\uff1a" + labelCode + "   page\uff1a" + page);
+        loadTab();
+        LogUtils.i("HoHomeMeFragment realRefreshNewData mHoAnchorBigAdapter\uff1a" + adapter);
+    }
+
+    /** Loads the current page with the loader of the tab type, for a refresh and for load-more. */
+    private void loadTab() {
         if (tabType == 1) {
             loadMeLatest();
         } else if (tabType == 2) {
@@ -205,7 +211,6 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         } else if (tabType == 3) {
             loadManageRooms();
         }
-        LogUtils.i("HoHomeMeFragment realRefreshNewData mHoAnchorBigAdapter\uff1a" + adapter);
     }
 
     public final void refresh() {
@@ -524,13 +529,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
                 // The page is raised before the request is sent, so the request asks for the next
                 // page and fillRoomList treats it as an append.
                 page++;
-                if (tabType == 1) {
-                    loadMeLatest();
-                } else if (tabType == 2) {
-                    loadConcerned();
-                } else if (tabType == 3) {
-                    loadManageRooms();
-                }
+                loadTab();
             }
         });
 
