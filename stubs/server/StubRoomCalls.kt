@@ -71,7 +71,7 @@ internal fun StubApi.roomCall(r: StubRequest, me: StubApi.User?): StubReply? {
         // The in-room ranking (rankingList): rankingType 1 the givers, 2 the receivers of the room's gifts in the days asked
         r.has("beginDay", "endDay", "rankingType", "roomId") -> StubReply(mapOf("roomRankingUserVOS" to roomRanking(r)))
         r.has("blueUserIds", "redUserIds", "roomId") -> me?.let { createPk(it, r) } ?: expired()
-        // Events (job 20): createMyRoom keeps one, roomActSubscribe (type 1 subscribes, 2 unsubscribes)
+        // Events: createMyRoom keeps one, roomActSubscribe (type 1 subscribes, 2 unsubscribes)
         k == setOf("bannerUrl", "duration", "intro", "roomId", "startTime", "title") -> me?.let { createEvent(it, r) } ?: expired()
         k == setOf("actId", "type") -> me?.let { subscribe(it, r) } ?: expired()
         // The smash-egg game: a draw with a hammer (eggStartGame) and the room's ranking of what was spent (eggRanking)

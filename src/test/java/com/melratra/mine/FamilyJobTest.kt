@@ -30,9 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 37 from the Mine tab's agency entry: a user in no family finds one by name and applies, and can't pay for a family of her own.
- * Job 38 from the same entry: the family's leader approves an application, invites a user and takes a member out.
- * Job 39 from the BD centre's row: a family's leader sets up a family for another user.
+ * From the Mine tab's agency entry: a user in no family finds one by name and applies, and can't pay for a family of her own.
+ * From the same entry: the family's leader approves an application, invites a user and takes a member out.
+ * From the BD centre's row: a family's leader sets up a family for another user.
  */
 @RunWith(RobolectricTestRunner::class)
 class FamilyJobTest {

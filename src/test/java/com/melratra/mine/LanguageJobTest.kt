@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
-/** Job 42's language choice, from the Mine tab (a class of its own: the choice stays in the process's preferences and locale). */
+/** The language choice, from the Mine tab (a class of its own: the choice stays in the process's preferences and locale). */
 @RunWith(RobolectricTestRunner::class)
 class LanguageJobTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 35 (levels and medals) and 36 (task centre and daily sign-in) from the Mine tab, computed by the server stand-in. */
+/** Levels and medals, and the task centre and daily sign-in, from the Mine tab, computed by the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LevelsTasksJobTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 25 from the Mine tab: the tab shows the logged-in user's profile from the server stand-in, and its followers row opens the list of those who follow the user, its visitors row those the user has seen. */
+/** From the Mine tab: the tab shows the logged-in user's profile from the server stand-in, and its followers row opens the list of those who follow the user, its visitors row those the user has seen. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 24 (edit my profile) and 42 (settings and feedback), from the Mine tab's entries, on the server stand-in. */
+/** Editing my profile, and the settings and feedback, from the Mine tab's entries, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsJobTest {
 

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 28 (recharge), 31 (exchange, withdraw and bills) and 32 (mall) from the Mine tab, on the server stand-in; payments stay unpaid. */
+/** Recharge, exchange, withdraw and bills, and the mall, from the Mine tab, on the server stand-in; payments stay unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** Jobs 29 (a third-party recharge's checkout page) and 34 (an SVIP plan to the store) from the Mine tab; payments stay unpaid. */
+/** A third-party recharge's checkout page and an SVIP plan to the store, from the Mine tab; payments stay unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class WalletPayJobTest {
 

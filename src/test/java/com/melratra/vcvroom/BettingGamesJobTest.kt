@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15 in a room: the game button lists the games, the fruit machine opens on the server stand-in's running round, and a bet on a food takes its coins; Tarot cards shows a round's result. */
+/** In a room: the game button lists the games, the fruit machine opens on the server stand-in's running round, and a bet on a food takes its coins; Tarot cards shows a round's result. */
 @RunWith(RobolectricTestRunner::class)
 class BettingGamesJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 27 and 23: the Circle tab's feed shows a user's post from the server stand-in and likes it; route 8 opens a user's profile that shows the user. */
+/** The Circle tab's feed shows a user's post from the server stand-in and likes it; route 8 opens a user's profile that shows the user. */
 @RunWith(RobolectricTestRunner::class)
 class CircleJobTest {
 

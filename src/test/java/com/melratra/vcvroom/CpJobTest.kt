@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 26 on the main screen: a CP token sent from another user's chat asks the user, who accepts; the own profile shows the CP, its switch picks it, its CP list lists it. */
+/** On the main screen: a CP token sent from another user's chat asks the user, who accepts; the own profile shows the CP, its switch picks it, its CP list lists it. */
 @RunWith(RobolectricTestRunner::class)
 class CpJobTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8 from the Home tab: the add button opens the form, a room without a name is refused, a named one is created on the server stand-in and opened. */
+/** From the Home tab: the add button opens the form, a room without a name is refused, a named one is created on the server stand-in and opened. */
 @RunWith(RobolectricTestRunner::class)
 class CreateRoomJobTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14 in a room: the menu's smash-eggs entry shows the room's hammers from the server stand-in, a draw takes the hammer's coins and shows the prizes. */
+/** In a room: the menu's smash-eggs entry shows the room's hammers from the server stand-in, a draw takes the hammer's coins and shows the prizes. */
 @RunWith(RobolectricTestRunner::class)
 class EggsJobTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 20 from the Messages tab: the event strip's show-all card opens the events that the server stand-in keeps, and a tap subscribes to one. */
+/** From the Messages tab: the event strip's show-all card opens the events that the server stand-in keeps, and a tap subscribes to one. */
 @RunWith(RobolectricTestRunner::class)
 class EventsJobTest {
 

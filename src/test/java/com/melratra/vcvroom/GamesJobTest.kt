@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 12 and 16: the room menu's red bag sends a red packet to the server stand-in, and a third-party H5 game loads its page and closes on the page's quit. */
+/** The room menu's red bag sends a red packet to the server stand-in, and a third-party H5 game loads its page and closes on the page's quit. */
 @RunWith(RobolectricTestRunner::class)
 class GamesJobTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16 in a room: the game chooser opens a third-party H5 game half-screen with the player's token from the server stand-in, and the page's quit through its bridge closes it. */
+/** In a room: the game chooser opens a third-party H5 game half-screen with the player's token from the server stand-in, and the page's quit through its bridge closes it. */
 @RunWith(RobolectricTestRunner::class)
 class H5GameJobTest {
 

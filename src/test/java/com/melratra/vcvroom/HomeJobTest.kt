@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6 from the launcher: after the quick login the Home tab lists the voice rooms kept by the server stand-in, and a tap on a room opens it. */
+/** From the launcher: after the quick login the Home tab lists the voice rooms kept by the server stand-in, and a tap on a room opens it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
 

@@ -41,7 +41,7 @@ import app.network2.RemoteApi
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity
 import com.melratra.vcvroom.page.dialog.HoRoomChatChooseGiftDialog
 
-/** Private chat (job 21) and the messages tab (job 22) on the IM stand-in, set up by the app's App and SessionHelper. */
+/** Private chat and the messages tab on the IM stand-in, set up by the app's App and SessionHelper. */
 @RunWith(RobolectricTestRunner::class)
 class ImJobTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** Job 40 from the Mine tab's invite row: the page shows the user's invite code, and a share to WhatsApp sends the share page's link that carries it. */
+/** From the Mine tab's invite row: the page shows the user's invite code, and a share to WhatsApp sends the share page's link that carries it. */
 @RunWith(RobolectricTestRunner::class)
 class InviteFriendsJobTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 41 and 7: the ranking screen ranks the gift senders and receivers, the search screen finds a room by its name. */
+/** The ranking screen ranks the gift senders and receivers, the search screen finds a room by its name. */
 @RunWith(RobolectricTestRunner::class)
 class ListsJobTest {
 

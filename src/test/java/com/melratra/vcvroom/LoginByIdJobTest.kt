@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 2: the login screen's "Log in with ID" logs in as the user whose id is typed; an unknown id is refused and makes no account. */
+/** The login screen's "Log in with ID" logs in as the user whose id is typed; an unknown id is refused and makes no account. */
 @RunWith(RobolectricTestRunner::class)
 class LoginByIdJobTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
 
-/** Job 44: a data push reaches the app's messaging service, whose background work runs; an IM system notice reaches the app's handler, which stores it. */
+/** A data push reaches the app's messaging service, whose background work runs; an IM system notice reaches the app's handler, which stores it. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobTest {
 

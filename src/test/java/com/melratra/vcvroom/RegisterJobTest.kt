@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3 (phone register) and 4 (complete the profile) from the login screen, on the server stand-in. */
+/** The phone register and the profile completion, from the login screen, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 22 from the room: the message button opens the all-servers chat page, whose posts show in its list and not in the room's chat */
+/** From the room: the message button opens the all-servers chat page, whose posts show in its list and not in the room's chat */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class RoomControlsJobTest {

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** The voice room (issue 16): opened from the home list's join path, a seat taken, a chat message and a gift sent, minimised and back, the room left, on the server and IM stand-ins. */
+/** The voice room: opened from the home list's join path, a seat taken, a chat message and a gift sent, minimised and back, the room left, on the server and IM stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class RoomJobTest {
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 41 from the room: the room's ranking button opens the in-room ranking, which lists the room's givers by the coins they gave. */
+/** From the room: the room's ranking button opens the in-room ranking, which lists the room's givers by the coins they gave. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class RoomRankingJobTest {

@@ -29,7 +29,7 @@ import server.StubServer
 import tools.GzipUtil
 import java.time.Duration
 
-/** Jobs 18, 13 and 10 in the room: the owner acts on a guest whose seat came through the chat room (follow, admin, kick off the mic), starts a PK from the menu and plays an emoji on the seat. */
+/** In the room: the owner acts on a guest whose seat came through the chat room (follow, admin, kick off the mic), starts a PK from the menu and plays an emoji on the seat. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSeatJobTest {
 

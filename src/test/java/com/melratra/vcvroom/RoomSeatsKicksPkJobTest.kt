@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import server.StubServer
 import java.time.Duration
 
-/** Jobs 9, 17/18 and 13 in the room (issue 33): seats taken before a newcomer entered, a kick that keeps the user out, a gift during a PK. */
+/** In the room: seats taken before a newcomer entered, a kick that keeps the user out, a gift during a PK. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSeatsKicksPkJobTest {
 

@@ -38,7 +38,7 @@ import stats.RoomStatsReporter
 import java.io.File
 import java.time.Duration
 
-/** Jobs 17 and 19 from the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song and its list's Local tab shows a saved song; a locked room asks a visitor for its password, its owner's settings show it, and an admin's save keeps it. */
+/** From the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song and its list's Local tab shows a saved song; a locked room asks a visitor for its password, its owner's settings show it, and an admin's save keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** Job 43 from the Home tab: the rankings' Rooms entry opens the charts page from the server stand-in's page address, with the page's bridge. */
+/** From the Home tab: the rankings' Rooms entry opens the charts page from the server stand-in's page address, with the page's bridge. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageJobTest {
 
