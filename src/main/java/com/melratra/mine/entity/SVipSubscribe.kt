@@ -1,12 +1,12 @@
 package com.melratra.mine.entity
 
-import androidx.annotation.Keep as LoginManager2
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable. Only price is mutable, and it is a String while originalPrice is an
  * Int.
  */
-@LoginManager2
+@Keep
 data class SVipSubscribe(
     val appId: String?,
     val batchNo: String?,

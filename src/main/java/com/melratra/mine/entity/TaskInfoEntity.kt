@@ -2,7 +2,7 @@ package com.melratra.mine.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as LoginManager2
+import androidx.annotation.Keep
 
 /**
  * 任务信息
@@ -91,7 +91,7 @@ class TaskInfoEntity() : Parcelable {
             return 0
         }
 
-        @LoginManager2
+        @Keep
         companion object CREATOR : Parcelable.Creator<TaskVo?> {
             override fun createFromParcel(parcel: Parcel): TaskVo {
                 // Reads the one marker int writeToParcel wrote. The recreated TaskVo has null
@@ -108,7 +108,7 @@ class TaskInfoEntity() : Parcelable {
 
     }
 
-    @LoginManager2
+    @Keep
     companion object CREATOR : Parcelable.Creator<TaskInfoEntity?> {
         override fun createFromParcel(parcel: Parcel): TaskInfoEntity {
             // Consumes the single marker int so reads stay aligned. The result has null taskVos

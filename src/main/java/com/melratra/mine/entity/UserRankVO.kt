@@ -1,11 +1,11 @@
 package com.melratra.mine.entity
 
-import androidx.annotation.Keep as LoginManager2
+import androidx.annotation.Keep
 
 /**
  * rankNum is a String while totalNum is an Int; both may be null.
  */
-@LoginManager2
+@Keep
 data class UserRankVO(
     val rankNum: String?,
     val totalNum: Int?

@@ -1,11 +1,11 @@
 package com.melratra.mine.entity
 
-import androidx.annotation.Keep as LoginManager2
+import androidx.annotation.Keep
 
 /**
  * startGrowthValue, nowGrowthValue and endGrowthValue are nullable Ints, as is every other field.
  */
-@LoginManager2
+@Keep
 data class VipLevelAwardEntity(
     val awardList: List<Award>?,
     val endGrowthValue: Int?,
