@@ -28,7 +28,7 @@ import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
-import app.billing.click as b
+import app.billing.click
 import dialog.JoinRoomDialog
 import event.EventBus
 import callback.ResultCallback2 as ResultCallback
@@ -153,7 +153,7 @@ class VptFriendFansFollowerListActivity :
         coverImg = intent.getStringExtra("coverImg")
 
         binding.tvTitle.text = titleName
-        binding.tvBackIcon.b {
+        binding.tvBackIcon.click {
             finish()
         }
 

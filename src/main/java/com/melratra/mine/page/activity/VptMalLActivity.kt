@@ -22,7 +22,7 @@ import com.melratra.mine.model.LiveTabEntity
 import com.melratra.mine.page.adapter.VptMallAdapter
 import event.EventBus
 import app.billing.clickWithTrigger as singleClick
-import app.billing.click as b
+import app.billing.click
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -123,11 +123,11 @@ class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), com.flyco.tablay
         setLightStatusBar(false)
 
         UserManager.getInstance().showHeadwear(binding.ivTopIconBg)
-        binding.tvMe.b {
+        binding.tvMe.click {
             VptMyMallGoodsActivity.start(this@VptMalLActivity, 0)
         }
 
-        binding.tvBackIcon.b { finish() }
+        binding.tvBackIcon.click { finish() }
 
         binding.tvPurse.singleClick {
             VptPurseActivity.launch(this@VptMalLActivity)

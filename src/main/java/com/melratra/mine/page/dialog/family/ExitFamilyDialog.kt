@@ -4,7 +4,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogExitFamilyBinding
 import app.billing.clickWithTrigger as throttleClick
-import app.billing.click as b
+import app.billing.click
 import app.res2.DrawableIds
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
@@ -32,10 +32,10 @@ class ExitFamilyDialog : BaseDialog<DialogExitFamilyBinding>() {
             callback?.onSuccess("")
             dismiss()
         }
-        binding.tvCancel.b {
+        binding.tvCancel.click {
             dismiss()
         }
-        binding.ivClose.b {
+        binding.ivClose.click {
             dismiss()
         }
     }

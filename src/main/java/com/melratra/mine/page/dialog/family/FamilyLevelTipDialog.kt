@@ -2,7 +2,7 @@ package com.melratra.mine.page.dialog.family
 
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogFamilyLevelTipBinding
-import app.billing.click as b
+import app.billing.click
 import com.melratra.vcvroom.R.layout as LayoutRes
 class FamilyLevelTipDialog : BaseDialog<DialogFamilyLevelTipBinding>() {
     private var tip: String? = ""
@@ -19,7 +19,7 @@ class FamilyLevelTipDialog : BaseDialog<DialogFamilyLevelTipBinding>() {
         // and shows as empty text.
         tip = tip?.replace("\\n", "\n")
         binding.tvTip.text = tip ?: ""
-        binding.ivClose.b {
+        binding.ivClose.click {
             dismiss()
         }
     }

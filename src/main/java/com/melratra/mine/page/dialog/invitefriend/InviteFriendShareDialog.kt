@@ -5,7 +5,7 @@ import callback.ResultCallback2
 import com.melratra.vcvroom.R.layout as LayoutRes
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityShareBinding
-import app.billing.click as b
+import app.billing.click
 
 class InviteFriendShareDialog : BaseBottomDialog<DialogInviteFriendActivityShareBinding>() {
 
@@ -30,13 +30,13 @@ class InviteFriendShareDialog : BaseBottomDialog<DialogInviteFriendActivityShare
         // 点击关闭
         ViewClickUtils.singleClick(binding.ivClose) { dismiss() }
 
-        binding.llFb.b {
+        binding.llFb.click {
             // The callback runs before dismiss, so it receives the target while the dialog is
             // still showing.
             callback?.onSuccess(ShareTarget.SHARE_FB)
             dismiss()
         }
-        binding.llWhatsApp.b {
+        binding.llWhatsApp.click {
             callback?.onSuccess(ShareTarget.SHARE_WHATSAPP)
             dismiss()
         }

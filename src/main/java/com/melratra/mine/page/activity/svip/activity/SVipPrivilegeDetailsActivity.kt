@@ -17,7 +17,7 @@ import com.melratra.mine.databinding.ActivitySvipPrivilegeDetailsBinding
 import com.melratra.mine.entity.SVipPrivilegesEntity
 import com.melratra.mine.page.activity.svip.adapter.SVipPrivilegeDetailsAdapter
 import com.melratra.mine.page.activity.svip.fragment.SVipPrivilegeDetailsFragment
-import app.billing.click as b
+import app.billing.click
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -56,7 +56,7 @@ class SVipPrivilegeDetailsActivity : BaseActivity<ActivitySvipPrivilegeDetailsBi
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
         setLightStatusBar(true)
-        binding.tvBackIcon.b {
+        binding.tvBackIcon.click {
             finish()
         }
         // Missing extras fall back to position 0, expireTime 0 and activeState -1, the same values

@@ -18,7 +18,7 @@ import com.melratra.mine.databinding.ActivitySvipSignInBinding
 import com.melratra.mine.entity.SVipSignInEntity
 import com.melratra.mine.page.activity.svip.SVipSignInSuccessDialog
 import com.melratra.mine.page.activity.svip.adapter.SVipSignInAdapter
-import app.billing.click as b
+import app.billing.click
 
 //SVIP 签到
 class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
@@ -150,7 +150,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
 
     override fun initView() {
         setLightStatusBar(true)
-        binding.tvBackIcon.b {
+        binding.tvBackIcon.click {
             finish()
         }
     }
