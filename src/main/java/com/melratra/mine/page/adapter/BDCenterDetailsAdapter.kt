@@ -40,32 +40,25 @@ class BDCenterDetailsAdapter :
 
 
         // A null createTime is formatted as 0 instead of being left blank.
-        val orDefault1 = item.createTime ?: 0
-        val s1 = TimeUtils.formatMillis(orDefault1, "yyyy-MM-dd")
-        tvCreateTime.text = s1
+        tvCreateTime.text = TimeUtils.formatMillis(item.createTime ?: 0, "yyyy-MM-dd")
         tvID.text = "ID:${item.guildId ?: 0}"
         tvName.text = item.guildName ?: ""
         tvMembers.text = "${item.members ?: 0}"
-        val orDefault3 = item.income ?: 0
-        tvIncome.text = CharismaFormatter.formatter.format(orDefault3).getText()
-        val orDefault4 = item.agentSalary ?: 0.0
+        tvIncome.text = CharismaFormatter.formatter.format(item.income ?: 0).getText()
         // All money columns use the same format: a literal "$" before
         // FormatUtils.formatTwoDecimals of the value, with null treated as 0.0.
         tvAgentSalary.text =
-            "$" + FormatUtils.formatTwoDecimals(orDefault4)
+            "$" + FormatUtils.formatTwoDecimals(item.agentSalary ?: 0.0)
         tvNewHost.text = "${item.newHost ?: 0}"
         tvTargetHost.text = "${item.targetHost ?: 0}"
-        val orDefault5 = item.hostSalary ?: 0.0
         tvHostSalray.text =
-            "$" + FormatUtils.formatTwoDecimals(orDefault5)
+            "$" + FormatUtils.formatTwoDecimals(item.hostSalary ?: 0.0)
 
-        val orDefault6 = item.dayReward ?: 0.0
         tvDayReward.text =
-            "$" + FormatUtils.formatTwoDecimals(orDefault6)
+            "$" + FormatUtils.formatTwoDecimals(item.dayReward ?: 0.0)
 
-        val orDefault7 = item.bdSalary ?: 0.0
         tvBDSalary.text =
-            "$" + FormatUtils.formatTwoDecimals(orDefault7)
+            "$" + FormatUtils.formatTwoDecimals(item.bdSalary ?: 0.0)
     }
 
     /**
