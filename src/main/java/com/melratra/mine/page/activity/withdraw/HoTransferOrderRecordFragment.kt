@@ -332,11 +332,9 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
         startTimeCal[Calendar.HOUR_OF_DAY] = 0
 
         val startDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val d1: String = startDateFormat.format(startTimeCal.time)
         // startDate and endDate both become the picked day.
-        startDate = d1
-        val d2: String = startDateFormat.format(startTimeCal.time)
-        endDate = d2
+        startDate = startDateFormat.format(startTimeCal.time)
+        endDate = startDateFormat.format(startTimeCal.time)
     }
 
     private var date = ""
