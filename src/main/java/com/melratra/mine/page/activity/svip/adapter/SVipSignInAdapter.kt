@@ -41,15 +41,13 @@ class SVipSignInAdapter : BaseQuickAdapter<CheckIn, BaseViewHolder>(LayoutRes.it
         val day = context.getString(StringResources.day)
 
         // A null days value shows as 0 and falls into the default branches below.
-        val i1 = item.days ?: 0
-        val string = "$i1 $day"
-        tvTime.text = string
-        val amountString = "" + (item.golds ?: 0)
-        tvAmount.text = amountString
+        val days = item.days ?: 0
+        tvTime.text = "$days $day"
+        tvAmount.text = "" + (item.golds ?: 0)
 
         // Days 6, 12, 18, 24 and 30 hide the vertical line; every other value, including 0, shows
         // it.
-        when (i1) {
+        when (days) {
             6, 12, 18, 24, 30 -> {
                 vLine.visibility = View.GONE
             }
@@ -59,7 +57,7 @@ class SVipSignInAdapter : BaseQuickAdapter<CheckIn, BaseViewHolder>(LayoutRes.it
         }
 
         // From day 25 on, the horizontal line is hidden only while currentDay is 1.
-        if (i1 >= 25 && currentDay == 1) {
+        if (days >= 25 && currentDay == 1) {
             hLine.visibility = View.GONE
         } else {
             hLine.visibility = View.VISIBLE
@@ -81,7 +79,7 @@ class SVipSignInAdapter : BaseQuickAdapter<CheckIn, BaseViewHolder>(LayoutRes.it
 
                 // Days 25 and 30 get their own backgrounds only when currentDay is 1; otherwise
                 // they look like any other signed day.
-                when (i1) {
+                when (days) {
                     1 -> {
                         llBigBg.setBackgroundResource(CharmDrawables.bg_svip_signed_in_01)
                     }
