@@ -196,7 +196,7 @@ class VptFriendFansFollowerListActivity :
                 view: View,
                 position: Int
             ) {
-                val item = this@VptFriendFansFollowerListActivity.adapter.data[position] as VptUserEntity
+                val item = this@VptFriendFansFollowerListActivity.adapter.data[position]
                 if (view.id == ViewIds.ivFollow) {
                     // isFollowed == 1 unfollows, any other value follows. Either success reloads
                     // from page 1; errors are ignored.
@@ -230,7 +230,7 @@ class VptFriendFansFollowerListActivity :
                         )
                     }
                 } else if (view.id == ViewIds.rlAva) {
-                    val item = this@VptFriendFansFollowerListActivity.adapter.data[position] as VptUserEntity
+                    val item = this@VptFriendFansFollowerListActivity.adapter.data[position]
                     val userInRoomEn = item.userInRoomVO
                     val loginInfo = UserManager.instance.getLoginInfo()
                     // A room counts only with a non-empty roomCode and roomId > 0, the same rule
@@ -264,12 +264,12 @@ class VptFriendFansFollowerListActivity :
                         handleActivityResult(this@VptFriendFansFollowerListActivity, 8, otherIntent)
                     }
                 } else if (view.id == ViewIds.ivHome) {
-                    val item = this@VptFriendFansFollowerListActivity.adapter.data[position] as VptUserEntity
+                    val item = this@VptFriendFansFollowerListActivity.adapter.data[position]
                     val otherIntent = Intent()
                     otherIntent.putExtra("KEY_USER_ID", item.userId)
                     handleActivityResult(this@VptFriendFansFollowerListActivity, 8, otherIntent)
                 } else if (view.id == ViewIds.tvSend) {
-                    val item = this@VptFriendFansFollowerListActivity.adapter.data[position] as VptUserEntity
+                    val item = this@VptFriendFansFollowerListActivity.adapter.data[position]
                     showGiftDialog(item.userId)
                 }
             }
@@ -278,7 +278,7 @@ class VptFriendFansFollowerListActivity :
         adapter.setOnItemClickListener { adapter, view, position ->
             // 一秒内重复点击不处理
             if (System.currentTimeMillis() - lastClickTime > 1000) {
-                val item = this.adapter.data[position] as VptUserEntity
+                val item = this.adapter.data[position]
                 if (isShare) {
                     JoinRoomDialog(
                         this@VptFriendFansFollowerListActivity,

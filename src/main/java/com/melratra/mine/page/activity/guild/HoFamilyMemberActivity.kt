@@ -142,7 +142,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
     binding.recyclerView.adapter = adapter
     adapter.setOnItemClickListener { _, _, position ->
       try {
-        val member = adapter.data[position] as FamilyMemberEntity
+        val member = adapter.data[position]
         val intent = Intent().putExtra("KEY_USER_ID", member.userId)
         handleActivityResult(8, intent)
       } catch (e: Exception) {

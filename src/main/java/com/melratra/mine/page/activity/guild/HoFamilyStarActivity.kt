@@ -14,7 +14,6 @@ import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.ActivityHoFamilyStarBinding
 import com.melratra.mine.entity.FamilyRankEntity
-import com.melratra.mine.entity.Rank
 import com.melratra.mine.page.adapter.guild.FamilyRankAdapter
 import app.config2.CharismaFormatter
 
@@ -104,8 +103,8 @@ class HoFamilyStarActivity : BaseActivity<ActivityHoFamilyStarBinding>() {
     binding.recyclerView.adapter = adapter
     adapter.setOnItemClickListener { _, _, position ->
       try {
-        // Items are Rank, not FamilyRankEntity. A failed cast or bad position is only logged.
-        val rank = adapter.data[position] as Rank
+        // Items are Rank, not FamilyRankEntity. A bad position is only logged.
+        val rank = adapter.data[position]
         val intent = Intent().putExtra("KEY_USER_ID", rank.userId)
         handleActivityResult(8, intent)
       } catch (e: Exception) {

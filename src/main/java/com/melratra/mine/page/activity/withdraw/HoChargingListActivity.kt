@@ -57,7 +57,7 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
             if (view.id == ViewIds.tvSendMsg) {
                 // Here the lambda parameter named adapter hides the field, so this.adapter is
                 // needed to reach the activity's ChargingListAdapter.
-                val bean: ChargingListEntity = this.adapter.data[position] as ChargingListEntity
+                val bean: ChargingListEntity = this.adapter.data[position]
                 // A missing userId is stored as 0 before the chat opens.
                 val remoteUserId = bean.userId ?: 0L
                 RoomStore.getInstance().currentUserId = remoteUserId

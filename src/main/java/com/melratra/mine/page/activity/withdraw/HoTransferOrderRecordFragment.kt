@@ -116,7 +116,7 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
     }
 
     private fun onChildClick(adt: BaseQuickAdapter<*, *>, vv: View, i: Int) {
-        val entity = adapter.data[i] as HoTransferOrderRecordEntity
+        val entity = adapter.data[i]
         // Records without an id are ignored; tvCancel sends optType 2, tvConfirm sends optType 1.
         entity.id?.let {
             val id = it.toLong()
@@ -132,7 +132,7 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
     private fun onItemClick(adt: BaseQuickAdapter<*, *>, vv: View, i: Int) {
         try {
             val entity =
-                adapter.data[i] as HoTransferOrderRecordEntity
+                adapter.data[i]
             val user = UserManager.getInstance().getLoginEntity()
             if (user != null) {
                 // The chat opens with the other party: if the logged-in user is the record's
