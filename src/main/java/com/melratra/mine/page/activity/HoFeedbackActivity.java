@@ -84,9 +84,9 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
         this.classifyAdapter.setList(list);
         this.classifyAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (int i = 0; i < list.size(); ++i) {
-                ((FeedClassifyModel) list.get(i)).setSelected(false);
+                list.get(i).setSelected(false);
             }
-            ((FeedClassifyModel) list.get(position)).setSelected(true);
+            list.get(position).setSelected(true);
             this.classifyAdapter.notifyItemRangeChanged(0, list.size());
             // Category type is the grid position plus one, so 1 to 4. The initial 1 matches the
             // first item being preselected in getClassifyList.
@@ -99,7 +99,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
         // notify calls.
         this.photoAdapter.setNewInstance(this.localPicList);
         this.photoAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String item = (String) this.photoAdapter.getData().get(position);
+            String item = this.photoAdapter.getData().get(position);
             // Only the empty add slot opens the picker. Tapping a picture already chosen does
             // nothing.
             if (TextUtils.isEmpty(item)) {
@@ -110,7 +110,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
         this.photoAdapter.addChildClickViewIds(new int[]{ViewIds.feed_iv_delete});
         this.photoAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == ViewIds.feed_iv_delete) {
-                this.removePic(position, (String) this.photoAdapter.getData().get(position));
+                this.removePic(position, this.photoAdapter.getData().get(position));
             }
 
         });

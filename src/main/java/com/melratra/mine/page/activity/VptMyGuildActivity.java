@@ -319,7 +319,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
                                     Integer agencyTotalIncomeNotNull =
                                             agencyTotalIncome == null ? 0 : agencyTotalIncome;
                                     String agencyTotalIncomeStr =
-                                            (String) CharismaFormatter.getInstance()
+                                            CharismaFormatter.getInstance()
                                                     .format(agencyTotalIncomeNotNull)
                                                     .getFirst();
                                     binding.tvAgencyTotalIncome.setText(agencyTotalIncomeStr);
@@ -408,7 +408,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
     @Override
     public void initView() {
         // Default range runs from the first value of getCurrentRange(2) up to today's date string.
-        beginDate = (String) DateUtils2.init().getCurrentRange(2).first;
+        beginDate = DateUtils2.init().getCurrentRange(2).first;
         endDate = DateUtils2.init().currentDateString();
 
         Intent intent = getIntent();

@@ -201,7 +201,7 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
     public void initView() {
         // Both ends of the range are filled in before the first load, because fetchIncomeList
         // sends them unchecked for null.
-        startDate = (String) DateUtils2.init().getCurrentRange(2).first;
+        startDate = DateUtils2.init().getCurrentRange(2).first;
         endDate = DateUtils2.init().currentDateString(); // 当前时间
 
         binding.tvStartTime.setText(startDate);

@@ -47,12 +47,12 @@ public class VideoAdapter extends BaseQuickAdapter<MediaEntity, BaseViewHolder> 
     @Override
     public void convert(BaseViewHolder helper, MediaEntity item) {
 
-        ImageView editIvVideo = (ImageView) helper.getView(ViewIds.edit_iv_video);
-        ImageView editIvPlay = (ImageView) helper.getView(ViewIds.edit_iv_play);
-        ImageView editIvLock = (ImageView) helper.getView(ViewIds.edit_iv_lock);
-        TextView editTvDesc = (TextView) helper.getView(ViewIds.edit_tv_desc);
-        ImageView editIvDelete = (ImageView) helper.getView(ViewIds.edit_iv_delete);
-        CardView cardView = (CardView) helper.getView(ViewIds.card_view);
+        ImageView editIvVideo = helper.getView(ViewIds.edit_iv_video);
+        ImageView editIvPlay = helper.getView(ViewIds.edit_iv_play);
+        ImageView editIvLock = helper.getView(ViewIds.edit_iv_lock);
+        TextView editTvDesc = helper.getView(ViewIds.edit_tv_desc);
+        ImageView editIvDelete = helper.getView(ViewIds.edit_iv_delete);
+        CardView cardView = helper.getView(ViewIds.card_view);
         // Reset on every bind so a recycled holder does not keep the description or lock. The
         // edit-mode placeholder then reuses the lock view for the add icon.
         editTvDesc.setVisibility(View.GONE);

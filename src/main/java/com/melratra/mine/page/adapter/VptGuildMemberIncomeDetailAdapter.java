@@ -48,7 +48,7 @@ implements LoadMoreModule {
 
         // The cast requires the formatted text to be a plain String; a styled CharSequence would
         // throw ClassCastException.
-        ivValue.setText((String) CharismaFormatter.getInstance().formatCharisma(totalIncome).getText());
+        ivValue.setText(CharismaFormatter.getInstance().formatCharisma(totalIncome).getText());
 
         String micTime = item.getMicTime();
         if (TextUtils.isEmpty(micTime)) {

@@ -133,7 +133,7 @@ implements LoadMoreModule {
         if (totalIncome != null) {
             // tvTarget shows the formatted total income. The cast needs the formatted text to be a
             // plain String.
-            tvTarget.setText((String) CharismaFormatter.getInstance().formatCharisma(totalIncome).getText());
+            tvTarget.setText(CharismaFormatter.getInstance().formatCharisma(totalIncome).getText());
         }else {
             tvTarget.setText("0");
         }

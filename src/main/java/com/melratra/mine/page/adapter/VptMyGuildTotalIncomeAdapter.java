@@ -41,7 +41,7 @@ implements LoadMoreModule {
 
         // A null total shows as formatted 0. The cast needs the formatted text to be a plain
         // String.
-        ivValue.setText((String) CharismaFormatter.getInstance().formatCharisma(totalIncome).getText());
+        ivValue.setText(CharismaFormatter.getInstance().formatCharisma(totalIncome).getText());
     }
 
 
