@@ -89,11 +89,11 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
         adapter.setMode(mallType)
         adapter.addChildClickViewIds(ViewIds.tvCancel)
         adapter.addChildClickViewIds(ViewIds.tvConfirm)
-        adapter.setOnItemChildClickListener { adt: BaseQuickAdapter<*, *>, vv: View, i: Int ->
-            this.onChildClick(adt, vv, i)
+        adapter.setOnItemChildClickListener { adt: BaseQuickAdapter<*, *>, view: View, position: Int ->
+            this.onChildClick(adt, view, position)
         }
-        adapter.setOnItemClickListener { adt: BaseQuickAdapter<*, *>, vv: View, i: Int ->
-            this.onItemClick(adt, vv, i)
+        adapter.setOnItemClickListener { adt: BaseQuickAdapter<*, *>, view: View, position: Int ->
+            this.onItemClick(adt, view, position)
         }
 
         clickWithTrigger(binding.recordLayout) {
@@ -115,24 +115,24 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
         loadRecords()
     }
 
-    private fun onChildClick(adt: BaseQuickAdapter<*, *>, vv: View, i: Int) {
-        val entity = adapter.data[i]
+    private fun onChildClick(adt: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val entity = adapter.data[position]
         // Records without an id are ignored; tvCancel sends optType 2, tvConfirm sends optType 1.
         entity.id?.let {
             val id = it.toLong()
-            if (vv.id == ViewIds.tvCancel) {
-                updateStatus(id, 2, i, entity)
-            } else if (vv.id == ViewIds.tvConfirm) {
-                updateStatus(id, 1, i, entity)
+            if (view.id == ViewIds.tvCancel) {
+                updateStatus(id, 2, position, entity)
+            } else if (view.id == ViewIds.tvConfirm) {
+                updateStatus(id, 1, position, entity)
             }
         }
 
     }
 
-    private fun onItemClick(adt: BaseQuickAdapter<*, *>, vv: View, i: Int) {
+    private fun onItemClick(adt: BaseQuickAdapter<*, *>, view: View, position: Int) {
         try {
             val entity =
-                adapter.data[i]
+                adapter.data[position]
             val user = UserManager.getInstance().getLoginEntity()
             if (user != null) {
                 // The chat opens with the other party: if the logged-in user is the record's
