@@ -82,9 +82,9 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
         },300)
 
 
-        val commonNavigator2 = CommonNavigator(this)
-        commonNavigator2.isAdjustMode = true
-        commonNavigator2.adapter = object : TabNavigatorAdapter() {
+        val commonNavigator = CommonNavigator(this)
+        commonNavigator.isAdjustMode = true
+        commonNavigator.adapter = object : TabNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size
             }
@@ -117,7 +117,7 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
                 return indicator
             }
         }
-        binding.tabIndicator.navigator = commonNavigator2
+        binding.tabIndicator.navigator = commonNavigator
 
         // This links pager scrolling to the indicator so swipes and title taps stay in sync.
         MagicIndicatorHelper.bind(binding.tabIndicator, binding.viewPager)

@@ -59,10 +59,10 @@ class PropsGiftDialog : BaseDialog<DialogPropsGiftBinding>() {
             // nickname is null when no login entity exists, and it is passed as-is to the SVGA
             // style loader.
             val userNickname = UserManager.getInstance().getLoginEntity()?.nickname
-            val gift1 = this.arguments?.getSerializable("info1") as? VptMallEntity
-            LogUtils.i(GsonUtils.toJson(gift1))
-            if (gift1 != null) {
-                ImageLoader.loadSvgaWithStyle(binding.svgIcon, gift1.imgUrl, gift1.vggUrl, userNickname)
+            val gift = this.arguments?.getSerializable("info1") as? VptMallEntity
+            LogUtils.i(GsonUtils.toJson(gift))
+            if (gift != null) {
+                ImageLoader.loadSvgaWithStyle(binding.svgIcon, gift.imgUrl, gift.vggUrl, userNickname)
             }
             binding.tvApply.onSafeClick {
                 // Both inputs are trimmed, so whitespace-only input counts as empty.
@@ -82,21 +82,21 @@ class PropsGiftDialog : BaseDialog<DialogPropsGiftBinding>() {
                     return@onSafeClick
                 }
                 LogUtils.i(userId, days)
-                sendGift(userId, days, gift1)
+                sendGift(userId, days, gift)
             }
         } catch (ex: Exception) {
             LogUtils.i(ex.toString())
         }
     }
 
-    private fun sendGift(userId: String, days: String, gift1: VptMallEntity?) {
+    private fun sendGift(userId: String, days: String, gift: VptMallEntity?) {
         // Values go out as the trimmed strings that were typed in, not as parsed numbers. The map
         // type allows null goodId and goodType.
         val param = HashMap<String, Any?>()
         param["acceptUserId"] = userId //赠送对象，用户的UserId
         param["days"] = days //天数
-        param["goodId"] = gift1?.id //商品ID
-        param["goodType"] = gift1?.goodType
+        param["goodId"] = gift?.id //商品ID
+        param["goodType"] = gift?.goodType
         VoiceApiClient.requestVirtualGood(param as HashMap<String, Any>).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(response: Void?) {

@@ -33,8 +33,7 @@ public class VptUserVipLevelAdapter extends BaseQuickAdapter<VipLevelAwardEntity
             LinearLayout big_bg = helper.getView(ViewIds.llBigBg);
             ImageView ivLevelIcon = helper.getView(ViewIds.vitLevel);
             if (!TextUtils.isEmpty(item.getUserLevelName())) {
-                String text2 = "VIP" + item.getUserLevelName();
-                text.setText(text2);
+                text.setText("VIP" + item.getUserLevelName());
             } else {
                 text.setText("");
             }
