@@ -301,18 +301,18 @@ class HoFamilyHomePageActivity :
                         // Shows current members against the current level's member limit, e.g.
                         // "12/50".
                         binding.Q.text = memberNum.toString() + "/" + thresholdMember.toString()
-                        val nextThresholdDiamond = it.levelVO?.thresholdDiamond ?: 0L
+                        val thresholdDiamond = it.levelVO?.thresholdDiamond ?: 0L
                         // The bar fills towards the next level's diamond threshold. At the top
                         // level, with no next level, the current threshold is used: 300 diamonds
                         // against a next threshold of 1000 gives a bar 30% full with 1000 as the
                         // target.
-                        val nextThresholdDiamond2 = if (it.nextLevelVO != null) {
+                        val nextThresholdDiamond = if (it.nextLevelVO != null) {
                             it.nextLevelVO?.thresholdDiamond ?: 0L
                         } else {
-                            nextThresholdDiamond
+                            thresholdDiamond
                         }
-                        binding.S.text = nextThresholdDiamond2.toString()
-                        binding.a.setMaxProgress(nextThresholdDiamond2)
+                        binding.S.text = nextThresholdDiamond.toString()
+                        binding.a.setMaxProgress(nextThresholdDiamond)
                         binding.a.setProgress(diamondNum)
                         ImageLoader.loadImage(binding.g, it.levelVO?.icon)
                         // A null level reads as 0, "New". Any value other than 0 to 4, negative
