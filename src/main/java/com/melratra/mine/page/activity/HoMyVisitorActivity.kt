@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import density.DensityUtil2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
@@ -67,7 +67,7 @@ class HoMyVisitorActivity : BaseActivity<ActivityHoMyVisitorBinding>() {
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView2? {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
                 val pagerTitleView = BoldPagerTitleView(context)
                 pagerTitleView.text = titles[index]
                 pagerTitleView.textSize = 15f

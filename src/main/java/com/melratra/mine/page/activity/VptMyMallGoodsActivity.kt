@@ -25,7 +25,7 @@ import event.EventBus
 import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.network2.ApiSubscriber
@@ -129,7 +129,7 @@ class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), On
                     return tabs.size
                 }
 
-                override fun getTitleView(context: Context, index: Int): PagerTitleView2 {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     val titleView = CommonPagerTitleView(context)
                     val inflate =
                         LayoutInflater.from(context).inflate(LayoutRes.item_mall_indicator, null)

@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as TabNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
 
@@ -89,7 +89,7 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
                 return tabTitles.size
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView =
                     ScaleTransitionPagerTitleView(context)
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptCharmExchangeConfirmBinding
-import app.billing.ViewClickUtils as ViewCoroutineListeners
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.billing.ViewClickUtils
@@ -35,7 +34,7 @@ class VptCharmExchangeComfirmDialog : BaseDialog<DialogVptCharmExchangeConfirmBi
 
     override fun initView() {
         // The confirm button has no action
-        ViewCoroutineListeners.onClick(binding.tvConfirm) {
+        ViewClickUtils.onClick(binding.tvConfirm) {
         }
         ViewClickUtils.setOnClick(binding.ivClose) {
             dismiss()
