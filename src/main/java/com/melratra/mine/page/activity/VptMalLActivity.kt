@@ -235,7 +235,7 @@ class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), com.flyco.tablay
     }
 
     // 自定义背景切换监听器
-    private class TabBackgroundListener(private val layout: LinearLayout,private val layout1:LinearLayout) : CommonPagerTitleView.OnPagerTitleChangeListener {
+    private class TabBackgroundListener(private val selectedLayout: LinearLayout,private val unselectedLayout:LinearLayout) : CommonPagerTitleView.OnPagerTitleChangeListener {
         override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
         }
 
@@ -247,14 +247,14 @@ class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), com.flyco.tablay
          * one, or the unselected drawable on the other.
          */
         override fun onSelected(index: Int, totalCount: Int) {
-            layout.setBackgroundResource(R.mipmap.ic_mall_selected)
-            layout1.setBackgroundResource(0)
+            selectedLayout.setBackgroundResource(R.mipmap.ic_mall_selected)
+            unselectedLayout.setBackgroundResource(0)
 
         }
 
         override fun onDeselected(index: Int, totalCount: Int) {
-            layout.setBackgroundResource(0)
-            layout1.setBackgroundResource(R.drawable.bg_ic_mall_unselected)
+            selectedLayout.setBackgroundResource(0)
+            unselectedLayout.setBackgroundResource(R.drawable.bg_ic_mall_unselected)
         }
     }
 
