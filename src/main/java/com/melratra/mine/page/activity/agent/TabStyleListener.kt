@@ -10,8 +10,8 @@ import ui.setBackgroundRes
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
- * Restyles one tab's background and text colour. a applies bg_props_nor with white text, and c
- * applies bg_props_sel with #9913F6.
+ * Restyles one tab's background and text colour. onDeselected applies bg_props_nor with white
+ * text, and onSelected applies bg_props_sel with #9913F6.
  */
 class TabStyleListener(
     private val layout: LinearLayout,
@@ -23,7 +23,7 @@ class TabStyleListener(
     }
 
     /**
-     * No styling happens in between. The look changes only in a and c.
+     * No styling happens in between. The look changes only in onDeselected and onSelected.
      */
     override fun onLeave(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
 
