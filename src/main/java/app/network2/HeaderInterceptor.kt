@@ -2,7 +2,7 @@ package app.network2
 
 import android.media.MediaDrm
 import android.text.TextUtils
-import app.billing.DeviceInfo2
+import app.billing.DeviceInfo
 import app.config2.EmulatorDetector
 import app.download.ChannelUtil
 import app.room.RoomStore
@@ -122,7 +122,7 @@ class HeaderInterceptor : Interceptor {
             .addHeader("timeZoneId", timeZoneId ?: "")
             .addHeader("timestamp", System.currentTimeMillis().toString())
             .addHeader("appId", appId)
-            .addHeader("deviceType", DeviceInfo2.getManufacturer() + "----" + DeviceInfo2.getModel())
+            .addHeader("deviceType", DeviceInfo.getManufacturer() + "----" + DeviceInfo.getModel())
             .addHeader("osVersion", DeviceUtils.getSDKVersionName())
             .addHeader("channelName", ChannelUtil.getChannelName(LibApp.getContext()))
             .addHeader("osType", "AOS")

@@ -3,7 +3,7 @@ package app.util2
 import android.content.Context
 import android.text.TextUtils
 import app.billing.MediaDrmDeviceId as DeviceIdProvider
-import app.billing.DeviceInfo2
+import app.billing.DeviceInfo
 import app.download.ChannelUtil
 import app.network2.DefaultSubscriber
 import app.network2.RemoteApi
@@ -25,7 +25,7 @@ fun Context.reportDeviceInfo() {
     info["channel"] = upperChannel.lowercase(Locale.getDefault())
     info["osType"] = "AOS"
     // model: 设备生产商----设备型号
-    val deviceModel = DeviceInfo2.getManufacturer() + "----" + DeviceInfo2.getModel()
+    val deviceModel = DeviceInfo.getManufacturer() + "----" + DeviceInfo.getModel()
     info["model"] = deviceModel
     info["osVersion"] = DeviceUtils.getSDKVersionName()
     val me = "VPT_SP_APP_DEVICEID"

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.billing.DeviceInfo2;
+import app.billing.DeviceInfo;
 import app.config2.EmulatorDetector;
 import app.network2.ApiSubscriber;
 import com.melratra.vcvroom.R;
@@ -46,7 +46,7 @@ public class ParameterDialog  extends BaseDialog<DialogParameterBinding> {
         // This is set before the device id and emulator values below are read.
         LibApp.initialized = true;
 
-        binding.tvDeviceModel.setText(DeviceInfo2.getManufacturer() + "----" + DeviceInfo2.getModel());
+        binding.tvDeviceModel.setText(DeviceInfo.getManufacturer() + "----" + DeviceInfo.getModel());
         String deviceUID = SPUtils.getInstance().getString("VPT_SP_APP_DEVICEID", "");
         // The id is made once and saved, so later opens show the same id. An empty stored string
         // counts as missing.

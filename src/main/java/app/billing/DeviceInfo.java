@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Static accessors for the device brand and model from Build.
  */
-public class DeviceInfo2 {
+public class DeviceInfo {
     /**
      * 获取品牌
      */
