@@ -1,3 +1,3 @@
 package app.livedata
 
-fun <T> T.wrap() = Event2(this)
+fun <T> T.wrap() = Event(this)

@@ -1,6 +1,6 @@
 package app.livedata
 
-class Event2<out T>(val value: T) {
+class Event<out T>(val value: T) {
 
         var consumed = false
                 private set
