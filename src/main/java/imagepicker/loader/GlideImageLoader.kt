@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.melratra.vcvroom.R.drawable as b
 
-class GlideImageLoader : ImageLoader2 {
+class GlideImageLoader : ImageLoader {
 
     override fun load(image: Image, imageView: ImageView, imageType: ImageType) {
         val ctx: Context = imageView.context

@@ -6,7 +6,7 @@ import com.esafirm.imagepicker.model.Image
 /**
  * Implementations receive imageType so they can vary the placeholder.
  */
-interface ImageLoader2 {
+interface ImageLoader {
 
     fun load(image: Image, imageView: ImageView, imageType: ImageType)
 }
