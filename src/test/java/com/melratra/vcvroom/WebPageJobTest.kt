@@ -1,7 +1,7 @@
 package com.melratra.vcvroom
 
 import android.webkit.WebView
-import bridge.JsBridge2
+import bridge.UserInfoJsBridge
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,7 +31,7 @@ class WebPageJobTest {
         assertEquals("com.melratra.vcvroom.page.activity.CommonWebViewActivity", page.javaClass.name)
         val web = page.findViewById<WebView>(R.id.webview)
         assertEquals(System.getProperty(StubServer.PROPERTY) + "act/theCharts.html", StandIn.await { shadowOf(web).lastLoadedUrl })
-        val bridge = shadowOf(web).getJavascriptInterface("YiYaJsObj") as JsBridge2
+        val bridge = shadowOf(web).getJavascriptInterface("YiYaJsObj") as UserInfoJsBridge
         assertEquals(StandIn.appToken(), bridge.token)
     }
 }

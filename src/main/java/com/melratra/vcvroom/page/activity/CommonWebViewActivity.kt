@@ -21,7 +21,7 @@ import app.billing.ProxyQuery
 import app.download.MusicDownloader
 import app.download.PlaybackManager
 import app.room.RoomStore
-import bridge.JsBridge2
+import bridge.UserInfoJsBridge
 import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.vcvroom.R
@@ -73,7 +73,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
 
 
 
-        val bridge_ = JsBridge2()
+        val bridge_ = UserInfoJsBridge()
         val uid = bridge_.uid
         val token = bridge_.token
         binding.webView.addJavascriptInterface(bridge_, "YiYaJsObj")

@@ -21,7 +21,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogLudoWebviewBinding
 import event.EventBus
-import bridge.JsBridge2
+import bridge.UserInfoJsBridge
 
 /**
  * *desc:H5页面显示的WebView Dialog
@@ -61,7 +61,7 @@ class LuDoWebViewDialog : BaseDialog<DialogLudoWebviewBinding>() {
         )
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         binding.webView.setInitialScale(100)
-        val jsBridge = JsBridge2()
+        val jsBridge = UserInfoJsBridge()
         binding.webView.addJavascriptInterface(jsBridge, "YiYaJsObj")
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {

@@ -5,7 +5,7 @@ import app.config2.UserManager
 import com.blankj.utilcode.util.SPUtils
 
 /** Hands the H5 pages the logged-in user's id and the app token. */
-class JsBridge2 {
+class UserInfoJsBridge {
 
     @get:JavascriptInterface
     val uid: String = UserManager.getInstance().getLoginEntity()?.id?.toString() ?: ""
