@@ -47,7 +47,7 @@ object ToastQueue {
         val context = ActivityUtils.getTopActivity() ?: return
         giftShowing = true
         // The banner rests 3 s, long enough for a tap on its game.
-        RoomGiftToast2.show3(context, entity, 3000)
+        FullServerGiftToast.show3(context, entity, 3000)
     }
 
     fun playNextRocketStart() {

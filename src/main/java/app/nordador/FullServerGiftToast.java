@@ -35,7 +35,7 @@ import event.EventBus;
 
 import lifecycle.MusicPlayer;
 
-public class RoomGiftToast2 {
+public class FullServerGiftToast {
 
     public LinearLayout giftLayout;
     public FrameLayout bigGiftLayout;
@@ -93,7 +93,7 @@ public class RoomGiftToast2 {
      * The context must be an Activity, or the cast throws. Only a weak reference is kept, and the
      * toast is attached under the window's android.R.id.content view.
      */
-    public RoomGiftToast2(Context context) {
+    public FullServerGiftToast(Context context) {
         activityRef = new WeakReference<>((Activity) context);
         contentRoot = activityRef.get().getWindow().getDecorView().findViewById(android.R.id.content);
     }
@@ -105,7 +105,7 @@ public class RoomGiftToast2 {
      * about 3200 ms.
      */
     public static void show3(Context context, RoomGiftToastEntity message,int startDelay) {
-        RoomGiftToast2 toast = new RoomGiftToast2(context);
+        FullServerGiftToast toast = new FullServerGiftToast(context);
         toast.entity = message;
         toast.startDelay = startDelay;
         toast.initViews();
@@ -327,7 +327,7 @@ public class RoomGiftToast2 {
      * The exit starts startDelay ms after the call, so this delay is how long the toast rests on
      * screen. By default it slides from 0 to -1000 px, off the left edge.
      */
-    public final void playExitAnimation(RoomGiftToast2 toast) {
+    public final void playExitAnimation(FullServerGiftToast toast) {
         ObjectAnimator animator;
         if (toast.exitHolders != null && toast.exitHolders.length > 0) {
             animator = ObjectAnimator.ofPropertyValuesHolder(toastView, exitHolders);
@@ -375,7 +375,7 @@ public class RoomGiftToast2 {
      * within enterDuration. The exit is scheduled at once instead of on the enter end. If
      * startDelay is less than enterDuration, the two animations overlap.
      */
-    public final void playEnterAnimation(RoomGiftToast2 toast) {
+    public final void playEnterAnimation(FullServerGiftToast toast) {
         ObjectAnimator animator;
 
         if (toast.enterHolders != null && toast.enterHolders.length > 0) {
@@ -418,12 +418,12 @@ public class RoomGiftToast2 {
                 // results and failures do nothing.
                 if (result==1){
                     RecRedPackageEntity redPackageEntity = new RecRedPackageEntity();
-                    redPackageEntity.setRoomId(getEntity(RoomGiftToast2.this).getRoomId());
-                    redPackageEntity.setRoomCode(getEntity(RoomGiftToast2.this).getRoomCode());
-                    redPackageEntity.setGameId(getEntity(RoomGiftToast2.this).getGameId());
-                    redPackageEntity.setCompanyId(getEntity(RoomGiftToast2.this).getCompanyId());
-                    redPackageEntity.setSkipUri(getEntity(RoomGiftToast2.this).getSkipUri());
-                    redPackageEntity.setGameName(getEntity(RoomGiftToast2.this).getGameName());
+                    redPackageEntity.setRoomId(getEntity(FullServerGiftToast.this).getRoomId());
+                    redPackageEntity.setRoomCode(getEntity(FullServerGiftToast.this).getRoomCode());
+                    redPackageEntity.setGameId(getEntity(FullServerGiftToast.this).getGameId());
+                    redPackageEntity.setCompanyId(getEntity(FullServerGiftToast.this).getCompanyId());
+                    redPackageEntity.setSkipUri(getEntity(FullServerGiftToast.this).getSkipUri());
+                    redPackageEntity.setGameName(getEntity(FullServerGiftToast.this).getGameName());
                     EventBus.post("RED_PACKAGE_CLICK_TO_JOIN_ROOM", redPackageEntity);
                 }
             }
@@ -437,7 +437,7 @@ public class RoomGiftToast2 {
     /**
      * Static accessor used by the dialog callback to read this toast's entity.
      */
-    public static RoomGiftToastEntity getEntity(RoomGiftToast2 toast2){
-        return toast2.entity;
+    public static RoomGiftToastEntity getEntity(FullServerGiftToast toast){
+        return toast.entity;
     }
 }
