@@ -104,7 +104,7 @@ public class FullServerGiftToast {
      * startDelay + exitDuration: with startDelay 3000 and the default 200, it is removed after
      * about 3200 ms.
      */
-    public static void show3(Context context, RoomGiftToastEntity message,int startDelay) {
+    public static void show(Context context, RoomGiftToastEntity message,int startDelay) {
         FullServerGiftToast toast = new FullServerGiftToast(context);
         toast.entity = message;
         toast.startDelay = startDelay;
@@ -177,7 +177,7 @@ public class FullServerGiftToast {
 
     /**
      * The view is inflated against contentRoot with attachToRoot false, so it gets that parent's
-     * layout params but is not attached yet; show3 adds it afterwards. Without an entity, only the
+     * layout params but is not attached yet; show adds it afterwards. Without an entity, only the
      * message text is bound.
      */
     public final void initViews() {

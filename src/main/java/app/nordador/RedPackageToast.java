@@ -152,7 +152,7 @@ public class RedPackageToast {
         }
     }
 
-    public static void show2(final Context context, RecRedPackageEntity redPackage, int startDelay) {
+    public static void show(final Context context, RecRedPackageEntity redPackage, int startDelay) {
         final RedPackageToast toast = new RedPackageToast(context);
         toast.redPackage = redPackage;
         toast.startDelay = startDelay;
@@ -212,7 +212,7 @@ public class RedPackageToast {
         magicGiftLayout.setVisibility(View.GONE);
         gameGiftLayout.setVisibility(View.GONE);
         rocketContainer.setVisibility(View.GONE);
-        // Any exception is caught and printed, so show2 still adds root and animates it even if
+        // Any exception is caught and printed, so show still adds root and animates it even if
         // binding stopped part-way.
         try {
             if (redPackage != null) {

@@ -47,7 +47,7 @@ object ToastQueue {
         val context = ActivityUtils.getTopActivity() ?: return
         giftShowing = true
         // The banner rests 3 s, long enough for a tap on its game.
-        FullServerGiftToast.show3(context, entity, 3000)
+        FullServerGiftToast.show(context, entity, 3000)
     }
 
     fun playNextRocketStart() {
@@ -63,7 +63,7 @@ object ToastQueue {
         val entity = redPackageQueue.firstOrNull() ?: return
         val context = ActivityUtils.getTopActivity() ?: return
         redPackagePlaying = true
-        RedPackageToast.show2(context, entity, 0)
+        RedPackageToast.show(context, entity, 0)
     }
 
     fun showNextSmash() {
