@@ -10,7 +10,7 @@ import java.util.Map;
 
 /** The app-wide state the screens share: login and network state, the audit switches and server lists. */
 public class CommonApp extends LibApp {
-    /** IM login succeeded (LoginManager2). */
+    /** IM login succeeded (ImLoginManager). */
     public static boolean t;
     /** Last known network state (NetworkChangeReceiver; set at start by App). */
     public static boolean isNetworkAvailable;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.activity.ActivityExtKt;
 import app.auth2.AuthRepository;
-import app.billing.LoginManager2;
+import app.billing.ImLoginManager;
 import app.billing.RandomUtils;
 import app.billing.DateUtils2;
 import callback.ResultCallback2;
@@ -123,7 +123,7 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
     }
 
     public void loginIm(@NonNull VptUserEntity loginEntity) {
-        LoginManager2
+        ImLoginManager
                 .INSTANCE
                 .loginWithEntity(loginEntity, false, new ResultCallback2<LoginInfo>() {
                     @Override

@@ -7,7 +7,7 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import app.billing.LoginManager2
+import app.billing.ImLoginManager
 import app.billing.ProxyQuery
 import app.billing.clickWithTrigger as singleClick
 import app.config2.AreaManager
@@ -329,8 +329,8 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
             val dataCompleted: Boolean = loginEntity.needCompleteData == 0
 
             if (hasToken && dataCompleted) {
-                // Started with the saved login: the IM logs in again (LoginManager2), as the login screen's login does.
-                LoginManager2.checkLoginOnStart()
+                // Started with the saved login: the IM logs in again (ImLoginManager), as the login screen's login does.
+                ImLoginManager.checkLoginOnStart()
                 MainActivity.start(this)
                 finish()
             } else {

@@ -12,7 +12,7 @@ import com.melratra.common.app.CommonApp
 import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.app.LibApp
 
-object LoginManager2 {
+object ImLoginManager {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
