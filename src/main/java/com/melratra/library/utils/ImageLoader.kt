@@ -24,7 +24,7 @@ import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.opensource.svgaplayer.SVGAImageView
 import jp.wasabeef.glide.transformations.BlurTransformation
-import density.DensityUtil2 as DensityUtils
+import density.DensityUtil as DensityUtils
 import com.bumptech.glide.Glide as MemoryManager
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.DataSource

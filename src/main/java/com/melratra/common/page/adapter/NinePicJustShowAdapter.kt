@@ -7,7 +7,7 @@ import app.config.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
-import density.DensityUtil2
+import density.DensityUtil
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import resource.ResourceUrl
 
@@ -28,9 +28,9 @@ class NinePicJustShowAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout
         // Anything not starting with "http" (which "https" also does) is taken as a path under
         // ResourceUrl.getBaseUrl().
         if (item.startsWith("http")) {
-            ImageLoader.loadRound(ivPhoto, item, DensityUtil2.dpToPx(context, 2.0))
+            ImageLoader.loadRound(ivPhoto, item, DensityUtil.dpToPx(context, 2.0))
         } else {
-            ImageLoader.loadRound(ivPhoto, ResourceUrl.getBaseUrl() + item, DensityUtil2.dpToPx(context, 2.0))
+            ImageLoader.loadRound(ivPhoto, ResourceUrl.getBaseUrl() + item, DensityUtil.dpToPx(context, 2.0))
         }
 
     }

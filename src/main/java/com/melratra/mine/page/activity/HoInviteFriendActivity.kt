@@ -58,7 +58,7 @@ import java.util.Calendar
 import java.util.HashMap
 import java.util.Locale
 
-import density.DensityUtil2
+import density.DensityUtil
 class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>(){
 
     companion object {
@@ -421,15 +421,15 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                         // A count of 7 gives 115dp with max 10, and a count of 12 gives 225dp with
                         // max 20.
                         if (shareCount <= minValue) {
-                            param.width = DensityUtil2.dp2px(this@HoInviteFriendActivity, 32.0)
+                            param.width = DensityUtil.dp2px(this@HoInviteFriendActivity, 32.0)
                             binding.progressShare.max = minValue
                         }
                         if (shareCount > minValue && shareCount <= midValue) {
-                            param.width = DensityUtil2.dp2px(this@HoInviteFriendActivity, 115.0)
+                            param.width = DensityUtil.dp2px(this@HoInviteFriendActivity, 115.0)
                             binding.progressShare.max = midValue
                         }
                         if (shareCount > midValue) {
-                            param.width = DensityUtil2.dp2px(this@HoInviteFriendActivity, 225.0)
+                            param.width = DensityUtil.dp2px(this@HoInviteFriendActivity, 225.0)
                             binding.progressShare.max = maxValue
                         }
                         if (shareCount >= minValue && shareCount < midValue) {

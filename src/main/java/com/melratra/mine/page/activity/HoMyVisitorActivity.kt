@@ -11,7 +11,7 @@ import com.melratra.mine.databinding.ActivityHoMyVisitorBinding
 import com.melratra.mine.page.adapter.VptViewPageAdapter
 import com.melratra.mine.page.fragment.MyVisitorFragment
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import density.DensityUtil2
+import density.DensityUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -60,9 +60,9 @@ class HoMyVisitorActivity : BaseActivity<ActivityHoMyVisitorBinding>() {
                 indicator.yOffset = 15f
                 // The sizes are in dp and converted to pixels, e.g. 4dp at density 3.0 is about
                 // 12px.
-                indicator.lineHeight = DensityUtil2.dip2px(context, 4.0).toFloat()
-                indicator.lineWidth = DensityUtil2.dip2px(context, 13.0).toFloat()
-                indicator.roundRadius = DensityUtil2.dip2px(context, 2.0).toFloat()
+                indicator.lineHeight = DensityUtil.dip2px(context, 4.0).toFloat()
+                indicator.lineWidth = DensityUtil.dip2px(context, 13.0).toFloat()
+                indicator.roundRadius = DensityUtil.dip2px(context, 2.0).toFloat()
                 indicator.setColors(Color.parseColor("#4DC4F7"),Color.parseColor("#05DCC8"))
                 return indicator
             }

@@ -21,7 +21,7 @@ import com.melratra.mine.page.adapter.VptPurseAdapter
 import app.billing.click as onClick
 import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 
-import density.DensityUtil2
+import density.DensityUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as TabNavigatorAdapter
@@ -110,9 +110,9 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
                 indicator.yOffset = 25.0f
                 // Sizes are given in dp and converted to pixels, so 4 dp at density 2 becomes 8
                 // px.
-                indicator.lineHeight = DensityUtil2.dpToPx(context, 4.0)
-                indicator.lineWidth = DensityUtil2.dpToPx(context, 18.0)
-                indicator.roundRadius = DensityUtil2.dpToPx(context, 2.0)
+                indicator.lineHeight = DensityUtil.dpToPx(context, 4.0)
+                indicator.lineWidth = DensityUtil.dpToPx(context, 18.0)
+                indicator.roundRadius = DensityUtil.dpToPx(context, 2.0)
                 indicator.setColors(Color.parseColor("#FF3496"))
                 return indicator
             }

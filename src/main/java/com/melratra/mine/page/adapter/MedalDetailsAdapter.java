@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.library.utils.ImageLoader;
 import com.melratra.mine.entity.VptMedalDetailEntity;
 
-import density.DensityUtil2;
+import density.DensityUtil;
 
 import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
@@ -54,11 +54,11 @@ public class MedalDetailsAdapter extends BaseQuickAdapter<VptMedalDetailEntity, 
         // The chosen medal is 50dp square and the others are 38dp.
         if (address.isCheckChoose()) {
 
-            layoutParams.width = DensityUtil2.dp2px(getContext(),50.0);
-            layoutParams.height = DensityUtil2.dp2px(getContext(),50.0);
+            layoutParams.width = DensityUtil.dp2px(getContext(),50.0);
+            layoutParams.height = DensityUtil.dp2px(getContext(),50.0);
         } else {
-            layoutParams.width = DensityUtil2.dp2px(getContext(),38.0);
-            layoutParams.height = DensityUtil2.dp2px(getContext(),38.0);
+            layoutParams.width = DensityUtil.dp2px(getContext(),38.0);
+            layoutParams.height = DensityUtil.dp2px(getContext(),38.0);
         }
     }
 }

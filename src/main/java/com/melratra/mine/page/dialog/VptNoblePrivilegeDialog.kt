@@ -6,7 +6,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptNoblePrivilegeBinding
-import density.DensityUtil2
+import density.DensityUtil
 class VptNoblePrivilegeDialog : BaseDialog<DialogVptNoblePrivilegeBinding>() {
 
 
@@ -45,7 +45,7 @@ class VptNoblePrivilegeDialog : BaseDialog<DialogVptNoblePrivilegeBinding>() {
         ImageLoader.loadRound(
             binding.ivPic,
             icon,
-            DensityUtil2.dip2px(requireContext(), 2.0).toFloat()
+            DensityUtil.dip2px(requireContext(), 2.0).toFloat()
         )
         ViewClickUtils.singleClick(binding.tvOk) {
             dismiss()

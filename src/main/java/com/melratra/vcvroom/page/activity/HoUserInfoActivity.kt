@@ -50,7 +50,7 @@ import com.melratra.vcvroom.page.fragment.UserInfoCircleFragment
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import app.config.MallTypeConstants as AppConstants
-import density.DensityUtil2 as DensityUtils
+import density.DensityUtil as DensityUtils
 import platform.NetworkProxyDetector
 import app.download.StatusBarUtils
 import event.EventBus as AppEventBus

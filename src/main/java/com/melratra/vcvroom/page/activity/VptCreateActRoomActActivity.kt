@@ -21,7 +21,7 @@ import app.network.RxSchedulers
 import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2 as ResultCallback
 import app.room.RoomStore
-import density.DensityUtil2
+import density.DensityUtil
 import app.download.LogUtil
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -271,7 +271,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
                         // Forces the view update onto the main thread, whatever thread the
                         // callback arrives on.
                         runOnUiThread {
-                            ImageLoader.loadRound(binding.ivPic, path, DensityUtil2.dp2px(this@VptCreateActRoomActActivity, 2.0).toFloat())
+                            ImageLoader.loadRound(binding.ivPic, path, DensityUtil.dp2px(this@VptCreateActRoomActActivity, 2.0).toFloat())
                         }
                     }
                 }

@@ -16,7 +16,7 @@ import com.melratra.vcvroom.page.fragment.VptInsideRoomRankFragment
 import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import density.DensityUtil2
+import density.DensityUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
@@ -70,9 +70,9 @@ class VptInsideTheRoomRankActivity : BaseActivity<ActivityInsideRoomRankBinding>
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 2
                 indicator.yOffset = 14.0f
-                indicator.lineHeight = DensityUtil2.dp2px(context, 4.0).toFloat()
-                indicator.lineWidth = DensityUtil2.dp2px(context, 4.0).toFloat()
-                indicator.roundRadius = DensityUtil2.dp2px(context, 2.0).toFloat()
+                indicator.lineHeight = DensityUtil.dp2px(context, 4.0).toFloat()
+                indicator.lineWidth = DensityUtil.dp2px(context, 4.0).toFloat()
+                indicator.roundRadius = DensityUtil.dp2px(context, 2.0).toFloat()
                 indicator.setColors(Color.parseColor("#FFFFFF"))
                 return indicator
             }

@@ -12,7 +12,7 @@ import com.melratra.vcvroom.page.adapter.VptMainHomeRankPagerAdapter
 import com.melratra.vcvroom.page.fragment.VptMainHomePlayRankFragment
 import com.melratra.vcvroom.page.fragment.VptMainHomeRankFragment
 import com.melratra.vcvroom.page.fragment.VptMainHomeRechargeRankFragment
-import density.DensityUtil2
+import density.DensityUtil
 import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
@@ -80,12 +80,12 @@ class VptMainHomeRankActivity : BaseActivity<ActivityMainHomeRankBinding>() {
                 indicator.mode = 2
                 indicator.yOffset = 14f
                 //指定高度
-                indicator.lineHeight = DensityUtil2.dip2px(context, 4.0).toFloat()
+                indicator.lineHeight = DensityUtil.dip2px(context, 4.0).toFloat()
                 //指定宽
-                indicator.lineWidth = DensityUtil2.dip2px(context, 4.0).toFloat()
+                indicator.lineWidth = DensityUtil.dip2px(context, 4.0).toFloat()
 
                 //设置圆角角度
-                indicator.roundRadius = DensityUtil2.dip2px(context, 2.0).toFloat()
+                indicator.roundRadius = DensityUtil.dip2px(context, 2.0).toFloat()
                 indicator.setColors(Color.parseColor("#FFFFFF"))
                 return indicator
             }

@@ -61,8 +61,8 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelpe
 import app.config.MallTypeConstants
 import app.room.RoomStore
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import density.DensityUtil2
-import density.DensityUtil2 as DensityUtils
+import density.DensityUtil
+import density.DensityUtil as DensityUtils
 import app.download.StatusBarUtils
 import app.config2.AreaManager
 import app.config2.CharismaFormatter
@@ -374,7 +374,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                                 params = layoutParams
                             }
                             if (params != null) {
-                                params.topMargin = DensityUtil2.dp2px(this@VptRoomUserInfoDetailActivity, 70.0)
+                                params.topMargin = DensityUtil.dp2px(this@VptRoomUserInfoDetailActivity, 70.0)
                             }
                             binding.infoLayout.layoutParams = params
 
@@ -390,7 +390,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                                 params = layoutParams
                             }
                             if (params != null) {
-                                params.topMargin = DensityUtil2.dp2px(this@VptRoomUserInfoDetailActivity, 50.0)
+                                params.topMargin = DensityUtil.dp2px(this@VptRoomUserInfoDetailActivity, 50.0)
                             }
                             binding.infoLayout.layoutParams = params
                         }
@@ -1146,9 +1146,9 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 // The Y offset is passed as a raw 15, unlike the sizes below, which are converted
                 // from dp.
                 setYOffset(15.0.toFloat())
-                setLineHeight(DensityUtil2.dip2px(context, 4.0).toFloat())
-                setLineWidth(DensityUtil2.dip2px(context, 13.0).toFloat())
-                setRoundRadius(DensityUtil2.dip2px(context, 2.0).toFloat())
+                setLineHeight(DensityUtil.dip2px(context, 4.0).toFloat())
+                setLineWidth(DensityUtil.dip2px(context, 13.0).toFloat())
+                setRoundRadius(DensityUtil.dip2px(context, 2.0).toFloat())
                 setColors(Color.parseColor("#4DC4F7"), Color.parseColor("#05DCC8"))
                 return this
             }

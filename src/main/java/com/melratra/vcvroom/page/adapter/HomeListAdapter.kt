@@ -13,7 +13,7 @@ import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import app.config2.UserManager
-import density.DensityUtil2 as DensityUtils
+import density.DensityUtil as DensityUtils
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import status.OnlineStatusUtils
 import app.util2.formatDoubleNumber

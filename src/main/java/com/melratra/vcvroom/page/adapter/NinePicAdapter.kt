@@ -9,7 +9,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.NinePicEntity
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import density.DensityUtil2
+import density.DensityUtil
 
 class NinePicAdapter : BaseQuickAdapter<NinePicEntity, BaseViewHolder>(R.layout.item_nine_pic),
     AdapterExtras {
@@ -33,7 +33,7 @@ class NinePicAdapter : BaseQuickAdapter<NinePicEntity, BaseViewHolder>(R.layout.
             ImageLoader.loadRound(
                 ivPhoto,
                 item.url,
-                DensityUtil2.dpToPx(context, 2.0)
+                DensityUtil.dpToPx(context, 2.0)
             )
         }
 

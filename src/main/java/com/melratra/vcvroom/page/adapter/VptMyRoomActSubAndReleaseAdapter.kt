@@ -13,7 +13,7 @@ import com.melratra.common.entity.VptRoomActEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import app.billing.DateUtils2
-import density.DensityUtil2
+import density.DensityUtil
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -127,7 +127,7 @@ class VptMyRoomActSubAndReleaseAdapter :
             ImageLoader.loadRound(
                 ivPic,
                 item.bannerUrl,
-                DensityUtil2.dpToPx(context, 2.toDouble())
+                DensityUtil.dpToPx(context, 2.toDouble())
             )
 
             tvActTitle.text = item.title

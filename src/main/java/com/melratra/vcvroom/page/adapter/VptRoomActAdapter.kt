@@ -12,7 +12,7 @@ import com.melratra.common.entity.VptRoomActEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import app.billing.DateUtils2
-import density.DensityUtil2
+import density.DensityUtil
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -106,7 +106,7 @@ class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.l
             ImageLoader.loadRound(
                 ivPic,
                 item.bannerUrl,
-                DensityUtil2.dpToPx(context, 2.toDouble())
+                DensityUtil.dpToPx(context, 2.toDouble())
             )
 
             tvActTitle.text = item.title

@@ -15,7 +15,7 @@ import com.melratra.vcvroom.page.activity.CreateCircleActivity
 import com.melratra.vcvroom.page.adapter.CirclePagerAdapter
 import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import density.DensityUtil2
+import density.DensityUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -55,9 +55,9 @@ class CircleFragment : LazyFragment<FragmentCircleBinding>() {
                 val indicator = GradientLinePagerIndicator(context).apply {
                     mode = 2
                     yOffset = 25f
-                    lineHeight = DensityUtil2.dp2px(context, 4.0).toFloat()
-                    lineWidth = DensityUtil2.dp2px(context, 18.0).toFloat()
-                    roundRadius = DensityUtil2.dp2px(context, 2.0).toFloat()
+                    lineHeight = DensityUtil.dp2px(context, 4.0).toFloat()
+                    lineWidth = DensityUtil.dp2px(context, 18.0).toFloat()
+                    roundRadius = DensityUtil.dp2px(context, 2.0).toFloat()
                     setColors(Color.parseColor("#FF3496"))
                 }
                 return indicator

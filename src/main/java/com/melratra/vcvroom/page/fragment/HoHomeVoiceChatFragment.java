@@ -18,7 +18,7 @@ import app.billing.SpHelper;
 
 import callback.ResultCallback2;
 import app.config2.UserManager;
-import density.DensityUtil2;
+import density.DensityUtil;
 import event.EventBus;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
@@ -280,9 +280,9 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                 GradientLinePagerIndicator indicator = new GradientLinePagerIndicator(context);
                 indicator.setMode(2);
                 indicator.setYOffset(25);
-                indicator.setLineHeight(DensityUtil2.dpToPx(context, 4));
-                indicator.setLineWidth(DensityUtil2.dpToPx(context, 18));
-                indicator.setRoundRadius(DensityUtil2.dpToPx(context, 2));
+                indicator.setLineHeight(DensityUtil.dpToPx(context, 4));
+                indicator.setLineWidth(DensityUtil.dpToPx(context, 18));
+                indicator.setRoundRadius(DensityUtil.dpToPx(context, 2));
                 indicator.setColors(Color.parseColor("#FFD0D0"), Color.parseColor("#E18DFF"), Color.parseColor("#594BF9"));
                 return indicator;
             }

@@ -23,7 +23,7 @@ import event.EventBus;
 
 import java.util.HashMap;
 
-import density.DensityUtil2;
+import density.DensityUtil;
 import app.network2.ApiSubscriber;
 
 import api.RoomHttpApi;
@@ -75,7 +75,7 @@ public class MsgViewHolderInviteIntoTheFamily extends MsgViewHolderBase {
             tvGuildId.setTextColor(Color.parseColor("#666666"));
         }
         final InviteIntoTheFamilyAttachment attachment = (InviteIntoTheFamilyAttachment) message.getAttachment();
-        ImageLoader.loadRound(ivGuildIcon, attachment.getGuildIcon(), DensityUtil2.dpToPx(context, 4.0));
+        ImageLoader.loadRound(ivGuildIcon, attachment.getGuildIcon(), DensityUtil.dpToPx(context, 4.0));
         tvGuildName.setText(attachment.getGuildName());
         tvGuildId.setText("ID:" + attachment.getGuildId());
         int state = attachment.getState();

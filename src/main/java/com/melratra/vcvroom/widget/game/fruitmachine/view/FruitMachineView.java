@@ -27,7 +27,7 @@ import com.melratra.vcvroom.entity.game.WarKingHotEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import density.DensityUtil2;
+import density.DensityUtil;
 import app.config2.CharismaFormatter;
 
 public class FruitMachineView extends FrameLayout {
@@ -209,8 +209,8 @@ public class FruitMachineView extends FrameLayout {
         // 动态创建 ImageView
         ImageView coin = new ImageView(activity);
         ImageLoader.loadImage(coin, com.melratra.vcvroom.R.mipmap.ic_fruit_machine_game_coin);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtil2.dp2px(30), DensityUtil2.dp2px(30), -2);
-        params.setMargins(0, 0, DensityUtil2.dp2px(35), 0);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtil.dp2px(30), DensityUtil.dp2px(30), -2);
+        params.setMargins(0, 0, DensityUtil.dp2px(35), 0);
         coin.setLayoutParams(params);
         container.addView(coin);
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config2.CharismaFormatter;
-import density.DensityUtil2;
+import density.DensityUtil;
 import app.download.PlaybackManager;
 
 /**
@@ -464,10 +464,10 @@ public class GreedyView extends FrameLayout {
 
         ImageLoader.loadImage(animatedImageView, R.mipmap.ic_greedy_gold);
         // 设置初始位置
-        int size = DensityUtil2.dpToPx(30.0F);
+        int size = DensityUtil.dpToPx(30.0F);
         LayoutParams flp1 = new LayoutParams(size, size, FrameLayout.LayoutParams.WRAP_CONTENT);
         flp1.gravity = Gravity.CENTER_HORIZONTAL;
-        flp1.setMargins(0, DensityUtil2.dpToPx(350.0F), 0, 0);
+        flp1.setMargins(0, DensityUtil.dpToPx(350.0F), 0, 0);
         animatedImageView.setLayoutParams(flp1);
         frameLayout.addView(animatedImageView);
 

@@ -27,7 +27,7 @@ import com.melratra.vcvroom.entity.game.WarKingHotEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import density.DensityUtil2;
+import density.DensityUtil;
 import app.config2.CharismaFormatter;
 
 /**
@@ -197,9 +197,9 @@ public class LuckyMonkeyPanelView extends FrameLayout {
     public void flyGoldCoin(Activity activity, FrameLayout vgRootView, View startView, PanelItemView item) {
         ImageView flyingIcon = new ImageView(activity);
         ImageLoader.loadImage(flyingIcon, com.melratra.vcvroom.R.drawable.icon_vpt_gold_coins_big);//加载金币资源
-        FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(DensityUtil2.dp2px(30.0F), DensityUtil2.dp2px(30.0F), -2);
+        FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(DensityUtil.dp2px(30.0F), DensityUtil.dp2px(30.0F), -2);
         imgParams.gravity = Gravity.CENTER_HORIZONTAL;
-        imgParams.setMargins(0, DensityUtil2.dp2px(350.0F), 0, 0);
+        imgParams.setMargins(0, DensityUtil.dp2px(350.0F), 0, 0);
         flyingIcon.setLayoutParams(imgParams);
         vgRootView.addView(flyingIcon);
         // 获取起点与终点的屏幕位置

@@ -28,7 +28,7 @@ import com.melratra.vcvroom.entity.game.WarKingHotEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import density.DensityUtil2;
+import density.DensityUtil;
 import app.config2.CharismaFormatter;
 
 public class TarotCardsPanelView extends FrameLayout {
@@ -236,9 +236,9 @@ public class TarotCardsPanelView extends FrameLayout {
     public void flyCoin(Activity activity, FrameLayout mFlyCoinLayout, View point, TarotCardsItemView target) {
         final ImageView coin = new ImageView(activity);
         ImageLoader.loadImage(coin, R.mipmap.ic_fruit_machine_game_coin);
-        FrameLayout.LayoutParams layoutParams = new LayoutParams(DensityUtil2.dp2px(30.0F), DensityUtil2.dp2px(30.0F), -2);
+        FrameLayout.LayoutParams layoutParams = new LayoutParams(DensityUtil.dp2px(30.0F), DensityUtil.dp2px(30.0F), -2);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-        layoutParams.setMargins(0, DensityUtil2.dp2px(350.0F), 0, 0);
+        layoutParams.setMargins(0, DensityUtil.dp2px(350.0F), 0, 0);
         coin.setLayoutParams(layoutParams);
         mFlyCoinLayout.addView(coin);
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 
 /** dp to pixel conversions, with the screen's density or with a given context's. */
-object DensityUtil2 {
+object DensityUtil {
 
     @JvmStatic
     fun dip2px(context: Context, dp: Number): Int = (dp.toDouble() * context.resources.displayMetrics.density + 0.5).toInt()
@@ -25,6 +25,6 @@ object DensityUtil2 {
     fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
 }
 
-fun Context.dpToPx(dp: Number): Float = DensityUtil2.dpToPx(this, dp)
+fun Context.dpToPx(dp: Number): Float = DensityUtil.dpToPx(this, dp)
 
-fun toPx(dp: Float, context: Context): Float = DensityUtil2.dpToPx(context, dp)
+fun toPx(dp: Float, context: Context): Float = DensityUtil.dpToPx(context, dp)
