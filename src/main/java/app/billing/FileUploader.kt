@@ -2,7 +2,7 @@ package app.billing
 
 import android.content.Context
 import callback.ResultCallback2 as ResultCallback
-import app.config.StringRes2
+import app.config.StringIds
 import com.melratra.vcvroom.R
 import app.download.LogUtil
 import app.network.RxSchedulers

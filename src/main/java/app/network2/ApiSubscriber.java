@@ -12,7 +12,7 @@ import app.download.LogUtil2;
 
 import app.config2.UserManager;
 
-import app.config.StringRes2;
+import app.config.StringIds;
 import exception.ApiException;
 import event.EventBus;
 import io.reactivex.observers.DisposableObserver;
@@ -58,7 +58,7 @@ public abstract class ApiSubscriber<T> extends DisposableObserver<HttpResult<T>>
                 // The stored flag makes the token-expired logout run once, even when several
                 // requests fail with that code.
                 boolean isLogout = SPUtils.getInstance().getBoolean("KEY_TOKEN_EXPIRED_1005_LOGOUT", false);
-                LogUtil2.log(StringUtils.getString(StringRes2.token_fail));
+                LogUtil2.log(StringUtils.getString(StringIds.token_fail));
 
                 // ✅ KICK ROOM + BAN ACCOUNT
                 LogUtils.i("test logout 333");

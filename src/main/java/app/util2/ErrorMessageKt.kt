@@ -2,20 +2,20 @@
 
 package app.util2
 
-import app.config.StringRes2
+import app.config.StringIds
 import com.blankj.utilcode.util.StringUtils
 
 fun getErrorMessage(type: Int): String {
     // Codes not listed, such as 10002 and 10005, get the busy text.
     return when (type) {
-        1 -> StringUtils.getString(StringRes2.active)
-        2 -> StringUtils.getString(StringRes2.busy)
-        3 -> StringUtils.getString(StringRes2.busy)
-        10000 -> StringUtils.getString(StringRes2.busy)
-        10001 -> StringUtils.getString(StringRes2.active)
-        10003 -> StringUtils.getString(StringRes2.busy)
-        10004 -> StringUtils.getString(StringRes2.busy)
-        else -> StringUtils.getString(StringRes2.busy)
+        1 -> StringUtils.getString(StringIds.active)
+        2 -> StringUtils.getString(StringIds.busy)
+        3 -> StringUtils.getString(StringIds.busy)
+        10000 -> StringUtils.getString(StringIds.busy)
+        10001 -> StringUtils.getString(StringIds.active)
+        10003 -> StringUtils.getString(StringIds.busy)
+        10004 -> StringUtils.getString(StringIds.busy)
+        else -> StringUtils.getString(StringIds.busy)
     }
 }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import callback.ResultCallback2;
 import com.melratra.vcvroom.R;
-import app.config.StringRes2;
+import app.config.StringIds;
 import app.config.ViewIds;
 
 /**
@@ -107,7 +107,7 @@ public class VptLuckTurntableView extends RelativeLayout {
     public void startWheel(long winnerUserId, int duration, int delay,
                            ResultCallback2<Boolean> callback) {
         if (members.size() < 1) {
-            ToastUtils.showShort(StringUtils.getString(StringRes2.not_enough_people));
+            ToastUtils.showShort(StringUtils.getString(StringIds.not_enough_people));
             return;
         }
 
@@ -143,7 +143,7 @@ public class VptLuckTurntableView extends RelativeLayout {
                                 handler.postDelayed(() -> {
                                     LogUtils.i("luckResult2 播放结束");
                                     ToastUtils.showShort(outNickname
-                                            + VptLuckTurntableView.this.getContext().getString(StringRes2.out));
+                                            + VptLuckTurntableView.this.getContext().getString(StringIds.out));
                                     callback.onSuccess(Boolean.TRUE);
                                 }, delay);
                             }

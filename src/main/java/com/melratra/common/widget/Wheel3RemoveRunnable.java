@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melratra.common.entity.MemberListDTO;
 
-import app.config.StringRes2;
+import app.config.StringIds;
 
 // 淘汰成员后移出列表并重新转动
 public class Wheel3RemoveRunnable implements Runnable {
@@ -26,7 +26,7 @@ public class Wheel3RemoveRunnable implements Runnable {
             ToastUtils.showShort(((MemberListDTO) callback.pair
                             .second)
                             .getNickname() +
-                    callback.turntable.getContext().getString(StringRes2.out)
+                    callback.turntable.getContext().getString(StringIds.out)
             );
             // remove(Object) matches by equals. If nothing matches, the size stays at 3 and the
             // next round spins wheel3 again.

@@ -3,7 +3,7 @@ package com.melratra.common.widget;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melratra.common.entity.MemberListDTO;
 
-import app.config.StringRes2;
+import app.config.StringIds;
 
 // 淘汰成员后移出列表并重新转动
 public class Wheel4RemoveRunnable implements Runnable {
@@ -21,7 +21,7 @@ public class Wheel4RemoveRunnable implements Runnable {
             ToastUtils.showShort(((MemberListDTO) callback.pair
                             .second)
                             .getNickname() +
-                    callback.turntable.getContext().getString(StringRes2.out)
+                    callback.turntable.getContext().getString(StringIds.out)
             );
             VptLuckTurntableView.getMembers(callback.turntable).remove(callback.pair.second); // 更新成员列表数据
         } finally {

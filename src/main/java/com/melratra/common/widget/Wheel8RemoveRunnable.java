@@ -3,7 +3,7 @@ package com.melratra.common.widget;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melratra.common.entity.MemberListDTO;
 
-import app.config.StringRes2;
+import app.config.StringIds;
 
 // 淘汰成员后移出列表并重新转动
 public class Wheel8RemoveRunnable implements Runnable {
@@ -19,7 +19,7 @@ public class Wheel8RemoveRunnable implements Runnable {
         // next round sees seven members.
         try {
             ToastUtils.showShort(((MemberListDTO) callback.pair.second).getNickname() +
-                    callback.turntable.getContext().getString(StringRes2.out)
+                    callback.turntable.getContext().getString(StringIds.out)
             );
             VptLuckTurntableView.getMembers(callback.turntable).remove(callback.pair.second); // 更新成员列表数据
         } finally {

@@ -10,7 +10,7 @@ import com.melratra.common.entity.HoChargeEntity;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.melratra.vcvroom.R;
-import app.config.StringRes2;
+import app.config.StringIds;
 import app.config.ViewIds;
 
 public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseViewHolder> implements LoadMoreModule {
@@ -38,22 +38,22 @@ public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
         // In the text, new-user-only packs take priority over the DC, free and match flags. The
         // icon choice below does not look at this flag.
         if (item.getNewUserOnly()) {
-            holder.setText(ViewIds.tvNum, StringRes2.new_user_only);
+            holder.setText(ViewIds.tvNum, StringIds.new_user_only);
             holder.setText(ViewIds.tvPrice, "$" + item.getPrice());
             holder.setText(ViewIds.tvNickName, (item.getDiamondNum() + item.getGiveDiamondNum())
-                    + StringUtils.getString(StringRes2.left_conins));
+                    + StringUtils.getString(StringIds.left_conins));
         } else {
             if (item.getReChargeDC()) {// 充值DC
                 // 更多大额充值优惠
-                holder.setText(ViewIds.tvNickName, StringRes2.more);
-                holder.setText(ViewIds.tvNum, StringRes2.large_discount);
+                holder.setText(ViewIds.tvNickName, StringIds.more);
+                holder.setText(ViewIds.tvNum, StringIds.large_discount);
                 holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_8D67E8));
-                holder.setText(ViewIds.tvPrice, StringRes2.go);
+                holder.setText(ViewIds.tvPrice, StringIds.go);
             } else if (item.getFreeSend()) {// Free Coins
-                holder.setText(ViewIds.tvNickName, StringRes2.free_coins);
+                holder.setText(ViewIds.tvNickName, StringIds.free_coins);
                 holder.setText(ViewIds.tvNum, "+ " + item.getDiamondNum());
                 holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_8D67E8));
-                holder.setText(ViewIds.tvPrice, StringRes2.get);
+                holder.setText(ViewIds.tvPrice, StringIds.get);
             } else if (item.getIsMatchMode()) {// 随机选取
                 holder.setText(ViewIds.tvNickName, "Random");
                 holder.setText(ViewIds.tvNum, "Match");
@@ -63,7 +63,7 @@ public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
                 // Shows base plus bonus coins. 1000 base and 200 bonus give "1200" followed by the
                 // coins label.
                 holder.setText(ViewIds.tvNickName, (item.getDiamondNum() + item.getGiveDiamondNum())
-                        + StringUtils.getString(StringRes2.left_conins));
+                        + StringUtils.getString(StringIds.left_conins));
                 holder.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_E8C896));
                 // Discount is bonus over base as a percent, rounded. 200 on 1000 shows "20% off",
                 // and 125 on 1000 gives 12.5, shown as "13% off".

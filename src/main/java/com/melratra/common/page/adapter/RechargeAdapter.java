@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.RechargeEntity;
 
 import com.melratra.vcvroom.R;
-import app.config.StringRes2;
+import app.config.StringIds;
 import app.config.ViewIds;
 
 public class RechargeAdapter extends BaseQuickAdapter<RechargeEntity, BaseViewHolder> {
@@ -29,7 +29,7 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeEntity, BaseViewHo
         // 12.5, rounded to 13, where integer division would give 12.
         double desDou = item.getDiamondNum() > 0 ? item.getGiveDiamondNum() * 100.0 / item.getDiamondNum() : 0;
         long desc = Math.round(desDou);
-        rechargeTvDesc.setText(getContext().getString(StringRes2.save_off_text, desc + "%"));
+        rechargeTvDesc.setText(getContext().getString(StringIds.save_off_text, desc + "%"));
         // The label hides only when the bonus is exactly zero. A small bonus that rounds to 0%
         // still shows.
         rechargeTvDesc.setVisibility(desDou == 0 ? View.GONE : View.VISIBLE);

@@ -14,7 +14,7 @@ import com.melratra.common.entity.HoChargeEntity;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config.ViewIds;
 import com.melratra.vcvroom.R;
-import app.config.StringRes2;
+import app.config.StringIds;
 /**
  * Binds one recharge package per row of item_vpt_purse_list; each item is shown in exactly one of
  * five display modes.
@@ -57,7 +57,7 @@ public class VptPurseListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
             // Modes are tested in this order and the first true flag wins: new-user-only, recharge
             // discount, free send, match mode, then a normal package.
             if (hoChargeEntity.getNewUserOnly()) {
-                helper.setText(ViewIds.tvNum, StringRes2.new_user_only);
+                helper.setText(ViewIds.tvNum, StringIds.new_user_only);
                 // Price is concatenated as a Double, so 0.99 shows "$0.99" and the 10000.0 default
                 // shows "$10000.0".
                 helper.setText(ViewIds.tvPrice, "$" + hoChargeEntity.getPrice());
@@ -65,15 +65,15 @@ public class VptPurseListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
                 // Shows base plus bonus coins as one number, e.g. 100 and 20 display "120".
                 helper.setText(ViewIds.tvNickName, "" + (hoChargeEntity.getDiamondNum() + (hoChargeEntity.getGiveDiamondNum() == null ? 0 : hoChargeEntity.getGiveDiamondNum())));
             } else if (hoChargeEntity.getReChargeDC()) {
-                helper.setText(ViewIds.tvNickName, StringRes2.more);
-                helper.setText(ViewIds.tvNum, StringRes2.large_discount);
+                helper.setText(ViewIds.tvNickName, StringIds.more);
+                helper.setText(ViewIds.tvNum, StringIds.large_discount);
                 helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_8D67E8));
-                helper.setText(ViewIds.tvPrice, StringRes2.go);
+                helper.setText(ViewIds.tvPrice, StringIds.go);
             } else if (hoChargeEntity.getFreeSend()) {
-                helper.setText(ViewIds.tvNickName, StringRes2.free_coins);
+                helper.setText(ViewIds.tvNickName, StringIds.free_coins);
                 helper.setText(ViewIds.tvNum, "+ " + hoChargeEntity.getDiamondNum());
                 helper.setTextColor(ViewIds.tvNickName, ColorUtils.getColor(R.color.color_8D67E8));
-                helper.setText(ViewIds.tvPrice, StringRes2.get);
+                helper.setText(ViewIds.tvPrice, StringIds.get);
             } else if (hoChargeEntity.getIsMatchMode()) {
                 helper.setText(ViewIds.tvNickName, "Random");
                 helper.setText(ViewIds.tvNum, "Match");

@@ -1,7 +1,7 @@
 package com.melratra.common.page.dialog
 
 import android.view.View
-import app.config.StringRes2
+import app.config.StringIds
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,13 +17,13 @@ class AdminStatusCoroutine(
         when (currUserRelationType.element) {
             2 -> {
                 val userId = VideoChatRoomUserDetailsDialog.getTargetUserId(dialog)
-                val message = dialog.getString(StringRes2.the_user_has_been_removed_from_the_administrator_list)
+                val message = dialog.getString(StringIds.the_user_has_been_removed_from_the_administrator_list)
                 // Already an administrator (2): uses the retry call with the removal message.
                 VideoChatRoomUserDetailsDialog.invokeForceBelowMicRetry(dialog, userId, 2, message)
             }
             else -> {
                 val userId = VideoChatRoomUserDetailsDialog.getTargetUserId(dialog)
-                val message = dialog.getString(StringRes2.the_user_has_been_set_as_an_administrator)
+                val message = dialog.getString(StringIds.the_user_has_been_set_as_an_administrator)
                 // Any other type, null included, takes the set-as-administrator path.
                 VideoChatRoomUserDetailsDialog.invokeForceBelowMic(dialog, userId, 2, message)
             }

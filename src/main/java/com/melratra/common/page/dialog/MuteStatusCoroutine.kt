@@ -1,7 +1,7 @@
 package com.melratra.common.page.dialog
 
 import android.view.View
-import app.config.StringRes2
+import app.config.StringIds
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,13 +18,13 @@ class MuteStatusCoroutine(
         when (currUserRelationType.element) {
             6 -> {
                 val userId = VideoChatRoomUserDetailsDialog.getTargetUserId(dialog)
-                val message = dialog.getString(StringRes2.the_other_party_has_been_unmuted)
+                val message = dialog.getString(StringIds.the_other_party_has_been_unmuted)
                 // Already muted (6): uses the retry call with the unmuted message.
                 VideoChatRoomUserDetailsDialog.invokeForceBelowMicRetry(dialog, userId, 6, message)
             }
             else -> {
                 val userId = VideoChatRoomUserDetailsDialog.getTargetUserId(dialog)
-                val message = dialog.getString(StringRes2.the_other_party_is_muted)
+                val message = dialog.getString(StringIds.the_other_party_is_muted)
                 // Any other value, null included, takes the mute path with the muted message.
                 VideoChatRoomUserDetailsDialog.invokeForceBelowMic(dialog, userId, 6, message)
             }

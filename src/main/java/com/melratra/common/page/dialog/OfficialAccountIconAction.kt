@@ -2,7 +2,7 @@ package com.melratra.common.page.dialog
 
 import android.widget.ImageView
 import com.blankj.utilcode.util.ToastUtils
-import app.config.StringRes2
+import app.config.StringIds
 
 /**
  * Icon tap handler that only shows the official-account toast; the tapped view is not used.
@@ -12,6 +12,6 @@ class OfficialAccountIconAction(private val dialog: VideoChatRoomUserDetailsDial
         showOfficialAccountToast(p1)
     }
     private fun showOfficialAccountToast(it: ImageView) {
-        ToastUtils.showShort(dialog.getString(StringRes2.official_account))
+        ToastUtils.showShort(dialog.getString(StringIds.official_account))
     }
 }

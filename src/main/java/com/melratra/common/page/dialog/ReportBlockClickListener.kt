@@ -1,15 +1,15 @@
 package com.melratra.common.page.dialog
 
 import android.view.View
-import app.config.StringRes2
+import app.config.StringIds
 
 class ReportBlockClickListener(private val view: View, private val dialog: VideoChatRoomUserDetailsDialog) : View.OnClickListener {
     override fun onClick(it: View) {
         view.isClickable = false
         // Opens a report-or-block choice sheet; BlacklistToggleListener handles the user's pick.
         ConfirmBottomDialog.createWithOpinions(
-            dialog.getString(StringRes2.report),
-            dialog.getString(StringRes2.block)
+            dialog.getString(StringIds.report),
+            dialog.getString(StringIds.block)
         )
             .setListener(
                 BlacklistToggleListener(

@@ -1,7 +1,7 @@
 package com.melratra.common.page.dialog
 
 import android.view.View
-import app.config.StringRes2
+import app.config.StringIds
 
 /**
  * Shows the same report-or-block sheet as ReportBlockClickListener, but the choice goes to
@@ -11,8 +11,8 @@ class ReportBlockSecondClickListener(private val view: View, private val dialog:
     override fun onClick(it: View) {
         view.isClickable = false
         ConfirmBottomDialog.createWithOpinions(
-            dialog.getString(StringRes2.report),
-            dialog.getString(StringRes2.block)
+            dialog.getString(StringIds.report),
+            dialog.getString(StringIds.block)
         )
             .setListener(
                 BlacklistToggleCallback(

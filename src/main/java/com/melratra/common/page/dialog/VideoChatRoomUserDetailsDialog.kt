@@ -23,7 +23,7 @@ import app.config.DrawableIds
 import com.melratra.vcvroom.R.drawable as IconIds
 import com.melratra.vcvroom.R.layout as LayoutIds
 import app.config.MallTypeConstants
-import app.config.StringRes2
+import app.config.StringIds
 import app.billing.launchOnView
 import event.EventBus
 import app.billing.click
@@ -114,7 +114,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         BlacklistManager.getInstance().updateRelation(MallTypeConstants.USER_RELATION_TYPE_BLACK_LIST, targetUserId, object : ResultCallback<Boolean> {
             override fun onSuccess(data: Boolean?) {
                 hideLoading()
-                showToast(StringUtils.getString(StringRes2.blocked))
+                showToast(StringUtils.getString(StringIds.blocked))
                 dismiss()
             }
 
@@ -133,7 +133,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
-                    showToast(getString(StringRes2.cleared_charisma_successfully))
+                    showToast(getString(StringIds.cleared_charisma_successfully))
                     // The event carries the target's id; the dialog stays open after clearing.
                     EventBus.post("EVENT_CHEAR_USER_CHARM_VALUE", targetUserId)
                 }
@@ -503,9 +503,9 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                     // The toast is picked from the state before the toggle; the event then carries
                     // false after a follow and true after an unfollow.
                     if (userInfoEntity.followed == null || userInfoEntity.followed != 1) {
-                        showToast(StringRes2.followed)
+                        showToast(StringIds.followed)
                     } else {
-                        showToast(StringUtils.getString(StringRes2.unfollowed))
+                        showToast(StringUtils.getString(StringIds.unfollowed))
                     }
 
                     // 切换关注状态，然后刷新关注列表
@@ -549,9 +549,9 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                 override fun onSuccess(data: Void?) {
                     hideLoading()
                     if (userInfoEntity.followed == null || userInfoEntity.followed != 1) {
-                        showToast(StringRes2.followed)
+                        showToast(StringIds.followed)
                     } else {
-                        showToast(StringUtils.getString(StringRes2.unfollowed))
+                        showToast(StringUtils.getString(StringIds.unfollowed))
                     }
 
                     // 切换关注状态，然后刷新关注列表

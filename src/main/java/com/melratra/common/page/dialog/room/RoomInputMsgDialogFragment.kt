@@ -18,7 +18,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 
 import com.melratra.vcvroom.R.layout as LayoutIds
-import app.config.StringRes2
+import app.config.StringIds
 import app.config.ViewIds
 import app.config2.UserManager
 
@@ -96,9 +96,9 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
                     inputEdit.setText("")
                 } else {
                     val dialog = CommonConfirmWhiteDialog.Companion.newInstance(
-                        getString(StringRes2.send_all_servers_msg),
+                        getString(StringIds.send_all_servers_msg),
                         false,
-                        getString(StringRes2.do_not_prompt)
+                        getString(StringIds.do_not_prompt)
                     )
                         .setConfirmCallback(
                             SendAllCallback(

@@ -7,7 +7,7 @@ package app.config;
  * value here means rebuilding everything that uses it. Being constant expressions, these names can
  * also be used as case labels in a switch.
  */
-public final class StringRes2 {
+public final class StringIds {
    /**
     * This is the lowest value in the class; every later constant is larger. The highest,
     * 2131822660, is still 15660987 below Integer.MAX_VALUE (2147483647), so every value is a
