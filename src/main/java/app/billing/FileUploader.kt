@@ -48,7 +48,7 @@ object FileUploader {
         }
         // Key is module/yyyy/MM/dd/fileName, e.g. "avatar/<today>/a.png". A same-named file
         // uploaded the same day gets the same key and URL.
-        val objectKey = "$module/${DateUtils2.formatNow("yyyy/MM/dd")}/${file.name}"
+        val objectKey = "$module/${DateUtils.formatNow("yyyy/MM/dd")}/${file.name}"
         val contentType = getMimeType(file)
         // The file part stays last because OSS form uploads ignore fields placed after the file.
         val requestBody = MultipartBody.Builder()

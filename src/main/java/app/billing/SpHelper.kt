@@ -18,7 +18,7 @@ object SpHelper {
         // With no logged-in user, nothing is stored and the result is false.
         return userInfo?.let {
             val accid = it.yxAccid
-            val todayDate = DateUtils2.getTodayDate()
+            val todayDate = DateUtils.getTodayDate()
             // This compares calendar dates, so 23:59 and 00:01 count as different days.
             if (todayDate != sp.getString(str + accid, "")) {
                 sp.put(str + accid, todayDate)

@@ -19,7 +19,7 @@ object TimeConverter {
         return  try {
              // A 0 from convertTimeZone is formatted like any other value. Only an exception here
              // yields the empty string.
-             DateUtils2.formatDateTime(convertTimeZone(utcMillis, "GMT+3"))
+             DateUtils.formatDateTime(convertTimeZone(utcMillis, "GMT+3"))
          } catch (e: Exception) {
             ""
         }
@@ -40,7 +40,7 @@ object TimeConverter {
             sdf.timeZone = defaultTimeZone
             val format = sdf.format(Date(utcMillis))
 
-            println("当前时间now：" + DateUtils2.formatDateTime(System.currentTimeMillis()))
+            println("当前时间now：" + DateUtils.formatDateTime(System.currentTimeMillis()))
             println("目标时间：$format1")
             println("转换后时间：$format")
 

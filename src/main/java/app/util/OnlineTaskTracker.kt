@@ -1,6 +1,6 @@
 package app.util
 
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.melratra.vcvroom.entity.TaskOnlineEntity
@@ -23,14 +23,14 @@ object OnlineTaskTracker {
         val filteredTasks = ArrayList<TaskOnlineEntity>()
         // tasks must be assigned before this call; a null list throws here.
         for (task in tasks!!) {
-            val startTime24FormatDate = DateUtils2.parseTimeOfDayLocal(task.beginTime)
+            val startTime24FormatDate = DateUtils.parseTimeOfDayLocal(task.beginTime)
             val startCalendar = Calendar.getInstance()
             startCalendar.time = startTime24FormatDate
             val startHour = startCalendar[Calendar.HOUR_OF_DAY]
             val startMinute = startCalendar[Calendar.MINUTE]
             val startTimeFloat = startHour + startMinute / 60.0f
 
-            val endTime24FormatDate = DateUtils2.parseTimeOfDayLocal(task.endTime)
+            val endTime24FormatDate = DateUtils.parseTimeOfDayLocal(task.endTime)
             val endCalendar = Calendar.getInstance()
             endCalendar.time = endTime24FormatDate
             val endHour = endCalendar[Calendar.HOUR_OF_DAY]

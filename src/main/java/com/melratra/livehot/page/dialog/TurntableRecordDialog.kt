@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.network2.ApiSubscriber
 import com.blankj.utilcode.util.ColorUtils
 import com.melratra.library.base.BaseBottomDialog
@@ -62,7 +62,7 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
             adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             recyclerView.adapter = adapter
 
-            val currentTime = DateUtils2.init().getCurrentRange(0).first.toString()
+            val currentTime = DateUtils.init().getCurrentRange(0).first.toString()
             tvTime.text = currentTime
             keyword = currentTime
             tvTime.onClick {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 import app.billing.FileUploader;
 import app.billing.ImagePicker;
 import app.billing.RandomUtils;
@@ -138,7 +138,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         Random random = new Random();
         String[] names = NicknameList.NICKNAMES;
         nickname = names[random.nextInt(names.length)];
-        birthday = DateUtils2.getInstance().randomBirthday();
+        birthday = DateUtils.getInstance().randomBirthday();
 
         gender = 1;
         iconPath = "/defaultIcon/396036" + RandomUtils.randomInt(1, gender) + ".png";

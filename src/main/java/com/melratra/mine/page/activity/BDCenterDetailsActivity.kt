@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.ViewClickUtils
 import app.config2.UserManager
 import app.download.FormatUtils
@@ -100,7 +100,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             endDate = sdf.format(selectedDate)
             binding.tvEndDate.text = endDate
-            if (DateUtils2.compareDates(endDate, startDate) >= 0) {
+            if (DateUtils.compareDates(endDate, startDate) >= 0) {
                 pageNum = 1
                 loadSummary()
                 loadDetails()
@@ -209,8 +209,8 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
             BDCenterActivity.start(this)
         }
 
-        startDate = DateUtils2.init().getCurrentRange(2).first
-        endDate = DateUtils2.init().currentDateString()
+        startDate = DateUtils.init().getCurrentRange(2).first
+        endDate = DateUtils.init().currentDateString()
         binding.tvStartDate.text = startDate
         binding.tvEndDate.text = endDate
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.clickWithTrigger
 
 import app.billing.ViewClickUtils.clickWithTrigger
@@ -167,7 +167,7 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
         clickWithTrigger(binding.llTime) {
             showDatePicker()
         }
-        date = DateUtils2.getDateByString()
+        date = DateUtils.getDateByString()
         binding.tvTime.text = date
         binding.recyclerView.layoutManager = LinearLayoutManager(this@CrystalBillActivity)
         binding.recyclerView.adapter = adapter

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import api2.VoiceApiClient;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 import app.billing.FileUploader;
 import app.billing.ImagePicker;
 
@@ -144,11 +144,11 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
             if (loginEntity.getBirthday() != null) {
                 // The stored birthday is read as epoch milliseconds. This local only fills the
                 // label, so the birthday field stays null until a date is picked.
-                String birthday = DateUtils2.formatDate(Long.parseLong(loginEntity.getBirthday()));
+                String birthday = DateUtils.formatDate(Long.parseLong(loginEntity.getBirthday()));
                 try {
-                    String strYear = DateUtils2.formatMillis(Long.parseLong(loginEntity.getBirthday()), "yyyy");
-                    String strMonth = DateUtils2.formatMillis(Long.parseLong(loginEntity.getBirthday()), "MM");
-                    String strDay = DateUtils2.formatMillis(Long.parseLong(loginEntity.getBirthday()), "dd");
+                    String strYear = DateUtils.formatMillis(Long.parseLong(loginEntity.getBirthday()), "yyyy");
+                    String strMonth = DateUtils.formatMillis(Long.parseLong(loginEntity.getBirthday()), "MM");
+                    String strDay = DateUtils.formatMillis(Long.parseLong(loginEntity.getBirthday()), "dd");
 
                     if (TextUtils.isEmpty(strYear)) {
                         strYear = "0";

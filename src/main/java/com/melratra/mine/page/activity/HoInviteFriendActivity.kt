@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.billing.SpHelper
 import app.billing.SocialShareHelper
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.clickWithTrigger as onDebouncedClick
 import app.config2.UserManager
 
@@ -177,13 +177,13 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
                 e.printStackTrace()
             }
         })
-        selectedDate = DateUtils2.getDateByString()
+        selectedDate = DateUtils.getDateByString()
         binding.tvSelectedDate.text = selectedDate
-        year = DateUtils2.stamptime(System.currentTimeMillis(), "yyyy").toInt()
+        year = DateUtils.stamptime(System.currentTimeMillis(), "yyyy").toInt()
         // Calendar.MONTH is zero-based, so the month is stored minus one and can feed the picker's
         // default date directly.
-        month = DateUtils2.stamptime(System.currentTimeMillis(), "MM").toInt() - 1
-        day = DateUtils2.stamptime(System.currentTimeMillis(), "dd").toInt()
+        month = DateUtils.stamptime(System.currentTimeMillis(), "MM").toInt() - 1
+        day = DateUtils.stamptime(System.currentTimeMillis(), "dd").toInt()
 
         setupViews()
     }

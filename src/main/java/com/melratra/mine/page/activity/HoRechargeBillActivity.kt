@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.ViewClickUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityRechargeBillListBinding
@@ -271,7 +271,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
 
         // End is compared against start at minute precision. An equal start and end counts as
         // valid and reloads.
-        val result = DateUtils2.compareDatesWithPattern(endTimeStr, startTimeStr, "yyyy-MM-dd HH:mm")
+        val result = DateUtils.compareDatesWithPattern(endTimeStr, startTimeStr, "yyyy-MM-dd HH:mm")
 
         println("======时间比较====startTimeStr======$startTimeStr")
         println("======时间比较====endTimeStr======$endTimeStr")

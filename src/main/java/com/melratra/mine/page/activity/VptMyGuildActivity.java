@@ -31,7 +31,7 @@ import api2.VoiceApiClient;
 import app.config2.CharismaFormatter;
 import app.config2.UserManager;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import event.EventBus;
 import app.activity.ActivityExtKt;
@@ -148,7 +148,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
     public final void loadMembers() {
         // If the begin date is after the end date, no request is sent and the toast is the only
         // response.
-        if (DateUtils2.init().isAfter(beginDate, endDate)) {
+        if (DateUtils.init().isAfter(beginDate, endDate)) {
             showToast(getString(StringResources.starttime_bigger_endtime_no));
             binding.refreshLayout.finishRefresh(false);
             memberAdapter.getLoadMoreModule().setEnableLoadMore(true);
@@ -408,8 +408,8 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
     @Override
     public void initView() {
         // Default range runs from the first value of getCurrentRange(2) up to today's date string.
-        beginDate = DateUtils2.init().getCurrentRange(2).first;
-        endDate = DateUtils2.init().currentDateString();
+        beginDate = DateUtils.init().getCurrentRange(2).first;
+        endDate = DateUtils.init().currentDateString();
 
         Intent intent = getIntent();
         guildId = intent.getIntExtra("guildId", 0);

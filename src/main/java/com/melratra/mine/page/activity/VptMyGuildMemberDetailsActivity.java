@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import api2.VoiceApiClient;
 import app.config2.CharismaFormatter;
 import app.config2.UserManager;
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 import app.download.FormatUtils;
 import ui.loadmore.LoadMoreViewProvider;
 import app.network2.ApiSubscriber;
@@ -166,7 +166,7 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
             binding.tvEndTime.setText(endDate);
 
             // 检查结束时间是否早于开始时间
-            if (DateUtils2.compareDates(endDate, beginDate) >= 0) {
+            if (DateUtils.compareDates(endDate, beginDate) >= 0) {
                 // 如果结束时间晚于或等于开始时间
                 refreshData();
             } else {
@@ -188,8 +188,8 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
         isMySelf = getIntent().getExtras().getBoolean(IS_MY_SELF_EXTRA, false);
         role = getIntent().getExtras().getInt("role", 0);
 
-        beginDate = DateUtils2.init().getCurrentRange(2).first;
-        endDate = DateUtils2.init().currentDateString();
+        beginDate = DateUtils.init().getCurrentRange(2).first;
+        endDate = DateUtils.init().currentDateString();
         binding.tvStartTime.setText(beginDate);
         binding.tvEndTime.setText(endDate);
 
@@ -307,7 +307,7 @@ public class VptMyGuildMemberDetailsActivity extends BaseActivity<ActivityVptGui
 
     // 加入工会的收益明细
     public final void loadIncomeLogs() {
-        boolean flag = DateUtils2.init().isAfter(beginDate, endDate);
+        boolean flag = DateUtils.init().isAfter(beginDate, endDate);
         if (flag) {
             // 开始时间大于结束时间
             showToast(getString(StringResources.starttime_bigger_endtime_no));

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.melratra.common.base.BaseActivity;
@@ -109,7 +109,7 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
 
         final int seq = ++requestSeq;
         // A reversed range shows a toast and sends no request.
-        if (DateUtils2.init().isAfter(startDate, endDate)) {
+        if (DateUtils.init().isAfter(startDate, endDate)) {
             showToast(getString(StringResources.starttime_bigger_endtime_no));
             binding.refreshLayout.finishRefresh(false);
             adapter.getLoadMoreModule().setEnableLoadMore(true);
@@ -201,8 +201,8 @@ public class VptMyGuildTotalIncomeActivity extends BaseActivity<ActivityVptTotal
     public void initView() {
         // Both ends of the range are filled in before the first load, because fetchIncomeList
         // sends them unchecked for null.
-        startDate = DateUtils2.init().getCurrentRange(2).first;
-        endDate = DateUtils2.init().currentDateString(); // 当前时间
+        startDate = DateUtils.init().getCurrentRange(2).first;
+        endDate = DateUtils.init().currentDateString(); // 当前时间
 
         binding.tvStartTime.setText(startDate);
         binding.tvEndTime.setText(endDate);

@@ -2,7 +2,7 @@ package com.melratra.mine.page.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.billing.DateUtils2 as TimeUtils
+import app.billing.DateUtils as TimeUtils
 import app.config2.CharismaFormatter
 import app.download.FormatUtils
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras

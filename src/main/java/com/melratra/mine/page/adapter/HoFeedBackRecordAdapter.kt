@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.billing.DateUtils2 as TimeUtils
+import app.billing.DateUtils as TimeUtils
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import com.melratra.vcvroom.R.drawable as CharmDrawables
 import com.melratra.vcvroom.R.layout as LayoutRes

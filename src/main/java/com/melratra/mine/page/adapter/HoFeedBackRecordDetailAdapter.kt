@@ -2,7 +2,7 @@ package com.melratra.mine.page.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.billing.DateUtils2 as TimeUtils
+import app.billing.DateUtils as TimeUtils
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds

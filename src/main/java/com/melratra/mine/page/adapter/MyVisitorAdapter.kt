@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import com.melratra.vcvroom.R.drawable as CharmDrawables
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
-import app.billing.DateUtils2
+import app.billing.DateUtils
 
 /**
  * Lists visitors with avatar, name, gender, country flag and visit time.
@@ -49,15 +49,15 @@ class MyVisitorAdapter: BaseQuickAdapter<
         // A missing createTime falls back to 0 millis.
         val createTime = item.createTime ?: 0L
 
-        val daTime = DateUtils2.formatMillis(createTime, "yyyy-MM-dd")
-        val today = DateUtils2.getTodayDate()
+        val daTime = DateUtils.formatMillis(createTime, "yyyy-MM-dd")
+        val today = DateUtils.getTodayDate()
 
         // The match is on text, so it holds only if getTodayDate gives the same yyyy-MM-dd form.
         // Today's visits show HH:mm only, and older ones show yyyy-MM-dd HH:mm.
         if (daTime.equals(today)) {
-            tvTime.text = DateUtils2.formatMillis(createTime, "HH:mm")
+            tvTime.text = DateUtils.formatMillis(createTime, "HH:mm")
         } else {
-            tvTime.text = DateUtils2.formatMillis(createTime, "yyyy-MM-dd HH:mm")
+            tvTime.text = DateUtils.formatMillis(createTime, "yyyy-MM-dd HH:mm")
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import com.melratra.library.base.BaseFragment;
 import com.melratra.mine.databinding.FragmentFlowDetailsListBinding;
@@ -181,7 +181,7 @@ public class FlowDetailsFragment extends BaseFragment<FragmentFlowDetailsListBin
     public final void requestFlowDetails(Pair<String, String> timeStr) {
         // Computed even when timeStr is given. It depends on tabIndex, so tabIndex must be set
         // first.
-        Pair<String, String> defaultTimeStr = DateUtils2.init().getPreviousRange(tabIndex);
+        Pair<String, String> defaultTimeStr = DateUtils.init().getPreviousRange(tabIndex);
         HashMap<String, Object> params = new HashMap<>(5);
         params.put("currentPage", currentPage);
         params.put("pageSize", 20);

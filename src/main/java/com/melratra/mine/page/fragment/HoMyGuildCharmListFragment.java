@@ -36,7 +36,7 @@ import app.res2.ColorResources;
 
 import com.blankj.utilcode.util.ColorUtils;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import app.network2.RemoteApi;
 
@@ -168,11 +168,11 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
         } else {
             //结束时间一定是今天
             if (tabIndex == 0) {
-                params.put("startTime", DateUtils2.init().currentDateString());
+                params.put("startTime", DateUtils.init().currentDateString());
             } else {
-                params.put("startTime", DateUtils2.init().getRecentWeekRange().first);
+                params.put("startTime", DateUtils.init().getRecentWeekRange().first);
             }
-            params.put("endTime", DateUtils2.init().currentDateString());
+            params.put("endTime", DateUtils.init().currentDateString());
         }
 
         RemoteApi.queryUnionChannels(params)
@@ -226,11 +226,11 @@ public class HoMyGuildCharmListFragment extends BaseFragment<FragmentHoMyGuildCh
         } else {
             //结束时间一定是今天
             if (tabIndex == 0) {
-                params.put("startTime", DateUtils2.init().currentDateString());
+                params.put("startTime", DateUtils.init().currentDateString());
             } else {
-                params.put("startTime", DateUtils2.init().getRecentWeekRange().first);
+                params.put("startTime", DateUtils.init().getRecentWeekRange().first);
             }
-            params.put("endTime", DateUtils2.init().currentDateString());
+            params.put("endTime", DateUtils.init().currentDateString());
         }
 
         RemoteApi.queryUnionRoomList(params)

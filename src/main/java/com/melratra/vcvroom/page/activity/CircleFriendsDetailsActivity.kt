@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import api.RoomHttpApi
 
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.TimeConverter
 import app.billing.ViewClickUtils.click
 import app.config2.UserManager
@@ -402,7 +402,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
 
     private fun loadComments(item: CircleEntity) {
         // 设置时间范围
-        val pair = DateUtils2.init().getCurrentRange(2)
+        val pair = DateUtils.init().getCurrentRange(2)
         // Only page 1 with up to 50 entries is requested, so the count and avatars below reflect
         // at most that page.
         val searchMap = HashMap<String, Any>(3)

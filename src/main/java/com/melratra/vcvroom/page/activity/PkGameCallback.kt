@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.melratra.vcvroom.entity.VptCreatePkGameEntity
@@ -14,11 +14,11 @@ class PkGameCallback(private val activity: VptRoomActivity) : ResultCallback2<Vp
         entity?.let {
             LogUtils.i(
                 "对比倒计时 11 " +
-                        "mRoomInfoEntity：${activity.mRoomInfoEntity?.roomPkVO?.pkEndTime?.let { t -> DateUtils2.formatDateTime(t) }}"
+                        "mRoomInfoEntity：${activity.mRoomInfoEntity?.roomPkVO?.pkEndTime?.let { t -> DateUtils.formatDateTime(t) }}"
             )
             LogUtils.i(
                 "对比倒计时 22 " +
-                        "net 获取到最新的pk：data.pkEndTime：${DateUtils2.formatDateTime(it.pkEndTime)}"
+                        "net 获取到最新的pk：data.pkEndTime：${DateUtils.formatDateTime(it.pkEndTime)}"
             )
             val json = GsonUtils.toJson(it)
             // The dialog opens only when the activity is not blocked, and receives the entity as

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.FileUploader
 import app.billing.ImagePicker
 import app.billing.clickWithTrigger as singleClick
@@ -78,7 +78,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
                 val timeStr = sdf.format(date)
                 // startTime is read back from the same text that is shown in tvStartTime. That
                 // makes the submitted value match what the user sees, down to the second.
-                startTime = DateUtils2.parseDateTimeToMillis(timeStr)
+                startTime = DateUtils.parseDateTimeToMillis(timeStr)
                 LogUtil.d("selected time: ${timeStr}")
                 binding.tvStartTime.text = timeStr
             }.setRangDate(startDate, endDate)

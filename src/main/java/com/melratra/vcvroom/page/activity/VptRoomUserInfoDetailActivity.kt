@@ -28,7 +28,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.ViewClickUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
@@ -619,7 +619,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 
                 if (userDetailCpFriendEntity.cpInfo.becomeCpTime != null) {
                     // becomeCpTime is shown only when present. Otherwise the previous text stays.
-                    binding.followText.text = DateUtils2.getInstance().describeDaysAgo(this, userDetailCpFriendEntity.cpInfo.becomeCpTime.toLong()).second
+                    binding.followText.text = DateUtils.getInstance().describeDaysAgo(this, userDetailCpFriendEntity.cpInfo.becomeCpTime.toLong()).second
                 }
                 
                 ImageLoader.loadImage(binding.roomImage, userDetailCpFriendEntity.cpInfo.nowLevel.icon)

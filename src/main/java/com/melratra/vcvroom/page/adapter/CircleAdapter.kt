@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import api.RoomHttpApi
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.TimeConverter
 import app.billing.click as onClick
 import app.download.LogUtil
@@ -262,7 +262,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
         ivSubAva4: ImageView
     ) {
 
-        val dateRange = DateUtils2.init().getCurrentRange(2)
+        val dateRange = DateUtils.init().getCurrentRange(2)
         val params = HashMap<String, Any>(3).apply {
             put("currentPage", 1)
             // At most 3 comments are fetched, so the count shown below is the size of this page (0

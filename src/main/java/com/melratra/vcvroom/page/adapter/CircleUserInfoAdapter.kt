@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.TimeConverter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -87,7 +87,7 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
      */
     fun loadComments(item: CircleEntity, commentList:CommentListTextView, tvCommentNum:TextView){
 
-        val p = DateUtils2.init().getCurrentRange(2)
+        val p = DateUtils.init().getCurrentRange(2)
 
         val map = HashMap<String, Any>(3)
         map["currentPage"] = 1

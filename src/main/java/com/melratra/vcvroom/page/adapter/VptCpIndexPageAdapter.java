@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -59,7 +59,7 @@ public class VptCpIndexPageAdapter extends BaseQuickAdapter<VptUserCpInfoVo, Bas
 
           if (entity.getBecomeCpTime()!=null){
               // Only the second element of the pair from describeDaysAgo is shown.
-              tvCpValue.setText(DateUtils2.init().describeDaysAgo(getContext(),entity.getBecomeCpTime()).second);
+              tvCpValue.setText(DateUtils.init().describeDaysAgo(getContext(),entity.getBecomeCpTime()).second);
           }
           if (selectMode){
               ivSelectCp.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.VptRoomActEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import density.DensityUtil
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -175,7 +175,7 @@ class VptMyRoomActSubAndReleaseAdapter :
                 if (item.startTime - System.currentTimeMillis() > 0) {
                     ivTimeIcon.visibility = View.GONE
                     tvTextCountDown.visibility = View.GONE
-                    tvActTime.text = DateUtils2.formatDateMinute(item.startTime)
+                    tvActTime.text = DateUtils.formatDateMinute(item.startTime)
                 } else {
                     ivTimeIcon.visibility = View.VISIBLE
                     tvTextCountDown.visibility = View.VISIBLE
@@ -189,7 +189,7 @@ class VptMyRoomActSubAndReleaseAdapter :
             } else {
                 ivTimeIcon.visibility = View.GONE
                 tvTextCountDown.visibility = View.GONE
-                tvActTime.text = DateUtils2.formatDateMinute(item.startTime)
+                tvActTime.text = DateUtils.formatDateMinute(item.startTime)
             }
 
         } catch (_: Exception) {

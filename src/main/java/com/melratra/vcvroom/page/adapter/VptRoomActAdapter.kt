@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.VptRoomActEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import density.DensityUtil
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -144,7 +144,7 @@ class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.l
                 ivTimeIcon.visibility = View.GONE
                 tvTextCountDown.visibility = View.GONE
                 if (tvActTime.tag === countDownTimer) cancelCountDown()
-                tvActTime.text = DateUtils2.formatDateMinute(item.startTime)
+                tvActTime.text = DateUtils.formatDateMinute(item.startTime)
             } else {
                 ivTimeIcon.visibility = View.VISIBLE
                 tvTextCountDown.visibility = View.VISIBLE

@@ -12,7 +12,7 @@ import com.melratra.vcvroom.entity.HoEggRankEntity
 import com.melratra.vcvroom.page.adapter.HoRoomRankEggItemAdapter
 import app.billing.click as onClick
 import app.network2.ApiSubscriber
-import app.billing.DateUtils2
+import app.billing.DateUtils
 
 /**
  * Shows the egg ranking of one room for today or yesterday, reloading from the server on each tab
@@ -73,11 +73,11 @@ class HoSmashEggRankDialog : BaseDialog<DialogHoRoomSmashEggRankBinding>() {
 
     override fun initView() {
 
-        queryDay = DateUtils2.getInstance().today
+        queryDay = DateUtils.getInstance().today
         // Each tab puts the chosen background and colours on itself and the normal ones on the
         // other tab, then reloads the ranking for its day.
         binding.tvTypeDaily.onClick {
-            queryDay = DateUtils2.getInstance().today
+            queryDay = DateUtils.getInstance().today
             binding.tvTypeDaily.setBackgroundResource(R.mipmap.ho_room_egg_rank_type_choose)
             binding.tvTypeYesterday.setBackgroundResource(R.mipmap.ho_room_egg_rank_type_normal)
 
@@ -86,7 +86,7 @@ class HoSmashEggRankDialog : BaseDialog<DialogHoRoomSmashEggRankBinding>() {
             fetchRank(queryDay)
         }
         binding.tvTypeYesterday.onClick {
-            queryDay = DateUtils2.getInstance().yesterday
+            queryDay = DateUtils.getInstance().yesterday
             binding.tvTypeYesterday.setBackgroundResource(R.mipmap.ho_room_egg_rank_type_choose)
             binding.tvTypeDaily.setBackgroundResource(R.mipmap.ho_room_egg_rank_type_normal)
 

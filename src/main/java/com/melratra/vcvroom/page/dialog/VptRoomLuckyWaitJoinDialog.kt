@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.TimeConverter
 import app.billing.ViewClickUtils
 import app.config2.CharismaFormatter
@@ -120,7 +120,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
             // status leaves the dialog open.
             if (targetTime > 0 && it.status == 3) {
                 val remainingMillis = targetTime - System.currentTimeMillis()
-                LogUtils.i("游戏结束log 时间：${DateUtils2.formatDateTime(targetTime)}")
+                LogUtils.i("游戏结束log 时间：${DateUtils.formatDateTime(targetTime)}")
                 LogUtils.i("游戏结束log 剩余毫秒值：${remainingMillis}")
 
                 var winnerInfo: MemberListDTO? = null

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
 
 import androidx.lifecycle.Observer;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -254,10 +254,10 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                 int currentPosition = rtcEngine.getAudioMixingCurrentPosition();
                 // The parsed time is taken in seconds: it is scaled to milliseconds to match
                 // getAudioMixingCurrentPosition, the unit the progress bar also uses.
-                int totalDuration = DateUtils2.parseMinutes(currentMusic.getAudioTime()) * 1000;
+                int totalDuration = DateUtils.parseMinutes(currentMusic.getAudioTime()) * 1000;
                 // 距结束不足1秒时视为播放结束，切换下一首
                 if (totalDuration-currentPosition > 1000){
-                    binding.currentTimeText.setText(DateUtils2.formatDuration(currentPosition / 1000));
+                    binding.currentTimeText.setText(DateUtils.formatDuration(currentPosition / 1000));
                     binding.progressSeekBar.setProgress(currentPosition);
                 }else {
                     binding.currentTimeText.setText(currentMusic.getAudioTime());
@@ -369,12 +369,12 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
             binding.currentTimeText.setText("00:00");
             int time = 0;
             try {
-                 time = DateUtils2.parseMinutes(item.getAudioTime());
+                 time = DateUtils.parseMinutes(item.getAudioTime());
             }catch (Exception exception){
                 exception.printStackTrace();
             }
             LogUtils.i("获取时长:"+time);
-            String duration = DateUtils2.formatDuration(time);
+            String duration = DateUtils.formatDuration(time);
             binding.totalTimeText.setText(duration);
             // The bar's max and progress are in milliseconds, the same unit setAudioMixingPosition
             // takes on seek release.
@@ -422,14 +422,14 @@ public class VptRoomMusicAgoralDialog extends BaseDialog<DialogVptRoomMusicBindi
                         binding.musicNameText.setText(currentMusic.getAudioName());
                         int time = 0;
                         try {
-                            time = DateUtils2.parseMinutes(currentMusic.getAudioTime());
+                            time = DateUtils.parseMinutes(currentMusic.getAudioTime());
                         }catch (Exception exception){
                             // Unlike playMusic, a duration parse failure here is rethrown instead
                             // of falling back to 0.
                             throw new RuntimeException(exception);
                         }
                         LogUtils.i("获取时长:"+time);
-                        String duration = DateUtils2.formatDuration(time);
+                        String duration = DateUtils.formatDuration(time);
                         binding.totalTimeText.setText(duration);
                         binding.progressSeekBar.setMax(time*1000);
 

@@ -25,7 +25,7 @@ import app.billing.click as onClick
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import app.billing.DateUtils2
+import app.billing.DateUtils
 
 class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
 
@@ -182,7 +182,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
     }
 
     private fun loadCircles() {
-        val pair = DateUtils2.init().getCurrentRange(2)
+        val pair = DateUtils.init().getCurrentRange(2)
         val map = hashMapOf<String, Any>(
                 "pageNum" to pageNum,
                 "pageSize" to pageSize,

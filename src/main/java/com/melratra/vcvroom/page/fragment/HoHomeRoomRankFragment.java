@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.melratra.common.databinding.LayoutEmptyViewBinding;
@@ -72,14 +72,14 @@ public class HoHomeRoomRankFragment extends BaseFragment<FragmentHoHomeRoomRankB
         // day.
         if (tabIndex == 0) {
             // 获取当天日期
-            String currentDate = DateUtils2.init().currentDateString();
+            String currentDate = DateUtils.init().currentDateString();
             params.put("beginDay", currentDate);
         } else {
-            String sevenDaysAgoDate = DateUtils2.init().getRecentWeekRange().first;
+            String sevenDaysAgoDate = DateUtils.init().getRecentWeekRange().first;
             params.put("beginDay", sevenDaysAgoDate);
         }
         // endDay is always today's date, whatever the tab.
-        String currentDate = DateUtils2.init().currentDateString();
+        String currentDate = DateUtils.init().currentDateString();
         params.put("endDay", currentDate);
 
         RoomHttpApi.platformRankList(params)

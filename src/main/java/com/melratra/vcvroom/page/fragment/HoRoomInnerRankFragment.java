@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -169,11 +169,11 @@ public class HoRoomInnerRankFragment extends BaseFragment<FragmentHoRoomInnerRan
         if (isFirstTabSelected){
             // The first toggle uses the range from getPreviousRange(0), and the second uses
             // getRecentWeekRange().
-            Pair<String, String> dayRange = DateUtils2.init().getPreviousRange(0);
+            Pair<String, String> dayRange = DateUtils.init().getPreviousRange(0);
             map.put("beginDay", dayRange.first);
             map.put("endDay", dayRange.second);
         }else{
-            Pair<String, String> dayRange = DateUtils2.init().getRecentWeekRange();
+            Pair<String, String> dayRange = DateUtils.init().getRecentWeekRange();
             map.put("beginDay", dayRange.first);
             map.put("endDay", dayRange.second);
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.AnalyticsLogger
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.EventNames
 import app.download.StatusBarUtils
 import app.config2.UserManager
@@ -104,7 +104,7 @@ class UserInfoCircleFragment : LazyFragment<FragmentUserinfoCircleBinding>() {
     //以下是网络请求
     private fun loadCircles() {
         // The !! throws if getCurrentRange returns null.
-        val timeRange = DateUtils2.init().getCurrentRange(2)
+        val timeRange = DateUtils.init().getCurrentRange(2)
         val map = HashMap<String, Any>(3)
         map["currentPage"] = currentPage
         map["pageSize"] = pageSize
@@ -159,7 +159,7 @@ class UserInfoCircleFragment : LazyFragment<FragmentUserinfoCircleBinding>() {
     }
 
     private fun loadUserCircles() {
-        val timeRange = DateUtils2.init().getCurrentRange(2)
+        val timeRange = DateUtils.init().getCurrentRange(2)
         val map = HashMap<String, Any>(3)
         map["currentPage"] = currentPage
         map["pageSize"] = pageSize

@@ -11,7 +11,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentVptIndexCpPageBinding
 import com.melratra.vcvroom.page.adapter.VptCpRankPageAdapter
 import app.network2.ApiSubscriber
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
@@ -43,7 +43,7 @@ class VptCpPageFragment : BaseFragment<FragmentVptIndexCpPageBinding>() {
     private fun loadData() {
         val map = HashMap<String, Any>()
         // The first and second values of the range for cpType are sent as beginDay and endDay.
-        val currentRange = DateUtils2.init().getCurrentRange(cpType)
+        val currentRange = DateUtils.init().getCurrentRange(cpType)
         map["beginDay"] = currentRange.first
         map["endDay"] = currentRange.second
         VoiceApiClient.queryIndexCpRank(map).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<MutableList<VptCpRankEntity>>() {

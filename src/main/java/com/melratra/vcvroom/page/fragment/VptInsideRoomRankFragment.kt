@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.network2.ApiSubscriber
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melratra.common.widget.NoBugLayoutManager
@@ -138,7 +138,7 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
 
     private fun requestRankList() {
         val map1 = HashMap<String, Any>()
-        val currentRange = DateUtils2.init().getCurrentRange(timeType)
+        val currentRange = DateUtils.init().getCurrentRange(timeType)
         map1["beginDay"] = currentRange.first
         map1["endDay"] = currentRange.second
         // The value sent is one higher than rankType, so 0 is sent as 1 and 1 as 2.

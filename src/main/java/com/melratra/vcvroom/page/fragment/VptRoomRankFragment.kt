@@ -14,7 +14,7 @@ import com.melratra.vcvroom.entity.RoomChatRankEntity.RoomRankingUserVOSDTO
 import com.melratra.vcvroom.page.adapter.VptRoomRankAdapter
 import event.EventBus
 import app.network2.ApiSubscriber
-import app.billing.DateUtils2 as DateUtils
+import app.billing.DateUtils
 
 /**
  * Shows the ranking for roomId and rankType. The first three users are grouped into a single

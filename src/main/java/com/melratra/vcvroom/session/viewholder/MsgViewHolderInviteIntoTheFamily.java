@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import com.netease.nim.uikit.business.attachment.InviteIntoTheFamilyAttachment;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
@@ -64,7 +64,7 @@ public class MsgViewHolderInviteIntoTheFamily extends MsgViewHolderBase {
         MsgDirectionEnum direct = message.getDirect();
         // A pending invite only counts as pending on the day it was sent. Older pending invites
         // fall through to the expired label.
-        boolean isToday = DateUtils2.isSameDay(message.getTime(), System.currentTimeMillis());
+        boolean isToday = DateUtils.isSameDay(message.getTime(), System.currentTimeMillis());
         // Direction value 0 (outgoing in the NIM SDK) gets white text like other sent bubbles; any
         // other value gets grey.
         if (direct.getValue() == 0) {

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.session.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 import app.billing.ViewClickListener;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -91,7 +91,7 @@ public class MsgViewHolderKefuThirdRechargeHelp extends MsgViewHolderBase {
             tvRechargeId.setVisibility(View.GONE);
         }
         if (dataDTO.getTimestamp() > 0L) {
-            tvCreationTime.setText(StringUtils.getString(R.string.creation_time_mao) + DateUtils2.formatDateTime(dataDTO.getTimestamp()));
+            tvCreationTime.setText(StringUtils.getString(R.string.creation_time_mao) + DateUtils.formatDateTime(dataDTO.getTimestamp()));
             tvCreationTime.setVisibility(View.VISIBLE);
         } else {
             tvCreationTime.setVisibility(View.GONE);

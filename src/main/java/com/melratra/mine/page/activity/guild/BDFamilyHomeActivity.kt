@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.config2.CharismaFormatter
 import app.config2.UserManager
 import app.download.FormatUtils
@@ -87,9 +87,9 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
         centerDetails=intent?.getSerializableExtra("entity") as? BDCenterDetailsEntity
 
          // The range starts at the first value of getStartAndEndTime(2) and ends today.
-         beginDate = DateUtils2.getInstance().getStartAndEndTime(2).first
+         beginDate = DateUtils.getInstance().getStartAndEndTime(2).first
 
-         endDate = DateUtils2.getInstance().today
+         endDate = DateUtils.getInstance().today
         binding.tvBeginDate.text=beginDate
         binding.tvEndDate.text=endDate
 
@@ -231,7 +231,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
                         binding.tvGuildName.text=it.guildName?:""
                         binding.tvGuildId.text="${it.guildId?:0L}"
                         binding.tvFamilyLeaderName.text=it.familyLeaderName?:""
-                        val formatDate = DateUtils2.formatDate(it.createTime?:0L)
+                        val formatDate = DateUtils.formatDate(it.createTime?:0L)
                         binding.tvCreateTime.text=formatDate
                     }
 

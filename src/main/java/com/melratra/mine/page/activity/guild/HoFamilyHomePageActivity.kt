@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.ViewClickUtils
 import app.config2.CharismaFormatter
 import app.config2.UserManager
@@ -292,7 +292,7 @@ class HoFamilyHomePageActivity :
                         binding.z.text = it.guildName ?: ""
                         binding.y.text = (it.guildId ?: 0).toString()
                         binding.P.text = it.familyLeaderName ?: ""
-                        binding.T.text = DateUtils2.formatDate(it.createTime ?: 0L)
+                        binding.T.text = DateUtils.formatDate(it.createTime ?: 0L)
                         binding.v.text = getString(StringResources.family_notices) + (it.announcement ?: "")
                         val memberNum = it.memberNum ?: 0
                         val thresholdMember = it.levelVO?.thresholdMember ?: 0

@@ -2,7 +2,7 @@ package com.melratra.mine.page.adapter.guild
 
 import android.widget.TextView
 
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.ViewIds
 
@@ -20,7 +20,7 @@ class FamilySettlementRecordAdapter : BaseQuickAdapter<FamilySalaryListEntity, B
         val tvTime: TextView = holder.getView(ViewIds.tvTime)//結算時間
         val tvTotalNum1: TextView = holder.getView(ViewIds.tvTotalNum1)//總收益
         // A missing createTime is formatted as 0L rather than left blank.
-        tvTime.text = DateUtils2.formatDateTime(item.createTime ?: 0L )//結算時間
+        tvTime.text = DateUtils.formatDateTime(item.createTime ?: 0L )//結算時間
         // diamondNum is shown as a plain number, not through CharismaFormatter.
         tvTotalNum1.text = (item.diamondNum ?:0L).toString()//總收益
     }

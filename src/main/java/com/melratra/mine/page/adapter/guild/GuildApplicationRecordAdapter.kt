@@ -3,7 +3,7 @@ package com.melratra.mine.page.adapter.guild
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
@@ -49,7 +49,7 @@ class GuildApplicationRecordAdapter :
         } else {
             // The full date with the year is used here, as "yyyy-MM-dd HH:mm".
             tvApplicationTime.text =
-                context.getString(StringResources.application_time) + DateUtils2.formatMillis(item.applyTime, "yyyy-MM-dd HH:mm")
+                context.getString(StringResources.application_time) + DateUtils.formatMillis(item.applyTime, "yyyy-MM-dd HH:mm")
         }
         // A null status clears the text. Status 1 is passed and 2 is rejected. Any other value
         // shows under review.

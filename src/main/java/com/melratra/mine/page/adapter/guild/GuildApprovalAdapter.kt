@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.config2.AreaManager
 import com.melratra.vcvroom.R.drawable as CharmDrawables
 import com.melratra.vcvroom.R.layout as LayoutRes
@@ -56,7 +56,7 @@ class GuildApprovalAdapter :
         } else {
             // This list drops the year, formatting as "MM-dd HH:mm".
             tvApplicationTime.text =
-                context.getString(StringResources.application_time) + DateUtils2.formatMillis(item.applyTime, "MM" + "-" + "dd" + " " + "HH:mm")
+                context.getString(StringResources.application_time) + DateUtils.formatMillis(item.applyTime, "MM" + "-" + "dd" + " " + "HH:mm")
         }
         //審批部分
         val ivAgree: ImageView = holder.getView(ViewIds.ivAgree)//同意

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.InviteExchangeListEntity
-import app.billing.DateUtils2.formatDateTime
+import app.billing.DateUtils.formatDateTime
 import java.util.Locale
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources

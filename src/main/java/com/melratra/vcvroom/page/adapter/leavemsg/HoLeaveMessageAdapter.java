@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.adapter.leavemsg;
 
 import android.widget.TextView;
 
-import app.billing.DateUtils2;
+import app.billing.DateUtils;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -40,7 +40,7 @@ public class HoLeaveMessageAdapter extends BaseQuickAdapter<UserMessageEntity, B
             long minutes2 = (currentTime - createTime) / 1000 / 60;
             //超过一个小时就显示日期
             if (minutes2 > 60) {
-                tvTime.setText(StringUtils.getString(R.string.leave_msg_hour_ago, DateUtils2.formatMillis(createTime, "MM-dd HH:mm") + ""));
+                tvTime.setText(StringUtils.getString(R.string.leave_msg_hour_ago, DateUtils.formatMillis(createTime, "MM-dd HH:mm") + ""));
             } else {
                 //否则显示几分钟前
                 tvTime.setText(StringUtils.getString(R.string.leave_msg_minutes_ago, ((minutes2 < 1 ? 1 : minutes2) + "") + ""));

@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import billing.BillingManager
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.billing.click as onClick
 import app.billing.ViewClickUtils.click as onClick
 import app.config2.UserManager
@@ -285,7 +285,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
                         binding.tvNickname.setText(entity.nickname)
 
                         val limit = getString(StringResources.svip_expire_date)
-                        val text = DateUtils2.formatMillis(
+                        val text = DateUtils.formatMillis(
                             expireTime,
                             "yyyy.MM.dd HH:mm:ss"
                         )

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.billing.DateUtils2
+import app.billing.DateUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,7 +25,7 @@ class FruitMachineGamePrizeRecordAdapter : BaseQuickAdapter<SmkPrizeRecordEntity
         val tv_winning_amount = holder.getView<TextView>(R.id.tvWinningAmount)
 
         // A null time is formatted as millis 0, and a null round shows "0".
-        tv_bet_time.text = DateUtils2.formatMillis(item.gameTime?:0L, "dd/MM/yyyy")
+        tv_bet_time.text = DateUtils.formatMillis(item.gameTime?:0L, "dd/MM/yyyy")
         tv_bet_round.text =  (item.gameResult?.round?:0L).toString()
 
         var list = item.gameResult?.awardFoodList

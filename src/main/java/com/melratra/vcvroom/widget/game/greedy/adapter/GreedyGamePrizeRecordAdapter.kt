@@ -10,7 +10,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.game.SmkPrizeRecordEntity
 import app.config2.CharismaFormatter
-import app.billing.DateUtils2
+import app.billing.DateUtils
 
 class GreedyGamePrizeRecordAdapter: BaseQuickAdapter<SmkPrizeRecordEntity, BaseViewHolder>(R.layout.item_greedy_prize_record) {
 
@@ -22,7 +22,7 @@ class GreedyGamePrizeRecordAdapter: BaseQuickAdapter<SmkPrizeRecordEntity, BaseV
         val ivLotteryResults = holder.getView<ImageView>(R.id.ivLotteryResults)
         val tvWinningAmount = holder.getView<TextView>(R.id.tvWinningAmount)
 
-        tvBetTime.setText(DateUtils2.formatMillis(item.gameTime ?: 0L,"dd/MM/yyyy"))
+        tvBetTime.setText(DateUtils.formatMillis(item.gameTime ?: 0L,"dd/MM/yyyy"))
         tvBetRound.setText((item.gameResult?.round ?: 0L).toString())
         val awardFoodList = item.gameResult?.awardFoodList
         val bigPrizeFood = item.gameResult?.bigPrizeFood

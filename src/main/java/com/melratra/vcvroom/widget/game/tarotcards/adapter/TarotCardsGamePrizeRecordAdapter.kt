@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.game.SmkPrizeRecordEntity
-import app.billing.DateUtils2 as DateFormatUtils
+import app.billing.DateUtils as DateFormatUtils
 import app.config2.CharismaFormatter
 
 class TarotCardsGamePrizeRecordAdapter : BaseQuickAdapter<SmkPrizeRecordEntity, BaseViewHolder>(R.layout.item_tarot_cards_prize_record) {

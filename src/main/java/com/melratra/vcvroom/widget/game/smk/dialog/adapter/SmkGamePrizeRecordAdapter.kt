@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.billing.DateUtils2
+import app.billing.DateUtils
 import app.config2.CharismaFormatter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -21,7 +21,7 @@ class SmkGamePrizeRecordAdapter : BaseQuickAdapter<SmkPrizeRecordEntity, BaseVie
         val tvWinningAmount = holder.getView<TextView>(R.id.tvWinningAmount)
 
 
-        tvBetTime.text = DateUtils2.formatDate(item.gameTime ?: 0L)
+        tvBetTime.text = DateUtils.formatDate(item.gameTime ?: 0L)
         // A missing result or round shows "0".
         tvBetRound.text = (item.gameResult?.round ?: 0L).toString()
 

@@ -10,14 +10,14 @@ import java.util.Locale
 import kotlin.random.Random
 
 /** Date and time formatting and the query date ranges (type 0 day, 1 week, 2 month) of the bill and rank pages. */
-object DateUtils2 {
+object DateUtils {
     private const val DAY = "yyyy-MM-dd"
     private const val DATE_TIME = "yyyy-MM-dd HH:mm:ss"
     private const val DATE_MINUTE = "yyyy-MM-dd HH:mm"
     private const val DAY_MILLIS = 24L * 60 * 60 * 1000
 
-    @JvmStatic fun init(): DateUtils2 = this
-    @JvmStatic fun getInstance(): DateUtils2 = this
+    @JvmStatic fun init(): DateUtils = this
+    @JvmStatic fun getInstance(): DateUtils = this
 
     private fun fmt(pattern: String) = SimpleDateFormat(pattern, Locale.US)
 
@@ -159,4 +159,4 @@ object DateUtils2 {
 }
 
 /** "HH:mm:ss" or "HH:mm" shown as "HH:mm". */
-fun String?.formatTimeOfDay(): String = DateUtils2.formatMillis(DateUtils2.parseTimeOfDayLocal(this).time, "HH:mm")
+fun String?.formatTimeOfDay(): String = DateUtils.formatMillis(DateUtils.parseTimeOfDayLocal(this).time, "HH:mm")
