@@ -41,7 +41,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
 import app.config2.UserManager;
 import app.download.LogUtil;
-import app.download.LogUtil2;
+import app.download.LogToastUtil;
 
 import org.json.JSONException;
 
@@ -154,7 +154,7 @@ public class HuaweiPayHelper {
             //支付回执
             if (data == null) {
                 // With no data there is nothing to parse, so this is shown as a failed recharge.
-                LogUtil2.show("HW Recharge failed");
+                LogToastUtil.show("HW Recharge failed");
                 return;
             }
             PurchaseResultInfo purchaseResultInfo = Iap.getIapClient(activity).parsePurchaseResultInfoFromIntent(data);
@@ -172,13 +172,13 @@ public class HuaweiPayHelper {
                     break;
                 case 60000:
                     //用户取消
-                    LogUtil2.show("User cancelled payment.");
+                    LogToastUtil.show("User cancelled payment.");
                     break;
                 // The item is already owned, so replenishment re-runs the cache, verify and
                 // consume steps for owned purchases.
                 case 60051:
                     //已拥有该商品
-                    LogUtil2.show("You already own this item, please try again later.");
+                    LogToastUtil.show("You already own this item, please try again later.");
 
 
                     LogUtil.log("订单缓存华为 您已拥有该商品 getInAppPurchaseData :" + purchaseResultInfo.getInAppPurchaseData());
@@ -192,7 +192,7 @@ public class HuaweiPayHelper {
                     break;
                 default:
                     //其他问题
-                    LogUtil2.show("Payment failed, unknown error");
+                    LogToastUtil.show("Payment failed, unknown error");
                     break;
             }
         }
@@ -334,7 +334,7 @@ public class HuaweiPayHelper {
             @Override
             public void onFailure(Exception e) {
                 Log.e("华为支付工具类", e.getMessage());
-                LogUtil2.show("Payment failed");
+                LogToastUtil.show("Payment failed");
                 if (e instanceof IapApiException) {
                     IapApiException apiException = (IapApiException) e;
                     Log.e("华为支付工具类", "createPurchaseIntent, returnCode: " + apiException.getStatusCode());
@@ -380,7 +380,7 @@ public class HuaweiPayHelper {
                     @Override
                     public void onFailure(Exception e) {
                         Log.e("华为支付工具类", e.getMessage());
-                        LogUtil2.show("Failed to consume product");
+                        LogToastUtil.show("Failed to consume product");
                         if (e instanceof IapApiException) {
                             IapApiException exception = (IapApiException) e;
                             Status status = exception.getStatus();

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import callback.ResultCallback2
-import app.download.LogUtil2
+import app.download.LogToastUtil
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
 
@@ -41,10 +41,10 @@ object SocialShareHelper {
                 // not-installed and exception paths only log.
                 callback?.onSuccess(1)
             } else {
-                LogUtil2.log("Facebook is not installed or not logged in.")
+                LogToastUtil.log("Facebook is not installed or not logged in.")
             }
         } catch (e: Exception) {
-             LogUtil2.log("Failed to share on Facebook: ${e.message}")
+             LogToastUtil.log("Failed to share on Facebook: ${e.message}")
         }
     }
 
@@ -66,10 +66,10 @@ object SocialShareHelper {
                 }
                 activity.startActivity(intent)
             } else {
-                LogUtil2.log("WhatsApp is not installed or not logged in.")
+                LogToastUtil.log("WhatsApp is not installed or not logged in.")
             }
         } catch (e: Exception) {
-             LogUtil2.log("Failed to share on WhatsApp: ${e.message}")
+             LogToastUtil.log("Failed to share on WhatsApp: ${e.message}")
         }
     }
 }

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.melratra.library.http.HttpResult;
 
-import app.download.LogUtil2;
+import app.download.LogToastUtil;
 
 import app.config2.UserManager;
 
@@ -58,7 +58,7 @@ public abstract class ApiSubscriber<T> extends DisposableObserver<HttpResult<T>>
                 // The stored flag makes the token-expired logout run once, even when several
                 // requests fail with that code.
                 boolean isLogout = SPUtils.getInstance().getBoolean("KEY_TOKEN_EXPIRED_1005_LOGOUT", false);
-                LogUtil2.log(StringUtils.getString(StringIds.token_fail));
+                LogToastUtil.log(StringUtils.getString(StringIds.token_fail));
 
                 // ✅ KICK ROOM + BAN ACCOUNT
                 LogUtils.i("test logout 333");

@@ -21,7 +21,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.room.RoomStore
 import app.language.LanguageUtils as LocaleUtil
-import app.download.LogUtil2
+import app.download.LogToastUtil
 import platform.NetworkProxyDetector
 import app.download.StatusBarUtils as StatusBarUtil
 
@@ -144,14 +144,14 @@ abstract class BaseActivity<B : ViewDataBinding> : RxActivity(), CoroutineScope 
     }
 
     fun showToastRes(@StringRes res:Int) {
-        runOnUiThread{ LogUtil2.showToastRes(res) }
+        runOnUiThread{ LogToastUtil.showToastRes(res) }
     }
 
     fun showToast(msg:String?) {
         runOnUiThread{
             // Null or empty messages are dropped without a toast.
             if(!(msg.isNullOrEmpty())) {
-                LogUtil2.showToast(msg)
+                LogToastUtil.showToast(msg)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import app.download.LogUtil;
-import app.download.LogUtil2;
+import app.download.LogToastUtil;
 
 /**
  * Logs incoming push messages and schedules background work only when a message carries a data
@@ -60,7 +60,7 @@ public class MyFirebaseMessagingServiceJava extends FirebaseMessagingService {
         @NonNull
         @Override
         public Result doWork() {
-            LogUtil2.log("MyFirebaseMsgService 消息推送：dowork");
+            LogToastUtil.log("MyFirebaseMsgService 消息推送：dowork");
             return Result.success();
         }
     }

@@ -16,7 +16,7 @@ import app.billing.EventNames;
 import callback.ResultCallback2;
 import app.config2.PermissionManager;
 import app.config2.UserManager;
-import app.download.LogUtil2;
+import app.download.LogToastUtil;
 import app.network2.ApiSubscriber;
 import com.melratra.vcvroom.R;
 import app.res.StringIds;
@@ -84,7 +84,7 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
         PermissionManager.getInstance().request(this, new ResultCallback2<Boolean>() {
             @Override
             public void onFailure(@NonNull Throwable e) {
-                LogUtil2.logWarn(StringUtils.getString(StringIds.No_permission));
+                LogToastUtil.logWarn(StringUtils.getString(StringIds.No_permission));
             }
 
             @Override

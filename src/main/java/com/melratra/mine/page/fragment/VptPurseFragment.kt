@@ -9,7 +9,7 @@ import app.billing.HuaweiPayHelper
 import app.billing.ViewClickUtils
 import app.config2.UserManager
 import app.download.ChannelUtil
-import app.download.LogUtil2
+import app.download.LogToastUtil
 import event.EventBus
 import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import app.network2.ApiSubscriber
@@ -184,7 +184,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
         } else {
             // Skipped entirely when the fragment is not attached to an activity.
             activity?.run {
-                LogUtil2.show("Initiating payment, please wait")
+                LogToastUtil.show("Initiating payment, please wait")
                 HuaweiPayHelper.getInstance().startPurchase(this, entity.batchNo)
             }
             LogUtils.i("获取渠道：huawei 华为")

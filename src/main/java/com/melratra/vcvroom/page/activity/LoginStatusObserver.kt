@@ -8,7 +8,7 @@ import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.StatusCode
 import com.melratra.vcvroom.R
 import app.config2.UserManager
-import app.download.LogUtil2
+import app.download.LogToastUtil
 import event.EventBus
 object LoginStatusObserver : Observer<StatusCode> {
     override fun onEvent(t: StatusCode?) {
@@ -27,7 +27,7 @@ object LoginStatusObserver : Observer<StatusCode> {
                     // The flag is read before the events are sent and is never cleared here.
                     // Repeated kicks still toast and broadcast, but logout runs once.
                     val isTokenExpired1005Logout = SPUtils.getInstance().getBoolean("KEY_TOKEN_EXPIRED_1005_LOGOUT", false)
-                    LogUtil2.showToast(StringUtils.getString(R.string.token_fail))
+                    LogToastUtil.showToast(StringUtils.getString(R.string.token_fail))
                     try {
                         EventBus.send("KICKED_OUT_OF_ROOM",true)
                         EventBus.send("TYPE_BAN_ACCOUNT",true)
@@ -45,7 +45,7 @@ object LoginStatusObserver : Observer<StatusCode> {
                     }
                 }
                 StatusCode.NET_BROKEN -> {
-                    LogUtil2.showToast(StringUtils.getString(R.string.net_broken))
+                    LogToastUtil.showToast(StringUtils.getString(R.string.net_broken))
                     EventBus.send("KEY_NETWORK",false)
                 }
                 else -> {}

@@ -12,7 +12,7 @@ import com.melratra.vcvroom.page.activity.NIMMessageActivity;
 import callback.ResultCallback2;
 
 import app.download.NetworkUtils;
-import app.download.LogUtil2;
+import app.download.LogToastUtil;
 
 import app.util.CallGate;
 
@@ -31,7 +31,7 @@ public class AVChatAction extends BaseAction {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             startVideoCall();
         } else {
-            LogUtil2.showToast(R.string.network_is_not_available);
+            LogToastUtil.showToast(R.string.network_is_not_available);
         }
     }
 
@@ -58,7 +58,7 @@ public class AVChatAction extends BaseAction {
                 public void onFailure(@NonNull Throwable throwable) {
                     activity.hideLoading();
                     if (ObjectUtils.isNotEmpty(throwable.getMessage())) {
-                        LogUtil2.showToast(throwable.getMessage());
+                        LogToastUtil.showToast(throwable.getMessage());
                     }
                 }
             });

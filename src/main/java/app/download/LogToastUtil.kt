@@ -6,7 +6,7 @@ import util.showResToast
 import util.showTextToast
 
 /** Log lines and user toasts used by the payment and push code. */
-object LogUtil2 {
+object LogToastUtil {
     private const val TAG = "LogUtil2"
 
     @JvmStatic fun log(msg: Any?) { Log.d(TAG, msg.toString()) }
