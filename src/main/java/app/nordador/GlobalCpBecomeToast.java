@@ -57,14 +57,14 @@ public class GlobalCpBecomeToast {
         final GlobalCpBecomeToast toast = new GlobalCpBecomeToast(context);
         toast.message = message;
         toast.startDelay = startDelay;
-        toast.inflate2();
+        toast.inflate();
         // The view is attached before either animator starts, so translationX is applied to a view
         // that is on screen.
         toast.container.addView(toast.toastView);
         toast.enterAnimation(toast);
     }
 
-    public final void inflate2() {
+    public final void inflate() {
         Activity activity = activityRef.get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         toastView = (ViewGroup) inflater.inflate(layoutRes, container, false);

@@ -59,13 +59,13 @@ public class RocketStartToast {
     public static RocketStartToast show(final Context context, RoomGiftToastEntity gift, int startDelay) {
         final RocketStartToast toast = new RocketStartToast(context);
         toast.gift = gift;
-        toast.inflate4();
+        toast.inflate();
         toast.container.addView(toast.toastView);
         toast.playAnimation(toast);
         return toast;
     }
 
-    public final void inflate4() {
+    public final void inflate() {
         Activity activity = activityRef.get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         toastView = (ViewGroup) inflater.inflate(layoutRes, container, false);

@@ -75,12 +75,12 @@ public class RoomGiftToast {
         final RoomGiftToast toast = new RoomGiftToast(context);
         toast.gift = gift;
         toast.startDelay = startDelay;
-        toast.inflate3();
+        toast.inflate();
         toast.container.addView(toast.toastView);
         toast.enterAnimation(toast);
     }
 
-    public final void inflate3() {
+    public final void inflate() {
         Activity activity = activityRef.get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         toastView = (ViewGroup) inflater.inflate(layoutRes, container, false);
