@@ -141,8 +141,8 @@ class RtcEngineManager private constructor() {
             rtcEngine?.setAudioProfile(4, 3)
         } catch (e: UnsatisfiedLinkError) {
             e.printStackTrace()
-        } catch (z: Exception) {
-            z.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 

@@ -98,10 +98,10 @@ public class SmashEggToast {
                 ImageLoader.loadImage(giftIcon, awardInfo.getAwardImgUrl());
                 String userName = awardInfo.getNickname();
                 if (userName!=null){
-                    int length0 = userName.length();
+                    int nameLength = userName.length();
                     // Names up to 10 characters are kept whole. A 12-character name becomes 8
                     // characters: 7 plus "…".
-                    if (length0>10){
+                    if (nameLength>10){
                         // long nicknames are cut to their first 7 characters
                         userName = userName.substring(0,7) + "…";
                     }

@@ -67,23 +67,23 @@ class CallGate private constructor() {
             .subscribe(StatusCallback(callback))
     }
 
-    fun checkCallStatus(entity: LoginEntity, entity1: UserEntity, callback: ResultCallback2<Boolean>) {
+    fun checkCallStatus(loginEntity: LoginEntity, callee: UserEntity, callback: ResultCallback2<Boolean>) {
         // A forwarding flag of 1 bypasses both the status check and the frequency check.
-        if (entity1.callForwardingFlag == 1) {
+        if (callee.callForwardingFlag == 1) {
             callback.onSuccess(true)
             return
         }
 
-        when (entity1.status) {
+        when (callee.status) {
             1, 10001, 10002, 10005 -> {
                 // For type-one callers the server's block status decides the result, and the
                 // frequency check is skipped.
-                if (entity.isUserTypeOne()) {
-                    queryUserStatus(entity1.userId, callback)
+                if (loginEntity.isUserTypeOne()) {
+                    queryUserStatus(callee.userId, callback)
                     return
                 }
 
-                checkFrequency(entity1.yxAccid, callback)
+                checkFrequency(callee.yxAccid, callback)
             }
             2, 3, 10000, 10003, 10004 -> {
                 callback.onFailure(Throwable(StringUtils.getString(R.string.user_is_busy)))
@@ -96,11 +96,11 @@ class CallGate private constructor() {
 
     }
 
-    fun checkFrequency(s: String, callback: ResultCallback2<Boolean>) {
-        val a1 = CallFrequencyCache.lastCallTime(s)
+    fun checkFrequency(accid: String, callback: ResultCallback2<Boolean>) {
+        val lastCallTime = CallFrequencyCache.lastCallTime(accid)
         // Calls to the same accid are refused within 120000 ms (two minutes) of the last recorded
         // call.
-        if (System.currentTimeMillis() - a1 < 120000L) {
+        if (System.currentTimeMillis() - lastCallTime < 120000L) {
             callback.onFailure(Throwable("Frequent operation, please try again later"))
             return
         }
