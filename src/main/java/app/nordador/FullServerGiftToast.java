@@ -404,8 +404,8 @@ public class FullServerGiftToast {
         // No current room info counts as not being in a room. If the toast's room is already the
         // current one, no dialog is shown.
         if (currentRoomInfo!=null){
-            long roomId1 = currentRoomInfo.getId();
-            if (roomId1==roomId){
+            long currentRoomId = currentRoomInfo.getId();
+            if (currentRoomId==roomId){
                 System.out.println("=====飘屏跳转======已经在房间=====");
                 return;
             }
