@@ -84,9 +84,8 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun queryMemberDetail(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<BDMemberDetailEntity>>> {
-        val obj = httpService.getBdMemberDetails("api/voicechat/stat/guild/memberDetail", map)
+        return httpService.getBdMemberDetails("api/voicechat/stat/guild/memberDetail", map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -94,9 +93,8 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun getBdHead(map: HashMap<String, Any>): Observable<HttpResult<BDCenterHeadDetailsEntity>> {
-        val obj = httpService.queryBdCenterHead("api/voicechat/stat/guild/bd", map)
+        return httpService.queryBdCenterHead("api/voicechat/stat/guild/bd", map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
@@ -106,9 +104,8 @@ object VoiceApiClient {
     @JvmStatic
     fun inviteGuildMember(map: HashMap<String, Any>): Observable<HttpResult<InviteGuildMemberEntity>> {
 
-        val obj = httpService.getInviteGuildMember(StringDecoder.decode(""), map)
+        return httpService.getInviteGuildMember(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -117,9 +114,8 @@ object VoiceApiClient {
     @JvmStatic
     fun sVipSign(): Observable<HttpResult<Long>> {
 
-        val obj = httpService.getNumber(StringDecoder.decode(""))
+        return httpService.getNumber(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -128,9 +124,8 @@ object VoiceApiClient {
     @JvmStatic
     fun queryUserRoomCharm(map: HashMap<String, Any>): Observable<HttpResult<List<HoRoomUserCharmEntity>>> {
 
-        val obj = httpService.getRoomUserCharms(StringDecoder.decode(""), map)
+        return httpService.getRoomUserCharms(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -139,9 +134,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getCrystalBalance(map: HashMap<String, Any>): Observable<HttpResult<CrystalBalanceEntity>> {
 
-        val obj = httpService.getCrystalBalance(StringDecoder.decode(""), map)
+        return httpService.getCrystalBalance(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
@@ -150,9 +144,8 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun querySimpleUser(map: HashMap<String, Any>): Observable<HttpResult<TradeSimpleUserEntity>> {
-        val obj = httpService.getTradeSimpleUser(StringDecoder.decode(""), map)
+        return httpService.getTradeSimpleUser(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -160,9 +153,8 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun getClientInfo(): Observable<HttpResult<ClientEntity>> {
-        val obj = httpService.getClientInfo(StringDecoder.decode(""))
+        return httpService.getClientInfo(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -171,9 +163,8 @@ object VoiceApiClient {
     @JvmStatic
     fun queryRoomByCategory(map: HashMap<String, Any>): Observable<HttpResult<FamilyRoomEntity>> {
 
-        val obj = httpService.getFamilyRoom(StringDecoder.decode(""), map)
+        return httpService.getFamilyRoom(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -181,16 +172,14 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun queryRelationUsers(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<UserEntity>>> {
-        val obj = httpService.getUsers(StringDecoder.decode(""), map)
+        return httpService.getUsers(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getAllChangeTypes(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptPurseAllChangeTypeEntity>>> {
-        val obj = httpService.getPurseChangeTypes(StringDecoder.decode(""), map)
+        return httpService.getPurseChangeTypes(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -199,9 +188,8 @@ object VoiceApiClient {
     @JvmStatic
     fun queryMyGuild(): Observable<HttpResult<MyFamilyEntity>> {
 
-        val obj = httpService.getMyFamily(StringDecoder.decode(""))
+        return httpService.getMyFamily(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -210,9 +198,8 @@ object VoiceApiClient {
     @JvmStatic
     fun follow(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
         map["prouyjo"] = ""
-        val obj = httpService.postProfileUpdate(StringDecoder.decode(""), map)
+        return httpService.postProfileUpdate(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -221,9 +208,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getFirstLevelUsers(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<ChargingListEntity>>> {
 
-        val obj = httpService.getChargingRecords(StringDecoder.decode(""), map)
+        return httpService.getChargingRecords(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -232,9 +218,8 @@ object VoiceApiClient {
     @JvmStatic
     fun queryIndexCpRank(map: HashMap<String, Any>): Observable<HttpResult<MutableList<VptCpRankEntity>>> {
 
-        val obj = httpService.getCpRank(StringDecoder.decode(""), map)
+        return httpService.getCpRank(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
@@ -245,9 +230,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getFeedbackList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FeedBackRecordEntity>>> {
 
-        val obj = httpService.getFeedBackRecords(StringDecoder.decode(""), map)
+        return httpService.getFeedBackRecords(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -256,9 +240,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getFeedbackReplies(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FeedBackRecordDetailEntity>>> {
 
-        val obj = httpService.getFeedBackRecordDetails(StringDecoder.decode(""), map)
+        return httpService.getFeedBackRecordDetails(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -267,9 +250,8 @@ object VoiceApiClient {
     @JvmStatic
     fun submitFeedback(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postBuyNoble(StringDecoder.decode(""), map)
+        return httpService.postBuyNoble(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -278,11 +260,10 @@ object VoiceApiClient {
     @JvmStatic
     fun getGuildApplicationRecords(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<GuildApplicationRecordEntity>>> {
 
-        val obj = httpService.getGuildApplications(
+        return httpService.getGuildApplications(
             StringDecoder.decode(""), map
         )
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -291,9 +272,8 @@ object VoiceApiClient {
     @JvmStatic
     fun queryGuild(map: HashMap<String, Any>): Observable<HttpResult<GuildSearchEntity>> {
 
-        val obj = httpService.getGuildSearchResult(StringDecoder.decode(""), map)
+        return httpService.getGuildSearchResult(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
@@ -303,17 +283,15 @@ object VoiceApiClient {
     @JvmStatic
     fun getGuildRecommend(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<GuildSearchEntity>>> {
 
-        val obj = httpService.searchGuilds(StringDecoder.decode(""), map)
+        return httpService.searchGuilds(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun createMyRoom(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postGuildAction(StringDecoder.decode(""), map)
+        return httpService.postGuildAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -322,9 +300,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getLoginAccountList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<LoginAccountListEntity>>> {
 
-        val obj = httpService.getLoginAccounts(StringDecoder.decode(""), map)
+        return httpService.getLoginAccounts(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
@@ -333,9 +310,8 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun getFlowList(map: HashMap<String, Any>): Observable<HttpResult<FlowDetailsEntity>> {
-        val obj = httpService.getFlowDetails(StringDecoder.decode(""), map)
+        return httpService.getFlowDetails(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
@@ -344,9 +320,8 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun getInviteAnchorDetail(map: HashMap<String, Any>): Observable<HttpResult<InviteAnchorDetailEntity>> {
-        val obj = httpService.getInviteAnchorDetail(StringDecoder.decode(""), map)
+        return httpService.getInviteAnchorDetail(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -355,17 +330,15 @@ object VoiceApiClient {
     @JvmStatic
     fun getDiamondOrderRecords(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<HoTransferOrderRecordEntity>>> {
 
-        val obj = httpService.getTransferOrderRecords(StringDecoder.decode(""), map)
+        return httpService.getTransferOrderRecords(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun guildApplyConfirm(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postPurseAction(StringDecoder.decode(""), map)
+        return httpService.postPurseAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -374,9 +347,8 @@ object VoiceApiClient {
     @JvmStatic
     fun createDiamondOrder(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.cpInviteRespond(StringDecoder.decode(""), map)
+        return httpService.cpInviteRespond(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -385,25 +357,22 @@ object VoiceApiClient {
     @JvmStatic
     fun saveOfficialWithdrawal(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<ChargingListEntity>>> {
 
-        val obj = httpService.getChargingList(StringDecoder.decode(""), map)
+        return httpService.getChargingList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun guildApplyAccept(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postPurseAction(StringDecoder.decode(""), map)
+        return httpService.postPurseAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun guildApplySuccess(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postPurseAction(StringDecoder.decode(""), map)
+        return httpService.postPurseAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -412,9 +381,8 @@ object VoiceApiClient {
     @JvmStatic
     fun createFamily(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postAction(StringDecoder.decode(""), map)
+        return httpService.postAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -422,9 +390,8 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun disbandFamilyAction(): Observable<HttpResult<Any>> {
-        val obj = httpService.postSimpleRequest(StringDecoder.decode(""))
+        return httpService.postSimpleRequest(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -433,9 +400,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getFamilyRankList(map: HashMap<String, Any>): Observable<HttpResult<FamilyRankEntity>> {
 
-        val obj = httpService.getFamilyRank(StringDecoder.decode(""), map)
+        return httpService.getFamilyRank(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -444,9 +410,8 @@ object VoiceApiClient {
     @JvmStatic
     fun behalfRecharge(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postEncodedAction(StringDecoder.decode(""), map)
+        return httpService.postEncodedAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -455,9 +420,8 @@ object VoiceApiClient {
     @JvmStatic
     fun disbandFamily(): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postSimpleRequest(StringDecoder.decode(""))
+        return httpService.postSimpleRequest(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -466,9 +430,8 @@ object VoiceApiClient {
     @JvmStatic
     fun cancelOfficialWithdrawal(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postBdAction(StringDecoder.decode(""), map)
+        return httpService.postBdAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -477,9 +440,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getOfficialWithdrawalRecords(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<OfficialWithdrawalRecordEntity>>> {
 
-        val obj = httpService.getOfficialWithdrawalRecords(StringDecoder.decode(""), map)
+        return httpService.getOfficialWithdrawalRecords(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -499,9 +461,8 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun updateUserInfo(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        val obj = httpService.postFamilyUpdate(StringDecoder.decode(""), map)
+        return httpService.postFamilyUpdate(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -510,9 +471,8 @@ object VoiceApiClient {
     @JvmStatic
     fun saveGuild(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postFamilyRequest(StringDecoder.decode(""), map)
+        return httpService.postFamilyRequest(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -521,9 +481,8 @@ object VoiceApiClient {
     @JvmStatic
     fun changeWearState(map: HashMap<String, Any>): Observable<HttpResult<Boolean>> {
 
-        val obj = httpService.queryStatus(StringDecoder.decode(""), map)
+        return httpService.queryStatus(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -532,9 +491,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getSignStatus(): Observable<HttpResult<Boolean>> {
 
-        val obj = httpService.queryEnabled(StringDecoder.decode(""))
+        return httpService.queryEnabled(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -543,9 +501,8 @@ object VoiceApiClient {
     @JvmStatic
     fun updateNotice(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postGuildApplicationAction(StringDecoder.decode(""), map)
+        return httpService.postGuildApplicationAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -554,9 +511,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getFamilyMembers(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FamilyMemberEntity>>> {
 
-        val obj = httpService.getFamilyMembers(StringDecoder.decode(""), map)
+        return httpService.getFamilyMembers(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -565,9 +521,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getUserInvite(): Observable<HttpResult<VptInviteEntity>> {
 
-        val obj = httpService.getInviteInfo(StringDecoder.decode(""))
+        return httpService.getInviteInfo(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -576,9 +531,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getFamilySalaryList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<FamilySalaryListEntity>>> {
 
-        val obj = httpService.getFamilySalaryList(StringDecoder.decode(""), map)
+        return httpService.getFamilySalaryList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -587,9 +541,8 @@ object VoiceApiClient {
     @JvmStatic
     fun usePretty(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postFamilyRequest(StringDecoder.decode(""), map)
+        return httpService.postFamilyRequest(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -598,10 +551,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getBdGuildDetailList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<BDCenterDetailsEntity>>> {
 
-        val obj =
-            httpService.getBdCenterDetails("api/voicechat/stat/guild/bd/detail", map)
-                .compose(RxSchedulers.handleResult())
-        return obj
+        return httpService.getBdCenterDetails("api/voicechat/stat/guild/bd/detail", map)
+            .compose(RxSchedulers.handleResult())
     }
 
     /**
@@ -610,10 +561,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getBdFamilyHome(map: HashMap<String, Any>): Observable<HttpResult<BDFamilyHomeEntity>> {
 
-        val obj =
-            httpService.getBdFamilyHome("api/voicechat/stat/guild/agency", map)
-                .compose(RxSchedulers.handleResult())
-        return obj
+        return httpService.getBdFamilyHome("api/voicechat/stat/guild/agency", map)
+            .compose(RxSchedulers.handleResult())
     }
 
 
@@ -623,10 +572,8 @@ object VoiceApiClient {
     @JvmStatic
     fun getGuildAnchorStats(map: HashMap<String, Any>): Observable<HttpResult<BDCenterHeadDetailsEntity>> {
 
-        val obj =
-            httpService.getBdCenterHeadDetails("api/voicechat/stat/guild/anchor", map)
-                .compose(RxSchedulers.handleResult())
-        return obj
+        return httpService.getBdCenterHeadDetails("api/voicechat/stat/guild/anchor", map)
+            .compose(RxSchedulers.handleResult())
     }
 
     /**
@@ -634,328 +581,287 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun getMyVisitorStats(map: HashMap<String, Any>): Observable<HttpResult<MyVisitorStatEntity>> {
-        val obj = httpService.getVisitorStats(StringDecoder.decode(""), map)
+        return httpService.getVisitorStats(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getLuckyRankList(map: HashMap<String, Any>)
             : Observable<HttpResult<ArrayList<LuckyRankEntity>>> {
 
-        val obj = httpService.getLuckyRank(
+        return httpService.getLuckyRank(
             StringDecoder.decode(""), map
         )
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
     @JvmStatic
     fun requestVirtualGood(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
-        val obj = httpService.postEncodedRequest(StringDecoder.decode(""), map)
+        return httpService.postEncodedRequest(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
     @JvmStatic
     fun getTaskProgress(): Observable<HttpResult<ArrayList<DailyTaskEntity>>> {
 
-        val obj = httpService.getDailyTasks(StringDecoder.decode(""))
+        return httpService.getDailyTasks(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getTaskReward(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postRoomSetting(StringDecoder.decode(""), map)
+        return httpService.postRoomSetting(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
     @JvmStatic
     fun getMyGuild(): Observable<HttpResult<VptGuildInfoEntity>> {
-        val obj = httpService.getGuildInfo(StringDecoder.decode(""))
+        return httpService.getGuildInfo(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
     @JvmStatic
     fun getCrystalRecords(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<CrystalRecordEntity>>> {
-        val obj = httpService.getCrystalRecords(StringDecoder.decode(""), map)
+        return httpService.getCrystalRecords(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
     @JvmStatic
     fun getHoMyExpiredGoods(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<ExpiredGoodsEntity>>> {
-        val obj = httpService.getExpiredGoods(StringDecoder.decode(""), map)
+        return httpService.getExpiredGoods(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun virtualGoodPurchase(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postFamilyRoomAction(StringDecoder.decode(""), map)
+        return httpService.postFamilyRoomAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun virtualGoodUpdate(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postInviteAction(StringDecoder.decode(""), map)
+        return httpService.postInviteAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
     @JvmStatic
     fun removeBlockUser(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postVisitorAction(StringDecoder.decode(""), map)
+        return httpService.postVisitorAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getHoVirtualGood(): Observable<HttpResult<Boolean>> {
 
-        val obj = httpService.checkStatus(StringDecoder.decode(""))
+        return httpService.checkStatus(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getVirtualGoodList(map: HashMap<String, Any>): Observable<HttpResult<List<VptMallEntity>>> {
 
-        val obj = httpService.getMallItems(StringDecoder.decode(""), map)
+        return httpService.getMallItems(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getMyVirtualGoodList(map: HashMap<String, Any>): Observable<HttpResult<List<VptMallEntity>>> {
 
-        val obj = httpService.getMallItemList(StringDecoder.decode(""), map)
+        return httpService.getMallItemList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun virtualGoodSale(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
 
-        val obj = httpService.postRoomAction(StringDecoder.decode(""), map)
+        return httpService.postRoomAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getUniversalAwards(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VipLevelAwardEntity>>> {
 
-        val obj = httpService.getVipLevelAwards(StringDecoder.decode(""), map)
+        return httpService.getVipLevelAwards(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun searchPretty(map: HashMap<String, Any>): Observable<HttpResult<Int>> {
 
-        val obj = httpService.getCount(StringDecoder.decode(""), map)
+        return httpService.getCount(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getPretty(map: HashMap<String, Any>): Observable<HttpResult<PrettyEntity>> {
 
-        val obj = httpService.getPrettyInfo(StringDecoder.decode(""), map)
+        return httpService.getPrettyInfo(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getWalletRecordList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<WalletCommonRecordEntity>>> {
 
-        val obj = httpService.getWalletRecords(StringDecoder.decode(""), map)
+        return httpService.getWalletRecords(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getSVipInfo(): Observable<HttpResult<SVipEntity>> {
-        val obj = httpService.getSVipInfo(StringDecoder.decode(""))
+        return httpService.getSVipInfo(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getSVipSignIn(): Observable<HttpResult<SVipSignInEntity>> {
-        val obj = httpService.getSVipSignIn(StringDecoder.decode(""))
+        return httpService.getSVipSignIn(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getSVipSub(): Observable<HttpResult<SVipSubEntity>> {
-        val obj = httpService.getSVipSub(StringDecoder.decode(""))
+        return httpService.getSVipSub(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getWearMedals(): Observable<HttpResult<ArrayList<VptMedalDetailEntity>>> {
-        val obj = httpService.getMedalList(StringDecoder.decode(""))
+        return httpService.getMedalList(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getNobleLevels(): Observable<HttpResult<ArrayList<VptNobleEntity>>> {
-        val obj = httpService.getNobleList(StringDecoder.decode(""))
+        return httpService.getNobleList(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getVptHasJoinGuild(map: HashMap<String, Any>)
             : Observable<HttpResult<ArrayList<VptGuildMemberIncomeLogEntity>>> {
 
-        val obj = httpService.getGuildMemberIncomeLogs(
+        return httpService.getGuildMemberIncomeLogs(
             StringDecoder.decode(""), map
         )
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getMyVisitorList(map: HashMap<String, Any>)
             : Observable<HttpResult<ArrayList<MyVisitorListEntity>>> {
 
-        val obj = httpService.getVisitorList(
+        return httpService.getVisitorList(
             StringDecoder.decode(""), map
         )
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getNoblePurse(map: HashMap<String, Any>): Observable<HttpResult<Void>> {
 
-        val obj = httpService.postCrystalWalletAction(StringDecoder.decode(""), map)
+        return httpService.postCrystalWalletAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getNoblePrivilege(map: HashMap<String, Any>): Observable<HttpResult<VptNobleDetailEntity>> {
 
-        val obj = httpService.getNobleDetail(StringDecoder.decode(""), map)
+        return httpService.getNobleDetail(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getMyUserPrivileges(): Observable<HttpResult<VptMyPrivilegesEntity>> {
-        val obj = httpService.getMyPrivileges(StringDecoder.decode(""))
+        return httpService.getMyPrivileges(StringDecoder.decode(""))
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getMyGuildTotalIncome(map: HashMap<String, Any>)
             : Observable<HttpResult<ArrayList<VptMyGuildTotalIncomeEntity>>> {
 
-        val obj = httpService.getGuildTotalIncome(
+        return httpService.getGuildTotalIncome(
             StringDecoder.decode(""), map
         )
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 
     @JvmStatic
     fun getMyMedalList(map: HashMap<String, Any>): Observable<HttpResult<MutableList<VptMedalDetailEntity>>> {
-        val obj = httpService.getMedalDetails(StringDecoder.decode(""), map)
+        return httpService.getMedalDetails(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getMedalList(map: HashMap<String, Any>): Observable<HttpResult<List<VptMedalDetailEntity>>> {
-        val obj = httpService.getMedalDetailList(StringDecoder.decode(""), map)
+        return httpService.getMedalDetailList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getMedalStats(map: HashMap<String, Any>): Observable<HttpResult<MedalStatEntity>> {
-        val obj = httpService.getMedalStats(StringDecoder.decode(""), map)
+        return httpService.getMedalStats(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getMedalInfo(map: HashMap<String, Any>): Observable<HttpResult<VptMedalDetailEntity>> {
-        val obj = httpService.getMedalDetail(StringDecoder.decode(""), map)
+        return httpService.getMedalDetail(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getUserLevel(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptUserLevelEntity>>> {
-        val obj = httpService.getUserLevels(StringDecoder.decode(""), map)
+        return httpService.getUserLevels(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getUserAccountList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<TradeTypeEntity>>> {
-        val obj = httpService.getTradeTypes(StringDecoder.decode(""), map)
+        return httpService.getTradeTypes(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getBehalfRechargeList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<TradeListEntity>>> {
-        val obj = httpService.getTradeList(StringDecoder.decode(""), map)
+        return httpService.getTradeList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getUserInviteRewards(map: HashMap<String, Any>): Observable<HttpResult<List<VptInviteRewardDetailsEntity>>> {
 
-        val obj = httpService.getInviteRewardDetails(StringDecoder.decode(""), map)
+        return httpService.getInviteRewardDetails(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getMySubscribeList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptRoomActEntity>>> {
-        val obj = httpService.getRoomActivityList(StringDecoder.decode(""), map)
+        return httpService.getRoomActivityList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getMyReleaseList(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<VptRoomActEntity>>> {
-        val obj = httpService.getRoomActList(StringDecoder.decode(""), map)
+        return httpService.getRoomActList(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     @JvmStatic
     fun getGuildRecommendPage(map: HashMap<String, Any>): Observable<HttpResult<ArrayList<GuildSearchEntity>>> {
-        val obj = httpService.searchGuilds(StringDecoder.decode(""), map)
+        return httpService.searchGuilds(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
     /**
@@ -963,9 +869,8 @@ object VoiceApiClient {
      */
     @JvmStatic
     fun addMembers(map: HashMap<String, Any>): Observable<HttpResult<Any>> {
-        val obj = httpService.postBdAction(StringDecoder.decode(""), map)
+        return httpService.postBdAction(StringDecoder.decode(""), map)
             .compose(RxSchedulers.handleResult())
-        return obj
     }
 
 }
