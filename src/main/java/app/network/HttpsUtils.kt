@@ -1,14 +1,14 @@
 package app.network
 
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as CallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import android.content.Context
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import retrofit2.Retrofit as ApiClient
+import retrofit2.Retrofit
 import app.network.logging.LogLevel
-import retrofit2.converter.gson.GsonConverterFactory as ConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import netlog.NetLogInterceptor
 import okhttp3.Call
 import okhttp3.Callback
@@ -288,16 +288,16 @@ object HttpsUtils {
     }
 
     /**
-     * The client built by buildClient is wired into an ApiClient rooted at apiUrl.
+     * The client built by buildClient is wired into a Retrofit rooted at apiUrl.
      */
     fun buildApi(
         apiUrl: String,
         config: HttpConfig,
-    ): ApiClient {
-        return ApiClient.Builder()
+    ): Retrofit {
+        return Retrofit.Builder()
             .baseUrl(apiUrl)
-            .addConverterFactory(ConverterFactory.create())
-            .addCallAdapterFactory(CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(buildClient(config, apiUrl))
             .build()
     }
