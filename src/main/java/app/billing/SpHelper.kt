@@ -8,10 +8,10 @@ object SpHelper {
     /**
      * 检查并存储每日更新状态，避免同一天重复执行操作。
      *
-     * @param str 存储时使用的键名前缀。
+     * @param keyPrefix 存储时使用的键名前缀。
      * @return 如果今天尚未被处理过，则返回 `true`；否则返回 `false`。
      */
-    fun saveIfChanged(str: String): Boolean {
+    fun saveIfChanged(keyPrefix: String): Boolean {
         // Keys are the prefix plus the account, so each account keeps its own record.
         val sp = SPUtils.getInstance("MyPrefsFile")
         val userInfo = UserManager.getInstance().loginEntity
@@ -20,8 +20,8 @@ object SpHelper {
             val accid = it.yxAccid
             val todayDate = DateUtils.getTodayDate()
             // This compares calendar dates, so 23:59 and 00:01 count as different days.
-            if (todayDate != sp.getString(str + accid, "")) {
-                sp.put(str + accid, todayDate)
+            if (todayDate != sp.getString(keyPrefix + accid, "")) {
+                sp.put(keyPrefix + accid, todayDate)
                 true
             } else {
                 false
