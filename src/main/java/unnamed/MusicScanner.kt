@@ -67,9 +67,9 @@ class MusicScanner {
                     song.size =  cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.SIZE))
                     if (song.size > 800000) {
                         if (song.song.contains("-")) {
-                            val str = song.song.split("-".toRegex()).toTypedArray()
-                            song.singer = str[0]
-                            song.song = str[1]
+                            val parts = song.song.split("-".toRegex()).toTypedArray()
+                            song.singer = parts[0]
+                            song.song = parts[1]
                         }
                         songs.add(song)
                     }
@@ -157,9 +157,9 @@ class MusicScanner {
                 song.size =  cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.SIZE))
                 if (song.size > 800000) {
                     if (song.song.contains("-")) {
-                        val str = song.song.split("-".toRegex()).toTypedArray()
-                        song.singer = str[0]
-                        song.song = str[1]
+                        val parts = song.song.split("-".toRegex()).toTypedArray()
+                        song.singer = parts[0]
+                        song.song = parts[1]
                     }
                     songs.add(song)
                 }

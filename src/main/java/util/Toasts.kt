@@ -11,8 +11,8 @@ fun showResToast(@StringRes resId: Int) {
     showTextToast(Utils.getApp().getString(resId))
 }
 
-fun showTextToast(str: String?) {
-    if (str.isNullOrEmpty()) return
-    val show = Runnable { Toast.makeText(Utils.getApp(), str, Toast.LENGTH_SHORT).show() }
+fun showTextToast(text: String?) {
+    if (text.isNullOrEmpty()) return
+    val show = Runnable { Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show() }
     if (Looper.myLooper() == Looper.getMainLooper()) show.run() else Handler(Looper.getMainLooper()).post(show)
 }

@@ -36,8 +36,8 @@ class MusicDownloadQueue private constructor(private var client: OkHttpClient) {
     ) {
         synchronized(lock) {
             // Matches by substring, not equality, when skipping an already queued URL.
-            for (str in queue) {
-                if (str.contains(url)) {
+            for (queued in queue) {
+                if (queued.contains(url)) {
                     return
                 }
             }
