@@ -6,7 +6,7 @@ import java.util.List;
  * Open-screen payload with three parts: the pair, the week list and the fortune entry. Each stays
  * null until its setter runs, so readers must null-check.
  */
-public class VptOpenScreenEntity222 {
+public class VptOpenScreenInfoEntity {
 
     private VptOpenScreenCpEntity vptOpenScreenCpEntity;
 
