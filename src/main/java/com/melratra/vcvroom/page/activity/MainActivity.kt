@@ -97,7 +97,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.trello.rxlifecycle2.android.ActivityEvent as LifecycleEvent
+import com.trello.rxlifecycle2.android.ActivityEvent
 import manager.GiftLoader
 import app.config2.PermissionManager
 import app.config2.UserManager
@@ -107,7 +107,7 @@ import app.network2.RemoteApi
 import app.network2.ResultCodes
 import app.download.ChannelUtil
 import platform.NetworkProxyDetector
-import io.reactivex.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import app.util2.reportDeviceInfo
 import app.util.GameType
 import app.util.PeriodicTimer
@@ -158,8 +158,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private val languageReceiver = LanguageBroadcastReceiver()
 
-    val disposable: DisposableBag by lazy {
-        DisposableBag()
+    val disposable: CompositeDisposable by lazy {
+        CompositeDisposable()
     }
 
     val handler: Handler by lazy {
@@ -573,7 +573,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         params["appVersion"] = AppUtils.getAppVersionName()
         params["platform"] = platform
         RoomHttpApi.requestVptVersion(params)
-            .compose(bindUntilEvent(LifecycleEvent.DESTROY))
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : ApiSubscriber<VptUpdateEntity>() {
                 override fun onSuccess(t: VptUpdateEntity?) {
                     try {
@@ -881,7 +881,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val params = HashMap<String, Any>()
         params["searchValue"] = 1
         RoomHttpApi.getAllServersChatRoom(params)
-            .compose(bindUntilEvent(LifecycleEvent.DESTROY))
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : ApiSubscriber<Any>() {
                 override fun onSuccess(data: Any?) {
                 }

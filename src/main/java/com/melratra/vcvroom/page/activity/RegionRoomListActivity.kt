@@ -15,7 +15,7 @@ import com.melratra.vcvroom.entity.IndexVoiceChatRoomEntity
 import com.melratra.vcvroom.page.adapter.HoHomeHotAdapter
 import app.billing.click as onClick
 import event.EventBus as EventDispatcher
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.network2.ApiSubscriber
 import app.util.RoomJumpHelper
 import java.util.ArrayList
@@ -44,8 +44,8 @@ class RegionRoomListActivity : BaseActivity<ActivityRegionRoomListBinding>() {
     private val hotIndexDataList = ArrayList<IndexVoiceChatRoomEntity>()
 
     //点击事件回调
-    private val childClick: ItemClickListener =
-        ItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+    private val childClick: OnItemClickListener =
+        OnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             try {
                 val entity =
                     hotIndexDataList[position]

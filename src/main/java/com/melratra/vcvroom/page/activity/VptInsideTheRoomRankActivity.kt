@@ -13,13 +13,13 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityInsideRoomRankBinding
 import com.melratra.vcvroom.page.adapter.VptInsideRoomRankPagerAdapter
 import com.melratra.vcvroom.page.fragment.VptInsideRoomRankFragment
-import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import density.DensityUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Shows two ranking tabs for one room: index 0 is rich, index 1 is charm.
@@ -66,7 +66,7 @@ class VptInsideTheRoomRankActivity : BaseActivity<ActivityInsideRoomRankBinding>
             // The tab count follows fragments. tabTitles[i] assumes there are at most two.
             override fun getCount(): Int = fragments.size
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 2
                 indicator.yOffset = 14.0f
@@ -77,7 +77,7 @@ class VptInsideTheRoomRankActivity : BaseActivity<ActivityInsideRoomRankBinding>
                 return indicator
             }
 
-            override fun getTitleView(context: Context, i: Int): PagerTitleView2 {
+            override fun getTitleView(context: Context, i: Int): IPagerTitleView {
                 val titleView = ScaleTransitionPagerTitleView(context)
                 titleView.text = tabTitles[i]
                 titleView.textSize = 17f
@@ -91,7 +91,7 @@ class VptInsideTheRoomRankActivity : BaseActivity<ActivityInsideRoomRankBinding>
 
         binding.indicatorHome.navigator = commonNavigator
         // Binds after the navigator is set. From then on, swipes and the indicator stay in step.
-        MagicIndicatorHelper.bind(binding.indicatorHome, binding.vptInsideRoomViewpager)
+        ViewPagerHelper.bind(binding.indicatorHome, binding.vptInsideRoomViewpager)
         with(binding.vptInsideRoomViewpager) {
             // Setting the limit to the fragment count keeps both ranking pages alive, so switching
             // tabs does not rebuild them.

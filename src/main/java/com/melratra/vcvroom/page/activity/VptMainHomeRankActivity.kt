@@ -13,10 +13,10 @@ import com.melratra.vcvroom.page.fragment.VptMainHomePlayRankFragment
 import com.melratra.vcvroom.page.fragment.VptMainHomeRankFragment
 import com.melratra.vcvroom.page.fragment.VptMainHomeRechargeRankFragment
 import density.DensityUtil
-import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView2
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import app.billing.ViewClickUtils.click as handleClick2
@@ -69,13 +69,13 @@ class VptMainHomeRankActivity : BaseActivity<ActivityMainHomeRankBinding>() {
 
 
         val helpNavigator = CommonNavigator(this)
-        helpNavigator.adapter = object : NavigatorAdapter() {
+        helpNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 // The tab count follows the fragment list, not the titles array.
                 return fragments.size
             }
 
-            override fun getIndicator(context: Context): PagerIndicator? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 2
                 indicator.yOffset = 14f
@@ -90,7 +90,7 @@ class VptMainHomeRankActivity : BaseActivity<ActivityMainHomeRankBinding>() {
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView2? {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
                 val colorTransitionPagerTitleView = ScaleTransitionPagerTitleView(context)
                 colorTransitionPagerTitleView.text = titles[index]
                 colorTransitionPagerTitleView.textSize = 17f
@@ -98,14 +98,14 @@ class VptMainHomeRankActivity : BaseActivity<ActivityMainHomeRankBinding>() {
                 colorTransitionPagerTitleView.normalColor = Color.parseColor("#80FFFFFF")
                 colorTransitionPagerTitleView.selectedColor = Color.parseColor("#FFFFFF")
                 // A tab click only moves the pager. The indicator follows through
-                // MagicIndicatorHelper.bind.
+                // ViewPagerHelper.bind.
                 colorTransitionPagerTitleView.setOnClickListener { selectPage(index) }
                 return colorTransitionPagerTitleView
             }
 
         }
         binding.indicator.navigator = helpNavigator
-        MagicIndicatorHelper.bind(binding.indicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
         pagerAdapter = VptMainHomeRankPagerAdapter(supportFragmentManager, fragments, titles)
 
         binding.viewPager.adapter = pagerAdapter

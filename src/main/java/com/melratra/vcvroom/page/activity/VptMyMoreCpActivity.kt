@@ -18,8 +18,8 @@ import com.melratra.vcvroom.databinding.ActivityVptMyCpMoreBinding
 import com.melratra.vcvroom.page.adapter.VptCpIndexPageAdapter
 import com.melratra.vcvroom.page.dialog.CpRuleDialog
 import com.melratra.vcvroom.page.dialog.HoVptUnlockCpDialog
-import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
 import app.room.RoomStore
@@ -199,12 +199,12 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
     }
 
     private val itemClickListener =
-        ItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View?, position: Int ->
+        OnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View?, position: Int ->
             val data =
                 this@VptMyMoreCpActivity.adapter.data[position] as VptUserCpInfoVo?
         }
     private val childClickListener =
-        ItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        OnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val data =
                 this@VptMyMoreCpActivity.adapter.data[position] as VptUserCpInfoVo?
             if (view.id == R.id.ivCpRightIcon) {

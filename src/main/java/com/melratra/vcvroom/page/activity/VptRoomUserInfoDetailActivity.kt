@@ -19,7 +19,7 @@ import com.melratra.vcvroom.entity.UserDetailCpFriendEntity
 import com.melratra.vcvroom.page.adapter.HoRoomGiftWallAdapter
 import kotlin.jvm.internal.Ref
 import app.network2.ApiSubscriber
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as ApiCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import android.annotation.SuppressLint
 import android.content.ClipboardManager
 import android.os.Bundle
@@ -57,7 +57,7 @@ import ui.ViewStyles as GenderIconHelper
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import event.EventBus as MessageBus
 import callback.ResultCallback2 as ResultCallback
-import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import app.config.MallTypeConstants
 import app.room.RoomStore
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -75,8 +75,8 @@ import app.util2.isVptUserFollowed
 import app.util2.toggleVptUserFollow
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import kotlinx.coroutines.CoroutineScope
 import app.activity.handleActivityResult
 
@@ -84,7 +84,7 @@ import app.activity.handleActivityResult
  * Profile page for one user. userId comes from the launch intent, and userEntity is replaced on
  * every successful user-info load.
  */
-class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetailsBinding>(), ApiCallback {
+class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetailsBinding>(), OnRefreshListener {
     var userId = -1L
         private set
     var userEntity = VptUserEntity()
@@ -507,7 +507,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                                 PagerTabAdapter(this@VptRoomUserInfoDetailActivity, Ref.IntRef().apply { element = type })
                             binding.magicIndicator.navigator = commonNavigator
 
-                            MagicIndicatorHelper.bind(
+                            ViewPagerHelper.bind(
                                 binding.magicIndicator,
                                 binding.viewPager
                             )
@@ -1140,7 +1140,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
             return activity.tabTitles.size
         }
 
-        override fun getIndicator(context: Context): PagerIndicator? {
+        override fun getIndicator(context: Context): IPagerIndicator? {
             return GradientLinePagerIndicator(context).run {
                 setMode(2)
                 // The Y offset is passed as a raw 15, unlike the sizes below, which are converted
@@ -1154,7 +1154,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
             }
         }
 
-        override fun getTitleView(context: Context, index: Int): PagerTitleView? {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
             return BoldPagerTitleView(context).run {
                 text = activity.tabTitles.get(index);
                 textSize = 13.0.toFloat()
