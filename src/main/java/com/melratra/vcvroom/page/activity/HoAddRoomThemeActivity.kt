@@ -22,7 +22,7 @@ import com.melratra.common.base.BaseActivity
 import com.melratra.common.databinding.ActivityAddRoomThemeBinding
 import com.melratra.library.utils.ImageLoader
 import event.EventBus as AppEventBus
-import app.billing.click as b
+import app.billing.click
 import java.util.HashMap
 
 /**
@@ -57,7 +57,7 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
 
     override fun initView() {
         setLightStatusBar(true)
-        binding.tvBackIcon.b {
+        binding.tvBackIcon.click {
             finish()
         }
         binding.ivBg.clickWithTrigger {

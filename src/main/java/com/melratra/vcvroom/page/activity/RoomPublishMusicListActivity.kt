@@ -9,7 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.FileUploader
 import app.billing.clickWithTrigger as debounceClick
-import app.config2.UserManager as LoginManager2
+import app.config2.UserManager
 import app.network.HttpsUtils
 import app.network2.ApiSubscriber
 import api.RoomHttpApi
@@ -92,7 +92,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                                 showToast("Music download completed.")
                                 if (file.exists()) {
                                     LogUtils.i("文件存在")
-                                    val loginEntity = LoginManager2.getInstance().getLoginEntity()
+                                    val loginEntity = UserManager.getInstance().getLoginEntity()
                                     var myHasChooseIdSet: MutableSet<String> = LinkedHashSet()
                                     if (loginEntity != null) {
 
@@ -313,7 +313,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                 override fun onSuccess(t: Void?) {
 
                     //已上传的id
-                    val loginEntity = LoginManager2.getInstance().getLoginEntity()
+                    val loginEntity = UserManager.getInstance().getLoginEntity()
                     var myHasChooseIdSet: MutableSet<String> = LinkedHashSet()
                     if (loginEntity != null) {
                         loginEntity.userNumber

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import app.billing.ViewClickUtils.click as handleClick2
+import app.billing.ViewClickUtils.click
 /**
  * Rank screen with six tabs. Each tab index i shows titles[i] over fragments[i], so the two lists
  * must stay in the same order.
@@ -47,7 +47,7 @@ class VptMainHomeRankActivity : BaseActivity<ActivityMainHomeRankBinding>() {
         // The "page" extra picks the starting tab. It defaults to 0, the first tab, and is applied
         // only after the pager adapter is set.
         pageIndex = intent.getIntExtra("page", 0)
-        handleClick2(
+        click(
             binding.backIcon
         ) { finish() }
         titles[0] = getString(R.string.rich)

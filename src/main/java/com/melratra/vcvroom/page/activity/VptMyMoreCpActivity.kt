@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
 import app.room.RoomStore
-import app.billing.ViewClickUtils.click as handleClick2
+import app.billing.ViewClickUtils.click
 /**
  * Paged list of CP or friend entries for one user, loaded pageSize (20) rows at a time.
  */
@@ -61,7 +61,7 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
         // cpType 1 shows the CP title and uses the stored unlock cost. Any other value shows
         // friends. It is also sent as a request parameter.
         cpType = intent.getIntExtra("cpType", 1)
-        handleClick2(
+        click(
             binding.ivBack
         ) { finish() }
         if (cpType == 1) {
@@ -69,7 +69,7 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
         } else {
             binding.tvTitle.text = getString(R.string.friends)
         }
-        handleClick2(
+        click(
             binding.ivRule
         ) {
             CpRuleDialog.newInstance().show(supportFragmentManager, "")
