@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.activity
 
 import android.widget.SeekBar
 import com.blankj.utilcode.util.LogUtils
-import app.billing.RtcEngineManager as TrumpetManager
+import app.billing.RtcEngineManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class AudioSeekBarListener : SeekBar.OnSeekBarChangeListener {
         // Seeks only when the drag ends, not on every progress change; runs on the IO dispatcher
         // and does nothing when there is no engine.
         GlobalScope.launch(Dispatchers.IO) {
-            val engine = TrumpetManager.instance.rtcEngine
+            val engine = RtcEngineManager.instance.rtcEngine
             engine?.setAudioMixingPosition(seekBar.progress)
         }
 

@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
 import android.view.View
-import app.billing.RtcEngineManager as TrumpetManager
+import app.billing.RtcEngineManager
 import callback.ResultCallback2 as ApiCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -24,8 +24,8 @@ internal class BotActionCallback (private val activity: VptRoomActivity) : ApiCa
             try {
                 // Music opens only when the RTC engine exists. Any exception is printed and
                 // swallowed, so the music view stays as it was.
-                if (TrumpetManager.instance.rtcEngine != null) {
-                    LogUtils.i("获取当前音乐文件的音轨数量：" + TrumpetManager.instance
+                if (RtcEngineManager.instance.rtcEngine != null) {
+                    LogUtils.i("获取当前音乐文件的音轨数量：" + RtcEngineManager.instance
                         .rtcEngine!!.audioTrackCount)
                     activity.onRoomReloaded()
                     activity.bindingOf.musicView.visibility = View.VISIBLE

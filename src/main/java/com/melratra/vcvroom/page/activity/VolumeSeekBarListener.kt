@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
 import android.widget.SeekBar
-import app.billing.RtcEngineManager as TrumpetManager
+import app.billing.RtcEngineManager
 import com.blankj.utilcode.util.LogUtils
 import lifecycle.MusicPlayer
 
@@ -12,7 +12,7 @@ class VolumeSeekBarListener: SeekBar.OnSeekBarChangeListener {
      */
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         LogUtils.i("拉动的音量进度：" + progress)
-        val engine = TrumpetManager.instance.rtcEngine
+        val engine = RtcEngineManager.instance.rtcEngine
         if (engine != null) {
             engine.adjustAudioMixingVolume(progress)
         }
