@@ -129,7 +129,7 @@ import tools.GzipUtil
 import app.billing.HuaweiPayHelper
 import tools.LaunchTimer
 import app.billing.ProxyQuery
-import app.config2.EmulatorDetector as RobotDetector
+import app.config2.EmulatorDetector
 import app.billing.SwitchManager
 import app.billing.clickWithTrigger as singleClick
 import java.lang.reflect.Type
@@ -1553,7 +1553,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // 不是自己发的、未展示过的消息才弹窗
                 if (data.fromAccount != loginEntity.yxAccid
                     && !displayedRecentIds.containsKey(data.recentMessageId)
-                    && !RobotDetector.getInstance().isEmulator()
+                    && !EmulatorDetector.getInstance().isEmulator()
                 ) {
                     val alert = TopAlert.create(this, R.layout.item_alter_rec_msg_top)
                         .setBackgroundColor(R.color.theme_Primary)
