@@ -552,17 +552,17 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
     }
 
     /**
-     * i1 is 0 when the app bar is fully expanded and grows more negative as it collapses. The
-     * toolbar fades from transparent to solid #6D45FF (109, 69, 255) over the first 375px. At i1 =
-     * -150 the alpha is 150 / 375 * 255 = 102.
+     * verticalOffset is 0 when the app bar is fully expanded and grows more negative as it
+     * collapses. The toolbar fades from transparent to solid #6D45FF (109, 69, 255) over the first
+     * 375px. At verticalOffset = -150 the alpha is 150 / 375 * 255 = 102.
      */
-    private fun onToolbarOffsetChanged(layout: AppBarLayout?, i1: Int) {
+    private fun onToolbarOffsetChanged(layout: AppBarLayout?, verticalOffset: Int) {
         val toolbarHeight = 375.0f
 
-        if (i1 < 0) {
-            val f1 = Math.abs(i1).toFloat()
-            if (f1 < toolbarHeight) {
-                val alpha = (f1 / toolbarHeight * 255).toInt()
+        if (verticalOffset < 0) {
+            val offset = Math.abs(verticalOffset).toFloat()
+            if (offset < toolbarHeight) {
+                val alpha = (offset / toolbarHeight * 255).toInt()
                 val argb = Color.argb(alpha, 109, 69, 255)
                 binding.collapsingToolbarLayout.setBackgroundColor(argb)
             } else {
@@ -768,9 +768,9 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
     }
 
 
-    private fun loadTargetUserStatus(l1: Long) {
+    private fun loadTargetUserStatus(targetUserId: Long) {
         val map = HashMap<String, Any>(3)
-        map["targetUserId"] = l1
+        map["targetUserId"] = targetUserId
         RoomHttpApi.visitorSave(map).compose(this.bindToLifecycle()).subscribe(SilentVoidCallback())
     }
 
