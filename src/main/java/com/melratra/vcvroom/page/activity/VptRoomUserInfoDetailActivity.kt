@@ -269,10 +269,9 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                                 binding.crownImage.visibility = View.GONE
                             }
                         }
-                        // The target-user status query is sent only for other users, and its
-                        // result is ignored.
+                        // The visit is saved only for other users, and its result is ignored.
                         if (userId != UserManager.getInstance().getLoginEntity().id) {
-                            loadTargetUserStatus(userId)
+                            saveVisitor(userId)
                         }
 
 
@@ -768,7 +767,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
     }
 
 
-    private fun loadTargetUserStatus(targetUserId: Long) {
+    private fun saveVisitor(targetUserId: Long) {
         val map = HashMap<String, Any>(3)
         map["targetUserId"] = targetUserId
         RoomHttpApi.visitorSave(map).compose(this.bindToLifecycle()).subscribe(SilentVoidCallback())
