@@ -265,7 +265,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                     // A null or empty response leaves the current list unchanged.
                     if (t != null && t.size > 0) {
                         musicList.clear()
-                        musicList = t as ArrayList<VptMusicEntity>
+                        musicList = t
                         adapter.setList(musicList)
                         adapter.notifyDataSetChanged()
                     }

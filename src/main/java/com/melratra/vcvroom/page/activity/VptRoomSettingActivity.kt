@@ -166,7 +166,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
 
     override fun initData(bundle: Bundle?) {
         setLightStatusBar(true)
-        roomId = intent.getLongExtra(keyRoom, -1.toLong())
+        roomId = intent.getLongExtra(keyRoom, -1L)
         // A missing extra becomes the four-letter text "null" here, not an empty string, because
         // toString() is called on a nullable String.
         roomPwd = intent.getStringExtra(keyRoomPwd).toString()

@@ -1144,7 +1144,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 setMode(2)
                 // The Y offset is passed as a raw 15, unlike the sizes below, which are converted
                 // from dp.
-                setYOffset(15.0.toFloat())
+                setYOffset(15.0f)
                 setLineHeight(DensityUtil.dip2px(context, 4.0).toFloat())
                 setLineWidth(DensityUtil.dip2px(context, 13.0).toFloat())
                 setRoundRadius(DensityUtil.dip2px(context, 2.0).toFloat())
@@ -1156,7 +1156,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
         override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
             return BoldPagerTitleView(context).run {
                 text = activity.tabTitles.get(index);
-                textSize = 13.0.toFloat()
+                textSize = 13.0f
                 val paddingStart = 0
                 val paddingEnd = 0
                 setPadding(paddingStart, paddingEnd, paddingStart, paddingEnd)
