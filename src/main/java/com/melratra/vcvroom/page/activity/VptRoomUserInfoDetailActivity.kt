@@ -77,6 +77,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import kotlinx.coroutines.CoroutineScope
 import app.activity.handleActivityResult
 
@@ -1141,7 +1142,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
 
         override fun getIndicator(context: Context): IPagerIndicator? {
             return GradientLinePagerIndicator(context).run {
-                setMode(2)
+                setMode(LinePagerIndicator.MODE_EXACTLY)
                 // The Y offset is passed as a raw 15, unlike the sizes below, which are converted
                 // from dp.
                 setYOffset(15.0f)
