@@ -4,10 +4,10 @@ import callback.ResultCallback2 as ApiCallback
 class DataLoadCallback(private val activity: VptRoomActivity) : ApiCallback<String> {
 
     override fun onSuccess(data: String) {
-        // An empty response posts message 4 to the second handler and skips the mic, title and
+        // An empty response posts message 4 to the token handler and skips the mic, title and
         // lock updates.
         if (data.isEmpty()) {
-            activity.getHandler2().sendEmptyMessage(4)
+            activity.getTokenHandler().sendEmptyMessage(4)
             return
         }
         activity.setOnMic(true);

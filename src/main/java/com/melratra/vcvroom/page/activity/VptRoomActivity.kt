@@ -859,7 +859,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     fun getHandlerOf(): Handler = mainHandler
 
-    fun getHandler2(): Handler = tokenHandler
+    fun getTokenHandler(): Handler = tokenHandler
 
     @JvmName("voiceBitViews")
     fun getVoiceBits(): ArrayList<VoiceBitView> = voiceBits
