@@ -6,7 +6,7 @@ import callback.ResultCallback2
  * Both the result and any failure are ignored.
  */
 class EmptyBooleanCallback : ResultCallback2<Boolean> {
-    override fun onSuccess(b1: Boolean?) {
+    override fun onSuccess(result: Boolean?) {
     }
 
     override fun onFailure(throwable: Throwable) {}

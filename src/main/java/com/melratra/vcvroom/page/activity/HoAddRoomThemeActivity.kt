@@ -69,12 +69,12 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
         val tip1 = SpannableString(getString(com.melratra.vcvroom.R.string.the_uploaded_background_image_cannot_exceed_3mb))
         val tip2 = SpannableString(getString(com.melratra.vcvroom.R.string.the_uploaded_background_02))
         val tip3 = SpannableString(getString(com.melratra.vcvroom.R.string.the_uploaded_background_03))
-        val one2 = ForegroundColorSpan(Color.parseColor("#05DCC8"))
+        val highlightSpan = ForegroundColorSpan(Color.parseColor("#05DCC8"))
         // Colours only the first character of each tip. An empty tip string would make setSpan
         // throw, because end 1 is past its length.
-        tip1.setSpan(one2, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        tip2.setSpan(one2, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        tip3.setSpan(one2, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        tip1.setSpan(highlightSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        tip2.setSpan(highlightSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        tip3.setSpan(highlightSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.tvTip1.text = tip1
         binding.tvTip2.text = tip2
         binding.tvTip3.text = tip3

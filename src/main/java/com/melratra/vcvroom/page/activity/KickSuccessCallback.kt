@@ -4,9 +4,9 @@ import com.melratra.vcvroom.R
 import callback.ResultCallback2
 
 class KickSuccessCallback(private val activity: VptRoomActivity) : ResultCallback2<Boolean> {
-    override fun onSuccess(b1: Boolean?) {
+    override fun onSuccess(result: Boolean?) {
         // Only an explicit true shows the message; null, false and failures stay silent.
-        if (b1 == true) {
+        if (result == true) {
             activity.showErrorToast(activity.getString(R.string.success_in_kicking_off_the_mic))
         }
     }

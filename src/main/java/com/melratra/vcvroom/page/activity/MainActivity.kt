@@ -646,10 +646,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             AvRoomDataManager.get()
         voicetRoomManager.setMicListUpdated(true)
         voicetRoomManager.setMicList(entities)
-        val userEntity1 = UserManager.getInstance().getLoginEntity()
+        val currentUser = UserManager.getInstance().getLoginEntity()
         var isHaveMic = false
         var mnikeIndex = -1
-        userEntity1?.let { userEntity ->
+        currentUser?.let { userEntity ->
             for (item in entities) {
                 if (item.userId != null && userEntity.id == item.userId) {
                     if (item.identityType.toString().toInt() == 6) {
@@ -1726,8 +1726,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 customNotification.name = userEntity.nickname
                 customNotification.icon = userEntity.icon
                 customNotification.createTime = System.currentTimeMillis().toString()
-                val userInfo1 = UserManager.getInstance().getLoginEntity()
-                userInfo1?.let { customNotification.userId = it.id }
+                val currentUser = UserManager.getInstance().getLoginEntity()
+                currentUser?.let { customNotification.userId = it.id }
                 customNotification.gender = userEntity.gender
                 customNotification.realCountryCode = userEntity.realCountryCode
                 customNotification.roomChat = 1

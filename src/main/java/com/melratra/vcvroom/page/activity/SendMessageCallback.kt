@@ -47,8 +47,8 @@ class SendMessageCallback(
         when (type) {
             // 骰子消息
             1 -> {
-                val attachment1 = message.attachment
-                if (attachment1 is RollDiceAttachment) {
+                val attachment = message.attachment
+                if (attachment is RollDiceAttachment) {
                     // voiceBits is read at micIndex - 1, so micIndex 1 maps to index 0. A micIndex
                     // of 0 or less skips the seat update.
                     if (activity.micIndex > 0) {
@@ -57,8 +57,8 @@ class SendMessageCallback(
                         // While an emoji is already visible on the seat, the new result is not
                         // shown.
                         if (ivOtherMicAniEmoji.visibility == View.GONE) {
-                            val diceNum1 = attachment1.diceNum
-                            activity.updateMicImage(diceNum1, ivOtherMicAniEmoji)
+                            val diceNum = attachment.diceNum
+                            activity.updateMicImage(diceNum, ivOtherMicAniEmoji)
                             ivOtherMicAniEmoji.visibility = View.VISIBLE
                         }
                     }
@@ -141,9 +141,9 @@ class SendMessageCallback(
                     if (!activity.micOn && !activity.micEffectQueue.isEmpty()
                         && !activity.isBlocked
                     ) {
-                        val attachment1 = activity.micEffectQueue.poll()
-                        if (attachment1 != null) {
-                            activity.onEffectsAttached(attachment1)
+                        val nextEffect = activity.micEffectQueue.poll()
+                        if (nextEffect != null) {
+                            activity.onEffectsAttached(nextEffect)
                         }
                     }
                 }

@@ -60,9 +60,9 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
         if (!this.isTaskRoot) {
             // Only a launcher MAIN intent is dropped when the task already has a root. Other
             // intents that reach a non-root splash still go through.
-            val intent2 = this.intent
-            val action: String? = intent2.action
-            if (intent2.hasCategory(Intent.CATEGORY_LAUNCHER) && action != null && action == Intent.ACTION_MAIN) {
+            val launchIntent = this.intent
+            val action: String? = launchIntent.action
+            if (launchIntent.hasCategory(Intent.CATEGORY_LAUNCHER) && action != null && action == Intent.ACTION_MAIN) {
                 this.finish()
             }
         }
