@@ -603,7 +603,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
             }
             // The balance is read back from the tvBalance text, so that view must always hold a
             // number, as set by loadBalance and joinGame.
-            if (binding.tvBalance.text.toString().toDouble() < chosenSku.skuNum.toString().toDouble()){
+            if (binding.tvBalance.text.toString().toDouble() < chosenSku.skuNum.toDouble()){
                 showToast("Insufficient balance")
                 return@click
             }
