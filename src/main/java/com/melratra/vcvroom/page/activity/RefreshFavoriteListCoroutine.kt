@@ -1,10 +1,10 @@
 package com.melratra.vcvroom.page.activity
 
-internal class RefreshRoomInfoCoroutine(
+internal class RefreshFavoriteListCoroutine(
     private val activity: VptRoomActivity
 ) {
     /**
-     * Delegates only to refreshFavoriteList, whatever the class name suggests.
+     * Delegates only to refreshFavoriteList.
      */
     suspend operator fun invoke() {
         activity.refreshFavoriteList()
