@@ -55,7 +55,7 @@ internal class BotActionCallback (private val activity: VptRoomActivity) : ApiCa
                     }
                 } else {
                     var data: List<String>? = null
-                    // When h0_2.d rejects feeLevel, only a log line is written.
+                    // When feeLevel is null or empty, only a log line is written.
                     if (!StringUtils.isEmpty(activity.mVptLuckyGameEntity?.feeLevel)) {
                         // feeLevel is a comma list; for example, "10,50,100" gives three options.
                         data = activity.mVptLuckyGameEntity?.feeLevel?.split(",")

@@ -117,7 +117,7 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
             afterInit()
         }
         EventBus.observe("VPT_ROOM_CUE_SOME_ONE", String::class.java, this) {
-            // Finishes the page only when h0_2.d returns false for the payload.
+            // Finishes the page only when the payload is neither null nor empty.
             if (!StringUtils.isEmpty(it)) {
                 finish()
             }
