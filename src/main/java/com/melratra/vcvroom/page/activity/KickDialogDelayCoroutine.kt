@@ -8,6 +8,6 @@ internal suspend fun kickDialogDelayCoroutine(name: String?, activity: MainActiv
     // Waits 200 ms, then shows the dialog on the main thread.
     delay(200L)
     withContext(Dispatchers.Main) {
-        kickedDialogCoroutine(name, activity)
+        showKickedDialog(name, activity)
     }
 }

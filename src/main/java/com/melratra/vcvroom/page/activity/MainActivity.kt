@@ -970,7 +970,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         LiveBus.post("VPT_CHECK_NEED_DESTROY_ROOM_ACTIVYT", true)
                     }
                 } else if (chatRoomKickOutEvent.reason == ChatRoomKickOutEvent.ChatRoomKickOutReason.KICK_OUT_BY_MANAGER) {
-                    removedFromRoomCoroutine(this@MainActivity)
+                    onRemovedFromRoom(this@MainActivity)
                 }
             }
         }

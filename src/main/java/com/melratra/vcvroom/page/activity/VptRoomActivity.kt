@@ -276,8 +276,8 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                 it.remoteExtension?.get("attachType") == INVITE_MESSAGE -> onInvited(it.remoteExtension)
                 it.remoteExtension?.get("attachType") == KICK_MESSAGE -> onKickMessage(it.remoteExtension["data"] as? Map<*, *>)
                 it.remoteExtension?.get("attachType") == EMOJI_MESSAGE -> onEmojiMessage(it.remoteExtension)
-                attachment is MoraAttachment -> MoraMsgCoroutine(this, it).invoke()
-                attachment is LuckyNumberAttachment -> LuckyNumberMsgCoroutine(this, it).invoke()
+                attachment is MoraAttachment -> MoraMsgAction(this, it).invoke()
+                attachment is LuckyNumberAttachment -> LuckyNumberMsgAction(this, it).invoke()
                 attachment is RollDiceAttachment -> launch { DiceMsgSuspendLambda(this@VptRoomActivity, it).invokeSuspend() }
                 else -> onChatRoomMessage(it)
             }
@@ -343,7 +343,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             EventBus.post("KEY_CLOSE_SERVICE", false)
         }
         RtcEngineManager.instance.init(this, null)
-        LoadDataSetupCoroutine(this).invoke()
+        LoadDataSetupAction(this).invoke()
         NIMClient.getService(ChatRoomServiceObserver::class.java).observeReceiveMessage(messageObserver, true)
         redPackageAdapter.setOnItemClickListener { _, _, position -> openRedPackage(redPackages[position]) }
         EventBus.observe("EVENT_ACTIVE_SEND_PUBLIC_SCREEN_MSG", String::class.java, this) { sendText(it) }
@@ -388,7 +388,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         (1..20).mapNotNullTo(voiceBits) { root.findViewById(resources.getIdentifier("vbvMic$it", "id", packageName)) }
         micMic1to10ViewList.clear()
         micMic1to10ViewList.addAll(voiceBits.take(10))
-        InitMicCoroutine(this, micType).invoke()
+        InitMicAction(this, micType).invoke()
     }
 
     /** Asks the server for the room (and checks the password), then enters it or only shows it anew. */
@@ -399,7 +399,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         RoomHttpApi.requestRoomInfo(map).subscribe(object : ApiSubscriber<RoomInfoEntity>() {
             override fun onSuccess(data: RoomInfoEntity?) {
                 if (data == null) return
-                if (enter) LoadRoomInfoCoroutine(this@VptRoomActivity, data).invoke() else onRoomInfoLoaded(data, roomId, false)
+                if (enter) LoadRoomInfoAction(this@VptRoomActivity, data).invoke() else onRoomInfoLoaded(data, roomId, false)
             }
 
             override fun onFail(errorCode: String?, msg: String?) {
@@ -562,7 +562,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     private fun onKickMessage(data: Map<*, *>?) {
         if ((data?.get("moveUpUserid") as? Number)?.toLong() != mUserEntity.id || isBlocked) return
         showErrorToast(getString(R.string.you_were_removed_from_the_room))
-        kickedOutOfRoomCoroutine(data["nickname"] as? String)
+        postKickedOutOfRoom(data["nickname"] as? String)
     }
 
     /** Another user's emoji: it plays once on that user's seat, and stays out of the chat. */

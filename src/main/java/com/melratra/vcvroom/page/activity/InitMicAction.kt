@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.activity
 
 import app.billing.clickWithTrigger as onSingleClick
-class InitMicCoroutine(private val activity: VptRoomActivity, private val micType: Int) {
+class InitMicAction(private val activity: VptRoomActivity, private val micType: Int) {
     operator fun invoke() {
         for ((index, voiceView) in activity.voiceBits.withIndex()) {
             voiceView.onSingleClick {

@@ -2,9 +2,9 @@ package com.melratra.vcvroom.page.activity
 
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 
-class LuckyNumberMsgCoroutine(private val activity: VptRoomActivity, private val msg: ChatRoomMessage) {
+class MoraMsgAction(private val activity: VptRoomActivity, private val msg: ChatRoomMessage) {
     /**
-     * Hands the held message to the activity's shared chat-room message handling.
+     * Routes the held message through the activity's shared chat-room message handler.
      */
     operator fun invoke() {
         activity.onChatRoomMessage(msg)

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.activity
 import com.melratra.mine.page.dialog.family.CreateFamilyDialog
 import com.melratra.vcvroom.R
 
-internal fun kickedDialogCoroutine(name: String?, activity: MainActivity) {
+internal fun showKickedDialog(name: String?, activity: MainActivity) {
     // Any error while building or showing the dialog is only printed.
     try {
         // A null or empty name shows no dialog at all.

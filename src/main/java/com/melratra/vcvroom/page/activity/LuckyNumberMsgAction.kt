@@ -2,9 +2,9 @@ package com.melratra.vcvroom.page.activity
 
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 
-class MoraMsgCoroutine(private val activity: VptRoomActivity, private val msg: ChatRoomMessage) {
+class LuckyNumberMsgAction(private val activity: VptRoomActivity, private val msg: ChatRoomMessage) {
     /**
-     * Routes the held message through the activity's shared chat-room message handler.
+     * Hands the held message to the activity's shared chat-room message handling.
      */
     operator fun invoke() {
         activity.onChatRoomMessage(msg)

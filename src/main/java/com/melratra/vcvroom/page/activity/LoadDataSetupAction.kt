@@ -5,7 +5,7 @@ import app.room.RoomStore
 import app.util.RoomUserManager
 import lifecycle.MusicPlayer
 
-class LoadDataSetupCoroutine(private val activity: VptRoomActivity) {
+class LoadDataSetupAction(private val activity: VptRoomActivity) {
     operator fun invoke() {
         // Appends; the list is not cleared first.
         activity.voiceChatList.addAll(MusicPlayer.getInstance().getChatList())
