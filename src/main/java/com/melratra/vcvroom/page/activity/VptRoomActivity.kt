@@ -447,7 +447,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
             }
         }
         if (!enter) return applyLatestSeats()
-        launch { DelayedInitTask() }
+        launch { delayedInitTask() }
         NIMClient.getService(ChatRoomService::class.java).enterChatRoomEx(EnterChatRoomData(mYxRoomId), 1)
             .setCallback(EnterChatRoomCallback(mYxRoomId))
         applyLatestSeats()
