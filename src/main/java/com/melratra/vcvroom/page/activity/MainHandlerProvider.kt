@@ -5,7 +5,6 @@ import android.os.Looper
 
 internal object MainHandlerProvider : () -> Handler {
     override fun invoke(): Handler {
-        // Each call makes a new Handler bound to the main thread.
         // Each call builds a new Handler on the main looper rather than sharing one.
         return Handler(Looper.getMainLooper())
     }
