@@ -243,9 +243,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                                         if (targets != null) {
                                             for (uid in targets) {
                                                 if (uid == myUserId) {
-                                                    val vf = AvRoomDataManager.get().getCurrentRoom()
+                                                    val room = AvRoomDataManager.get().getCurrentRoom()
                                                         ?: continue
-                                                    vf.relationType = 2
+                                                    room.relationType = 2
                                                 }
                                             }
                                         }
@@ -254,9 +254,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                                         if (targets != null) {
                                             for (uid in targets) {
                                                 if (uid == myUserId) {
-                                                    val vf = AvRoomDataManager.get().getCurrentRoom()
+                                                    val room = AvRoomDataManager.get().getCurrentRoom()
                                                         ?: continue
-                                                    vf.relationType = 5
+                                                    room.relationType = 5
                                                 }
                                             }
                                         }
@@ -295,15 +295,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         } else if (sType == 67 || sType.toString() == "67") {
                             // 闭麦
                             val jsonData = msg.remoteExtension["data"] as? String
-                            val vf = AvRoomDataManager.get()
-                            val mRoomMicInfos = vf.getMicList()
+                            val roomDataManager = AvRoomDataManager.get()
+                            val mRoomMicInfos = roomDataManager.getMicList()
                             if (jsonData == null || mRoomMicInfos == null) continue
                             val closeMic = GsonUtils.fromJson(
                                 jsonData,
                                 CloseMicEntity::class.java
                             )
                                 ?: continue
-                            vf.setMicListUpdated(true)
+                            roomDataManager.setMicListUpdated(true)
                             for (info in mRoomMicInfos) {
                                 if (info.userId != null) {
                                     if (info.userId == closeMic.userId) {
@@ -317,11 +317,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             val dataString = msg.remoteExtension["data"] as? String ?: continue
                             val data = GsonUtils.fromJson(dataString, CloseMicEntity::class.java)
                             if (data != null) {
-                                val vf = AvRoomDataManager.get()
-                                val currentRoomInfo = vf.getCurrentRoom()
+                                val roomDataManager = AvRoomDataManager.get()
+                                val currentRoomInfo = roomDataManager.getCurrentRoom()
                                 if (currentRoomInfo != null && currentRoomInfo.id == data.roomId) {
-                                    vf.getCurrentRoom()?.micType = data.micType ?: 1
-                                    vf.notifyMicChanged()
+                                    roomDataManager.getCurrentRoom()?.micType = data.micType ?: 1
+                                    roomDataManager.notifyMicChanged()
                                 }
                             }
                         } else if (sType == 12 || sType.toString() == "12") {
@@ -557,8 +557,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     fun checkProxyStatus() {
         try {
             val isProxy = NetworkProxyDetector().isProxyEnabled(this)
-            val ct = this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val isVpn = NetworkProxyDetector().isVpnEnabled(ct)
+            val connectivityManager = this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val isVpn = NetworkProxyDetector().isVpnEnabled(connectivityManager)
             AnalyticsLogger.log(EventNames.Ho_Ho_Proxy_V_STATUS) { params ->
                 params["isProxy"] = isProxy
                 params["isVpn"] = isVpn
@@ -1096,9 +1096,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * @param entity
      */
     private fun applyStatusCallback(entity: VptApplyCpEntity?) {
-        val m = App.currentActivity() as? AppCompatActivity
+        val topActivity = App.currentActivity() as? AppCompatActivity
 
-        if (m != null && entity != null && !this.isFinishing && !this.isDestroyed) {
+        if (topActivity != null && entity != null && !this.isFinishing && !this.isDestroyed) {
             VptApplyCpDialog.newInstance(
                 entity.expandMap.nickname,
                 entity.expandMap.cpType
@@ -1114,7 +1114,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
                     override fun onFailure(throwable: Throwable) {
                     }
-                }).show(m.supportFragmentManager, "")
+                }).show(topActivity.supportFragmentManager, "")
         }
     }
 
@@ -1588,10 +1588,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         LiveBus.observe("VPT_SCREEN_ON", java.lang.Boolean.TYPE, this) { isScreenOn ->
             if (isScreenOn) {
-                val m = AvRoomDataManager.get().getCurrentRoom()
-                if (m != null && AvRoomDataManager.get().isInRoom()) {
+                val room = AvRoomDataManager.get().getCurrentRoom()
+                if (room != null && AvRoomDataManager.get().isInRoom()) {
                     RoomUserManager.getInstance()
-                        .getMicList(m.id, object : ResultCallback<ArrayList<RoomChatSeatDetailDTO>> {
+                        .getMicList(room.id, object : ResultCallback<ArrayList<RoomChatSeatDetailDTO>> {
                             override fun onSuccess(data: ArrayList<RoomChatSeatDetailDTO>?) {
                                 data?.let { item ->
                                     setSeatsFromMessage(item)
@@ -1604,7 +1604,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
                     RoomUserManager.getInstance()
                         .getUserState(
-                            m.id,
+                            room.id,
                             object : ResultCallback<RoomUserStateEntity> {
                                 override fun onSuccess(data: RoomUserStateEntity?) {
                                     data?.let { target ->

@@ -86,22 +86,22 @@ class OpenRedPackCallback(
                 }
             }
         }
-        val ti: ChatRoomMessage =
+        val message: ChatRoomMessage =
             ChatRoomMessageBuilder.createChatRoomCustomMessage(activity.getRoomCode(), redPackAtt)
-        ti.setRemoteExtension(extensionMap)
-        activity.sendChatMessage(ti)
+        message.setRemoteExtension(extensionMap)
+        activity.sendChatMessage(message)
         // Only a positive id is looked up. Only the first package with the same id is removed.
         if (entity.id > 0) {
             if (activity.redPackages.size > 0) {
-                var rt: RoomRedPackageEntity? = null
+                var openedPackage: RoomRedPackageEntity? = null
                 for (pk in activity.redPackages) {
                     if (pk.id == entity.id) {
-                        rt = pk
+                        openedPackage = pk
                         break
                     }
                 }
-                if (rt != null) {
-                    activity.redPackages.remove(rt)
+                if (openedPackage != null) {
+                    activity.redPackages.remove(openedPackage)
                 }
                 // The adapter is reset even when no matching package was found. The panel is
                 // hidden only once the list is empty.

@@ -26,9 +26,9 @@ class RegionListActivity : BaseActivity<ActivityRegionListBinding>() {
 
     companion object RegionListLauncher {
         fun start(context: Context, roomLabel: String?) {
-            val v = Intent(context, RegionListActivity::class.java)
-            v.putExtra("roomLabel", roomLabel)
-            context.startActivity(v)
+            val intent = Intent(context, RegionListActivity::class.java)
+            intent.putExtra("roomLabel", roomLabel)
+            context.startActivity(intent)
         }
     }
 

@@ -954,11 +954,11 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
      */
     private fun onJoinRoomClick(view: View?) {
         val vo = userEntity.userInRoomVO
-        val u = UserManager.getInstance().getLoginEntity()
-        if (vo == null || u == null || TextUtils.isEmpty(vo.roomCode) || vo.roomId <= 0) {
+        val loginUser = UserManager.getInstance().getLoginEntity()
+        if (vo == null || loginUser == null || TextUtils.isEmpty(vo.roomCode) || vo.roomId <= 0) {
             return
         }
-        if (u.regionId != vo.regionId) {
+        if (loginUser.regionId != vo.regionId) {
             showToast(getString(R.string.not_to_be_followed))
         } else {
             val roomJumpHelper = RoomJumpHelper.getInstance()
