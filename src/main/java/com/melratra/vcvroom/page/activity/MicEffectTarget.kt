@@ -26,7 +26,7 @@ class MicEffectTarget(
         if (activity.isBlocked) return
         
         // cpType 1 selects the cp animation, and every other value uses the fd file.
-        val s = if (attachment.cpType == 1) {
+        val svgaFile = if (attachment.cpType == 1) {
             "svga_room_mic_cp.svga"
         } else {
             "svga_room_mic_fd.svga"
@@ -42,7 +42,7 @@ class MicEffectTarget(
         svgaHolder.element = SVGAParser(activity)
         
         svgaHolder.element?.decodeFromAssets(
-            s,
+            svgaFile,
             MicEffectParseCallback(bitmap, rightResource, activity, svgaHolder)
         )
     }

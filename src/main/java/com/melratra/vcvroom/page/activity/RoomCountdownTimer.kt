@@ -25,9 +25,9 @@ class RoomCountdownTimer(millisInFuture:Long, private val activity: VptRoomActiv
             val hours = TimeUnit.SECONDS.toHours(time) - days * 24
             val minute = TimeUnit.SECONDS.toMinutes(time) - days * 24 * 60 - hours * 60
             val second = time - days * 24 * 60 * 60 - hours * 60 * 60 - minute * 60
-            val s = String.format(Locale.US, "%02d:%02d", minute, second)
-            if (!StringUtils.isEmpty(s)) {
-                activity.bindingOf.tvCountdown.text = s
+            val countdownText = String.format(Locale.US, "%02d:%02d", minute, second)
+            if (!StringUtils.isEmpty(countdownText)) {
+                activity.bindingOf.tvCountdown.text = countdownText
             }
         } catch (e:Exception) {
             e.printStackTrace()
