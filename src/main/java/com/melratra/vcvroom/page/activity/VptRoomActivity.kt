@@ -278,7 +278,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                 it.remoteExtension?.get("attachType") == EMOJI_MESSAGE -> onEmojiMessage(it.remoteExtension)
                 attachment is MoraAttachment -> MoraMsgAction(this, it).invoke()
                 attachment is LuckyNumberAttachment -> LuckyNumberMsgAction(this, it).invoke()
-                attachment is RollDiceAttachment -> launch { DiceMsgSuspendLambda(this@VptRoomActivity, it).invokeSuspend() }
+                attachment is RollDiceAttachment -> launch { DiceMsgAction(this@VptRoomActivity, it).invokeSuspend() }
                 else -> onChatRoomMessage(it)
             }
         }

@@ -5,7 +5,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 /**
  * showDiceMsg 中在协程里处理聊天室消息的 suspend lambda
  */
-class DiceMsgSuspendLambda(
+class DiceMsgAction(
     private val activity: VptRoomActivity,
     private val msg: ChatRoomMessage
 ) {
