@@ -13,7 +13,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentCircleBinding
 import com.melratra.vcvroom.page.activity.CreateCircleActivity
 import com.melratra.vcvroom.page.adapter.CirclePagerAdapter
-import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import density.DensityUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -83,7 +83,7 @@ class CircleFragment : LazyFragment<FragmentCircleBinding>() {
         binding.magicIndicator.run {
             navigator = commonNavigator
         }
-        MagicIndicatorHelper.bind(binding.magicIndicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
     }
 
     override fun onDestroyView() {

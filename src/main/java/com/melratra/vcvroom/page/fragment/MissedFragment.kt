@@ -25,8 +25,8 @@ import com.melratra.vcvroom.entity.CallRecordEntity
 import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import com.melratra.vcvroom.page.adapter.MissedAdapter
 import api.RoomHttpApi
-import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import event.EventBus
 import callback.ResultCallback2 as ApiCallback
 import callback.ResultCallback2
@@ -263,8 +263,8 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
         OnlineStatusManager.getInstance().updateListener(onlineStatusListener, false)
     }
 
-    private val itemClickListener: ItemClickListener =
-        ItemClickListener { _, _, position: Int ->
+    private val itemClickListener: OnItemClickListener =
+        OnItemClickListener { _, _, position: Int ->
             val ctx = context
             if (ctx != null) {
                 val record = adapter.data[position]
@@ -273,8 +273,8 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
         }
 
     private val itemChildClickListener =
-        ItemChildClickListener { _, view: View, position: Int ->
-            val activity = activity ?: return@ItemChildClickListener
+        OnItemChildClickListener { _, view: View, position: Int ->
+            val activity = activity ?: return@OnItemChildClickListener
             val record = adapter.data[position]
             when (view.id) {
                 R.id.call_iv_chat -> {

@@ -12,7 +12,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentSearchResultOfRoomBinding
 import com.melratra.vcvroom.entity.SearchRoomResultEntity
 import com.melratra.vcvroom.page.adapter.SearchResultOfRoomAdapter
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import event.EventBus
 import stats.RoomStatsReporter
 
@@ -50,7 +50,7 @@ class SearchResultOfRoomFragment : BaseFragment<FragmentSearchResultOfRoomBindin
         binding.searchResultList.adapter = adapter
     }
 
-    private val itemClickListener: ItemClickListener = ItemClickListener { adapter, view, position ->
+    private val itemClickListener: OnItemClickListener = OnItemClickListener { adapter, view, position ->
         try {
             val item = adapter.data[position]
             item as SearchRoomResultEntity

@@ -14,7 +14,7 @@ import com.melratra.vcvroom.databinding.FragmentSearchResultOfRoomBinding
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity
 import com.melratra.vcvroom.page.adapter.SearchResultOfUserAdapter
 import event.EventBus
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import stats.RoomStatsReporter
 
 class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBinding>() {
@@ -59,7 +59,7 @@ class SearchResultOfUserFragment : BaseFragment<FragmentSearchResultOfRoomBindin
         super.onDestroyView()
     }
 
-    private val itemClickListener: ItemClickListener = ItemClickListener { adapter, _, position ->
+    private val itemClickListener: OnItemClickListener = OnItemClickListener { adapter, _, position ->
         try {
             val clickUserInfo: UserEntity = adapter.data[position] as UserEntity
             activity?.let {

@@ -31,8 +31,8 @@ import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import com.melratra.vcvroom.page.adapter.HomeListAdapter
 import event.EventBus
 import com.trello.rxlifecycle2.android.FragmentEvent
-import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 class TagFragment : BaseFragment<FragmentTagBinding>() {
 
     private var _tagType: String? = null
@@ -201,14 +201,14 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
         binding.recyclerView.adapter = _adapter
     }
 
-    private val itemClickListener = ItemClickListener { _, _, position ->
-        val context = this.context ?: return@ItemClickListener
+    private val itemClickListener = OnItemClickListener { _, _, position ->
+        val context = this.context ?: return@OnItemClickListener
         HoUserInfoActivity.start(context, _adapter.data[position].userId)
     }
 
-    private val itemChildClickListener: ItemChildClickListener =
-        ItemChildClickListener { _, view, position ->
-            val activity = activity ?: return@ItemChildClickListener
+    private val itemChildClickListener: OnItemChildClickListener =
+        OnItemChildClickListener { _, view, position ->
+            val activity = activity ?: return@OnItemChildClickListener
             val entity = _adapter.data[position]
             if (view.id == R.id.home_btn_message) {
                 NimUIKit.startP2PSession(activity, entity.yxAccid)

@@ -21,16 +21,16 @@ import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import com.melratra.vcvroom.page.adapter.HomeListAdapter
 import app.util2.isMaleLogin
 import app.util2.isUserTypeTwo
-import com.trello.rxlifecycle2.android.FragmentEvent as FragmentLifecycleEvent
-import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.trello.rxlifecycle2.android.FragmentEvent
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import ui.loadmore.LoadMoreViewProvider
 import app.config2.EventRepository
 import app.config2.OnlineStatusManager
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
-import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.melratra.mine.model.LiveTabEntity as TabTitleItem
 import java.util.ArrayList
 import java.util.HashMap
@@ -39,14 +39,14 @@ import java.util.HashMap
  * Pages through users with onlineStatus 1 first, then carries on with onlineStatus 2 once the
  * status-1 list runs short, all in one scrolling list.
  */
-class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListener {
+class UserListFragment : LazyFragment<FragmentAnchorBinding>(), OnTabSelectListener {
     companion object {
     }
 
     /**
      * 标签
      */
-    val tabs = ArrayList<RuleItem>(2)
+    val tabs = ArrayList<CustomTabEntity>(2)
 
     private val loginEntity by lazy {
         UserManager.getInstance().getLoginEntity()
@@ -135,7 +135,7 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListene
      */
     private fun fetchUsers() {
         RoomHttpApi.requestNewUsers(buildRequestParams() as HashMap<String, Any>)
-            .compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY_VIEW))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : ApiSubscriber<ArrayList<UserEntity>>() {
                 // 成功
                 override fun onSuccess(userEntities: ArrayList<UserEntity>) {
@@ -237,7 +237,7 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListene
     /**
      * 条目点击事件
      */
-    private val itemClickListener = ItemClickListener { _, _, position ->
+    private val itemClickListener = OnItemClickListener { _, _, position ->
         context?.let { context ->
             val userEntity = listAdapter.data[position]
             // position indexes listAdapter.data directly.
@@ -248,7 +248,7 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), TabSelectListene
     /**
      * 点击事件
      */
-    private val itemChildClickListener = ItemChildClickListener { _, view, position ->
+    private val itemChildClickListener = OnItemChildClickListener { _, view, position ->
         activity?.let { activity ->
             val userEntity = listAdapter.data[position]
             if (view.id == R.id.home_btn_message) {

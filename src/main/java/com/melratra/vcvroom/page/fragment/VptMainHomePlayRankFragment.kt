@@ -14,7 +14,7 @@ import com.melratra.vcvroom.databinding.FragmentVptRoomRankFragBinding
 import com.melratra.vcvroom.entity.RoomChatRankEntity
 import com.melratra.vcvroom.page.adapter.VptMainHomePlayRankAdapter
 import com.melratra.vcvroom.page.dialog.VptRankRewardBottomDialog
-import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import event.EventBus
 
 /**
@@ -97,13 +97,13 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
      * tap is dropped. Example: after a tap accepted at 1000, a tap at 1500 is ignored, and one at
      * 1800 opens the dialog because the gap is not below 800.
      */
-    private val childClickListener = ItemChildClickListener { adapter, view, position ->
+    private val childClickListener = OnItemChildClickListener { adapter, view, position ->
         val currentTime = System.currentTimeMillis()
 
         when (view.id) {
             R.id.ivRightIcon -> {
                 // Ignore repeated taps within the click interval
-                if (currentTime - lastClickTime < clickIntervalMs) return@ItemChildClickListener
+                if (currentTime - lastClickTime < clickIntervalMs) return@OnItemChildClickListener
 
                 lastClickTime = currentTime
 
