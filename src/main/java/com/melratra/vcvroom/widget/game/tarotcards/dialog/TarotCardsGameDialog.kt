@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.opensource.svgaplayer.SVGACallback as ConfigApi
+import com.opensource.svgaplayer.SVGACallback
 import api.GameApiRepository
 import api2.VoiceApiClient
 import app.config2.CharismaFormatter
@@ -504,7 +504,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
     }
 
     private fun initLotteryAnimation() {
-        binding.r.setCallback(object : ConfigApi {
+        binding.r.setCallback(object : SVGACallback {
             override fun onStep(frame: Int, percentage: Double) {
             }
 
