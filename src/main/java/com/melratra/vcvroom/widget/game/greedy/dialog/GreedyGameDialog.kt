@@ -286,7 +286,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                         try {
                             val charismaFormatter = CharismaFormatter.instance.formatter
                             val formatted = charismaFormatter.format(it.goldNum?.toInt() ?: 0)
-                            val formattedValue = formatted.value as String
+                            val formattedValue = formatted.value
                             binding.tvDailyWin.text = formattedValue
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -380,7 +380,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                             if (data.size > 0) {
                                 ImageLoader.loadRound(binding.ivAva, data[0].icon, 2f)
                                 val formatted = CharismaFormatter.instance.formatter.format(data[0].totalWin?.toInt() ?: 0)
-                                binding.tvRankingWin.text = formatted.value as String
+                                binding.tvRankingWin.text = formatted.value
                                 binding.tvRankingName.text = data[0].nickname ?: ""
                             }
                         } catch (e: Exception) {
@@ -556,7 +556,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                                 }
                                 productLinearList[index].visibility = View.VISIBLE
                                 val formatted = CharismaFormatter.instance.formatter.format(product.price?.toInt() ?: 0)
-                                priceTextViews[index].text = formatted.value as String
+                                priceTextViews[index].text = formatted.value
                             }
                             if (products.isNotEmpty()) {
                                 // The first product is selected by default each time game info

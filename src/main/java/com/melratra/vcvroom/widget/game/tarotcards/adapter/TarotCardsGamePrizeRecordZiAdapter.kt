@@ -19,6 +19,6 @@ class TarotCardsGamePrizeRecordZiAdapter : BaseQuickAdapter<BetFood, BaseViewHol
         ImageLoader.loadImage(ivLotteryResults, item.icon)
         // A missing joinCoinAmount formats as 0. The Long is narrowed to Int first, and only the
         // second part of the result is shown.
-        tvWinningAmount.text = CharismaFormatter.instance.formatCharismaShow((item.joinCoinAmount ?: 0L).toInt()).second.toString()
+        tvWinningAmount.text = CharismaFormatter.instance.formatCharismaShow((item.joinCoinAmount ?: 0L).toInt()).second
     }
 }

@@ -21,7 +21,7 @@ class TarotCardsGameRankingListAdapter : BaseQuickAdapter<SmkRankingEntity, Base
         val tvName: TextView = holder.getView(R.id.tvName)
         val tvDiamond: TextView = holder.getView(R.id.tvDiamond)
         // totalWin is narrowed to Int before formatting, and a missing value formats as 0.
-        tvDiamond.text = "+" + CharismaFormatter.instance.formatCharismaShow((item.totalWin ?: 0.toLong()).toInt()).second
+        tvDiamond.text = "+" + CharismaFormatter.instance.formatCharismaShow((item.totalWin ?: 0L).toInt()).second
         tvName.text = item.nickname
         ImageLoader.loadCircle(ivAva, item.icon)
         // Rank comes from the item's first equal position in data, not from the holder. Every

@@ -251,7 +251,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                     return
                 }
                 TarotCardsBettingTipsDialog.newInstance(
-                    CharismaFormatter.getInstance().formatAmount(price).second as String
+                    CharismaFormatter.getInstance().formatAmount(price).second
                 )
                     .setCallback(FoodBetCallback(food, this@TarotCardsGameDialog, item))
                     .show(childFragmentManager, "")
@@ -315,7 +315,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                                     ll[indexedValue.index].visibility = View.VISIBLE
                                     val price = indexedValue.value.price ?: 0
                                     val priceText =
-                                        CharismaFormatter.getInstance().formatAmount(price).second as String
+                                        CharismaFormatter.getInstance().formatAmount(price).second
                                     tv[indexedValue.index].text = priceText
                                 }
                                 smkGameInfo.productList?.apply {
@@ -422,7 +422,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                         try {
                             var goldNumFormat =
                                 CharismaFormatter.getInstance()
-                                    .formatAmount((goldNum ?: 0L).toInt()).second as String
+                                    .formatAmount((goldNum ?: 0L).toInt()).second
                             binding.s.text = goldNumFormat
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -691,7 +691,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                             (beans[accountIndex].balanceAmount ?: 0).toInt()
                         val balance = beans[accountIndex].balanceAmount ?: 0
                         val balanceText =
-                            CharismaFormatter.getInstance().formatAmount(balance).second as String
+                            CharismaFormatter.getInstance().formatAmount(balance).second
                         binding.t.text = balanceText
                     }
                 }
@@ -740,7 +740,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                             val balanceText =
                                 CharismaFormatter.getInstance()
                                     .formatAmount(smkGameInfo.balanceAmount ?: 0)
-                                    .second as String
+                                    .second
                             binding.t.text =
                                 balanceText
                         }

@@ -14,6 +14,6 @@ class SmkGamePrizeRecordZiAdapter : BaseQuickAdapter<BetFood, BaseViewHolder>(R.
         ImageLoader.loadImage(holder.getView<ImageView>(R.id.ivLotteryResults), item.icon)
         // The bet amount is cut from Long to Int before formatting, and a null amount is formatted
         // as 0. Only the second part of the pair is shown.
-        holder.getView<TextView>(R.id.tvWinningAmount).text = CharismaFormatter.getInstance().format((item.joinCoinAmount ?: 0L).toInt()).second.toString()
+        holder.getView<TextView>(R.id.tvWinningAmount).text = CharismaFormatter.getInstance().format((item.joinCoinAmount ?: 0L).toInt()).second
     }
 }
