@@ -33,7 +33,7 @@ import com.melratra.vcvroom.entity.game.SmkHistoryEntity
 import com.melratra.vcvroom.entity.game.SmkRankingEntity
 import com.melratra.vcvroom.widget.game.smk.dialog.SmkDisconnectedDialog
 import com.melratra.vcvroom.widget.game.tarotcards.adapter.TarotCardsGameHistoricalLotteryAdapter
-import com.melratra.vcvroom.widget.game.tarotcards.adapter.TarotCardsGameRankingList1Adapter
+import com.melratra.vcvroom.widget.game.tarotcards.adapter.TarotCardsGameRankingAvatarAdapter
 import com.melratra.vcvroom.widget.game.tarotcards.view.TarotCardsItemView
 import com.melratra.vcvroom.widget.game.tarotcards.view.TarotCardsPanelView
 import event.EventBus
@@ -60,8 +60,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
     private var foods: ArrayList<Food>? = arrayListOf()
     private val historyAdapterDelegate: Lazy<TarotCardsGameHistoricalLotteryAdapter> =
         lazy { TarotCardsGameHistoricalLotteryAdapter() }
-    private val rankingAdapterDelegate: Lazy<TarotCardsGameRankingList1Adapter> =
-        lazy { TarotCardsGameRankingList1Adapter() }
+    private val rankingAdapterDelegate: Lazy<TarotCardsGameRankingAvatarAdapter> =
+        lazy { TarotCardsGameRankingAvatarAdapter() }
     private val list = arrayListOf<SmkHistoryEntity>()
 
     companion object {
@@ -125,7 +125,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
     private val historyAdapter: TarotCardsGameHistoricalLotteryAdapter
         get() = historyAdapterDelegate.value
 
-    private val rankingAdapter: TarotCardsGameRankingList1Adapter
+    private val rankingAdapter: TarotCardsGameRankingAvatarAdapter
         get() = rankingAdapterDelegate.value
 
     override fun getLayoutId(): Int = R.layout.dialog_tarot_cards_game

@@ -9,7 +9,7 @@ import com.melratra.vcvroom.entity.game.SmkRankingEntity
 /**
  * 排行榜 头像部分
  */
-class TarotCardsGameRankingList1Adapter :
+class TarotCardsGameRankingAvatarAdapter :
     BaseQuickAdapter<SmkRankingEntity, BaseViewHolder>(R.layout.item_tarot_cards_ranking_list1) {
     /**
      * Only the icon is bound, loaded as a circle into ivMedal.
