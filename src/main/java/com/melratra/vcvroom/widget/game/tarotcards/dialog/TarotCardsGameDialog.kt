@@ -45,7 +45,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
 
     private var stage = 0
     private var remaining = 0L
-    private var open = 0L
+    private var currentRound = 0L
     private var price = 0
     private var gameResult: SmkGameResultEntity? = null
     private var products: List<Product>? = null
@@ -534,7 +534,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
     private fun showGameResult() {
         val foodItems = foods
         val prizeFoods = gameResult?.prizeFoods
-        val str = if (foodItems != null && prizeFoods != null) {
+        val prizeFoodIcon = if (foodItems != null && prizeFoods != null) {
             val bigPrizeFood = gameResult?.bigPrizeFood
             val prizeFoodIds = if (bigPrizeFood.isNullOrEmpty()) prizeFoods else bigPrizeFood
             val foodIds = prizeFoodIds.split(",")
@@ -567,7 +567,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
             gameResult?.apply {
                 if (!isActivityDestroyed()) {
                     fragmentManager?.let { manager ->
-                        TarotCardsGameResultDialog.newInstance(this, 5000L, str, open)
+                        TarotCardsGameResultDialog.newInstance(this, 5000L, prizeFoodIcon, currentRound)
                             .show(manager, "")
                     }
                 }
@@ -596,8 +596,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                 override fun onSuccess(mainLoopEntity: MainLoopEntity?) {
                     mainLoopEntity?.apply {
                         // The round number is shown here and passed on to the result dialog.
-                        open = round ?: 0L
-                        binding.y.text = "Today Round:$open"
+                        currentRound = round ?: 0L
+                        binding.y.text = "Today Round:$currentRound"
                         this@TarotCardsGameDialog.gameId = gameId ?: ""
                         val remaining = time ?: 0L
                         this@TarotCardsGameDialog.stage = stage ?: 0
