@@ -124,7 +124,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                     // 2000 → 1000 runs three ticks, and the 1000 tick is the last.
                     if (countdown > 1000) {
                         sendEmptyMessageDelayed(2, 1000)
-                        binding.greedyView.start4()
+                        binding.greedyView.beginSlowDown()
                     }
                     // The sound type changes for the last second of the spin: true while 2000 or
                     // more remains, false after that.

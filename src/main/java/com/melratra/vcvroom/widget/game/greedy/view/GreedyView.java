@@ -347,7 +347,7 @@ public class GreedyView extends FrameLayout {
         stopping = false;
     }
 
-    public void start4() {
+    public void beginSlowDown() {
         // reset returns early if already running. The stopping guard makes a second call a no-op.
         reset();
         try {
@@ -395,7 +395,7 @@ public class GreedyView extends FrameLayout {
     // 按开奖结果减速并停在对应位置
     public void setSlowDown(String stayStr) {
         reset();
-        this.start4();
+        this.beginSlowDown();
 
         try {
             stayIndexes.clear();
