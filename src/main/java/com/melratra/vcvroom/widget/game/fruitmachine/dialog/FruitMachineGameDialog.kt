@@ -602,7 +602,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                         stage = 2
                         sendEmptyMessage(0)
                     } else {
-                        binding.fruitMachineView.start3()
+                        binding.fruitMachineView.startSpin()
                         sendEmptyMessageDelayed(1, 1000)
                     }
                     if (countdownMillis <= 0) countdownMillis = 0
@@ -632,7 +632,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                     // shows "01", drops the count to 0 and ends the chain.
                     if (countdownMillis > 1000) {
                         sendEmptyMessageDelayed(2, 1000)
-                        binding.fruitMachineView.startSpin()
+                        binding.fruitMachineView.beginSlowDown()
                     }
                     // The music type flag stays true while at least two seconds of spinning
                     // remain.

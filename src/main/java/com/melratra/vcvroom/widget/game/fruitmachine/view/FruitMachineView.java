@@ -253,7 +253,7 @@ public class FruitMachineView extends FrameLayout {
     /**
      * 启动游戏
      */
-    public void start3() {
+    public void startSpin() {
         // Calling this while running changes nothing, so the countdown and target are not reset in
         // the middle of a spin.
         if (running) return;
@@ -288,8 +288,8 @@ public class FruitMachineView extends FrameLayout {
         }
     }
 
-    public void startSpin() {
-        start3();
+    public void beginSlowDown() {
+        startSpin();
         try {
             if (!slowing) {
                 for (int i = 0; i < items.length; i++) {
@@ -401,7 +401,7 @@ public class FruitMachineView extends FrameLayout {
             for (int i = 0; i < items.length; i++) {
                 FruitMachineItemView fruitMachineItemView = items[i];
                 // Only the hot banner is hidden here. The ranking icons are cleared only by
-                // start3.
+                // startSpin.
                 fruitMachineItemView.getLlHot().setVisibility(GONE);
 
                 Food food = fruitMachineItemView.getFood();
@@ -449,10 +449,10 @@ public class FruitMachineView extends FrameLayout {
     public ArrayList selectedIndexes = new ArrayList<>();
 
     public void setSlowDown(String ids) {
-        // start3 does nothing if a spin is already running. startSpin switches to slowing only
+        // startSpin does nothing if a spin is already running. beginSlowDown switches to slowing only
         // once.
-        start3();
         startSpin();
+        beginSlowDown();
         try {
             selectedIndexes.clear();
             // Empty ids fall back to "0", which matches only a food whose id is 0.
