@@ -107,7 +107,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                     if (lottoDrawDate <= 1000) {
                         uiHandler.sendEmptyMessage(MSG_REFRESH_CHRONOMETER)
                     } else {
-                        binding.luckyMonkeyPanel.startSpin()
+                        binding.luckyMonkeyPanel.beginSlowDown()
                         uiHandler.sendEmptyMessageDelayed(MSG_STOP_BET, 1000)
                     }
 

@@ -356,7 +356,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
         }
     }
 
-    public void startSpin() {
+    public void beginSlowDown() {
         reset();
         try {
             // If reset just ran, slowDown is false here, so all cells but the current one are
@@ -384,9 +384,9 @@ public class LuckyMonkeyPanelView extends FrameLayout {
      * @param selectFoodIdStr 几个ID逗号隔开
      */
     public void setSlowDown(String selectFoodIdStr) {
-        // Targets are set after reset and startSpin because reset wipes targetIndex and hasTarget.
+        // Targets are set after reset and beginSlowDown because reset wipes targetIndex and hasTarget.
         reset();
-        startSpin();
+        beginSlowDown();
         try {
             targetIndexes.clear();
             if (TextUtils.isEmpty(selectFoodIdStr)) selectFoodIdStr = "0";
