@@ -572,14 +572,14 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                         var pos = -1
                         for (l in entity) {
                             val type = l.accountType
-                            if (type != null && type.toInt() == 5) {
+                            if (type != null && type == 5) {
                                 pos = i
                             }
                             i++
                         }
                         if (pos >= 0) {
                             RoomStore.getInstance()
-                                .updateGoldBalance(entity[pos].balanceAmount?.toInt() ?: 0)
+                                .updateGoldBalance(entity[pos].balanceAmount ?: 0)
                             binding.tvBalance.setText(entity[pos].balanceAmount.toString())
                         }
                     }
@@ -733,7 +733,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
 
                         // The bet response carries the new balance. It updates both the cached
                         // value used by the check above and the label.
-                        RoomStore.getInstance().updateGoldBalance(data.balanceAmount?.toInt() ?: 0)
+                        RoomStore.getInstance().updateGoldBalance(data.balanceAmount ?: 0)
                         binding.tvBalance.setText(data.balanceAmount.toString())
                     }
                 }

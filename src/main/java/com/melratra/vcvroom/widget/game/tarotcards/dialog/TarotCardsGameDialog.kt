@@ -688,7 +688,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                             return
                         }
                         RoomStore.getInstance().pageIndex =
-                            (beans[accountIndex].balanceAmount ?: 0).toInt()
+                            beans[accountIndex].balanceAmount ?: 0
                         val balance = beans[accountIndex].balanceAmount ?: 0
                         val balanceText =
                             CharismaFormatter.getInstance().formatAmount(balance).second
