@@ -157,7 +157,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                     loadBalance()
                 } else {
                     uiHandler.postDelayed({
-                        showDContbleDialog()
+                        showDisconnectedDialog()
                     },500)
                 }
 
@@ -169,7 +169,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
         }
     }
 
-    private fun showDContbleDialog(){
+    private fun showDisconnectedDialog(){
         if (!isActivityGone()) {
             SmkDisconnectedDialog.newInstance()
                 .show(childFragmentManager, "")
