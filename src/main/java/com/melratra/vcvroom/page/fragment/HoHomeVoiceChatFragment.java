@@ -612,7 +612,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String errorCode, String errorMsg) {
 
             }
         });
@@ -678,7 +678,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String errorCode, String errorMsg) {
 
             }
         });
@@ -762,7 +762,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
             }
 
             @Override
-            public void onFail(String s, String s1) {
+            public void onFail(String errorCode, String errorMsg) {
                 showHomePopups();
             }
         });

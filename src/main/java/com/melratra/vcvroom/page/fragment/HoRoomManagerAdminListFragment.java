@@ -161,7 +161,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
                 }
             }
 
-            public void onFail(String s, String s1) {
+            public void onFail(String errorCode, String errorMsg) {
                 ((FragmentHoRoomManagerListBinding) HoRoomManagerAdminListFragment.this.binding).refreshLayout.finishRefresh(false);
                 HoRoomManagerAdminListFragment.this.adapter.getLoadMoreModule().loadMoreFail();
             }
@@ -195,8 +195,8 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
             }
 
             @Override
-            public void onFail(String s, String s1) {
-                callback.onFailure(new Throwable(s1));
+            public void onFail(String errorCode, String errorMsg) {
+                callback.onFailure(new Throwable(errorMsg));
             }
         });
     }
@@ -224,7 +224,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
                 HoRoomManagerAdminListFragment.this.loadAdminList();
             }
 
-            public void onFail(String s, String s1) {
+            public void onFail(String errorCode, String errorMsg) {
             }
         });
     }

@@ -119,7 +119,7 @@ public class NewsFragment extends LazyFragment<FragmentNewsBinding> implements O
             }
 
             @Override
-            public void onFail(String msg, String code) {
+            public void onFail(String errorCode, String errorMsg) {
                 // Cleared here so that onComplete schedules a retry, even if an earlier load had
                 // succeeded.
                 loaded=false;

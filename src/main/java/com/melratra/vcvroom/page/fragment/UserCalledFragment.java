@@ -117,7 +117,7 @@ public class UserCalledFragment extends BaseFragment<FragmentUserCalledBinding> 
                     }
 
                     @Override
-                    public void onFail(String msg, String code) {
+                    public void onFail(String errorCode, String errorMsg) {
                         // A failed first pass does not go on to onlineStatus 2.
                         hideLoading();
                     }

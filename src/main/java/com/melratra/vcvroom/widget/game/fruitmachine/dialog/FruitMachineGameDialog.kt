@@ -356,7 +356,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                 timerHandler.sendEmptyMessage(5)
             }
 
-            override fun onFail(errorMsg: String?, apiName: String?) {
+            override fun onFail(errorCode: String?, errorMsg: String?) {
                 timerHandler.sendEmptyMessageDelayed(3, 3000)
             }
         })
@@ -392,7 +392,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                 }
             }
 
-            override fun onFail(errorMsg: String?, apiName: String?) {
+            override fun onFail(errorCode: String?, errorMsg: String?) {
             }
         })
     }
@@ -458,7 +458,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                 }
             }
 
-            override fun onFail(errorMsg: String?, apiName: String?) {
+            override fun onFail(errorCode: String?, errorMsg: String?) {
                 timerHandler.sendEmptyMessageDelayed(4, 1000)
             }
         })
@@ -553,7 +553,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                 }
             }
 
-            override fun onFail(errorMsg: String?, apiName: String?) {
+            override fun onFail(errorCode: String?, errorMsg: String?) {
                 timerHandler.sendEmptyMessageDelayed(0, 3000)
             }
         })
@@ -704,7 +704,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                 }
             }
 
-            override fun onFail(errorMsg: String?, apiName: String?) {}
+            override fun onFail(errorCode: String?, errorMsg: String?) {}
         })
     }
 
@@ -760,7 +760,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
                 }
             }
 
-            override fun onFail(errorMsg: String?, apiName: String?) {}
+            override fun onFail(errorCode: String?, errorMsg: String?) {}
         })
     }
 

@@ -689,7 +689,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                     }
                 }
 
-                override fun onFail(s: String?, s1: String?) {
+                override fun onFail(errorCode: String?, errorMsg: String?) {
                     uiHandler.sendEmptyMessageDelayed(MSG_REFRESH_CHRONOMETER, 3000)
                 }
             })
@@ -738,7 +738,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                     }
                 }
 
-                override fun onFail(s: String?, s1: String?) {
+                override fun onFail(errorCode: String?, errorMsg: String?) {
                 }
             })
     }

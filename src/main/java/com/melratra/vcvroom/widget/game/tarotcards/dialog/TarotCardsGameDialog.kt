@@ -359,7 +359,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                     }
                 }
 
-                override fun onFail(s: String?, s1: String?) {
+                override fun onFail(errorCode: String?, errorMsg: String?) {
                     handler.sendEmptyMessageDelayed(3, 3000L)
                 }
             })
@@ -381,7 +381,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                     }
                 }
 
-                override fun onFail(s: String?, s1: String?) {
+                override fun onFail(errorCode: String?, errorMsg: String?) {
                 }
             })
     }
@@ -407,7 +407,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                     }
                 }
 
-                override fun onFail(s: String?, s1: String?) {
+                override fun onFail(errorCode: String?, errorMsg: String?) {
                 }
             })
     }
@@ -430,7 +430,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                     }
                 }
 
-                override fun onFail(s: String?, s1: String?) {
+                override fun onFail(errorCode: String?, errorMsg: String?) {
                 }
             })
     }
@@ -497,7 +497,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                     smkGameResultEntity ?: handler.sendEmptyMessageDelayed(4, 1000L)
                 }
 
-                override fun onFail(s: String?, s1: String?) {
+                override fun onFail(errorCode: String?, errorMsg: String?) {
                     handler.sendEmptyMessageDelayed(4, 1000L)
                 }
             })
@@ -663,7 +663,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                     }
                 }
 
-                override fun onFail(s: String?, s1: String?) {
+                override fun onFail(errorCode: String?, errorMsg: String?) {
                     handler.sendEmptyMessageDelayed(0, 3000L)
                 }
             })
@@ -747,7 +747,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                     }
                 }
 
-                override fun onFail(s: String?, s1: String?) {
+                override fun onFail(errorCode: String?, errorMsg: String?) {
                 }
             })
     }
