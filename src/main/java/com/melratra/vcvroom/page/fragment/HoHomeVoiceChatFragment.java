@@ -222,7 +222,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                         // exist. A later successful response after a retry therefore adds no
                         // duplicates and does not run checkHomeDialogs again.
                         if (mFragments.size() == 2) {
-                            ((FragmentIndexHomeVoiceChatBinding) binding).tvNetErrRefresh.setVisibility(View.GONE);
+                            binding.tvNetErrRefresh.setVisibility(View.GONE);
                             for (int i = 0; i < channelRoomEntities.size(); i++) {
                                 VptHomeTagEntity entity = channelRoomEntities.get(i);
                                 // A null label code throws here. The catch below then stops the
@@ -267,7 +267,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         mFragments.add(HoHomeHotFragment.newInstance("Hot", "hot"));
 
         mViewPagerAdapter = new HoAnchorBigViewPagerAdapter(getChildFragmentManager(), mFragments, mTitles);
-        ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager.setAdapter(mViewPagerAdapter);
+        binding.anchorViewPager.setAdapter(mViewPagerAdapter);
         commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
@@ -299,16 +299,16 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                 titleView.setNormalColor(Color.parseColor("#333333"));
                 titleView.setSelectedColor(Color.parseColor("#FFFFFF"));
                 titleView.setOnClickListener(v -> {
-                    ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager.setCurrentItem(index);
+                    binding.anchorViewPager.setCurrentItem(index);
                 });
                 return titleView;
             }
         });
-        ((FragmentIndexHomeVoiceChatBinding) binding).indicatorHome.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(((FragmentIndexHomeVoiceChatBinding) binding).indicatorHome, ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager);
+        binding.indicatorHome.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(binding.indicatorHome, binding.anchorViewPager);
 
-        ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager.setOffscreenPageLimit(mFragments.size());
-        ((FragmentIndexHomeVoiceChatBinding) binding).anchorViewPager.setCurrentItem(1);
+        binding.anchorViewPager.setOffscreenPageLimit(mFragments.size());
+        binding.anchorViewPager.setCurrentItem(1);
         // This starts the first tag load at once. Later retries go through the delayed message 6.
         handler.sendEmptyMessage(6);
     }
@@ -351,9 +351,9 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         handler.postDelayed(() -> refresh(), 1000);
 
 
-        ((FragmentIndexHomeVoiceChatBinding) binding).ivVideoChatAdd.setOnClickListener(v -> clickVideoChatAdd(v));
+        binding.ivVideoChatAdd.setOnClickListener(v -> clickVideoChatAdd(v));
 
-        ((FragmentIndexHomeVoiceChatBinding) binding).ivVideoChatSearch.setOnClickListener(v -> clickVideoChatSearch(v));
+        binding.ivVideoChatSearch.setOnClickListener(v -> clickVideoChatSearch(v));
 
 
         //关闭麦序计时 开始
@@ -379,20 +379,20 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                 String entityStr = GsonUtils.toJson(t);
                 SPUtils.getInstance().put("VPT_MIN_MODE_IN_ROOM_OUT_ROOM_ENTITY", entityStr);
 
-                ((FragmentIndexHomeVoiceChatBinding) binding).llRoomMin.setVisibility(View.VISIBLE);
-                ImageLoader.loadCircle(((FragmentIndexHomeVoiceChatBinding) binding).tvRoomMinAva, t.miniCoverImg);
-                ((FragmentIndexHomeVoiceChatBinding) binding).minWaveView.setColor(Color.RED);
-                ((FragmentIndexHomeVoiceChatBinding) binding).minWaveView.start();
+                binding.llRoomMin.setVisibility(View.VISIBLE);
+                ImageLoader.loadCircle(binding.tvRoomMinAva, t.miniCoverImg);
+                binding.minWaveView.setColor(Color.RED);
+                binding.minWaveView.start();
 
-                ((FragmentIndexHomeVoiceChatBinding) binding).tvRoomMinClose.setOnClickListener(v -> {
+                binding.tvRoomMinClose.setOnClickListener(v -> {
                     hideMiniRoomWindows(v);
                 });
-                ((FragmentIndexHomeVoiceChatBinding) binding).llRoomMin.setOnClickListener(v -> {
+                binding.llRoomMin.setOnClickListener(v -> {
                     openMiniRoom(t, v);
                 });
             } else {
                 MusicPlayer.Companion.getInstance().release();
-                ((FragmentIndexHomeVoiceChatBinding) binding).llRoomMin.setVisibility(View.GONE);
+                binding.llRoomMin.setVisibility(View.GONE);
             }
         });
         //修改直播间信息时触发
@@ -406,7 +406,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
 
         EventBus.observe("OPEN_ROOM_PAGE_CLOSE_MINI_VIEW", Boolean.class, HoHomeVoiceChatFragment.this, t -> {
             if (t) {
-                ((FragmentIndexHomeVoiceChatBinding) binding).llRoomMin
+                binding.llRoomMin
                         .setVisibility(View.GONE);
             }
         });
@@ -432,9 +432,9 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         // The icon follows the cached created flag. checkIsHasCrateRoom may switch it once its
         // response arrives.
         if (RoomStatsReporter.isRoomCreated()) {
-            ((FragmentIndexHomeVoiceChatBinding) binding).ivVideoChatAdd.setBackgroundResource(R.drawable.icon_ho_voice_chat_home);
+            binding.ivVideoChatAdd.setBackgroundResource(R.drawable.icon_ho_voice_chat_home);
         } else {
-            ((FragmentIndexHomeVoiceChatBinding) binding).ivVideoChatAdd.setBackgroundResource(R.drawable.icon_ho_voice_chat_add);
+            binding.ivVideoChatAdd.setBackgroundResource(R.drawable.icon_ho_voice_chat_add);
         }
         if (mFragments != null) {
             LogUtils.i(logTag, "onResume mFragments: 数量：" + mFragments.size());
@@ -455,7 +455,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                 // id becomes -1. On failure the previous flag and id are kept.
                 if (t == null) {
                     LogUtils.i("checkIsHasCrateRoom 有房间信息");
-                    ((FragmentIndexHomeVoiceChatBinding) binding).ivVideoChatAdd.setBackgroundResource(R.drawable.icon_ho_voice_chat_add);
+                    binding.ivVideoChatAdd.setBackgroundResource(R.drawable.icon_ho_voice_chat_add);
                     RoomStatsReporter.setRoomCreated(false);
                     RoomStatsReporter.setRoomId(-1);
                 } else {
@@ -464,7 +464,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                     // own room.
                     roomInfo = t;
                     MusicPlayer.Companion.getInstance().setCurrentRoom(t);
-                    ((FragmentIndexHomeVoiceChatBinding) binding).ivVideoChatAdd.setBackgroundResource(R.drawable.icon_ho_voice_chat_home);
+                    binding.ivVideoChatAdd.setBackgroundResource(R.drawable.icon_ho_voice_chat_home);
                     RoomStatsReporter.setRoomCreated(true);
                     RoomStatsReporter.setRoomId(t.getId());
                 }
@@ -488,7 +488,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
 
     private void hideMiniRoomWindows(View v) {
         MusicPlayer.Companion.getInstance().release();
-        ((FragmentIndexHomeVoiceChatBinding) binding).llRoomMin
+        binding.llRoomMin
                 .setVisibility(View.GONE);
     }
 
@@ -499,7 +499,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
      */
     private void closeMiniRoom() {
         MusicPlayer.Companion.getInstance().release();
-        ((FragmentIndexHomeVoiceChatBinding) binding).llRoomMin
+        binding.llRoomMin
                 .setVisibility(View.GONE);
 
     }

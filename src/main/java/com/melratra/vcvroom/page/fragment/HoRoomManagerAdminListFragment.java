@@ -151,7 +151,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
         // fragment is torn down.
         RoomHttpApi.roomAdmins(objectHashMap).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<List<RoomAdminEntity>>() {
             public void onSuccess(List<RoomAdminEntity> list) {
-                ((FragmentHoRoomManagerListBinding) HoRoomManagerAdminListFragment.this.binding).refreshLayout.finishRefresh(true);
+                HoRoomManagerAdminListFragment.this.binding.refreshLayout.finishRefresh(true);
                 // Only a null list shows the empty view. A non-null empty list goes to setList.
                 if (list == null) {
                     HoRoomManagerAdminListFragment.this.showEmptyView();
@@ -162,7 +162,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
             }
 
             public void onFail(String errorCode, String errorMsg) {
-                ((FragmentHoRoomManagerListBinding) HoRoomManagerAdminListFragment.this.binding).refreshLayout.finishRefresh(false);
+                HoRoomManagerAdminListFragment.this.binding.refreshLayout.finishRefresh(false);
                 HoRoomManagerAdminListFragment.this.adapter.getLoadMoreModule().loadMoreFail();
             }
         });
