@@ -245,7 +245,7 @@ public class GreedyView extends FrameLayout {
                         for (int k = 0; k < foods.size(); k++) {
                             Long id = foods.get(k).getId();
                             if (foodId.equals(id)) {
-                                String correctBet = (String) CharismaFormatter.getInstance().withValue(gold).format();
+                                String correctBet = CharismaFormatter.getInstance().withValue(gold).format();
                                 // Index k past 7 throws, because only 8 cells exist.
                                 items[k].getTvAmount().setText(correctBet);
                                 items[k].getTvYou().setVisibility(View.GONE);

@@ -178,7 +178,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
                         // Only the first food with this id gets the amount; items[j] relies on
                         // setData having put food j in cell j.
                         if (foodId.equals(foods.get(j).getId())) {
-                            String d = (String) CharismaFormatter.getInstance().format(gold).getValue();
+                            String d = CharismaFormatter.getInstance().format(gold).getValue();
                             items[j].getTvAmount().setText(d);
                             items[j].getIvGold().setVisibility(View.VISIBLE);
                             break;

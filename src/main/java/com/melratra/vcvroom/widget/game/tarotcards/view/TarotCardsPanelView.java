@@ -217,7 +217,7 @@ public class TarotCardsPanelView extends FrameLayout {
                 }
                 for (int j = 0; j < foods.size(); j++) {
                     if (id.equals((foods.get(j).getId()))) {
-                        String goldSt = (String) CharismaFormatter.getInstance().format(gold).get();
+                        String goldSt = CharismaFormatter.getInstance().format(gold).get();
 
                         items[j].getTvAmount().setText(goldSt);
                         items[j].getLlGold().setVisibility(View.VISIBLE);
