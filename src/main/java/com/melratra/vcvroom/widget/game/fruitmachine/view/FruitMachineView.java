@@ -90,8 +90,8 @@ public class FruitMachineView extends FrameLayout {
 
             // On landing, every food that matched the ids is highlighted, not only the target.
             for (int i = 0; i < selectedIndexes.size(); i++) {
-                int o = (Integer) selectedIndexes.get(i);
-                items[o].setSelected(true);
+                int stopIndex = (Integer) selectedIndexes.get(i);
+                items[stopIndex].setSelected(true);
             }
 
             running = false;

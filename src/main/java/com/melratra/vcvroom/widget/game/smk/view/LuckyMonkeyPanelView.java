@@ -178,8 +178,8 @@ public class LuckyMonkeyPanelView extends FrameLayout {
                         // Only the first food with this id gets the amount; items[j] relies on
                         // setData having put food j in cell j.
                         if (foodId.equals(foods.get(j).getId())) {
-                            String d = CharismaFormatter.getInstance().format(gold).getValue();
-                            items[j].getTvAmount().setText(d);
+                            String amountText = CharismaFormatter.getInstance().format(gold).getValue();
+                            items[j].getTvAmount().setText(amountText);
                             items[j].getIvGold().setVisibility(View.VISIBLE);
                             break;
                         }

@@ -130,9 +130,9 @@ public class TarotCardsPanelView extends FrameLayout {
         // this never fires, and the spin runs until stopSpin.
         if (slowing && targetIndex == current) {
             for (int i = 0; i < targetIndices.size(); i++) {
-                int ziToPoi = (Integer) targetIndices.get(i);
-                items[ziToPoi].setFocus(true);
-                items[ziToPoi].setSelected(true);
+                int stopIndex = (Integer) targetIndices.get(i);
+                items[stopIndex].setFocus(true);
+                items[stopIndex].setSelected(true);
             }
             spinning = false;
             // Drops only earlier pending ticks; tickRunnable's finally still posts one more, which
