@@ -81,7 +81,7 @@ public class HomeMeNewHeaderView extends LinearLayout implements LifecycleEventO
 
     public final void initViews(Context context) {
         LinearLayout.inflate(context, R.layout.ly_home_me_head, this);
-        ivOnline = (ImageView) findViewById(R.id.ivOnline);
+        ivOnline = findViewById(R.id.ivOnline);
         tvLatest = findViewById(R.id.tvMeLatest);
         tvConcerned = findViewById(R.id.tvMeConcerned);
         tvManager = findViewById(R.id.tvMeManager);
@@ -91,7 +91,7 @@ public class HomeMeNewHeaderView extends LinearLayout implements LifecycleEventO
         tvRoomInfo = findViewById(R.id.tvMeRoomInfo);
         tvRoomValue = findViewById(R.id.tvMeRoomValue);
         ivCreateRoom = findViewById(R.id.ivMeCreateRoom);
-        ivOfficialAccount = (ImageView) findViewById(R.id.ivOfficialAccount);
+        ivOfficialAccount = findViewById(R.id.ivOfficialAccount);
         llRoomValue = findViewById(R.id.llMeRoomValue);
         llDataPurple = findViewById(R.id.llMeDataPurple);
         tvNetErrRefresh = findViewById(R.id.tvNetErrRefresh);

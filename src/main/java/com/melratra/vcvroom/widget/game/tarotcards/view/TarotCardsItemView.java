@@ -32,11 +32,11 @@ public class TarotCardsItemView extends FrameLayout {
         super(context, attrs, defStyle);
         inflate(context, R.layout.view_tarot_cards_game_item, this);
         vHand = findViewById(R.id.vHand);
-        ivGift = (ImageView) findViewById(R.id.ivGift);
-        tvMagnification = (SuperTextView) findViewById(R.id.tvMagnification);
-        tvAmount = (TextView) findViewById(R.id.tvAmount);
-        ivGold = (ImageView) findViewById(R.id.ivGold);
-        llGold = (LinearLayout) findViewById(R.id.llGold);
+        ivGift = findViewById(R.id.ivGift);
+        tvMagnification = findViewById(R.id.tvMagnification);
+        tvAmount = findViewById(R.id.tvAmount);
+        ivGold = findViewById(R.id.ivGold);
+        llGold = findViewById(R.id.llGold);
     }
 
     public LinearLayout getLlGold() {

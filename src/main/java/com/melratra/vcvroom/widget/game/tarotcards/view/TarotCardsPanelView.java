@@ -160,15 +160,15 @@ public class TarotCardsPanelView extends FrameLayout {
 
     public final void initViews() {
         handler = new Handler(Looper.getMainLooper());
-        item1 = (TarotCardsItemView) findViewById(R.id.item1);
-        item2 = (TarotCardsItemView) findViewById(R.id.item2);
-        item3 = (TarotCardsItemView) findViewById(R.id.item3);
-        item4 = (TarotCardsItemView) findViewById(R.id.item4);
-        item6 = (TarotCardsItemView) findViewById(R.id.item6);
-        item7 = (TarotCardsItemView) findViewById(R.id.item7);
-        item8 = (TarotCardsItemView) findViewById(R.id.item8);
-        item9 = (TarotCardsItemView) findViewById(R.id.item9);
-        timeText = (SuperTextView) findViewById(R.id.tvTime);
+        item1 = findViewById(R.id.item1);
+        item2 = findViewById(R.id.item2);
+        item3 = findViewById(R.id.item3);
+        item4 = findViewById(R.id.item4);
+        item6 = findViewById(R.id.item6);
+        item7 = findViewById(R.id.item7);
+        item8 = findViewById(R.id.item8);
+        item9 = findViewById(R.id.item9);
+        timeText = findViewById(R.id.tvTime);
         // 按顺时针顺序排列卡片
         items[0] = item1;
         items[1] = item2;
