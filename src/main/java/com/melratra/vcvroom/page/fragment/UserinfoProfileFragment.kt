@@ -251,9 +251,9 @@ class UserinfoProfileFragment : BaseFragment<FragmentUserinfoProfileBinding>() {
             labels.add(labelBean?.content)
         }
         // Drops ids with no matching label and labels with blank content.
-        val list2 = labels.filter { !it.isNullOrBlank() }
+        val nonBlankLabels = labels.filter { !it.isNullOrBlank() }
 
-        binding.labelLayout.setLabels(list2) { _, _, data -> data }
+        binding.labelLayout.setLabels(nonBlankLabels) { _, _, data -> data }
     }
     /**
      * type is 1 for an image and 2 for a video, the same value unlockMedia sends as mediaType. Any

@@ -137,16 +137,16 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
     }
 
     private fun requestRankList() {
-        val map1 = HashMap<String, Any>()
+        val rankParams = HashMap<String, Any>()
         val currentRange = DateUtils.init().getCurrentRange(timeType)
-        map1["beginDay"] = currentRange.first
-        map1["endDay"] = currentRange.second
+        rankParams["beginDay"] = currentRange.first
+        rankParams["endDay"] = currentRange.second
         // The value sent is one higher than rankType, so 0 is sent as 1 and 1 as 2.
-        map1["rankingType"] = rankType+1
-        map1["roomId"] = roomId.toString()
+        rankParams["rankingType"] = rankType+1
+        rankParams["roomId"] = roomId.toString()
 
 
-        RoomHttpApi.rankingList(map1).compose(bindToLifecycle())
+        RoomHttpApi.rankingList(rankParams).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<RoomChatRankEntity>() {
                 override fun onSuccess(entity: RoomChatRankEntity?) {
                     binding.fragInsideRoomSrl.finishRefresh(true)
@@ -204,21 +204,21 @@ class VptInsideRoomRankFragment : BaseFragment<FragmentInsideRoomFragBinding>() 
                         dataNoHeaderList.add(data[2])
                     }
 
-                    val dataNoHeaderList2 = ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>()
+                    val listWithHeader = ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>()
                     if (dataNoHeaderList.size>0) {
                         headerBean.top13List = dataNoHeaderList
-                        dataNoHeaderList2.add(headerBean)
+                        listWithHeader.add(headerBean)
                         // Starts after however many entries went into the header, which is at most
                         // three.
                         val dataSubList = data.subList(dataNoHeaderList.size, data.size)
                         if (dataSubList.isNotEmpty()) {
-                            dataNoHeaderList2.addAll(dataSubList)
+                            listWithHeader.addAll(dataSubList)
                         }
                     }
 
                     // rankList now refers to this new list, so the next clear() acts on it rather
                     // than on the earlier list.
-                    rankList = dataNoHeaderList2
+                    rankList = listWithHeader
 
                     if (rankList.isNullOrEmpty()) {
                         adapter.setEmptyView(R.layout.layout_empty_view)

@@ -177,16 +177,16 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
                 dataNoHeaderList.add(data[2])
             }
 
-            val dataNoHeaderList2 = ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>()
+            val listWithHeader = ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>()
             if (dataNoHeaderList.size>0) {
                 headerBean.top13List = dataNoHeaderList
-                dataNoHeaderList2.add(headerBean)
+                listWithHeader.add(headerBean)
                 val dataSubList = data.subList(dataNoHeaderList.size, data.size)
                 if (dataSubList.isNotEmpty()) {
-                    dataNoHeaderList2.addAll(dataSubList)
+                    listWithHeader.addAll(dataSubList)
                 }
             }
-            rankList = dataNoHeaderList2
+            rankList = listWithHeader
 
             if (rankList.isNullOrEmpty()) {
                 adapter.setEmptyView(R.layout.layout_empty_view)
@@ -199,10 +199,10 @@ class VptMainHomePlayRankFragment : BaseFragment<FragmentVptRoomRankFragBinding>
     }
 
     private fun requestRankList() {
-        val map1 = HashMap<String, Any>()
+        val rankParams = HashMap<String, Any>()
         // rankType 0 is sent as 1 and 1 as 2.
-        map1["type"] = rankType+1
-        RoomHttpApi.gameRankList(map1).compose(bindToLifecycle())
+        rankParams["type"] = rankType+1
+        RoomHttpApi.gameRankList(rankParams).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>() {
                 override fun onSuccess(entity: ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>?) {
                     showRankList(entity)

@@ -167,13 +167,13 @@ public class FruitMachineView extends FrameLayout {
             if (foodBets == null || foodList == null) return;
             for (int i = 0; i < foodBets.size(); i++) {
                 Long foodId = foodBets.get(i).getFoodId();
-                String betGold1 = foodBets.get(i).getBetGold();
-                if (TextUtils.isEmpty(betGold1)) {
-                    betGold1 = "0";
+                String betGoldText = foodBets.get(i).getBetGold();
+                if (TextUtils.isEmpty(betGoldText)) {
+                    betGoldText = "0";
                 }
                 // A non-numeric amount throws here, and the bets after it are not shown. Zero or
                 // negative amounts are skipped.
-                int betGold = Integer.parseInt(betGold1);
+                int betGold = Integer.parseInt(betGoldText);
                 if (betGold <= 0) {
                     continue;
                 }
@@ -181,8 +181,8 @@ public class FruitMachineView extends FrameLayout {
                 // Food position j in foodList is also the item index, matching the order setData
                 // used.
                 for (int j = 0; j < foodList.size(); j++) {
-                    Long foodId1 = foodList.get(j).getId();
-                    if (foodId.equals(foodId1)) {
+                    Long itemFoodId = foodList.get(j).getId();
+                    if (foodId.equals(itemFoodId)) {
                         String formattedNumber = CharismaFormatter.getInstance().format(betGold).getResult();
                         items[j].getTvAmount().setText(formattedNumber);
                         items[j].getLlGold().setVisibility(VISIBLE);

@@ -41,9 +41,9 @@ class TarotCardsGamePrizeRecordAdapter : BaseQuickAdapter<SmkPrizeRecordEntity, 
 
         val betFoodList = item.betFoodList
         // Each bind builds a fresh nested adapter and layout manager for this row's bet list.
-        val adapter1 = TarotCardsGamePrizeRecordZiAdapter()
+        val betAdapter = TarotCardsGamePrizeRecordZiAdapter()
         recyclerView.layoutManager = LinearLayoutManager(context)
-        recyclerView.adapter = adapter1
-        adapter1.setList(betFoodList)
+        recyclerView.adapter = betAdapter
+        betAdapter.setList(betFoodList)
     }
 }
