@@ -4,7 +4,7 @@ import android.view.View
 import com.melratra.library.base.LazyFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentHomeMatchBinding
-import app.config2.UserManager as LoginManager2
+import app.config2.UserManager
 
 class MatchFragment : LazyFragment<FragmentHomeMatchBinding>() {
     override fun initView(view: View) {
@@ -13,7 +13,7 @@ class MatchFragment : LazyFragment<FragmentHomeMatchBinding>() {
             // Block repeated clicks for one second
             ivStart.isClickable = false
             // Any status other than 10005 shows the offline-mode toast.
-            if (LoginManager2.getInstance().user.disturbStatus != 10005){
+            if (UserManager.getInstance().user.disturbStatus != 10005){
                 showToast(getString(R.string.offline_mode_cannot_enter_matching))
             }
             // Runs on both branches, so each press locks the button for 1000 ms.

@@ -16,7 +16,7 @@ import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import app.util.RoomJumpHelper
 import app.config2.UserManager
-import app.download.StatusBarUtils as ActivityUtils
+import app.download.StatusBarUtils
 import app.billing.ViewClickUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -215,7 +215,7 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
     }
 
     override fun initView(view: View) {
-        ActivityUtils.setUp(activity)
+        StatusBarUtils.setUp(activity)
 
         ViewClickUtils.setOnClick(binding.secondImage) {
             activity?.finish()
