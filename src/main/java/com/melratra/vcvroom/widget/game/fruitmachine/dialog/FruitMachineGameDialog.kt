@@ -139,7 +139,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
             }
         }
         for ((index, _) in goldLlList.withIndex()) {
-            initDalsyOnClick(index)
+            bindProductClick(index)
         }
         // true closes the dialog. false refreshes the game state, or shows the disconnected dialog
         // after 500 ms when offline.
@@ -712,7 +712,7 @@ class FruitMachineGameDialog : BaseBottomDialog<DialogFruitMachineGameBinding>()
      * 初始化金币点击事件
      */
     @SuppressLint("ClickableViewAccessibility")
-    private fun initDalsyOnClick(i: Int) {
+    private fun bindProductClick(i: Int) {
         goldLlList[i].setOnClickListener {
             prodList?.let { list ->
                 prodId = list[i].id ?: 0L
