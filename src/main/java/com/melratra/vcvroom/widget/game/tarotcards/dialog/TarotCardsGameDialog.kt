@@ -55,8 +55,8 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
     private var noCoinReq = true
     private var oldGameId = ""
     private var id = -1L
-    private val tv: MutableList<TextView> = arrayListOf()
-    private val ll: MutableList<LinearLayout> = arrayListOf()
+    private val priceTextViews: MutableList<TextView> = arrayListOf()
+    private val productLayouts: MutableList<LinearLayout> = arrayListOf()
     private var foods: ArrayList<Food>? = arrayListOf()
     private val historyAdapterDelegate: Lazy<TarotCardsGameHistoricalLotteryAdapter> =
         lazy { TarotCardsGameHistoricalLotteryAdapter() }
@@ -130,16 +130,16 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
 
     override fun getLayoutId(): Int = R.layout.dialog_tarot_cards_game
     override fun initView() {
-        tv.clear()
-        ll.clear()
-        tv.add(binding.u)
-        tv.add(binding.v)
-        tv.add(binding.w)
-        tv.add(binding.x)
-        ll.add(binding.k)
-        ll.add(binding.l)
-        ll.add(binding.m)
-        ll.add(binding.n)
+        priceTextViews.clear()
+        productLayouts.clear()
+        priceTextViews.add(binding.u)
+        priceTextViews.add(binding.v)
+        priceTextViews.add(binding.w)
+        priceTextViews.add(binding.x)
+        productLayouts.add(binding.k)
+        productLayouts.add(binding.l)
+        productLayouts.add(binding.m)
+        productLayouts.add(binding.n)
 
         binding.c.singleClick { dismiss() }
         binding.f.singleClick {
@@ -182,14 +182,14 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                     .show(childFragmentManager, "")
             }
         }
-        for (index in ll.indices) {
-            ll[index].setOnClickListener {
+        for (index in productLayouts.indices) {
+            productLayouts[index].setOnClickListener {
                 products?.apply {
                     // The selected product's id and price feed placeBet. A missing id becomes 0
                     // and a missing price becomes 0.
                     id = this[index].id ?: 0L
                     price = this[index].price ?: 0
-                    highlightProduct(ll[index])
+                    highlightProduct(productLayouts[index])
                 }
             }
         }
@@ -308,15 +308,15 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                         smkGameInfo.productList.apply {
                             if (smkGameInfo.productList != null) {
                                 products = smkGameInfo.productList
-                                // At most four products are shown, one per tv/ll slot. products
+                                // At most four products are shown, one per slot. products
                                 // still keeps the whole list for taps.
                                 for (indexedValue in smkGameInfo.productList!!.withIndex()
-                                    .take(tv.size)) {
-                                    ll[indexedValue.index].visibility = View.VISIBLE
+                                    .take(priceTextViews.size)) {
+                                    productLayouts[indexedValue.index].visibility = View.VISIBLE
                                     val price = indexedValue.value.price ?: 0
                                     val priceText =
                                         CharismaFormatter.getInstance().formatAmount(price).second
-                                    tv[indexedValue.index].text = priceText
+                                    priceTextViews[indexedValue.index].text = priceText
                                 }
                                 smkGameInfo.productList?.apply {
                                     if (isNotEmpty()) {
@@ -326,7 +326,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                                         this@TarotCardsGameDialog.price = this[0].price ?: 0
                                     }
                                 }
-                                highlightProduct(ll[0])
+                                highlightProduct(productLayouts[0])
                             }
                         }
                         list.clear()
@@ -798,7 +798,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
      * selected.
      */
     private fun highlightProduct(view: View) {
-        for (layout in ll) {
+        for (layout in productLayouts) {
             layout.setBackgroundResource(R.mipmap.bg_tlp_game_gold_unselected)
         }
         view.setBackgroundResource(R.mipmap.bg_tlp_game_gold_selected)
