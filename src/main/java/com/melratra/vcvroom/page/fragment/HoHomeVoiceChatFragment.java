@@ -150,8 +150,8 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                         try {
                             // The selected minute is read again when the timer fires. If it was
                             // cleared to 0 in the meantime, no dialog appears.
-                            int t = RoomStore.Companion.getInstance().getSelectedIndex();
-                            if (t > 0) {
+                            int minute = RoomStore.Companion.getInstance().getSelectedIndex();
+                            if (minute > 0) {
                                 RoomInfoEntity entity = MusicPlayer.Companion.getInstance().getRoomInfo();
                                 int seat = MusicPlayer.Companion.getInstance().getSeatIndex();
                                 boolean isSeatLock = MusicPlayer.Companion.getInstance().isLocked();
@@ -159,7 +159,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                                 if (entity != null && seat != -1 && !isSeatLock && !isUnavailable()) {
                                     // The dialog is shown in a later message on this same handler,
                                     // not inside the current dispatch.
-                                    post(() -> showDropWheatDialog(t));
+                                    post(() -> showDropWheatDialog(minute));
                                 }
                             }
                         } catch (Exception e) {
