@@ -58,15 +58,15 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
     private lateinit var mAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>
     private lateinit var rankType: String
     private var goldEntity: RankEntity? = null
-    private var copperEntity: RankEntity? = null
     private var silverEntity: RankEntity? = null
+    private var copperEntity: RankEntity? = null
 
     //排行成员的在线状态
     private val onlineStatusCallback: ResultCallback2<List<String>> =
         object : ApiCallback<List<String>> {
             override fun onSuccess(accounts: List<String>) {
                 // Each cached entity must be rebound through the same bind function bindRankings
-                // used for it. copperEntity (index 1) sits in the silver views and silverEntity
+                // used for it. silverEntity (index 1) sits in the silver views and copperEntity
                 // (index 2) in the copper views.
                 goldEntity?.let { gold ->
                     if (accounts.contains(gold.yxAccid)) {
@@ -77,18 +77,18 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
                         bindGold(gold, true)
                     }
                 }
-                copperEntity?.let { copper ->
-                    if (accounts.contains(copper.yxAccid)) {
-                        val event = EventRepository.getEvent(copper.yxAccid)
-                        copper.onlineStatus = event.getEventValue()
-                        bindSilver(copper, true)
-                    }
-                }
                 silverEntity?.let { silver ->
                     if (accounts.contains(silver.yxAccid)) {
                         val event = EventRepository.getEvent(silver.yxAccid)
                         silver.onlineStatus = event.getEventValue()
-                        bindCopper(silver, true)
+                        bindSilver(silver, true)
+                    }
+                }
+                copperEntity?.let { copper ->
+                    if (accounts.contains(copper.yxAccid)) {
+                        val event = EventRepository.getEvent(copper.yxAccid)
+                        copper.onlineStatus = event.getEventValue()
+                        bindCopper(copper, true)
                     }
                 }
 
@@ -190,15 +190,15 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         }
 
         if (rankList.size > 1) {
-            val copper = rankList[1]
-            copperEntity = copper
-            bindSilver(copper)
+            val silver = rankList[1]
+            silverEntity = silver
+            bindSilver(silver)
         }
 
         if (rankList.size > 2) {
-            val silver = rankList[2]
-            silverEntity = silver
-            bindCopper(silver)
+            val copper = rankList[2]
+            copperEntity = copper
+            bindCopper(copper)
         }
 
         if (rankList.size > 3) {
