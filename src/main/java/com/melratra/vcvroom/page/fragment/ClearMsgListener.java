@@ -9,10 +9,10 @@ import event.EventBus;
 // Aquí se deciden las acciones masivas sobre todos los contactos.
 public class ClearMsgListener implements ClearMsgDialog.OpinionListener{
 
-	public final NewsFragment ft;
+	public final NewsFragment fragment;
 
-	public ClearMsgListener(NewsFragment ft) {
-		this.ft = ft;
+	public ClearMsgListener(NewsFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
@@ -25,9 +25,9 @@ public class ClearMsgListener implements ClearMsgDialog.OpinionListener{
 		} else {
 			// Eliminar todos
 			System.out.println("========清空所有会话==========");
-			ConfirmDialog.newInstance(ft.getString(R.string.clear_all_conversations_sure))
+			ConfirmDialog.newInstance(fragment.getString(R.string.clear_all_conversations_sure))
 							.setListener(ClearMsgListener::onDeleteAllConfirmed)
-							.show(ft.getChildFragmentManager(), "");
+							.show(fragment.getChildFragmentManager(), "");
 		}
 	}
 
