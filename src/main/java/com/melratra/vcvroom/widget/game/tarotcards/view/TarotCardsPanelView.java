@@ -393,11 +393,11 @@ public class TarotCardsPanelView extends FrameLayout {
                 int size = foods.size() < 8 ? foods.size() : 8;
                 for (int i = 0; i < size; i++) {
                     ImageLoader.loadImage(items[i].getIvGift(), foods.get(i).getName());
-                    Integer x = foods.get(i).getBettingOdds();
-                    if (x == null) {
-                        x = 0;
+                    Integer magnification = foods.get(i).getBettingOdds();
+                    if (magnification == null) {
+                        magnification = 0;
                     }
-                    items[i].getTvMagnification().setText("x " + x);
+                    items[i].getTvMagnification().setText("x " + magnification);
                     items[i].setFood(foods.get(i));
 
                     ImageLoader.loadImage(items[i].getIvGift(), foods.get(i).getIcon());
@@ -455,11 +455,11 @@ public class TarotCardsPanelView extends FrameLayout {
             if (foods != null) {
                 for (int j = 0; j < foods.size(); j++) {
                     for (int i = 0; i < idSt.length; i++) {
-                        String a = idSt[i];
-                        if (TextUtils.isEmpty(a)) {
-                            a = "0";
+                        String id = idSt[i];
+                        if (TextUtils.isEmpty(id)) {
+                            id = "0";
                         }
-                        if (Long.valueOf(Long.parseLong(a)).equals(foods.get(j).getId())) {
+                        if (Long.valueOf(Long.parseLong(id)).equals(foods.get(j).getId())) {
                             if (!one) {
                                 targetIndex = j;
                                 one = true;
