@@ -306,7 +306,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
      * The same slot views are reused on each bind, so every optional icon is reset here before its
      * flag can show it again.
      */
-    public final void bindRoomItem(IndexVoiceChatRoomEntity item, ImageView ivPk, ImageView ivTurn, SVGAImageView iv_frame, TextView tvCountry, ImageView ivCoverImg, TextView tvLabel, ImageView ivOfficialAccount, TextView textView, TextView textView1,ImageView ivOnline) {
+    public final void bindRoomItem(IndexVoiceChatRoomEntity item, ImageView ivPk, ImageView ivTurn, SVGAImageView iv_frame, TextView tvCountry, ImageView ivCoverImg, TextView tvLabel, ImageView ivOfficialAccount, TextView tvPopularity, TextView tvRoomName,ImageView ivOnline) {
         ivPk.setVisibility(GONE);
         ivTurn.setVisibility(GONE);
 
@@ -359,8 +359,8 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
         }
         // The online icon is reloaded on every bind, whatever the room's state.
         ImageLoader.loadResource(ivOnline.getContext(), R.drawable.ic_online, ivOnline);
-        textView.setText(item.getPopularity()+"");
-        textView1.setText(item.getRoomName());
+        tvPopularity.setText(item.getPopularity()+"");
+        tvRoomName.setText(item.getRoomName());
         tvLabel.setText(item.getRoomLabel());
     }
 
