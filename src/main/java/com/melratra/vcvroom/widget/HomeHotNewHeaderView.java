@@ -312,7 +312,7 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
 
             if(!TextUtils.isEmpty(item.getRoomHeadwearImg())) {
                 iv_frame.setVisibility(VISIBLE);
-                ImageLoader.loadMediaRound(iv_frame, item.getRoomHeadwearImg(), item.getRoomHeadwearImg(), Float.parseFloat(ConvertUtils.dp2px(1)+""));
+                ImageLoader.loadMediaRound(iv_frame, item.getRoomHeadwearImg(), item.getRoomHeadwearImg(), ConvertUtils.dp2px(1));
             }else{
                 iv_frame.setVisibility(GONE);
             }
@@ -334,9 +334,9 @@ public class HomeHotNewHeaderView extends LinearLayout implements LifecycleEvent
             // treated as paths and prefixed with ResourceUrl.getBaseUrl(), e.g. "cover/a.png"
             // becomes base + "cover/a.png".
             if (item.getCoverImg().startsWith("http")) {
-                ImageLoader.loadRoundWithResource(ivCoverImg, item.getCoverImg(), Float.parseFloat(ConvertUtils.dp2px(2) + ""), R.drawable.ic_default_round1);
+                ImageLoader.loadRoundWithResource(ivCoverImg, item.getCoverImg(), ConvertUtils.dp2px(2), R.drawable.ic_default_round1);
             } else {
-                ImageLoader.loadRoundWithResource(ivCoverImg, ResourceUrl.getBaseUrl() + item.getCoverImg(), Float.parseFloat(ConvertUtils.dp2px(2) + ""), R.drawable.ic_default_round1);
+                ImageLoader.loadRoundWithResource(ivCoverImg, ResourceUrl.getBaseUrl() + item.getCoverImg(), ConvertUtils.dp2px(2), R.drawable.ic_default_round1);
             }
         }else{
             // With no cover the placeholder is set directly, so a reused slot does not keep the
