@@ -14,8 +14,7 @@ class FruitMachineRuleDialog : BaseDialog<DialogFruitMachineRuleBinding>() {
 
     companion object {
         fun create():FruitMachineRuleDialog {
-            val dialog = FruitMachineRuleDialog()
-            return dialog
+            return FruitMachineRuleDialog()
         }
     }
 

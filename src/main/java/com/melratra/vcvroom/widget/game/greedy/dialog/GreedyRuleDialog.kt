@@ -15,8 +15,7 @@ class GreedyRuleDialog : BaseBottomDialog<DialogGreedyRuleBinding>() {
 
     companion object {
         fun newInstance(): GreedyRuleDialog {
-            val dialog = GreedyRuleDialog()
-            return dialog
+            return GreedyRuleDialog()
         }
     }
 

@@ -10,8 +10,7 @@ class SmkDisconnectedDialog : BaseDialog<DialogSmkDisconnectedBinding>() {
 
     companion object {
         fun newInstance(): SmkDisconnectedDialog {
-            val demoTipsDialog = SmkDisconnectedDialog()
-            return demoTipsDialog
+            return SmkDisconnectedDialog()
         }
     }
 
