@@ -50,7 +50,7 @@ class UserVideoFragment : BaseFragment<FragmentUserVideoBinding>() {
                     return
                 }
             }
-            val mediaEntity = videoAdapter.data[position] as MediaEntity
+            val mediaEntity = videoAdapter.data[position]
         }
     }
 

@@ -149,7 +149,7 @@ class UserinfoProfileFragment : BaseFragment<FragmentUserinfoProfileBinding>() {
         picAdapter.setList(mDatasPic)
         picAdapter.addChildClickViewIds(R.id.id_pic)
         picAdapter.setOnItemChildClickListener{ adapter, view, position ->
-            val picEntity = picAdapter.data[position] as MediaEntity
+            val picEntity = picAdapter.data[position]
             // Paid media that is still locked starts an unlock request. Anything else is shown
             // directly in the avatar view.
             if (picEntity.chargeFlag == 1 && picEntity.unlockStatus == 0) {
@@ -182,7 +182,7 @@ class UserinfoProfileFragment : BaseFragment<FragmentUserinfoProfileBinding>() {
         videoAdapter.setList(mDatas)
         videoAdapter.addChildClickViewIds(R.id.id_videw_pre)
         videoAdapter.setOnItemChildClickListener{ adapter, view, position ->
-            val videoEntity = videoAdapter.data[position] as MediaEntity
+            val videoEntity = videoAdapter.data[position]
             if (videoEntity.chargeFlag == 1 && videoEntity.unlockStatus == 0) {
                 // 사서 열람하여야 하는 형식
                 unlockMedia(user!!, videoEntity,2)
