@@ -68,7 +68,7 @@ class VptRoomMusicCollectFragment : BaseFragment<FragmentVptRoomMusicDefaultFrag
             mBinding.rvMusicList.layoutManager = LinearLayoutManager(context)
 
             adapter.setOnItemClickListener { a, view, p ->
-                var entity = adapter.data[p] as VptMusicEntity?
+                var entity = adapter.data[p]
                 if (entity != null) {
                     // downloadType 2 means downloaded and playable, 0 means not downloaded, and 1
                     // means already queued, so a tap on a 1 entry does nothing.
@@ -91,7 +91,7 @@ class VptRoomMusicCollectFragment : BaseFragment<FragmentVptRoomMusicDefaultFrag
             //取消收藏
             adapter.addChildClickViewIds(R.id.ivCollect)
             adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
-                val m = adapter.data[i] as VptMusicEntity
+                val m = adapter.data[i]
                 if (m.collectFlag == 1) {
                     cancelCollect(m.id, i, m)
                 }
