@@ -91,9 +91,9 @@ class VptRoomMusicCollectFragment : BaseFragment<FragmentVptRoomMusicDefaultFrag
             //取消收藏
             adapter.addChildClickViewIds(R.id.ivCollect)
             adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
-                val m = adapter.data[i]
-                if (m.collectFlag == 1) {
-                    cancelCollect(m.id, i, m)
+                val music = adapter.data[i]
+                if (music.collectFlag == 1) {
+                    cancelCollect(music.id, i, music)
                 }
             }
             mBinding.rvMusicList.adapter = adapter
