@@ -144,7 +144,7 @@ class CalledFragment : BaseFragment<FragmentCalledBinding>() {
     private fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         context?.let {
             // The position indexes the adapter data, which holds only CallRecordEntity items.
-            val record = adapter.data[position] as CallRecordEntity
+            val record = adapter.data[position]
             HoUserInfoActivity.start(it, record.userId)
         }
     }

@@ -311,7 +311,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
                             binding.e.adapter = adapter
                             adapter.setList(datas)
                             adapter.setOnItemClickListener { _, _, position ->
-                                val entity = adapter.data[position] as VptMedalDetailEntity
+                                val entity = adapter.data[position]
                                 VptMedalDetailsDialog.newInstance(
                                         entity.subMedalList,
                                         entity.iconUrl,
