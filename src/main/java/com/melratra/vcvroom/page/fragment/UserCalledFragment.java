@@ -151,7 +151,7 @@ public class UserCalledFragment extends BaseFragment<FragmentUserCalledBinding> 
     public final void openUserInfo(int position) {
         if (getContext() != null) {
             // position refers to the adapter's own data, which holds both passes in order.
-            CallRecordEntity item = (CallRecordEntity) adapter.getData().get(position);
+            CallRecordEntity item = adapter.getData().get(position);
             HoUserInfoActivity.start(getContext(),item.getUserId());
         }
     }
