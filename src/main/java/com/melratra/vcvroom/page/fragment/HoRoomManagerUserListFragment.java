@@ -160,7 +160,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
      * seatDetails nor restarts the chain.
      */
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        RoomChatSeatDetailDTO entity = (RoomChatSeatDetailDTO) userAdapter.getData().get(position);
+        RoomChatSeatDetailDTO entity = userAdapter.getData().get(position);
         ArrayList<String> userIdList = new ArrayList<>();
         userIdList.add(UserManager.getInstance().getUserInfo().getYxAccid());
         fetchMemberInfo(userIdList, true, entity);
@@ -168,7 +168,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
 
 
     private void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        RoomChatSeatDetailDTO entity = (RoomChatSeatDetailDTO) userAdapter.getData().get(position);
+        RoomChatSeatDetailDTO entity = userAdapter.getData().get(position);
         // This does nothing outside admin mode. After the server accepts type 2, the list is
         // rebuilt, and loadNormalUserList filters type 2 out.
         if (view.getId() == R.id.ivDealAdmin) {
