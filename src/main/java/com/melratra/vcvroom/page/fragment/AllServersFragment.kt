@@ -78,7 +78,7 @@ class AllServersFragment : BaseFragment<FragmentAllSerevrsBinding>() {
     ) {
         if (view.id == R.id.ivUserIcon) {
             try {
-                val allServer = adapter.data.get(position) as AllServersTextMsgAttachment
+                val allServer = adapter.data.get(position)
                 activity?.handleActivityResult(
                     8, Intent().apply {
                         putExtra("KEY_USER_ID", allServer.userId)
