@@ -25,7 +25,6 @@ import com.daimajia.androidanimations.library.YoYo
 import com.opensource.svgaplayer.SVGAImageView
 import jp.wasabeef.glide.transformations.BlurTransformation
 import density.DensityUtil as DensityUtils
-import com.bumptech.glide.Glide as MemoryManager
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.DecodeFormat
@@ -137,7 +136,7 @@ object ImageLoader {
                 // place.
                 try {
                     if (iv.context != null) {
-                        MemoryManager.with(iv.context)
+                        Glide.with(iv.context)
                             .load(urlObject)
                             .apply(RequestOptions.bitmapTransform(BlurTransformation(20, 3)))
                             .into(iv)
@@ -164,7 +163,7 @@ object ImageLoader {
 
             try {
                 if (iv.context != null) {
-                    MemoryManager.with(context)
+                    Glide.with(context)
                         .load(webpUrl)
                         .optionalTransform(reSizeOption)
                         .optionalTransform(
@@ -231,7 +230,7 @@ object ImageLoader {
 
             try {
                 if (iv.context != null) {
-                    MemoryManager.with(context)
+                    Glide.with(context)
                         .load(webpUrl)
                         .optionalTransform(reSizeOption)
                         .optionalTransform(
@@ -295,7 +294,7 @@ object ImageLoader {
                 if (iv.context != null) {
                     // Using appContext here means the GIF request is not bound to the view's
                     // Activity.
-                    MemoryManager.with(appContext)
+                    Glide.with(appContext)
                         .asGif()
                         .placeholder(DrawableIds.ic_default_avatar)
                         .load(imageUrl)
@@ -345,7 +344,7 @@ object ImageLoader {
     }
 
     /**
-     * This goes through Glide.with instead of MemoryManager, and the options request ARGB_8888.
+     * The options request ARGB_8888.
      */
     @JvmStatic
     fun loadGifArgb(imageView: ImageView?, urlObject: Any?) {
@@ -418,7 +417,7 @@ object ImageLoader {
             playScaleAnimation(iv, 1f, 0L)
 
             // 3. 直接构建请求链
-            val request = MemoryManager.with(iv.context)
+            val request = Glide.with(iv.context)
                 .asGif()
                 .load(urlObject)
                 .apply(options)
@@ -454,7 +453,7 @@ object ImageLoader {
             val options = RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL)
             try {
                 if (iv.context != null) {
-                    MemoryManager.with(appContext)
+                    Glide.with(appContext)
                         .asGif()
                         .placeholder(DrawableIds.ic_default_avatar)
                         .load(imageUrl)
@@ -481,7 +480,7 @@ object ImageLoader {
 
             try {
                 if (iv.context != null) {
-                    MemoryManager.with(appContext)
+                    Glide.with(appContext)
                         .asGif()
                         .placeholder(DrawableIds.ic_default_avatar)
                         .load(imageUrl)
@@ -502,7 +501,7 @@ object ImageLoader {
      */
     @JvmStatic
     fun preload(urlObject: Any?) {
-        MemoryManager.with(appContext)
+        Glide.with(appContext)
             .load(urlObject)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .preload()
@@ -513,7 +512,7 @@ object ImageLoader {
      */
     @JvmStatic
     fun clear(imageView: ImageView?) {
-        if (imageView != null) MemoryManager.with(imageView.context).clear(imageView)
+        if (imageView != null) Glide.with(imageView.context).clear(imageView)
     }
 
     /**
@@ -522,7 +521,7 @@ object ImageLoader {
     @JvmStatic
     fun loadResource(context: Context?, @DrawableRes resId: Int, imageView: ImageView) {
         if (context != null) {
-            MemoryManager.with(context)
+            Glide.with(context)
                 .load(resId)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
@@ -546,7 +545,7 @@ object ImageLoader {
         if (urlObject == null || (urlObject is String && urlObject.isBlank())) {
             try {
                 if (imageView.context != null) {
-                    MemoryManager.with(imageView.context)
+                    Glide.with(imageView.context)
                         .load(defaultAvatar)
                         .placeholder(DrawableIds.ic_default_circular_avatar)
                         .error(DrawableIds.ic_default_circular_avatar)
@@ -561,7 +560,7 @@ object ImageLoader {
 
         try {
             if (imageView.context != null) {
-                MemoryManager.with(imageView.context)
+                Glide.with(imageView.context)
                     .load(urlObject)
                     .error(DrawableIds.ic_default_circular_avatar)
                     .placeholder(DrawableIds.ic_default_circular_avatar)
@@ -651,7 +650,7 @@ object ImageLoader {
     fun loadSvga(iv: SVGAImageView, svgaUrl: String?) {
         try {
             if (iv.context != null) {
-                MemoryManager.with(iv.context)
+                Glide.with(iv.context)
                     .load(svgaUrl)
                     .skipMemoryCache(true)
                     .priority(Priority.HIGH)
@@ -670,7 +669,7 @@ object ImageLoader {
     fun loadSvgaWithText(iv: SVGAImageView, svgaUrl: String?, text: String?, path: String?) {
         try {
             if (iv.context != null) {
-                MemoryManager.with(iv.context)
+                Glide.with(iv.context)
                     .asFile()
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
@@ -690,7 +689,7 @@ object ImageLoader {
     fun loadMedia(iv: ImageView, fallbackUrl: String?, mediaFileUrl: String?) {
         if (mediaFileUrl != null && mediaFileUrl.endsWith(".svga")) {
             try {
-                if (iv.context != null) MemoryManager.with(iv.context)
+                if (iv.context != null) Glide.with(iv.context)
                     .load(mediaFileUrl).into(iv)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -717,7 +716,7 @@ object ImageLoader {
     fun loadMediaRound(iv: ImageView, fallbackUrl: String?, mediaFileUrl: String?, radiusDp: Float) {
         if (mediaFileUrl != null && mediaFileUrl.endsWith(".svga")) {
             try {
-                if (iv.context != null) MemoryManager.with(iv.context)
+                if (iv.context != null) Glide.with(iv.context)
                     .load(mediaFileUrl).into(iv)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -754,7 +753,7 @@ object ImageLoader {
         if (svgaUrl != null && svgaUrl.endsWith(".svga")) {
             try {
                 if (iv.context != null) {
-                    MemoryManager.with(iv.context)
+                    Glide.with(iv.context)
                         .asFile()
                         .skipMemoryCache(cache)
                         .load(svgaUrl)
@@ -787,7 +786,7 @@ object ImageLoader {
                 RequestOptions.bitmapTransform(GlideCircleTransform(DensityUtils.dpToPx(2f), Color.TRANSPARENT))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
             if (path != null) {
-                MemoryManager.with(context)
+                Glide.with(context)
                     .asBitmap()
                     .load(text)
                     .apply(options)
@@ -837,7 +836,7 @@ object ImageLoader {
 
         try {
             if (!isContextAlive(view.context) || urlObject == null) return
-            MemoryManager.with(view.context)
+            Glide.with(view.context)
                 .load(urlObject)
                 .placeholder(DrawableIds.ic_default_avatar)
                 .error(DrawableIds.ic_default_avatar)
@@ -863,7 +862,7 @@ object ImageLoader {
         view.tag = null
         try {
             if (!isContextAlive(view.context)) return
-            MemoryManager.with(view.context)
+            Glide.with(view.context)
                 .load(urlObject)
                 .placeholder(placeholderId)
                 .error(placeholderId)
