@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import density.DensityUtil
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import resource.ResourceUrl
 
 /**
  * Display-only: the add and delete controls are hidden and the photo is shown on each bind.
  */
 class NinePicJustShowAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_nine_pic),
-    AdapterExtras {
+    LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: String) {
         val ivPhoto = holder.getView<ImageView>(R.id.ivPhoto)
