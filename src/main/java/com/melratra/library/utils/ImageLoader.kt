@@ -581,25 +581,25 @@ object ImageLoader {
         // gets no shape transform.
         if ("circle" == style) {
             return if (noCache) {
-                (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+                RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(GlideCircleTransform(3F, Color.WHITE))
                     .placeholder(defaultAvatar).error(
                         defaultAvatar
                     )
             } else {
-                (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+                RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(GlideCircleTransform(0F, Color.TRANSPARENT))
                     .placeholder(defaultAvatar)
                     .error(defaultAvatar)
             }
         } else if ("round" == style) {
             val context = appContext
-            return (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+            return RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(RoundedCornersTransform(context, radiusDp, RoundedCornersTransform.CornerType.ALL))
                 .placeholder(defaultAvatar)
                 .error(defaultAvatar)
         }
-        return (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+        return RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(defaultAvatar)
             .error(defaultAvatar)
     }
@@ -624,13 +624,13 @@ object ImageLoader {
                 .error(resourceId)
         } else if ("round" == style) {
             val context = appContext
-            return (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+            return RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(RoundedCornersTransform(context, radiusDp, RoundedCornersTransform.CornerType.ALL))
                 .placeholder(resourceId)
                 .error(resourceId)
                 .fallback(resourceId)
         }
-        return (RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL) as RequestOptions)
+        return RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(resourceId)
             .error(resourceId)
     }

@@ -27,7 +27,7 @@ class HoDcRechargeUserListActivity : BaseActivity<ActivityHoDcRechargeBinding>()
      * ignored and open no session.
      */
     private val itemClickListener = ItemClickListener { adapter, view, position ->
-        val entity = this.mDcRechargeAdapter.data.get(position) as DcRechargeEntity
+        val entity = this.mDcRechargeAdapter.data.get(position)
         val yxAccid = entity.yxAccid
         if (null != yxAccid) {
             NimUIKit.startP2PSession(this, yxAccid)

@@ -67,7 +67,7 @@ class VptDcRechargeUserListActivity : BaseActivity<ActivityVptDcRechargeBinding>
         val entity: DcRechargeEntity = mVptDcRechargeAdapter.data.get(position)
         val intent = Intent()
         // Stored as a Long, so the receiver must read it with getLongExtra.
-        intent.putExtra("KEY_USER_ID", entity.userId.toLong())
+        intent.putExtra("KEY_USER_ID", entity.userId)
         intent.putExtra("KEY_IS_MASTER", false)
         // The intent names no target. Only its extras and the code 8 go to handleActivityResult.
         handleActivityResult(this, 8, intent)

@@ -113,12 +113,11 @@ public class VptDcRechargeAdapter extends BaseQuickAdapter<DcRechargeEntity, Bas
                 tvDate.setText("");
             }
             int totalDiamond = item.getTotalDiamond();
-            // Totals pass through CharismaFormatter. The cast expects build() to return a
-            // CharSequence.
-            CharSequence diamond = (CharSequence) CharismaFormatter.builder().append(totalDiamond).build();
+            // Totals pass through CharismaFormatter.
+            CharSequence diamond = CharismaFormatter.builder().append(totalDiamond).build();
             tvTotalDiamond.setText(diamond);
             int totalOrder = item.getTotalOrder();
-            CharSequence order = (CharSequence) CharismaFormatter.builder().append(totalOrder).build();
+            CharSequence order = CharismaFormatter.builder().append(totalOrder).build();
             tvTotalOrder.setText(order);
 
             String successRate = item.getSuccessRate();

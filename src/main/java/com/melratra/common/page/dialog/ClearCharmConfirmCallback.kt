@@ -10,7 +10,7 @@ class ClearCharmConfirmCallback(
     override fun onOptionSelected(selected: Boolean) {
         if (selected) {
             // Only result[0] is read, so the list must be non-empty here.
-            dialog.invokeClearCharm(result[0].userId.toLong(), dialog.getRoomId())
+            dialog.invokeClearCharm(result[0].userId, dialog.getRoomId())
         }
     }
 }

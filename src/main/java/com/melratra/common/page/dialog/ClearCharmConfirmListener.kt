@@ -12,7 +12,7 @@ class ClearCharmConfirmListener(
     override fun onOptionSelected(selected: Boolean) {
         if (selected) {
             // Uses only the first entry's userId; an empty list throws IndexOutOfBoundsException.
-            dialog.invokeClearCharm(result[0].userId.toLong(),dialog.getRoomId())
+            dialog.invokeClearCharm(result[0].userId,dialog.getRoomId())
         }
     }
 }

@@ -153,7 +153,7 @@ class HoNotEnoughDialog() : BaseBottomDialog<DialogHoNotEnoughBinding>() {
                         // The listener is set again on each load and replaces the previous one.
                         hoChargeListAdapter.addChildClickViewIds(R.id.ll_charge_item)
                         hoChargeListAdapter.setOnItemChildClickListener { adapter, _, position ->
-                            val chargeEntity = hoChargeListAdapter.data[position] as HoChargeEntity
+                            val chargeEntity = hoChargeListAdapter.data[position]
 
                             // Checks run in this order, so an entry with several flags takes the
                             // first one that matches. Purchase is the fallback.

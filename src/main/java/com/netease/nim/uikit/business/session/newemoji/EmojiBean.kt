@@ -120,8 +120,8 @@ class EmojiBean {
     private fun getResultDrawable(i: Int): Drawable? {
         try {
             return AniEmojiHelper.getDrawableFromAssetsFile(
-                EmojiConfig.EMOJI_DIR + "/" + name.toString() + "/" +
-                        EmojiConfig.RESULT_DIR.toString() + "/" + EmojiConfig.RESULT_NAME.replace(
+                EmojiConfig.EMOJI_DIR + "/" + name + "/" +
+                        EmojiConfig.RESULT_DIR + "/" + EmojiConfig.RESULT_NAME.replace(
                     "%s", i.toString()
                 )
             )
