@@ -52,9 +52,9 @@ class NestedScrollableHost : FrameLayout {
         // 0 and 1 are ViewPager2's horizontal and vertical orientations; any other value throws.
         return when (orientation) {
             //水平方向，判断子视图能否横向滚动
-            0 -> child?.canScrollHorizontally(direction) ?: false
+            ViewPager2.ORIENTATION_HORIZONTAL -> child?.canScrollHorizontally(direction) ?: false
             //竖直方向，判断子视图能否竖向滚动
-            1 -> child?.canScrollVertically(direction) ?: false
+            ViewPager2.ORIENTATION_VERTICAL -> child?.canScrollVertically(direction) ?: false
             else -> throw IllegalArgumentException()
         }
     }
