@@ -32,7 +32,7 @@ public class PageChangeListenerHelper extends RecyclerView.OnScrollListener {
         int position = snapView != null ? layoutManager.getPosition(snapView) : RecyclerView.NO_POSITION;
 
         if (listener != null) {
-            listener.onScrollStateChanged2(recyclerView, newState);
+            listener.onScrollStateChanged(recyclerView, newState);
             // A page is reported only once scrolling is idle and the settled page differs from the
             // last one reported, so repeated idle events do not repeat it.
             if (newState == RecyclerView.SCROLL_STATE_IDLE
@@ -48,7 +48,7 @@ public class PageChangeListenerHelper extends RecyclerView.OnScrollListener {
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         if (listener != null) {
-            listener.onScrolled2(recyclerView, dx, dy);
+            listener.onScrolled(recyclerView, dx, dy);
         }
     }
 
@@ -56,12 +56,12 @@ public class PageChangeListenerHelper extends RecyclerView.OnScrollListener {
      * Only onPageSelected must be overridden. The scroll hooks default to doing nothing.
      */
     public static abstract class PageChangeCallback {
-        public void onScrollStateChanged2(@NonNull RecyclerView recyclerView, int state) {
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int state) {
         }
 
         public abstract void onPageSelected(int position);
 
-        public void onScrolled2(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         }
     }
 }

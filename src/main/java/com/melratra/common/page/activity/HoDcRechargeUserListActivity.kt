@@ -102,8 +102,8 @@ class HoDcRechargeUserListActivity : BaseActivity<ActivityHoDcRechargeBinding>()
 
     override fun initView() {
         // LinearLayoutManager gives a vertical list by default.
-        val layoutManager2 = LinearLayoutManager(this)
-        binding.recyclerView.layoutManager = layoutManager2
+        val layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.layoutManager = layoutManager
         this.mDcRechargeAdapter = DcRechargeAdapter()
         this.mDcRechargeAdapter.setOnItemClickListener(itemClickListener)
         binding.recyclerView.adapter = mDcRechargeAdapter
