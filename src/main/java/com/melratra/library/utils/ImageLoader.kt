@@ -214,8 +214,7 @@ object ImageLoader {
     }
 
     /**
-     * This matches loadWebp except for the FitCenter option, the Webp1AnimationCallback, and loop having
-     * no default.
+     * This matches loadWebp except for the FitCenter option and loop having no default.
      */
     @JvmStatic
     fun loadWebp1(
@@ -249,7 +248,7 @@ object ImageLoader {
                                 if (wb != null) {
                                     wb.setLoopCount(loopCount)
                                     wb.registerAnimationCallback(
-                                        Webp1AnimationCallback(
+                                        WebpAnimationCallback(
                                             finishCallback
                                         )
                                     )
