@@ -217,7 +217,7 @@ object ImageLoader {
      * This matches loadWebp except for the FitCenter option and loop having no default.
      */
     @JvmStatic
-    fun loadWebp1(
+    fun loadWebpFitCenter(
         context: Context, iv: ImageView, webpUrl: String?,
         finishCallback: ResultCallback2<Boolean?>,
         loop: Boolean
@@ -721,7 +721,7 @@ object ImageLoader {
                 e.printStackTrace()
             }
         } else if (mediaFileUrl != null && mediaFileUrl.endsWith(".webp")) {
-            loadWebp1(iv.context, iv, mediaFileUrl, object :
+            loadWebpFitCenter(iv.context, iv, mediaFileUrl, object :
                 ApiCallback<Boolean?> {
                 override fun onSuccess(bean: Boolean?) {
                     super.onSuccess(bean)
