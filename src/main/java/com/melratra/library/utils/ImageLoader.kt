@@ -416,7 +416,7 @@ object ImageLoader {
             playScaleAnimation(iv, 1f, 0L)
 
             // 3. 直接构建请求链
-            val request = Glide.with(iv.context)
+            Glide.with(iv.context)
                 .asGif()
                 .load(urlObject)
                 .apply(options)

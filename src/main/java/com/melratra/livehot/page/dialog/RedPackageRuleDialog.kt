@@ -22,8 +22,7 @@ class RedPackageRuleDialog : BaseBottomDialog<DialogBotRedPackageRuleBinding>() 
          * @return RedPackageRuleDialog
          */
         fun newInstance(): RedPackageRuleDialog {
-            val res = RedPackageRuleDialog()
-            return res
+            return RedPackageRuleDialog()
         }
     }
 

@@ -41,8 +41,7 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
     var keyword = ""
     companion object {
         fun newInstance(): TurntableRecordDialog {
-            val dialog = TurntableRecordDialog()
-            return dialog
+            return TurntableRecordDialog()
         }
     }
 

@@ -11,8 +11,7 @@ class TurntableRuleDialog : BaseBottomDialog<DialogTurntableRuleBinding>() {
 
     companion object {
         fun newInstance(): TurntableRuleDialog {
-            val dialog = TurntableRuleDialog()
-            return dialog
+            return TurntableRuleDialog()
         }
     }
 
