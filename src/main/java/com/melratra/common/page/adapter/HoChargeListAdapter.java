@@ -68,8 +68,8 @@ public class HoChargeListAdapter extends BaseQuickAdapter<HoChargeEntity, BaseVi
                 // Discount is bonus over base as a percent, rounded. 200 on 1000 shows "20% off",
                 // and 125 on 1000 gives 12.5, shown as "13% off".
                 if (item.getDiamondNum() > 0) {
-                    double subzeroAndDot = (Double.parseDouble(item.getGiveDiamondNum().toString()) / Double.parseDouble(item.getDiamondNum().toString())) * 100;
-                    holder.setText(ViewIds.tvNum, String.valueOf(Math.round(subzeroAndDot)) + "% off");
+                    double discountPercent = (item.getGiveDiamondNum().doubleValue() / item.getDiamondNum().doubleValue()) * 100;
+                    holder.setText(ViewIds.tvNum, String.valueOf(Math.round(discountPercent)) + "% off");
                 } else {
                     holder.setText(ViewIds.tvNum, "");
                 }
