@@ -347,7 +347,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                         // everyone else gets a toast and no request is sent.
                         if (sameRegion) {
                             if (followed == 1) { // 已关注
-                                followUserV2(userInfoEntity)
+                                unfollowUser(userInfoEntity)
                             } else { // 未关注
                                 followUser(userInfoEntity)
                             }
@@ -356,9 +356,9 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                         }
                     }
                     // 显示区域信息
-                    val englishs = AreaManager.getInstance().getArea(userInfoEntity.realCountryCode)
+                    val area = AreaManager.getInstance().getArea(userInfoEntity.realCountryCode)
                     // An area with no emoji shows an empty flag.
-                    binding.tvCountryFlag.text =  englishs.emoji ?: ""
+                    binding.tvCountryFlag.text =  area.emoji ?: ""
                 }
 
                 override fun onFail(errCode: String?, errMsg: String?) {
@@ -538,7 +538,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
 
     }
 
-    private fun followUserV2(userInfoEntity: RoomGetUserInfoDetailEntity) {
+    private fun unfollowUser(userInfoEntity: RoomGetUserInfoDetailEntity) {
         showLoading()
         val reqMap: HashMap<String, Any> = HashMap()
         reqMap["relationType"] =  1
@@ -580,7 +580,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
         RemoteApi.clearUserRoom(reqMap)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
-                override fun onSuccess(abstractOrderDetails: Void?) {
+                override fun onSuccess(data: Void?) {
                     // Same outcome as forceBelowMic but through removeUserFromMic; a failure shows
                     // the server message and keeps the dialog open.
                     EventBus.post("EVENT_FORCE_BELOW_MIC", "")
