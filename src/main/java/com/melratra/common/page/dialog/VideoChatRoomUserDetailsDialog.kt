@@ -686,7 +686,6 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
             if (StringUtils.isEmpty(atNickname.toString().trim())) {
                 showToast("@ fail,empty")
             }else{
-                val atNickname = binding.tvName.text
                 EventBus.post("VPT_ROOM_CUE_SOME_ONE",atNickname.toString().trim())
                 dismiss()
             }
