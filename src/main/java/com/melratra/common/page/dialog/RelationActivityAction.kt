@@ -5,8 +5,8 @@ import android.widget.RelativeLayout
 import app.activity.handleActivityResult
 
 class RelationActivityAction(private val dialog: VideoChatRoomUserDetailsDialog) : (RelativeLayout) -> Unit {
-    override fun invoke(p1: RelativeLayout) {
-        onRelationIconClick(p1)
+    override fun invoke(view: RelativeLayout) {
+        onRelationIconClick(view)
     }
     private fun onRelationIconClick(it: RelativeLayout) {
         if (VideoChatRoomUserDetailsDialog.isSameRegion(dialog)) {

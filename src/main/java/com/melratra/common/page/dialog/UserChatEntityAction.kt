@@ -13,8 +13,8 @@ class UserChatEntityAction(
     private val dialog: VideoChatRoomUserDetailsDialog,
     private val resultEntity: RoomGetUserInfoDetailEntity
 ) : (FrameLayout) -> Unit {
-    override fun invoke(p1: FrameLayout) {
-        onUserInfoIconClick(p1)
+    override fun invoke(view: FrameLayout) {
+        onUserInfoIconClick(view)
     }
     private fun onUserInfoIconClick(it: FrameLayout) {
         if (VideoChatRoomUserDetailsDialog.isSameRegion(dialog)) {
