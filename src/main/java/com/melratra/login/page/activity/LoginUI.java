@@ -71,7 +71,7 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
         Random random = new Random();
         int i = random.nextInt(NicknameList.NICKNAMES.length);
         String nickname = NicknameList.NICKNAMES[i];
-        String session = DateUtils.init().randomBirthday();
+        String birthday = DateUtils.init().randomBirthday();
         String iconId = "/defaultIcon/396036" + RandomUtils.randomInt(1, 1) + ".png";
         String country = Locale.getDefault().getCountry();
 
@@ -79,7 +79,7 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
         HashMap<String, Object> params = new HashMap<>();
         params.put("nickname", nickname);
         params.put("icon", iconId);
-        params.put("birthday", DateUtils.parseDateToMillis(session));
+        params.put("birthday", DateUtils.parseDateToMillis(birthday));
         params.put("realCountryCode", country);
         params.put("gender", 1);
         AuthRepository

@@ -377,8 +377,8 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
         if (result.getResultCode() == RESULT_OK) {
             LogUtils.i("RESULT_OK");
             LogUtils.i("google RESULT_OK");
-            Intent data1 = result.getData();
-            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data1);
+            Intent data = result.getData();
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             handleGoogleSignInResult(task);
         }
     }
@@ -486,8 +486,8 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
                 .show();
     }
 
-    public static void dismissDialog(DialogInterface dialogInterface, int i) {
-        dialogInterface.dismiss();
+    public static void dismissDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 
     private void submitUserId(EditText editText, DialogInterface dialog, int which) {
