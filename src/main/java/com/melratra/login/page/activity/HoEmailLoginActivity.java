@@ -118,11 +118,11 @@ public class HoEmailLoginActivity extends LoginUI<ActivityHoEmailLoginBinding> i
 
     public final void doLogin() {
         showActionBar();
-        String base64 = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(password, "396036"));
+        String encodePassword = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(password, "396036"));
 
         HashMap<String, Object> params = new HashMap<>();
         params.put("email", email);
-        params.put("password", base64);
+        params.put("password", encodePassword);
 
         AuthRepository
                 .loginEmail(params)

@@ -164,8 +164,8 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
         hoForgetActivity.startCountdown();
     }
 
-    public static void showMessage(HoForgetActivity hoForgetActivity, int verification_code_sent) {
-        hoForgetActivity.showToastRes(verification_code_sent);
+    public static void showMessage(HoForgetActivity hoForgetActivity, int messageRes) {
+        hoForgetActivity.showToastRes(messageRes);
     }
 
     public static void onCodeSent(HoForgetActivity hoForgetActivity) {
@@ -214,7 +214,7 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
                     }
 
                     @Override
-                    public void onSuccess(Void aBoolean) {
+                    public void onSuccess(Void data) {
                         onResetSuccess(HoForgetActivity.this);
                         HoEmailLoginActivity.launch(HoForgetActivity.this, getEmail(HoForgetActivity.this), getPassword(HoForgetActivity.this));
                     }

@@ -164,8 +164,8 @@ public class AniEmojiHelper {
         try {
             inputStream = NimUIKit.getContext().getAssets().open(EmojiConfig.EMOJI_JSON_PATH);
             // The whole file is read in a single call into a buffer sized by available().
-            int lenght = inputStream.available();
-            byte[] buffer = new byte[lenght];
+            int length = inputStream.available();
+            byte[] buffer = new byte[length];
             inputStream.read(buffer);
             inputStream.close();
             // Decodes with the platform default charset.
