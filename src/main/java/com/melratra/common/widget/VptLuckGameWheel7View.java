@@ -145,8 +145,8 @@ public class VptLuckGameWheel7View extends RelativeLayout {
     /**
      * Goes straight to setDuration, which takes milliseconds; the default 2000 is two seconds.
      */
-    public void setRotateDuration(int seconds) {
-        mRotateDuration = seconds;
+    public void setRotateDuration(int millisecond) {
+        mRotateDuration = millisecond;
     }
 
     public void setTargetViewIndex(int index) {

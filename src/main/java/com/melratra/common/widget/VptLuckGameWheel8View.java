@@ -149,8 +149,8 @@ public class VptLuckGameWheel8View extends RelativeLayout {
     /**
      * Goes straight to setDuration, which takes milliseconds; the default 2000 is two seconds.
      */
-    public void setRotateDuration(int seconds) {
-        mRotateDuration = seconds;
+    public void setRotateDuration(int millisecond) {
+        mRotateDuration = millisecond;
     }
 
     /**
