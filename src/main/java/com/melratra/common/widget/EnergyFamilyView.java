@@ -64,7 +64,7 @@ public class EnergyFamilyView extends RelativeLayout {
             float percent = Math.abs(currentCount - maxCount) / maxCount;
             // Reduces to percent * power: 25/100 scrolls by 75% of 142dp, and a full bar scrolls
             // 0.
-            int scrollPx = -(int) (((float) 1 - percent) * (float) power - (float) power);
+            int scrollPx = -(int) ((1 - percent) * power - power);
             img.setScrollX(scrollPx);
         }
     }

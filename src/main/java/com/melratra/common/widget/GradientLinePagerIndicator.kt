@@ -17,7 +17,7 @@ class GradientLinePagerIndicator(context: Context) : LinePagerIndicator(context)
             super.onDraw(canvas)
             return
         }
-        paint.shader = LinearGradient(rect.left, 0f, rect.right, 0f, colors.map { it }.toIntArray(), null, Shader.TileMode.CLAMP)
+        paint.shader = LinearGradient(rect.left, 0f, rect.right, 0f, colors.toIntArray(), null, Shader.TileMode.CLAMP)
         canvas.drawRoundRect(rect, roundRadius, roundRadius, paint)
     }
 }

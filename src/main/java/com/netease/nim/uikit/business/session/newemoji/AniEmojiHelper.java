@@ -170,7 +170,7 @@ public class AniEmojiHelper {
             inputStream.close();
             // Decodes with the platform default charset.
             String json = new String(buffer);
-            list = (List) GsonUtils.fromJson(json, GsonUtils.getListType(EmojiConfig.class));
+            list = GsonUtils.fromJson(json, GsonUtils.getListType(EmojiConfig.class));
         } catch (IOException e) {
             e.printStackTrace();
         }
