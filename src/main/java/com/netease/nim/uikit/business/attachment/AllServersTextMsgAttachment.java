@@ -16,7 +16,7 @@ public class AllServersTextMsgAttachment extends CustomAttachment {
      * Otherwise received messages come back as a different class.
      */
     public AllServersTextMsgAttachment() {
-        super(21);
+        super(CustomAttachmentType.ALL_TEXT_MSG_21);
     }
 
     public String getContent() {

@@ -10,7 +10,7 @@ public class AnnouncementAttachment extends CustomAttachment {
      * Carries no payload: nothing is put into the packed data and nothing is read back.
      */
     public AnnouncementAttachment() {
-        super(2);
+        super(CustomAttachmentType.ROOM_ANNOUNCEMENT);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CpMicEffectsAttachment extends CustomAttachment {
     }
     public CpMicEffectsAttachment() {
         // Type 22 must match the CustomAttachParser case for this class.
-        super(22);
+        super(CustomAttachmentType.ROOM_MIC_EFFECTS);
     }
 
     /**

@@ -36,55 +36,55 @@ public class CustomAttachParser implements MsgAttachmentParser {
             // Each case number must equal the number the chosen class passes to its
             // CustomAttachment constructor.
             switch (type) {
-                case 2:
+                case CustomAttachmentType.ROOM_ANNOUNCEMENT:
                     attachment = new AnnouncementAttachment();
                     break;
-                case 1:
+                case CustomAttachmentType.Gift:
                     attachment = new GiftAttachment();
                     break;
-                case 15:
+                case CustomAttachmentType.ROOM_REC_RED_PACKAGE_15:
                     attachment = new RedPackAttachment();
                     break;
-                case 17:
+                case CustomAttachmentType.ROOM_OPEN_RED_PACKAGE_17:
                     attachment = new OpenRedPackAttachment();
                     break;
-                case 16:
+                case CustomAttachmentType.ROOM_RECEIVE_RED_PACKAGE_16:
                     attachment = new ReceiveRedEnvelopeAttachment();
                     break;
-                case 104:
+                case CustomAttachmentType.ROOM_ROLL_THE_DICE:
                     attachment = new RollDiceAttachment();
                     break;
-                case 100:
+                case CustomAttachmentType.KfHelper:
                     attachment = new FkServiceHelpAttachment();
                     break;
-                case 101:
+                case CustomAttachmentType.KfSpecialMsg:
                     attachment = new FkServiceSpecialMsgAttachment();
                     break;
-                case 102:
+                case CustomAttachmentType.KfSpecialMsgThirdRecharge:
                     attachment = new FkServiceSpecialMsgThirdRechargeAttachment();
                     break;
-                case 21:
+                case CustomAttachmentType.ALL_TEXT_MSG_21:
                     attachment = new AllServersTextMsgAttachment();
                     break;
-                case 19:
+                case CustomAttachmentType.ROOM_TEXT_MSG_19:
                     attachment = new RoomTextMsgAttachment();
                     break;
-                case 20:
+                case CustomAttachmentType.ROOM_GIFT_MSG_20:
                     attachment = new RoomGiftAttachment();
                     break;
-                case 22:
+                case CustomAttachmentType.ROOM_MIC_EFFECTS:
                     attachment = new CpMicEffectsAttachment();
                     break;
-                case 103:
+                case CustomAttachmentType.InviteIntoTheRoom:
                     attachment = new InviteIntoTheRoomAttachment();
                     break;
-                case 107:
+                case CustomAttachmentType.InviteIntoTheFamily:
                     attachment = new InviteIntoTheFamilyAttachment();
                     break;
-                case 105:
+                case CustomAttachmentType.ROOM_MORA:
                     attachment = new MoraAttachment();
                     break;
-                case 106:
+                case CustomAttachmentType.ROOM_LUCKY_NUMBER:
                     attachment = new LuckyNumberAttachment();
                     break;
                 // Unknown codes fall back to DefaultCustomAttachment, which keeps the data as it

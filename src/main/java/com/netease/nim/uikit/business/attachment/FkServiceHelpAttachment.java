@@ -31,7 +31,7 @@ public class FkServiceHelpAttachment extends CustomAttachment {
     private ArrayList<CustomerServiceQuestionEntity> questionList;
 
     public FkServiceHelpAttachment() {
-        super(100);
+        super(CustomAttachmentType.KfHelper);
     }
 
     public String getHelpContent() {

@@ -15,7 +15,7 @@ public class FkServiceSpecialMsgAttachment extends CustomAttachment {
 
     public FkServiceSpecialMsgAttachment() {
         // Type 101 must match its CustomAttachParser case.
-        super(101);
+        super(CustomAttachmentType.KfSpecialMsg);
     }
 
     public String getSpecialJsonStr() {

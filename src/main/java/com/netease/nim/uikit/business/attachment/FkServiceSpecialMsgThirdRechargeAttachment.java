@@ -15,7 +15,7 @@ public class FkServiceSpecialMsgThirdRechargeAttachment extends CustomAttachment
 
     public FkServiceSpecialMsgThirdRechargeAttachment() {
         // Type 102 must match its CustomAttachParser case.
-        super(102);
+        super(CustomAttachmentType.KfSpecialMsgThirdRecharge);
     }
 
     public String getSpecialJsonStr() {

@@ -14,7 +14,7 @@ public class GiftAttachment extends CustomAttachment {
 
 
     public GiftAttachment() {
-        super(1);
+        super(CustomAttachmentType.Gift);
     }
 
     public String getGiftId() {

@@ -16,7 +16,7 @@ public class InviteIntoTheFamilyAttachment extends CustomAttachment {
 
 
     public InviteIntoTheFamilyAttachment() {
-        super(107);
+        super(CustomAttachmentType.InviteIntoTheFamily);
     }
 
 

@@ -13,7 +13,7 @@ public class InviteIntoTheRoomAttachment extends CustomAttachment {
     private String roomCode;
 
     public InviteIntoTheRoomAttachment() {
-        super(103);
+        super(CustomAttachmentType.InviteIntoTheRoom);
     }
 
     public String getContent() {

@@ -16,7 +16,7 @@ public class LuckyNumberAttachment extends CustomAttachment {
     private long roomId;
 
     public LuckyNumberAttachment() {
-        super(106);
+        super(CustomAttachmentType.ROOM_LUCKY_NUMBER);
     }
 
     public int getLuckyNumber1() {

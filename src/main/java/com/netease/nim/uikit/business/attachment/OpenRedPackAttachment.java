@@ -13,7 +13,7 @@ public class OpenRedPackAttachment extends CustomAttachment {
     private int openRedPackageAmount;
 
     public OpenRedPackAttachment() {
-        super(17);
+        super(CustomAttachmentType.ROOM_OPEN_RED_PACKAGE_17);
     }
 
     public int getOpenRedPackageAmount() {

@@ -13,7 +13,7 @@ public class RedPackAttachment extends CustomAttachment {
     private String redPackageEntityStr;
 
     public RedPackAttachment() {
-        super(15);
+        super(CustomAttachmentType.ROOM_REC_RED_PACKAGE_15);
     }
 
     public String getRedPackageEntityStr() {

@@ -21,7 +21,7 @@ public class RoomGiftAttachment extends CustomAttachment {
     public RoomGiftAttachment() {
         // The type code 20 marks room gift messages and must stay distinct from the 19 used by
         // RoomTextMsgAttachment.
-        super(20);
+        super(CustomAttachmentType.ROOM_GIFT_MSG_20);
     }
 
 

@@ -14,7 +14,7 @@ public class RoomTextMsgAttachment extends CustomAttachment {
     public RoomTextMsgAttachment() {
         // The type code 19 marks room text messages and must stay distinct from the 20 used by
         // RoomGiftAttachment.
-        super(19);
+        super(CustomAttachmentType.ROOM_TEXT_MSG_19);
     }
 
 
