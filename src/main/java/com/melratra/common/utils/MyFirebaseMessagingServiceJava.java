@@ -35,9 +35,9 @@ public class MyFirebaseMessagingServiceJava extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
+    public void onNewToken(@NonNull String token) {
         LogUtil.log("MyFirebaseMsgService Refreshed token");
-        sendRegistrationToServer(s);
+        sendRegistrationToServer(token);
     }
 
     /**

@@ -384,7 +384,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
             }
 
             @Override
-            public void onFailure(@NonNull Throwable e1) {
+            public void onFailure(@NonNull Throwable e) {
                 if (!SPUtils.getInstance().getBoolean("KEY_PERMISSION_PROMPT", false)) {
                     showToast(StringUtils.getString(StringIds.No_permission));
                     SPUtils.getInstance().put("KEY_PERMISSION_PROMPT", true);
