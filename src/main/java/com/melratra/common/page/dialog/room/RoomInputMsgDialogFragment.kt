@@ -242,18 +242,18 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
      */
     private val textWatcher: TextWatcher = object : TextWatcher {
         private var changedStart = 0
-        private var changedEnd = 0
+        private var changedCount = 0
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             changedStart = start
             // This holds the inserted character count, not an end offset; replaceEmoticons scans
             // that many characters from changedStart.
-            changedEnd = count
+            changedCount = count
         }
 
         override fun afterTextChanged(editable: Editable) {
             // Turns emoticon codes in the newly changed range into images before the length check.
-            MoonUtil.replaceEmoticons(activity, editable, changedStart, changedEnd)
+            MoonUtil.replaceEmoticons(activity, editable, changedStart, changedCount)
             var index = inputEdit.selectionEnd
             inputEdit.removeTextChangedListener(this)
             // 超出最大长度时从光标处向前删除字符
