@@ -11,10 +11,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RankEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import ui.ViewStyles as TextColors
 
-class AnchorRankAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.item_rank_anchor), AdapterExtras {
+class AnchorRankAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.item_rank_anchor), LoadMoreModule {
 
     public override fun convert(holder: BaseViewHolder, item: RankEntity) {
         // One area lookup feeds both the country name and the country icon.

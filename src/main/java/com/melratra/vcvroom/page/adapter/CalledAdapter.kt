@@ -9,12 +9,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.CallRecordEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class CalledAdapter : BaseQuickAdapter<CallRecordEntity, BaseViewHolder>(R.layout.item_called),
-    AdapterExtras {
+    LoadMoreModule {
 
     public override fun convert(holder: BaseViewHolder, item: CallRecordEntity) {
 

@@ -32,12 +32,12 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity
 import app.billing.click as launchOnView
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import java.util.ArrayList
 import java.util.HashMap
 
 class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.item_circle),
-    AdapterExtras {
+    LoadMoreModule {
 
     public override fun convert(holder: BaseViewHolder, item: CircleEntity) {
         val ivTopIcon = holder.getView<ImageView>(R.id.ivTopIcon)

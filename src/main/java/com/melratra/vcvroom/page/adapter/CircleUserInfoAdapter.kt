@@ -25,8 +25,8 @@ import app.billing.click as b
 import support.Translator
 import callback.ResultCallback2
 import app.download.LogUtil
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.item_userinfo_circle), AdapterExtras{
+import com.chad.library.adapter.base.module.LoadMoreModule
+class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.item_userinfo_circle), LoadMoreModule{
 
     override fun convert(holder: BaseViewHolder, item: CircleEntity) {
         val ivAva = holder.getView<ImageView>(R.id.ivAva)

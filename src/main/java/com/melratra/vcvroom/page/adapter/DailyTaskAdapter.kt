@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.DailyTaskEntity
 import com.melratra.vcvroom.R
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.util2.formatMinuteSecond
 import app.util2.formatShortDuration
 import java.math.BigDecimal
@@ -17,7 +17,7 @@ import kotlin.math.roundToLong
  * format picked by taskType.
  */
 class DailyTaskAdapter : BaseQuickAdapter<DailyTaskEntity, BaseViewHolder>(R.layout.item_daily_task),
-    AdapterExtras {
+    LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: DailyTaskEntity) {
         holder.setText(R.id.tv_task_name, item.taskName)

@@ -9,12 +9,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.VptUserEntity as UserEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import status.OnlineStatusUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class HoCalledAdapter : BaseQuickAdapter<UserEntity, BaseViewHolder>(R.layout.item_ho_called), AdapterExtras {
+class HoCalledAdapter : BaseQuickAdapter<UserEntity, BaseViewHolder>(R.layout.item_ho_called), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: UserEntity) {
         val callIvAvatar = holder.getView<ImageView>(R.id.call_iv_avatar)

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.ThemeBgEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class HoRoomPicBgAdapter : BaseQuickAdapter<ThemeBgEntity, BaseViewHolder>(R.layout.item_ho_room_pic_bg),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: ThemeBgEntity) {
         val ivBg = holder.getView<ImageView>(R.id.ivBg)
         val ivChoose = holder.getView<ImageView>(R.id.ivChoose)

@@ -14,7 +14,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import app.config2.UserManager
 import density.DensityUtil as DensityUtils
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import status.OnlineStatusUtils
 import app.util2.formatDoubleNumber
 import app.util2.getErrorMessage
@@ -24,7 +24,7 @@ import app.util2.isUserTypeOne
 
 open class HomeListAdapter :
     BaseQuickAdapter<UserEntity, BaseViewHolder>(R.layout.item_home_list),
-    AdapterExtras {
+    LoadMoreModule {
     /**
      * Read once when the adapter is built; rows use this same reference for its lifetime.
      */

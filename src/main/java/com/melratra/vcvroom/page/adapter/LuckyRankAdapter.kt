@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.LuckyRankEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class LuckyRankAdapter : BaseQuickAdapter<LuckyRankEntity, BaseViewHolder>(R.layout.item_lucky_rank),
-        AdapterExtras {
+        LoadMoreModule {
 
     /** 1:金币 */
     private var rankType = 1

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.MayPolicySalary
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class MayPolicyAdapter : BaseQuickAdapter<MayPolicySalary, BaseViewHolder>(R.layout.item_may_policy),
-    AdapterExtras {
+    LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: MayPolicySalary) {
         val tvLv = holder.getView<TextView>(R.id.tvLv)

@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.MayPolicyAward
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class MayPolicyRewardAdapter :
     BaseQuickAdapter<MayPolicyAward, BaseViewHolder>(R.layout.item_may_policy_award),
-    AdapterExtras {
+    LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: MayPolicyAward) {
         val tvTitle = holder.getView<TextView>(R.id.tvTitle)

@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.MayPolicyAwardX
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class MayPolicyRewardItemAdapter :
     BaseQuickAdapter<MayPolicyAwardX, BaseViewHolder>(R.layout.item_may_policy_award_zi),
-    AdapterExtras {
+    LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: MayPolicyAwardX) {
         val tvName = holder.getView<TextView>(R.id.tvName)

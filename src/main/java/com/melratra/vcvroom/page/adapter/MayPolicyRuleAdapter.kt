@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.MayPolicyRules
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class MayPolicyRuleAdapter :
     BaseQuickAdapter<MayPolicyRules, BaseViewHolder>(R.layout.item_may_policy_rule),
-    AdapterExtras {
+    LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: MayPolicyRules) {
         val tvLv = holder.getView<TextView>(R.id.tvLv)

@@ -12,12 +12,12 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.CallRecordEntity
 import app.util2.getErrorMessage
 import app.util2.isActiveCode
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class MissedAdapter : BaseQuickAdapter<CallRecordEntity, BaseViewHolder>(R.layout.item_missed),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: CallRecordEntity) {
         val ivAvatar = holder.getView<ImageView>(R.id.call_iv_avatar)
         ImageLoader.loadCircle(

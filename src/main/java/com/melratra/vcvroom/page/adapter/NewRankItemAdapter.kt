@@ -10,12 +10,12 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.page.activity.NewRankListActivity
 import ui.ViewStyles as BackgroundUtils
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import status.OnlineStatusUtils
 
 open class NewRankItemAdapter(mFillTypeString: String) :
     BaseQuickAdapter<NewRankEntity.RankingMembersDTO, BaseViewHolder>(R.layout.item_new_rank_list),
-    AdapterExtras {
+    LoadMoreModule {
     var fillType: String = mFillTypeString
     override fun convert(holder: BaseViewHolder, item: NewRankEntity.RankingMembersDTO) {
         val iconArea = AreaManager.getInstance().getArea(item.countryId)

@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.NinePicEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import density.DensityUtil
 
 class NinePicAdapter : BaseQuickAdapter<NinePicEntity, BaseViewHolder>(R.layout.item_nine_pic),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: NinePicEntity) {
         val ivPhoto = holder.getView<ImageView>(R.id.ivPhoto)
         val rlAdd = holder.getView<RelativeLayout>(R.id.rlAdd)

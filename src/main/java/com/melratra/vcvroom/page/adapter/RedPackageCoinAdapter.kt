@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RedPackageCoinOptionEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class RedPackageCoinAdapter : BaseQuickAdapter<RedPackageCoinOptionEntity, BaseViewHolder>(R.layout.item_red_package_coin),
-    AdapterExtras {
+    LoadMoreModule {
 
     var selectedPosition: Int = 1
 

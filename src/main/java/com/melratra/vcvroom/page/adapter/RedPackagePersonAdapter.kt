@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RedPackagePersonOptionEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class RedPackagePersonAdapter : BaseQuickAdapter<RedPackagePersonOptionEntity, BaseViewHolder>(R.layout.item_red_package_person),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: RedPackagePersonOptionEntity) {
         val flBg = holder.getView<FrameLayout>(R.id.flBg)
         val tvCoinNum = holder.getView<TextView>(R.id.tvCoinNum)

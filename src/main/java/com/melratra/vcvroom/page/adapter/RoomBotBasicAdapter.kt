@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.HoRoomBotBasicEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class RoomBotBasicAdapter : BaseQuickAdapter<HoRoomBotBasicEntity, BaseViewHolder>(R.layout.item_room_bot_basic),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: HoRoomBotBasicEntity) {
         holder.setText(R.id.tvName, item.name)
         val ivIcon = holder.getView<ImageView>(R.id.ivIcon)

@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.HoRoomGameEggEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class RoomEggGiftAdapter(flag: Boolean) : BaseQuickAdapter<HoRoomGameEggEntity.LotteryGamePrizeListDTO, BaseViewHolder>(R.layout.item_room_egg_gift),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: HoRoomGameEggEntity.LotteryGamePrizeListDTO) {
         val tvName = holder.getView<TextView>(R.id.tvName)
         val ivIcon = holder.getView<ImageView>(R.id.ivIcon)

@@ -9,11 +9,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.HoRoomGameEggEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import ui.ViewStyles as ViewBackgrounds
 
 class RoomEggHammerAdapter : BaseQuickAdapter<HoRoomGameEggEntity.LotteryGameSkuListDTO, BaseViewHolder>(R.layout.item_room_egg_hammer),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: HoRoomGameEggEntity.LotteryGameSkuListDTO) {
         val tvNum = holder.getView<TextView>(R.id.tvNum)
         val ivHammer = holder.getView<ImageView>(R.id.ivHammer)

@@ -8,9 +8,9 @@ import com.melratra.common.widget.VptHeadPicFrameMedalView
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.SearchRoomResultEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class SearchResultOfRoomAdapter : BaseQuickAdapter<SearchRoomResultEntity, BaseViewHolder>(R.layout.item_ho_search_room_result),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: SearchRoomResultEntity) {
         val vptAva = holder.getView<VptHeadPicFrameMedalView>(R.id.vptAva)
         val ivGender = holder.getView<ImageView>(R.id.ivGender)

@@ -11,9 +11,9 @@ import com.melratra.common.widget.VptPrettyIdView
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import app.config2.CharismaFormatter
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class SearchResultOfUserAdapter : BaseQuickAdapter<UserEntity, BaseViewHolder>(R.layout.item_ho_search_result),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: UserEntity) {
         val vptAva = holder.getView<VptHeadPicFrameMedalView>(R.id.vptAva)
         val ivEnterRoom = holder.getView<ImageView>(R.id.ivEnterRoom)

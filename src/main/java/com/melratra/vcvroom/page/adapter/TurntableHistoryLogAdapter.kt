@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.TurnableGameKindEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class TurntableHistoryLogAdapter : BaseQuickAdapter<TurnableGameKindEntity, BaseViewHolder>(R.layout.item_turntable_history_log),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: TurnableGameKindEntity) {
         val ivResult = holder.getView<ImageView>(R.id.ivResult)
         val ivNew = holder.getView<ImageView>(R.id.ivNew)

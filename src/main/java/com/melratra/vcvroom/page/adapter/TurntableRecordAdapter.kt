@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.TurntableMyRecordEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class TurntableRecordAdapter : BaseQuickAdapter<TurntableMyRecordEntity, BaseViewHolder>(R.layout.item_turntable_record),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: TurntableMyRecordEntity) {
         val tvRound = holder.getView<TextView>(R.id.tvRound)
         val ivIcon = holder.getView<ImageView>(R.id.ivIcon)

@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.TurntableSkuEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import ui.ViewStyles as ViewBackgrounds
 
 class TurntableSkuAdapter : BaseQuickAdapter<TurntableSkuEntity, BaseViewHolder>(R.layout.item_turntable_sku),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: TurntableSkuEntity) {
         val rlBg = holder.getView<RelativeLayout>(R.id.rlBg)
         val tvSkuNum = holder.getView<TextView>(R.id.tvSkuNum)

@@ -8,13 +8,13 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.RankEntity
 import app.config2.AreaManager
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.util2.formatDoubleNumber
 import app.util2.getErrorMessage
 import app.util2.isActiveCode
 import ui.ViewStyles as TextColors
 
-class UserRankAdapter : BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.item_rank_user), AdapterExtras {
+class UserRankAdapter : BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.item_rank_user), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: RankEntity) {
         // The country is looked up by countryId, and its icon fills the flag view.
         val areaEntity =

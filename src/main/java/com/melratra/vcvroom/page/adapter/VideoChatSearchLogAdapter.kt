@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.vcvroom.R
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 class VideoChatSearchLogAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_ho_video_chat_search_log),
-    AdapterExtras {
+    LoadMoreModule {
     /**
      * Each entry is a plain search string shown as-is in one text view.
      */

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.CampaignCpRulesEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 //cp等级规则
 class VptCampaignCpRulesFormAdapter :
-    BaseQuickAdapter<CampaignCpRulesEntity, BaseViewHolder>(R.layout.compaign_cp_rule_form_item), AdapterExtras {
+    BaseQuickAdapter<CampaignCpRulesEntity, BaseViewHolder>(R.layout.compaign_cp_rule_form_item), LoadMoreModule {
     /**
      * Any exception during the bind is swallowed, so a failing row stays partly bound instead of
      * stopping the list.

@@ -14,7 +14,7 @@ import com.melratra.library.base.BaseFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.FragmentVptMyRoomActBinding
 import event.EventBus
-import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import ui.loadmore.LoadMoreViewProvider
 import app.util.RoomJumpHelper
 import app.config2.UserManager
@@ -85,7 +85,7 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
      * The row comes from the fragment's adapter data at the clicked position. On the type 1 page
      * the subscribe icon passes isReload true. On type 2 it toggles by the row's current status.
      */
-    private val childClickListener = ItemChildClickListener { adapter, view, position ->
+    private val childClickListener = OnItemChildClickListener { adapter, view, position ->
         val p = this@VptMyRoomActPageFragment.adapter.data[position]
         if (view.id == R.id.ivSubscribe) {
             if (type == 1) {

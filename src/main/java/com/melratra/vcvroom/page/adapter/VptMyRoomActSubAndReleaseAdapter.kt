@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.VptRoomActEntity
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
  * shows review state instead.
  */
 class VptMyRoomActSubAndReleaseAdapter :
-    BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.layout.item_myroom_act_inside_page_item), AdapterExtras {
+    BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.layout.item_myroom_act_inside_page_item), LoadMoreModule {
 
     /**
      * Holds only the most recently started timer, which is cancelled when the adapter leaves its

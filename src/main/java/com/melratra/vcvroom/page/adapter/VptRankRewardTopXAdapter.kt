@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.adapter
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.opensource.svgaplayer.SVGACallback as AnimationCallback
+import com.opensource.svgaplayer.SVGACallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
@@ -87,7 +87,7 @@ class VptRankRewardTopXAdapter(private var rewardType: Int) :
     class RewardAnimationCallback(
         private val layout: FrameLayout,
         private val view: SVGAImageView
-    ) : AnimationCallback {
+    ) : SVGACallback {
         override fun onFinished() {
            layout.removeView(view)
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.VptRoomActEntity
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Binds room activity rows with subscription state and a countdown while an activity is running.
  */
-class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.layout.item_room_act), AdapterExtras {
+class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.layout.item_room_act), LoadMoreModule {
 
     /**
      * At most one timer is tracked; starting a new countdown cancels the previous one.

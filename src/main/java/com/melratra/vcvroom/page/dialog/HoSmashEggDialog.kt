@@ -9,7 +9,7 @@ import api.RoomHttpApi
 import api2.VoiceApiClient
 import app.billing.ViewClickUtils
 import app.config2.CharismaFormatter
-import com.bumptech.glide.Glide as MemoryManager
+import com.bumptech.glide.Glide
 import app.network2.ApiSubscriber
 import app.network2.ResultCodes
 import com.blankj.utilcode.util.GsonUtils
@@ -227,7 +227,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
                 gifDrawable?.stop()
                 gifDrawable?.startFromFirstFrame()
             } else {
-                MemoryManager.with(this).asGif().load(R.mipmap.icon_ho_smash_dialog_lottery_draw)
+                Glide.with(this).asGif().load(R.mipmap.icon_ho_smash_dialog_lottery_draw)
                     .into(object : CustomTarget<GifDrawable>() {
                         override fun onResourceReady(
                             resource: GifDrawable, transition: Transition<in GifDrawable>?

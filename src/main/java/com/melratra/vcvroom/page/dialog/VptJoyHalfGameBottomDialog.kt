@@ -23,7 +23,7 @@ import app.download.PlaybackManager
 import app.network2.ApiSubscriber
 import app.util.UserTier
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.billing.TimeConverter
 
 class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBinding>() {
@@ -157,7 +157,7 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
                 // Each tick recomputes the remaining time from the clock rather than counting
                 // ticks, so a late tick cannot make the display drift.
                 countdownDisposable = Observable.intervalRange(0, initialDelay, 0, 1, TimeUnit.SECONDS)
-                    .observeOn(MainScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnComplete { cancelCountdown() }
                     .subscribe { updateCountdownText(targetTime)}
             } catch (e: Exception) {
