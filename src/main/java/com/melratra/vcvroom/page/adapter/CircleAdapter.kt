@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import api.RoomHttpApi
 import app.billing.DateUtils
 import app.billing.TimeConverter
-import app.billing.click as onClick
+import app.billing.click
 import app.download.LogUtil
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
@@ -31,7 +31,6 @@ import com.melratra.common.widget.GridSpaceItemDecoration
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.page.activity.VptRoomUserInfoDetailActivity
-import app.billing.click as launchOnView
 import com.chad.library.adapter.base.module.LoadMoreModule
 import java.util.ArrayList
 import java.util.HashMap
@@ -86,7 +85,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
         // userNumber is compared as a string because officialUserNumbers holds strings.
         if (CommonApp.officialUserNumbers.size > 0 && CommonApp.officialUserNumbers.contains(item.userNumber.toString())) {
             ivOfficialAccount.visibility = View.VISIBLE
-            ivOfficialAccount.onClick {
+            ivOfficialAccount.click {
                 ToastUtils.showShort(StringUtils.getString(R.string.official_account))
             }
         }
@@ -115,7 +114,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
             ivVipLevelBg.visibility = View.GONE
         }
         ImageLoader.loadCircle(ivTopIcon, item.icon)
-        ivTopIcon.launchOnView {
+        ivTopIcon.click {
            VptRoomUserInfoDetailActivity.start(context,item.userId)
         }
         if (item.headPictureFrame != null) {

@@ -21,7 +21,7 @@ import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import api.RoomHttpApi
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
-import app.billing.click as b
+import app.billing.click
 import support.Translator
 import callback.ResultCallback2
 import app.download.LogUtil
@@ -53,11 +53,11 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
             tvLike.setBackgroundResource(R.drawable.icon_circle_like_normal)
         }
 
-        ivAva.b {
+        ivAva.click {
             HoUserInfoActivity.start(context, item.userId)
         }
 
-        tvTran.b {
+        tvTran.click {
             Translator.getInstance().translate(item.textContent, TranslateCallback(tvContent, item))
         }
 

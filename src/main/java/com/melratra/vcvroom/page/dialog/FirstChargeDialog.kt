@@ -10,7 +10,7 @@ import com.melratra.mine.page.activity.VptPurseActivity
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoFirstChargeBinding
 import com.melratra.vcvroom.entity.FirstChargeGiftEntity
-import app.billing.click as b
+import app.billing.click
 
 /**
  * Shows up to five first-charge gifts taken from the "info" argument. The charge button opens the
@@ -54,7 +54,7 @@ class FirstChargeDialog : BaseDialog<DialogHoFirstChargeBinding>() {
         giftNameViews.add(binding.j)
         giftNameViews.add(binding.k)
         giftNameViews.add(binding.l)
-        binding.m.b {
+        binding.m.click {
             // If the dialog has no activity, the click does nothing and the dialog stays open.
             activity?.also {
                 VptPurseActivity.launch(it)

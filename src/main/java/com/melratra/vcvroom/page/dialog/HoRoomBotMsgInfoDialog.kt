@@ -7,7 +7,7 @@ import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomBotMoreMsgInfoBinding
 import com.melratra.vcvroom.page.fragment.NewsDialogFragment
-import app.billing.click as b
+import app.billing.click
 import java.util.ArrayList
 
 class HoRoomBotMsgInfoDialog : BaseBottomDialog<DialogRoomBotMoreMsgInfoBinding>() {
@@ -35,7 +35,7 @@ class HoRoomBotMsgInfoDialog : BaseBottomDialog<DialogRoomBotMoreMsgInfoBinding>
         // Keep the window size fixed when the soft keyboard opens.
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 
-        binding.viewTopPart.b {
+        binding.viewTopPart.click {
             dismiss()
         }
         val newsDialog = NewsDialogFragment()

@@ -5,13 +5,13 @@ import android.view.View
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomRemoveAdminBinding
-import app.billing.click as b
-import callback.ResultCallback2 as b
+import app.billing.click
+import callback.ResultCallback2
 
 class HoRoomClickRemoveAdminDialog : BaseDialog<DialogHoRoomRemoveAdminBinding>() {
 
     private var nickName: String = ""
-    private var callback: b<Int>? = null
+    private var callback: ResultCallback2<Int>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_room_remove_admin
@@ -20,7 +20,7 @@ class HoRoomClickRemoveAdminDialog : BaseDialog<DialogHoRoomRemoveAdminBinding>(
     /**
      * Returns this so setCallback can be chained after newInstance.
      */
-    fun setCallback(callback: b<Int>): HoRoomClickRemoveAdminDialog{
+    fun setCallback(callback: ResultCallback2<Int>): HoRoomClickRemoveAdminDialog{
         this.callback = callback
         return this
     }
@@ -34,11 +34,11 @@ class HoRoomClickRemoveAdminDialog : BaseDialog<DialogHoRoomRemoveAdminBinding>(
     override fun initView() {
         // Confirm reports 1 to the callback before dismissing; with no callback set it only
         // dismisses. Cancel reports nothing.
-        binding.tvComfirm.b {
+        binding.tvComfirm.click {
             callback?.onSuccess(1)
             dismiss()
         }
-        binding.tvCancel.b {
+        binding.tvCancel.click {
             dismiss()
         }
     }

@@ -4,13 +4,13 @@ import android.view.View
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomSelectSelfBinding
-import app.billing.click as b
-import callback.ResultCallback2 as b
+import app.billing.click
+import callback.ResultCallback2
 
 class HoRoomClickSelfDialog : BaseDialog<DialogHoRoomSelectSelfBinding>() {
 
     private var micStatus: Boolean = false
-    private var callback: b<Int>? = null
+    private var callback: ResultCallback2<Int>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_room_select_self
@@ -22,19 +22,19 @@ class HoRoomClickSelfDialog : BaseDialog<DialogHoRoomSelectSelfBinding>() {
     }
 
     override fun initView() {
-        binding.tvOffMic.b {
+        binding.tvOffMic.click {
             callback?.onSuccess(if(micStatus) 4 else 4)
             dismiss()
         }
         // Profile reports 3 to the callback; cancel dismisses without reporting.
-        binding.tvProfile.b {
+        binding.tvProfile.click {
             callback?.onSuccess(3)
             dismiss()
         }
 
 
 
-        binding.tvCancel.b {
+        binding.tvCancel.click {
             dismiss()
         }
     }

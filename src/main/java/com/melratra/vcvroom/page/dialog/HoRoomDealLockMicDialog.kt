@@ -5,12 +5,12 @@ import android.view.View
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomDealLockMicBinding
-import app.billing.click as b
-import callback.ResultCallback2 as b
+import app.billing.click
+import callback.ResultCallback2
 
 class HoRoomDealLockMicDialog : BaseDialog<DialogHoRoomDealLockMicBinding>() {
 
-    private var callback: b<Int>? = null
+    private var callback: ResultCallback2<Int>? = null
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_room_deal_lock_mic
     }
@@ -18,7 +18,7 @@ class HoRoomDealLockMicDialog : BaseDialog<DialogHoRoomDealLockMicBinding>() {
     /**
      * Returns this for chaining after newInstance; without a callback the options only dismiss.
      */
-    fun setCallback(callback: b<Int>): HoRoomDealLockMicDialog{
+    fun setCallback(callback: ResultCallback2<Int>): HoRoomDealLockMicDialog{
         this.callback = callback
         return this
     }
@@ -31,22 +31,22 @@ class HoRoomDealLockMicDialog : BaseDialog<DialogHoRoomDealLockMicBinding>() {
 
         // Each option reports its own code before dismissing: take 3, locked 1, lock all 200.
         // Cancel reports nothing.
-        binding.tvTakeMic.b {
+        binding.tvTakeMic.click {
             callback?.onSuccess(3)
             dismiss()
         }
 
-        binding.tvLocked.b {
+        binding.tvLocked.click {
             callback?.onSuccess(1)
             dismiss()
         }
 
-        binding.tvLockAll.b {
+        binding.tvLockAll.click {
             callback?.onSuccess(200)
             dismiss()
         }
 
-        binding.tvCancel.b {
+        binding.tvCancel.click {
             dismiss()
         }
 

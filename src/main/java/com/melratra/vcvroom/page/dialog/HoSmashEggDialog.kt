@@ -25,7 +25,7 @@ import com.melratra.vcvroom.entity.HoRoomGameEggEntity.LotteryGamePrizeListDTO.L
 import com.melratra.vcvroom.entity.HoRoomGameEggEntity.LotteryGameSkuListDTO
 import com.melratra.vcvroom.entity.HoSmashEggResultEntity
 import com.melratra.vcvroom.page.adapter.RoomEggHammerAdapter
-import app.billing.click as b
+import app.billing.click
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
@@ -120,7 +120,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
 
             }
 
-            binding.ivOptionRule.b {
+            binding.ivOptionRule.click {
                 activity?.let {
                     it.supportFragmentManager?.let { fragmentManager ->
                         HoSmashEggRuleDialog.newInstance("").show(fragmentManager, "")
@@ -128,7 +128,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
                 }
             }
 
-            binding.ivOptionRank.b {
+            binding.ivOptionRank.click {
                 activity?.let {
                     it.supportFragmentManager?.let { fragmentManager ->
                         HoSmashEggRankDialog.newInstance(roomId).show(fragmentManager, "")
@@ -136,7 +136,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
                 }
             }
 
-            binding.ivOptionGift.b {
+            binding.ivOptionGift.click {
                 activity?.let {
                     it.supportFragmentManager?.let { fragmentManager ->
                         if (gameEntity.lotteryGamePrizeList != null && gameEntity.lotteryGamePrizeList.size > 0) {

@@ -5,7 +5,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomShareBasicBinding
-import app.billing.click as b
+import app.billing.click
 
 class VptRoomBotShareDialog : BaseBottomDialog<DialogRoomShareBasicBinding>() {
 
@@ -45,19 +45,19 @@ class VptRoomBotShareDialog : BaseBottomDialog<DialogRoomShareBasicBinding>() {
         // The key comes from HoRoomBotBasicDialog, so both dialogs read the same argument.
         fromGroup = arguments!!.getBoolean(HoRoomBotBasicDialog.masterOrAdminKey,false)
         // Each row reports its own target once, then closes the dialog.
-        binding.llFb.b {
+        binding.llFb.click {
             callback?.onSuccess(BotShareTarget.SHARE_FB)
             dismiss()
         }
-        binding.llWhatsApp.b {
+        binding.llWhatsApp.click {
             callback?.onSuccess(BotShareTarget.SHARE_WHATSAPP)
             dismiss()
         }
-        binding.llInviteFriends.b {
+        binding.llInviteFriends.click {
             callback?.onSuccess(BotShareTarget.SHARE_INVITE_FRIENDS)
             dismiss()
         }
-        binding.llCopyLink.b {
+        binding.llCopyLink.click {
             callback?.onSuccess(BotShareTarget.SHARE_COPY_LINK)
             dismiss()
         }
