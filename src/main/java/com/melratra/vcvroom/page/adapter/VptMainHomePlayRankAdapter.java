@@ -74,8 +74,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             TextView textView4 = (TextView) baseViewHolder.getView(R.id.tvCountry);
             VptPrettyIdView vptPrettyIdView = (VptPrettyIdView) baseViewHolder.getView(R.id.vptPrettyIdView);
             vptPrettyIdView.setTextColor(Color.parseColor("#FDED5F"));
-            // Visibility codes used throughout are 0 visible, 4 invisible and 8 gone.
-            textView4.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
             AreaEntity area = AreaManager.getInstance().getArea(roomRankingUserVOSDTO.getRealCountryCode());
             // With no matching area the country text is not touched, so it keeps whatever this
             // holder showed before.
@@ -84,7 +83,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 textView4.setText(TextUtils.isEmpty(emoji) ? "" : emoji);
             }
             ImageView imageView8 = (ImageView) baseViewHolder.getView(R.id.ivGender);
-            imageView8.setVisibility(0);
+            imageView8.setVisibility(View.VISIBLE);
             // A null gender gets the female icon, as in the podium code.
             if (roomRankingUserVOSDTO.getGender() != null && roomRankingUserVOSDTO.getGender().intValue() == 1) {
                 imageView8.setBackgroundResource(R.drawable.icon_vpt_gender_male);
@@ -102,13 +101,13 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             String headPictureFrame = roomRankingUserVOSDTO.getHeadPictureFrame();
             if (!TextUtils.isEmpty(headPictureFrame)) {
                 ImageLoader.loadSvgaWithStyle(sVGAImageView, headPictureFrame, headPictureFrame, roomRankingUserVOSDTO.getNickname());
-                sVGAImageView.setVisibility(0);
+                sVGAImageView.setVisibility(View.VISIBLE);
             } else {
-                // INVISIBLE (4) keeps the frame's space in the layout, so the avatar does not
+                // INVISIBLE keeps the frame's space in the layout, so the avatar does not
                 // shift when a user has no frame.
-                sVGAImageView.setVisibility(4);
+                sVGAImageView.setVisibility(View.INVISIBLE);
             }
-            linearLayout2.setVisibility(0);
+            linearLayout2.setVisibility(View.VISIBLE);
             ImageLoader.loadCircle(imageView3, roomRankingUserVOSDTO.getIcon());
             imageView3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -118,19 +117,19 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             });
             // Up to three medals are loaded. Entries past the third are ignored.
             imageView4.setImageDrawable(null);
-            imageView5.setVisibility(8);
-            imageView6.setVisibility(8);
+            imageView5.setVisibility(View.GONE);
+            imageView6.setVisibility(View.GONE);
             if (roomRankingUserVOSDTO.getMedalUrls() != null) {
                 List<String> medalUrls = roomRankingUserVOSDTO.getMedalUrls();
                 if (medalUrls.size() > 0) {
                     ImageLoader.loadImage(imageView4, roomRankingUserVOSDTO.getMedalUrls().get(0));
                 }
                 if (medalUrls.size() > 1) {
-                    imageView5.setVisibility(0);
+                    imageView5.setVisibility(View.VISIBLE);
                     ImageLoader.loadImage(imageView5, roomRankingUserVOSDTO.getMedalUrls().get(1));
                 }
                 if (medalUrls.size() > 2) {
-                    imageView6.setVisibility(0);
+                    imageView6.setVisibility(View.VISIBLE);
                     ImageLoader.loadImage(imageView6, roomRankingUserVOSDTO.getMedalUrls().get(2));
                 }
             }
@@ -138,13 +137,13 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 ImageLoader.loadImage(imageView, roomRankingUserVOSDTO.getNowLevel().getIcon());
             }
             if (roomRankingUserVOSDTO.isSvipFlag()) {
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 // The SVIP badge URL is read from RoomStore's getGiftName().
                 ImageLoader.loadImage(imageView2, RoomStore.holder.getInstance().getGiftName());
             } else {
-                imageView2.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
             }
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             String total = roomRankingUserVOSDTO.getTotal();
             if (TextUtils.isEmpty(total)) {
                 str = "0";
@@ -179,11 +178,11 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             }
             // rankType 3 shows no day/week tabs at all.
             if (this.rankType == 3) {
-                textView.setVisibility(8);
-                textView2.setVisibility(8);
+                textView.setVisibility(View.GONE);
+                textView2.setVisibility(View.GONE);
             } else {
-                textView.setVisibility(0);
-                textView2.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
+                textView2.setVisibility(View.VISIBLE);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
@@ -205,12 +204,12 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             }
             // Every podium slot is cleared before the top list is applied, so a recycled header
             // with fewer than three entries does not keep users from an earlier bind.
-            baseViewHolder.getView(R.id.ivNum1IconBg).setVisibility(0);
-            baseViewHolder.getView(R.id.ivNum1Icon).setVisibility(8);
-            baseViewHolder.getView(R.id.ivNum1Noble).setVisibility(8);
-            baseViewHolder.getView(R.id.rankTop1).setVisibility(0);
-            baseViewHolder.getView(R.id.rankTop2).setVisibility(0);
-            baseViewHolder.getView(R.id.rankTop3).setVisibility(0);
+            baseViewHolder.getView(R.id.ivNum1IconBg).setVisibility(View.VISIBLE);
+            baseViewHolder.getView(R.id.ivNum1Icon).setVisibility(View.GONE);
+            baseViewHolder.getView(R.id.ivNum1Noble).setVisibility(View.GONE);
+            baseViewHolder.getView(R.id.rankTop1).setVisibility(View.VISIBLE);
+            baseViewHolder.getView(R.id.rankTop2).setVisibility(View.VISIBLE);
+            baseViewHolder.getView(R.id.rankTop3).setVisibility(View.VISIBLE);
             ImageView imageView = (ImageView) baseViewHolder.getView(R.id.ivNum1Icon);
             ImageView imageView2 = (ImageView) baseViewHolder.getView(R.id.ivSecondIcon);
             ImageView imageView3 = (ImageView) baseViewHolder.getView(R.id.ivThirdIcon);
@@ -265,7 +264,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 imageView2 = null;
                 imageView = null;
             }
-            vptRank123ContentView.setVisibility(0);
+            vptRank123ContentView.setVisibility(View.VISIBLE);
             TextView ivTopCountryIcon = vptRank123ContentView.getIvTopCountryIcon();
             AreaEntity area = AreaManager.getInstance().getArea(roomRankingUserVOSDTO.getRealCountryCode());
             if (area != null) {
@@ -277,14 +276,14 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             CharismaFormatter.getInstance().showPrettyId(vptRank123ContentView.getVptPrettyIdView(), roomRankingUserVOSDTO.getPrettyDreamNoVO(), roomRankingUserVOSDTO.getUserNumber(), roomRankingUserVOSDTO.isSvipFlag());
             vptRank123ContentView.getIvValueIcon().setBackgroundResource(R.drawable.icon_vpt_gold_coins);
             if (roomRankingUserVOSDTO.getRankIndex().intValue() == 0) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                         openRoomOrUserInfo(roomRankingUserVOSDTO, view);
                     }
                 });
-                vptRank123ContentView.getFrTopHeader().setVisibility(8);
+                vptRank123ContentView.getFrTopHeader().setVisibility(View.GONE);
                 if (this.rankType == 2) {
                     // For rankType 2 the first place shows the cover image rather than the user
                     // icon.
@@ -292,12 +291,12 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 } else {
                     ImageLoader.loadCircle(imageView, roomRankingUserVOSDTO.getIcon());
                 }
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 if (roomRankingUserVOSDTO.getNobleUserVO() != null) {
                     ImageLoader.loadImage(imageView2, roomRankingUserVOSDTO.getNobleUserVO().getIconUrl());
                 }
             } else {
-                vptRank123ContentView.getFrTopHeader().setVisibility(8);
+                vptRank123ContentView.getFrTopHeader().setVisibility(View.GONE);
             }
             vptRank123ContentView.getTvTopNickName().setText(roomRankingUserVOSDTO.getNickname());
             if (this.rankType != 2 || roomRankingUserVOSDTO.getRankIndex().intValue() != 0) {
@@ -317,11 +316,11 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 });
                 ImageLoader.loadCircle(imageView, roomRankingUserVOSDTO.getIcon());
             }
-            vptRank123ContentView.getIvTopGenderIcon().setVisibility(0);
-            vptRank123ContentView.getIvTopCountryIcon().setVisibility(0);
-            vptRank123ContentView.getLlTopGenderAndCountry().setVisibility(0);
-            vptRank123ContentView.getLlTopLevelAndMedal().setVisibility(0);
-            vptRank123ContentView.getIvTopNoble().setVisibility(0);
+            vptRank123ContentView.getIvTopGenderIcon().setVisibility(View.VISIBLE);
+            vptRank123ContentView.getIvTopCountryIcon().setVisibility(View.VISIBLE);
+            vptRank123ContentView.getLlTopGenderAndCountry().setVisibility(View.VISIBLE);
+            vptRank123ContentView.getLlTopLevelAndMedal().setVisibility(View.VISIBLE);
+            vptRank123ContentView.getIvTopNoble().setVisibility(View.VISIBLE);
             // Anything other than gender 1, including null, gets the female icon.
             if (roomRankingUserVOSDTO.getGender() == null || roomRankingUserVOSDTO.getGender().intValue() != 1) {
                 vptRank123ContentView.getIvTopGenderIcon().setBackgroundResource(R.drawable.icon_vpt_gender_female);
@@ -335,31 +334,31 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 ImageLoader.loadImage(vptRank123ContentView.getIvLevelBg(), roomRankingUserVOSDTO.getNowLevel().getIcon());
             }
             if (roomRankingUserVOSDTO.isSvipFlag()) {
-                vptRank123ContentView.getIvSVipIcon().setVisibility(0);
+                vptRank123ContentView.getIvSVipIcon().setVisibility(View.VISIBLE);
                 ImageLoader.loadImage(vptRank123ContentView.getIvSVipIcon(), RoomStore.holder.getInstance().getGiftName());
             } else {
-                vptRank123ContentView.getIvSVipIcon().setVisibility(8);
+                vptRank123ContentView.getIvSVipIcon().setVisibility(View.GONE);
             }
             // With no medal list the medal row is hidden. Otherwise the second and third slots are
             // hidden first, and only as many as the list fills are shown again. The podium shows
             // at most two medals.
             if (roomRankingUserVOSDTO.getMedalUrls() != null) {
-                vptRank123ContentView.getLlMedal().setVisibility(0);
-                vptRank123ContentView.getIvTopIconMedal2().setVisibility(8);
-                vptRank123ContentView.getIvTopIconMedal3().setVisibility(8);
+                vptRank123ContentView.getLlMedal().setVisibility(View.VISIBLE);
+                vptRank123ContentView.getIvTopIconMedal2().setVisibility(View.GONE);
+                vptRank123ContentView.getIvTopIconMedal3().setVisibility(View.GONE);
                 List<String> medalUrls = roomRankingUserVOSDTO.getMedalUrls();
                 if (medalUrls.size() > 0) {
                     ImageLoader.loadImage(vptRank123ContentView.getIvTopIconMedal(), roomRankingUserVOSDTO.getMedalUrls().get(0));
                 }
                 if (medalUrls.size() > 1) {
-                    vptRank123ContentView.getIvTopIconMedal2().setVisibility(0);
+                    vptRank123ContentView.getIvTopIconMedal2().setVisibility(View.VISIBLE);
                     ImageLoader.loadImage(vptRank123ContentView.getIvTopIconMedal2(), roomRankingUserVOSDTO.getMedalUrls().get(1));
                 }
             } else {
-                vptRank123ContentView.getLlMedal().setVisibility(8);
+                vptRank123ContentView.getLlMedal().setVisibility(View.GONE);
             }
-            vptRank123ContentView.getLlDiaNum().setVisibility(0);
-            vptRank123ContentView.getIvValueIcon().setVisibility(0);
+            vptRank123ContentView.getLlDiaNum().setVisibility(View.VISIBLE);
+            vptRank123ContentView.getIvValueIcon().setVisibility(View.VISIBLE);
             String total = roomRankingUserVOSDTO.getTotal();
             if (TextUtils.isEmpty(total)) {
                 str = "0";
