@@ -54,21 +54,21 @@ public class HoHomeHotAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoom
     @Override
     public void convert(@NonNull BaseViewHolder helper, IndexVoiceChatRoomEntity item) {
         try {
-            ImageView imageView = (ImageView) helper.getView(R.id.iv1to3Icon);
-            LinearLayout allView = (LinearLayout) helper.getView(R.id.allView);
+            ImageView imageView = helper.getView(R.id.iv1to3Icon);
+            LinearLayout allView = helper.getView(R.id.allView);
 
-            ImageView ivOfficialAccount = (ImageView) helper.getView(R.id.ivOfficialAccount);
+            ImageView ivOfficialAccount = helper.getView(R.id.ivOfficialAccount);
             imageView.setVisibility(View.GONE);
 
-            TextView tvCountryIcon = (TextView) helper.getView(R.id.tvCountryIcon);
-            ImageView ivOnline = ((ImageView) helper.getView(R.id.ivOnline));
-            ImageView iv_pic = ((ImageView) helper.getView(R.id.iv_pic));
-            TextView tvStar = ((TextView) helper.getView(R.id.tvStar));
-            TextView tvName = ((TextView) helper.getView(R.id.tvName));
-            TextView tvLabel = ((TextView) helper.getView(R.id.tvLabel));
-            ImageView ivPk = ((ImageView) helper.getView(R.id.ivPk));
-            ImageView ivTurn = ((ImageView) helper.getView(R.id.ivTurn));
-            SVGAImageView ivFrame = ((SVGAImageView) helper.getView(R.id.iv_frame));
+            TextView tvCountryIcon = helper.getView(R.id.tvCountryIcon);
+            ImageView ivOnline = helper.getView(R.id.ivOnline);
+            ImageView iv_pic = helper.getView(R.id.iv_pic);
+            TextView tvStar = helper.getView(R.id.tvStar);
+            TextView tvName = helper.getView(R.id.tvName);
+            TextView tvLabel = helper.getView(R.id.tvLabel);
+            ImageView ivPk = helper.getView(R.id.ivPk);
+            ImageView ivTurn = helper.getView(R.id.ivTurn);
+            SVGAImageView ivFrame = helper.getView(R.id.iv_frame);
             ivPk.setVisibility(View.GONE);
             ivTurn.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(item.getRoomHeadwearImg())) {

@@ -27,8 +27,8 @@ public class HoHomeRoomRankDetailItemAdapter extends BaseQuickAdapter<RoomIndexR
     public void convert(BaseViewHolder baseViewHolder, RoomIndexRankEntity item) {
 
 
-        TextView tv_num = (TextView) baseViewHolder.getView(R.id.tv_num);
-        ImageView iv_nice_num_icon = (ImageView) baseViewHolder.getView(R.id.iv_nice_num_icon);
+        TextView tv_num = baseViewHolder.getView(R.id.tv_num);
+        ImageView iv_nice_num_icon = baseViewHolder.getView(R.id.iv_nice_num_icon);
         int index = getData().indexOf(item);
         if (index != -1) {
             if (index == 0) {
@@ -55,9 +55,9 @@ public class HoHomeRoomRankDetailItemAdapter extends BaseQuickAdapter<RoomIndexR
             }
         }
 
-        ImageView ivAva = (ImageView) baseViewHolder.getView(R.id.ivAva);
-        TextView tvName = (TextView) baseViewHolder.getView(R.id.tvName);
-        TextView tvCharmNum = (TextView) baseViewHolder.getView(R.id.tvCharmNum);
+        ImageView ivAva = baseViewHolder.getView(R.id.ivAva);
+        TextView tvName = baseViewHolder.getView(R.id.tvName);
+        TextView tvCharmNum = baseViewHolder.getView(R.id.tvCharmNum);
 
         ImageLoader.loadCircle(ivAva, ResourceUrl.getBaseUrl() + item.getCoverImg());
         tvName.setText(item.getRoomName());

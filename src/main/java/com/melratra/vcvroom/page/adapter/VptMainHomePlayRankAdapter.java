@@ -60,19 +60,19 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
         // Any exception here, such as a non-numeric total, is only logged. The
         // rest of the row is then left as this holder was last bound.
         try {
-            TextView textView = (TextView) baseViewHolder.getView(R.id.tvNum);
-            TextView textView2 = (TextView) baseViewHolder.getView(R.id.tvName);
-            ImageView imageView = (ImageView) baseViewHolder.getView(R.id.ivLevelBg);
-            ImageView imageView2 = (ImageView) baseViewHolder.getView(R.id.ivSVipIcon);
-            ImageView imageView3 = (ImageView) baseViewHolder.getView(R.id.ivAva);
-            TextView textView3 = (TextView) baseViewHolder.getView(R.id.tvDiaNums);
-            ImageView imageView4 = (ImageView) baseViewHolder.getView(R.id.ivIconMedal);
-            ImageView imageView5 = (ImageView) baseViewHolder.getView(R.id.ivIconMedal2);
-            ImageView imageView6 = (ImageView) baseViewHolder.getView(R.id.ivIconMedal3);
-            ImageView imageView7 = (ImageView) baseViewHolder.getView(R.id.ivIconNoble);
-            SVGAImageView sVGAImageView = (SVGAImageView) baseViewHolder.getView(R.id.ivTopIconBg);
-            TextView textView4 = (TextView) baseViewHolder.getView(R.id.tvCountry);
-            VptPrettyIdView vptPrettyIdView = (VptPrettyIdView) baseViewHolder.getView(R.id.vptPrettyIdView);
+            TextView textView = baseViewHolder.getView(R.id.tvNum);
+            TextView textView2 = baseViewHolder.getView(R.id.tvName);
+            ImageView imageView = baseViewHolder.getView(R.id.ivLevelBg);
+            ImageView imageView2 = baseViewHolder.getView(R.id.ivSVipIcon);
+            ImageView imageView3 = baseViewHolder.getView(R.id.ivAva);
+            TextView textView3 = baseViewHolder.getView(R.id.tvDiaNums);
+            ImageView imageView4 = baseViewHolder.getView(R.id.ivIconMedal);
+            ImageView imageView5 = baseViewHolder.getView(R.id.ivIconMedal2);
+            ImageView imageView6 = baseViewHolder.getView(R.id.ivIconMedal3);
+            ImageView imageView7 = baseViewHolder.getView(R.id.ivIconNoble);
+            SVGAImageView sVGAImageView = baseViewHolder.getView(R.id.ivTopIconBg);
+            TextView textView4 = baseViewHolder.getView(R.id.tvCountry);
+            VptPrettyIdView vptPrettyIdView = baseViewHolder.getView(R.id.vptPrettyIdView);
             vptPrettyIdView.setTextColor(Color.parseColor("#FDED5F"));
             textView4.setVisibility(View.VISIBLE);
             AreaEntity area = AreaManager.getInstance().getArea(roomRankingUserVOSDTO.getRealCountryCode());
@@ -82,7 +82,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 String emoji = area.getEmoji();
                 textView4.setText(TextUtils.isEmpty(emoji) ? "" : emoji);
             }
-            ImageView imageView8 = (ImageView) baseViewHolder.getView(R.id.ivGender);
+            ImageView imageView8 = baseViewHolder.getView(R.id.ivGender);
             imageView8.setVisibility(View.VISIBLE);
             // A null gender gets the female icon, as in the podium code.
             if (roomRankingUserVOSDTO.getGender() != null && roomRankingUserVOSDTO.getGender().intValue() == 1) {
@@ -95,8 +95,8 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             // by equals, so an equal entry later in the list repeats the earlier number.
             textView.setText("" + (getData().indexOf(roomRankingUserVOSDTO) + 3));
             CharismaFormatter.getInstance().showPrettyId(vptPrettyIdView, roomRankingUserVOSDTO.getPrettyDreamNoVO(), roomRankingUserVOSDTO.getUserNumber(), roomRankingUserVOSDTO.isSvipFlag());
-            LinearLayout linearLayout = (LinearLayout) baseViewHolder.getView(R.id.llDiamondValue);
-            LinearLayout linearLayout2 = (LinearLayout) baseViewHolder.getView(R.id.llLevelMedalCountry);
+            LinearLayout linearLayout = baseViewHolder.getView(R.id.llDiamondValue);
+            LinearLayout linearLayout2 = baseViewHolder.getView(R.id.llLevelMedalCountry);
             textView2.setText(roomRankingUserVOSDTO.getNickname());
             String headPictureFrame = roomRankingUserVOSDTO.getHeadPictureFrame();
             if (!TextUtils.isEmpty(headPictureFrame)) {
@@ -152,7 +152,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             }
             // An empty total counts as 0. A total that is not a decimal int, or is outside int
             // range, makes parseInt throw, and the count keeps its previous text.
-            textView3.setText((CharSequence) CharismaFormatter.getInstance().formatCount(Integer.parseInt(str)).getText());
+            textView3.setText(CharismaFormatter.getInstance().formatCount(Integer.parseInt(str)).getText());
             if (roomRankingUserVOSDTO.getNobleUserVO() != null) {
                 ImageLoader.loadImage(imageView7, roomRankingUserVOSDTO.getNobleUserVO().getIconUrl());
             } else {
@@ -166,8 +166,8 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
     @Override
     public void convertHeader(@NonNull BaseViewHolder baseViewHolder, @NonNull RoomChatRankEntity.RoomRankingUserVOSDTO roomRankingUserVOSDTO) {
         try {
-            TextView textView = (TextView) baseViewHolder.getView(R.id.tvTabDay);
-            TextView textView2 = (TextView) baseViewHolder.getView(R.id.tvTabWeek);
+            TextView textView = baseViewHolder.getView(R.id.tvTabDay);
+            TextView textView2 = baseViewHolder.getView(R.id.tvTabWeek);
             // 0 highlights the day tab and 1 the week tab. Other values leave both backgrounds as
             // they were.
             int timeTypeD_W_M = roomRankingUserVOSDTO.getTimeTypeD_W_M();
@@ -210,16 +210,16 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             baseViewHolder.getView(R.id.rankTop1).setVisibility(View.VISIBLE);
             baseViewHolder.getView(R.id.rankTop2).setVisibility(View.VISIBLE);
             baseViewHolder.getView(R.id.rankTop3).setVisibility(View.VISIBLE);
-            ImageView imageView = (ImageView) baseViewHolder.getView(R.id.ivNum1Icon);
-            ImageView imageView2 = (ImageView) baseViewHolder.getView(R.id.ivSecondIcon);
-            ImageView imageView3 = (ImageView) baseViewHolder.getView(R.id.ivThirdIcon);
-            VptRank123ContentView vptRank123ContentView = (VptRank123ContentView) baseViewHolder.getView(R.id.rankTop1);
+            ImageView imageView = baseViewHolder.getView(R.id.ivNum1Icon);
+            ImageView imageView2 = baseViewHolder.getView(R.id.ivSecondIcon);
+            ImageView imageView3 = baseViewHolder.getView(R.id.ivThirdIcon);
+            VptRank123ContentView vptRank123ContentView = baseViewHolder.getView(R.id.rankTop1);
             imageView.setImageResource(0);
             vptRank123ContentView.reset();
-            VptRank123ContentView vptRank123ContentView2 = (VptRank123ContentView) baseViewHolder.getView(R.id.rankTop2);
+            VptRank123ContentView vptRank123ContentView2 = baseViewHolder.getView(R.id.rankTop2);
             imageView2.setImageResource(0);
             vptRank123ContentView2.reset();
-            VptRank123ContentView vptRank123ContentView3 = (VptRank123ContentView) baseViewHolder.getView(R.id.rankTop3);
+            VptRank123ContentView vptRank123ContentView3 = baseViewHolder.getView(R.id.rankTop3);
             imageView3.setImageResource(0);
             vptRank123ContentView3.reset();
             // With a null or empty top list the podium stays in its cleared state.
@@ -249,17 +249,17 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             // index leaves the content view null, so the next call throws, the catch below logs
             // it, and that entry is not drawn.
             if (roomRankingUserVOSDTO.getRankIndex().intValue() == 0) {
-                vptRank123ContentView = (VptRank123ContentView) baseViewHolder.getView(R.id.rankTop1);
-                imageView = (ImageView) baseViewHolder.getView(R.id.ivNum1Icon);
-                imageView2 = (ImageView) baseViewHolder.getView(R.id.ivNum1Noble);
+                vptRank123ContentView = baseViewHolder.getView(R.id.rankTop1);
+                imageView = baseViewHolder.getView(R.id.ivNum1Icon);
+                imageView2 = baseViewHolder.getView(R.id.ivNum1Noble);
             } else if (roomRankingUserVOSDTO.getRankIndex().intValue() == 1) {
-                vptRank123ContentView = (VptRank123ContentView) baseViewHolder.getView(R.id.rankTop2);
-                imageView = (ImageView) baseViewHolder.getView(R.id.ivSecondIcon);
-                imageView2 = (ImageView) baseViewHolder.getView(R.id.ivSecondNum1Noble);
+                vptRank123ContentView = baseViewHolder.getView(R.id.rankTop2);
+                imageView = baseViewHolder.getView(R.id.ivSecondIcon);
+                imageView2 = baseViewHolder.getView(R.id.ivSecondNum1Noble);
             } else if (roomRankingUserVOSDTO.getRankIndex().intValue() == 2) {
-                vptRank123ContentView = (VptRank123ContentView) baseViewHolder.getView(R.id.rankTop3);
-                imageView = (ImageView) baseViewHolder.getView(R.id.ivThirdIcon);
-                imageView2 = (ImageView) baseViewHolder.getView(R.id.ivThirdNum1Noble);
+                vptRank123ContentView = baseViewHolder.getView(R.id.rankTop3);
+                imageView = baseViewHolder.getView(R.id.ivThirdIcon);
+                imageView2 = baseViewHolder.getView(R.id.ivThirdNum1Noble);
             } else {
                 imageView2 = null;
                 imageView = null;
@@ -366,7 +366,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
                 str = total;
             }
             vptRank123ContentView.getTvTopDiaNums().setTextColor(Color.parseColor("#FDED5F"));
-            vptRank123ContentView.getTvTopDiaNums().setText((CharSequence) CharismaFormatter.getInstance().formatCount(Integer.parseInt(str)).getText());
+            vptRank123ContentView.getTvTopDiaNums().setText(CharismaFormatter.getInstance().formatCount(Integer.parseInt(str)).getText());
         } catch (Exception e) {
             e.printStackTrace();
         }

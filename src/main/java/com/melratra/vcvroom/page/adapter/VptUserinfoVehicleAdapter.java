@@ -1,6 +1,5 @@
 package com.melratra.vcvroom.page.adapter;
 
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,8 +23,8 @@ public class VptUserinfoVehicleAdapter extends BaseQuickAdapter<VptMallEntity, B
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, VptMallEntity carInfoEntity) {
-        ImageLoader.loadImage((ImageView) baseViewHolder.getView(R.id.ivVehicle), carInfoEntity.getImgUrl());
-        RelativeLayout rl = (RelativeLayout) baseViewHolder.getView(R.id.rlBg);
+        ImageLoader.loadImage(baseViewHolder.getView(R.id.ivVehicle), carInfoEntity.getImgUrl());
+        RelativeLayout rl = baseViewHolder.getView(R.id.rlBg);
         // Both branches set a background, so a recycled row never keeps the other style.
         if (whiteBackground) {
             rl.setBackgroundResource(R.drawable.bg_personal_gift_white);

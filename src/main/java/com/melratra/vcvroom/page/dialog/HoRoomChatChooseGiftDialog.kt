@@ -665,7 +665,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
                 //减少已选中用户个数
                 selectedSeatCount--
                 //从选中用户列表内移除该用户,移除用户注意参数类型 为对象
-                selectedSeats.remove(seatList[position as Int])
+                selectedSeats.remove(seatList[position])
             }
             //通知成员列表 position 局部刷新
             userAdapter?.notifyItemChanged(position)

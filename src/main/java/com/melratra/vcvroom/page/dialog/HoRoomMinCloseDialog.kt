@@ -86,7 +86,7 @@ class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
             try {
                 // If the lookup or the post throws, the error is printed and dismiss is skipped,
                 // so the dialog stays open.
-                EventBus.post("KEY_OPEN_THE_GAME",(gameAdapter.data[position] as RecommendGamesEntity).type)
+                EventBus.post("KEY_OPEN_THE_GAME",gameAdapter.data[position].type)
                 dismiss()
             }catch (e:Exception){
                 e.printStackTrace()
@@ -100,7 +100,7 @@ class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
         binding.rvRoom.addItemDecoration(GridSpaceItemDecoration(2,0,SizeUtils.dp2px(22f)))
         roomAdapter.setOnItemClickListener { adapter, view, position ->
            try {
-               val entity=roomAdapter.data[position] as IndexVoiceChatRoomEntity
+               val entity=roomAdapter.data[position]
                val entity2 = JoinRoomParams()
                entity2.setRoomCode(entity.roomCode)
                // A null id throws here. The catch below then leaves the room event unposted and

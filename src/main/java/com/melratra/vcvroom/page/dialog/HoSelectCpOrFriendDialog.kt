@@ -67,7 +67,7 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
     }
     private fun onCpItemClick(adapter:BaseQuickAdapter<*, *>, view:View, position:Int){
         try {
-            val vo=cpAdapter.data[position] as VptUserCpInfoVo
+            val vo=cpAdapter.data[position]
             // With cpType 1 a tap always sends optType 1. For other types a tap toggles: an entry
             // shown with showFlag 1 sends 2, any other sends 1.
             if (cpType==1) {

@@ -84,7 +84,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
         try {
             binding.rvHammer.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             adapter.setOnItemClickListener { _, _, position ->
-                val item = adapter.data[position] as LotteryGameSkuListDTO
+                val item = adapter.data[position]
                 binding.tvTotal.text = getString(R.string.total) + item.skuPrice
                 selectedIndex = position
                 // Every sku is cleared first so only the tapped one stays marked as chosen.
@@ -107,7 +107,7 @@ class HoSmashEggDialog : BaseDialog<DialogHoRoomSmashEggBinding>() {
                 // Before the game info loads the list is empty, so any index falls outside it and
                 // the retry toast is shown instead of a draw.
                 if (index in 0..<size)
-                    item = adapter.data[selectedIndex] as LotteryGameSkuListDTO
+                    item = adapter.data[selectedIndex]
                 if (item != null) {
                     binding.apply {
                         ivEggIdle.visibility = View.GONE

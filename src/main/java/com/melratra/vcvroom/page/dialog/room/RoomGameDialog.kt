@@ -68,7 +68,7 @@ class RoomGameDialog : BaseBottomDialog<DialogRoomGameBinding>() {
         LogUtil.log("房间半屏 游戏 mUrl：$url")
 
         MessageBus.observe("MSG_RECHARGE_SUCCESS", Boolean::class.java, this) {
-            onRechargeSuccess(it as Boolean)
+            onRechargeSuccess(it)
         }
 
         MessageBus.observe("KEY_GAME_CLOSE", Boolean::class.java, this) {
