@@ -73,7 +73,7 @@ public class HoHomeHotAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoom
             ivTurn.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(item.getRoomHeadwearImg())) {
                 ivFrame.setVisibility(View.VISIBLE);
-                float f = Float.parseFloat("" + ConvertUtils.dp2px(1f));
+                float f = ConvertUtils.dp2px(1f);
                 ImageLoader.loadMediaRound(ivFrame, item.getRoomHeadwearImg(), item.getRoomHeadwearImg(), f);
             } else {
                 ivFrame.setVisibility(View.GONE);
@@ -90,9 +90,9 @@ public class HoHomeHotAdapter extends BaseSectionQuickAdapter<IndexVoiceChatRoom
 
             if (item.getCoverImg() != null) {
                 if (item.getCoverImg().startsWith("http")) {
-                    ImageLoader.loadRoundWithResource(iv_pic, item.getCoverImg(), Float.parseFloat("" + ConvertUtils.dp2px(3f)), R.drawable.ic_default_round1);
+                    ImageLoader.loadRoundWithResource(iv_pic, item.getCoverImg(), ConvertUtils.dp2px(3f), R.drawable.ic_default_round1);
                 } else {
-                    ImageLoader.loadRoundWithResource(iv_pic, ResourceUrl.getBaseUrl() + item.getCoverImg(), Float.parseFloat("" + ConvertUtils.dp2px(3f)), R.drawable.ic_default_round1);
+                    ImageLoader.loadRoundWithResource(iv_pic, ResourceUrl.getBaseUrl() + item.getCoverImg(), ConvertUtils.dp2px(3f), R.drawable.ic_default_round1);
                 }
             } else {
                 iv_pic.setImageResource(R.drawable.ic_default_round1);

@@ -32,7 +32,7 @@ public class PhotoAlbumAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         // visible. Both use the same corner radius.
         imgDelete.setVisibility(TextUtils.isEmpty(item) ? View.GONE : View.VISIBLE);
         if(TextUtils.isEmpty(item)){
-            ImageLoader.loadRound(imgPhoto,R.mipmap.ic_photo_album_add, Float.parseFloat("" + ConvertUtils.dp2px(2)));
-        } else  ImageLoader.loadRound(imgPhoto, item, Float.parseFloat("" + ConvertUtils.dp2px(2)));
+            ImageLoader.loadRound(imgPhoto,R.mipmap.ic_photo_album_add, ConvertUtils.dp2px(2));
+        } else  ImageLoader.loadRound(imgPhoto, item, ConvertUtils.dp2px(2));
     }
 }

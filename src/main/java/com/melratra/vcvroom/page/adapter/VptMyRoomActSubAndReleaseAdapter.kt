@@ -127,7 +127,7 @@ class VptMyRoomActSubAndReleaseAdapter :
             ImageLoader.loadRound(
                 ivPic,
                 item.bannerUrl,
-                DensityUtil.dpToPx(context, 2.toDouble())
+                DensityUtil.dpToPx(context, 2.0)
             )
 
             tvActTitle.text = item.title

@@ -106,7 +106,7 @@ class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.l
             ImageLoader.loadRound(
                 ivPic,
                 item.bannerUrl,
-                DensityUtil.dpToPx(context, 2.toDouble())
+                DensityUtil.dpToPx(context, 2.0)
             )
 
             tvActTitle.text = item.title

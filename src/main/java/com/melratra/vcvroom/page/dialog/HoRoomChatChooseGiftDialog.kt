@@ -266,7 +266,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
     {
         
         // The preselected user starts chosen with number 1 and the counter at 1.
-        if (defChooseUserId != -1.toLong())
+        if (defChooseUserId != -1L)
         {
             //查找默认选中用户的位置
             val defIndex = seatList.indexOfFirst { it.userId == defChooseUserId }
@@ -572,7 +572,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
                 {
                     // The entry is only ever shown here, when state is 1. Nothing in this class
                     // hides it again.
-                    if (entity != null && entity.state != null && entity.state == 1.toLong())
+                    if (entity != null && entity.state != null && entity.state == 1L)
                     {
                         binding.ivFirstCharge.visibility = View.VISIBLE
                     }

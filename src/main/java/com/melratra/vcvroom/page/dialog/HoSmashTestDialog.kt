@@ -223,10 +223,10 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
                         //更新统计显示
                         totalWinnings += money
                         binding.tvProgress.setText("当前进行: ${c}  /总次数:$sum")
-                        binding.tvTotalCost.setText("${totalCost.toString()}")
-                        binding.tvTotalWinnings.setText("${totalWinnings.toString()}")
+                        binding.tvTotalCost.setText("$totalCost")
+                        binding.tvTotalWinnings.setText("$totalWinnings")
                         // Profit can be negative: a cost of 300 and winnings of 120 show -180.
-                        binding.tvProfit.setText("${(totalWinnings-totalCost).toString()}  ")
+                        binding.tvProfit.setText("${totalWinnings-totalCost}  ")
                     }
 
                 }

@@ -59,7 +59,7 @@ class NewsRoomActivityAdapter :
             ImageLoader.loadRoundWithResource(
                 ivCover,
                 item.bannerUrl,
-                (ConvertUtils.dp2px(3f).toString() + "").toFloat(),
+                ConvertUtils.dp2px(3f).toFloat(),
                 R.drawable.ic_default_round1
             )
         }

@@ -36,14 +36,14 @@ class RecommendRoomAdapter :
                 ImageLoader.loadRoundWithResource(
                     ivCover,
                     ResourceUrl.getBaseUrl() + item.coverImg,
-                    (ConvertUtils.dp2px(3f).toString() + "").toFloat(),
+                    ConvertUtils.dp2px(3f).toFloat(),
                     R.drawable.ic_default_round1
                 )
             } else {
                 ImageLoader.loadRoundWithResource(
                     ivCover,
                     item.coverImg,
-                    (ConvertUtils.dp2px(3f).toString() + "").toFloat(),
+                    ConvertUtils.dp2px(3f).toFloat(),
                     R.drawable.ic_default_round1
                 )
             }
