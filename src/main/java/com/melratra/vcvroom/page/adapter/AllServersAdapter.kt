@@ -156,10 +156,8 @@ class AllServersAdapter :
 						override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 							if (tv.getTag(R.id.msg_tv_original) != bubble) return
 							try {
-								val bitmap = resource
-
 								// ⚠️ 直接加载 9-Patch PNG
-								val ninePatch = NinePatchHelper.createNinePatch(context, bitmap, null)
+								val ninePatch = NinePatchHelper.createNinePatch(context, resource, null)
 
 								tv.background = ninePatch
 							} catch (e: Exception) {

@@ -9,7 +9,6 @@ import razerdp.basepopup.BasePopupWindow
  */
 class CountryPopup protected constructor() : BasePopupWindow(null, 0, 0, 0) {
     override fun onCreateContentView(): View {
-        val view = createPopupById(R.layout.popup_country)
-        return view
+        return createPopupById(R.layout.popup_country)
     }
 }

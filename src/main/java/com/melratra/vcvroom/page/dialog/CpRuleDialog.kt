@@ -23,8 +23,7 @@ class CpRuleDialog : BaseDialog<DialogCpRuleBinding>() {
          * supplies all content.
          */
         fun newInstance(): CpRuleDialog {
-            val fragment = CpRuleDialog()
-            return fragment
+            return CpRuleDialog()
         }
     }
 

@@ -152,11 +152,9 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
                     // other entry is cleared.
                     if (cpType==1){
                         val voList=cpAdapter.data
-                        val suc = vo
-                        val typeV=type
                         for (sc in voList){
-                            if (sc.id==suc.id){
-                                if (typeV==2){
+                            if (sc.id==vo.id){
+                                if (type==2){
                                     sc.showFlag=0
                                 }else{
                                     sc.showFlag=1

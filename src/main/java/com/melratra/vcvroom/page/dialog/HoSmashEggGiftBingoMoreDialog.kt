@@ -21,8 +21,7 @@ class HoSmashEggGiftBingoMoreDialog : BaseDialog<DialogHoRoomSmashEggGiftBingoMo
 
     override fun initData() {
         // The argument is read with the key of HoSmashEggGiftDialog
-        val json = arguments?.getString(HoSmashEggGiftDialog.jsonListKey, "")!!
-        jsonStr = json
+        jsonStr = arguments?.getString(HoSmashEggGiftDialog.jsonListKey, "")!!
         // Both dialogs use the key string "KEY_JSON_LIST", so the value stored by newInstance is
         // the one read here. A missing argument reads as empty, so parsing is skipped and the grid
         // stays empty.

@@ -27,8 +27,7 @@ class HoSmashEggGiftDialog : BaseDialog<DialogHoRoomSmashEggGiftBinding>() {
     override fun initData() {
         // The !! throws if the dialog has no arguments at all. newInstance always sets them, and a
         // missing key reads as empty.
-        val json = arguments?.getString(jsonListKey, "")!!
-        jsonStr = json
+        jsonStr = arguments?.getString(jsonListKey, "")!!
         // Parsing runs only for non-empty text. Otherwise the adapter keeps its empty list.
         if (jsonStr.isNotEmpty()) {
             // Malformed JSON makes Gson throw here.
