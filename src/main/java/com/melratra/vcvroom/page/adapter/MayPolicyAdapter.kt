@@ -61,18 +61,18 @@ class MayPolicyAdapter : BaseQuickAdapter<MayPolicySalary, BaseViewHolder>(R.lay
 
         // Missing amounts fall back to "0.00" so the total below always has four parseable values.
         tvTarget.text = item.incomeTarget ?: "0.00"
-        val tas = item.anchorSalary ?: "0.00"
-        val tadr = item.anchorDaysRewards ?: "0.00"
-        val tagse = item.agentSalary ?: "0.00"
-        val tbdss = item.bdSalary ?: "0.00"
-        tvPolicyHostTargetSalary.text = tas
-        tvPolicyHostDayReward.text = tadr
-        tvPolicyAgent.text = tagse
-        tvBd.text = tbdss
+        val anchorSalary = item.anchorSalary ?: "0.00"
+        val anchorDaysRewards = item.anchorDaysRewards ?: "0.00"
+        val agentSalary = item.agentSalary ?: "0.00"
+        val bdSalary = item.bdSalary ?: "0.00"
+        tvPolicyHostTargetSalary.text = anchorSalary
+        tvPolicyHostDayReward.text = anchorDaysRewards
+        tvPolicyAgent.text = agentSalary
+        tvBd.text = bdSalary
 
         // Each amount must parse as a number. For example, "10.50" + "2.00" + "0.00" + "1.25"
         // gives 13.75, which is passed to formatTwoDecimals.
-        val total = tas.toDouble() + tadr.toDouble() + tagse.toDouble() + tbdss.toDouble()
+        val total = anchorSalary.toDouble() + anchorDaysRewards.toDouble() + agentSalary.toDouble() + bdSalary.toDouble()
         tvPolicyTotal.text = FormatUtils.formatTwoDecimals(total)
 
     }

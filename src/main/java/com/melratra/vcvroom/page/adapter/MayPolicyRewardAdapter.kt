@@ -16,19 +16,19 @@ class MayPolicyRewardAdapter :
         val tvTitle = holder.getView<TextView>(R.id.tvTitle)
         val tvLv = holder.getView<TextView>(R.id.tvLv)
 
-        val rvrv = holder.getView<RecyclerView>(R.id.recyclerView)
+        val rvAwards = holder.getView<RecyclerView>(R.id.recyclerView)
         // Missing levels render as "0". For example, minLevel null and maxLevel 5 gives "LV0-LV5".
         tvLv.text = "LV${item.minLevel ?: "0"}-LV${item.maxLevel ?: "0"}"
         // A fresh 4-column grid and inner adapter are set on every bind, so a recycled row never
         // shows the previous item's awards.
-        rvrv.layoutManager = GridLayoutManager(context,4)
+        rvAwards.layoutManager = GridLayoutManager(context,4)
         val itemAdapter = MayPolicyRewardItemAdapter()
-        rvrv.adapter = itemAdapter
+        rvAwards.adapter = itemAdapter
         itemAdapter.setList(item.awardList)
 
-        val positon = getItemPosition(item)
+        val position = getItemPosition(item)
         // Titles are numbered from 1, so the item at position 0 gets target_lv + "1".
-        tvTitle.text = context.getString(R.string.target_lv) + (positon + 1)
+        tvTitle.text = context.getString(R.string.target_lv) + (position + 1)
 
     }
 }
