@@ -132,48 +132,48 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
         }
         // Medal i goes to medalView(i+1), so at most 10 are shown and any extra URLs are ignored.
         // A non-null empty list still shows the empty llMedal container.
-        val mM1 = item.medalUrls
-        if (mM1 != null) {
+        val medalUrls = item.medalUrls
+        if (medalUrls != null) {
             llMedal.visibility = View.VISIBLE
-            if (mM1.size > 0) {
+            if (medalUrls.size > 0) {
                 medalView.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView, mM1[0])
+                ImageLoader.loadImage(medalView, medalUrls[0])
             }
-            if (mM1.size > 1) {
+            if (medalUrls.size > 1) {
                 medalView2.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView2, mM1[1])
+                ImageLoader.loadImage(medalView2, medalUrls[1])
             }
-            if (mM1.size > 2) {
+            if (medalUrls.size > 2) {
                 medalView3.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView3, mM1[2])
+                ImageLoader.loadImage(medalView3, medalUrls[2])
             }
-            if (mM1.size > 3) {
+            if (medalUrls.size > 3) {
                 medalView4.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView4, mM1[3])
+                ImageLoader.loadImage(medalView4, medalUrls[3])
             }
-            if (mM1.size > 4) {
+            if (medalUrls.size > 4) {
                 medalView5.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView5, mM1[4])
+                ImageLoader.loadImage(medalView5, medalUrls[4])
             }
-            if (mM1.size > 5) {
+            if (medalUrls.size > 5) {
                 medalView6.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView6, mM1[5])
+                ImageLoader.loadImage(medalView6, medalUrls[5])
             }
-            if (mM1.size > 6) {
+            if (medalUrls.size > 6) {
                 medalView7.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView7, mM1[6])
+                ImageLoader.loadImage(medalView7, medalUrls[6])
             }
-            if (mM1.size > 7) {
+            if (medalUrls.size > 7) {
                 medalView8.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView8, mM1[7])
+                ImageLoader.loadImage(medalView8, medalUrls[7])
             }
-            if (mM1.size > 8) {
+            if (medalUrls.size > 8) {
                 medalView9.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView9, mM1[8])
+                ImageLoader.loadImage(medalView9, medalUrls[8])
             }
-            if (mM1.size > 9) {
+            if (medalUrls.size > 9) {
                 medalView10.visibility = View.VISIBLE
-                ImageLoader.loadImage(medalView10, mM1[9])
+                ImageLoader.loadImage(medalView10, medalUrls[9])
             }
         }
 
@@ -222,8 +222,8 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
             }
             // Existing decorations are removed first so spacing does not stack up each time a
             // recycled holder is bound.
-            val itemDecoration1 = rvCircleNinePic.itemDecorationCount
-            for (i in 0 until itemDecoration1) {
+            val decorationCount = rvCircleNinePic.itemDecorationCount
+            for (i in 0 until decorationCount) {
                 rvCircleNinePic.removeItemDecorationAt(i)
             }
             // The decoration takes the same span count as the layout manager and uses 6dp between
@@ -317,12 +317,12 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
 
                         // 准备评论数据
                         val comments = mutableListOf<CommentListTextView.CommentInfo>()
-                        for (calls in t) {
+                        for (comment in t) {
                             comments.add(
                                 CommentListTextView.CommentInfo()
-                                    .setID(calls.id.toInt())
-                                    .setContent(calls.commentContent)
-                                    .setNickname(calls.nickname)
+                                    .setID(comment.id.toInt())
+                                    .setContent(comment.commentContent)
+                                    .setNickname(comment.nickname)
                             )
 
                         }

@@ -87,14 +87,14 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
      */
     fun loadComments(item: CircleEntity, commentList:CommentListTextView, tvCommentNum:TextView){
 
-        val p = DateUtils.init().getCurrentRange(2)
+        val dateRange = DateUtils.init().getCurrentRange(2)
 
         val map = HashMap<String, Any>(3)
         map["currentPage"] = 1
         map["pageSize"] = 50
         map["keyword"] = item.id
-        map["startTime"] = p.first
-        map["endTime"] = p.second
+        map["startTime"] = dateRange.first
+        map["endTime"] = dateRange.second
 
         commentList.setTag(R.id.commentList, item.id)
         RoomHttpApi.queryCircleComments(map)
