@@ -43,15 +43,15 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
     public int rankType;
 
     /**
-     * i and i2 go to the section adapter as the header and item layouts. i3 is the rank type: 2
-     * opens rooms and shows cover images, and 3 hides the day/week tabs.
+     * sectionHeadResId and layoutResId go to the section adapter as the header and item layouts.
+     * rankType 2 opens rooms and shows cover images, and 3 hides the day/week tabs.
      */
-    public VptMainHomePlayRankAdapter(FragmentActivity fragmentActivity, int i, int i2, List<RoomChatRankEntity.RoomRankingUserVOSDTO> list, int i3, FragmentManager fragmentManager) {
-        super(i, i2, list);
+    public VptMainHomePlayRankAdapter(FragmentActivity fragmentActivity, int sectionHeadResId, int layoutResId, List<RoomChatRankEntity.RoomRankingUserVOSDTO> list, int rankType, FragmentManager fragmentManager) {
+        super(sectionHeadResId, layoutResId, list);
         this.activity = fragmentActivity;
-        this.rankType = i3;
+        this.rankType = rankType;
         this.fragmentManager = fragmentManager;
-        setNormalLayout(i2);
+        setNormalLayout(layoutResId);
     }
 
     @Override
