@@ -41,15 +41,15 @@ public class HoRoomRankItemAdapter extends BaseQuickAdapter<RoomChatRankEntity.R
         tvNickname.setText(item.getNickname());
         tvIdNum.setText("ID: " + item.getUserId());
         //根据金额大小调整字体大小
-        double sougTest = Double.parseDouble((item.getQuantity()));
+        double quantity = Double.parseDouble((item.getQuantity()));
         if (tvStarNum.getTag(R.id.tvStarNum) == null) {
             tvStarNum.setTag(R.id.tvStarNum, tvStarNum.getTextSize());
         }
-        if (sougTest > 100000000){
+        if (quantity > 100000000){
             tvStarNum.setTextSize(8);
-        }else if (sougTest > 1000000){
+        }else if (quantity > 1000000){
             tvStarNum.setTextSize(10);
-        }else  if (sougTest > 10000){
+        }else  if (quantity > 10000){
             tvStarNum.setTextSize(12);
         }else {
             tvStarNum.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) tvStarNum.getTag(R.id.tvStarNum));

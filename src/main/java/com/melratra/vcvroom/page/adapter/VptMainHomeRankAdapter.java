@@ -194,15 +194,15 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                 ivIconMedal2.setVisibility(View.GONE);
                 ivIconMedal3.setVisibility(View.GONE);
                 if (item.getMedalUrls() !=null ){
-                    List<String> some = item.getMedalUrls();
-                    if (some.size()>0){
+                    List<String> medalUrls = item.getMedalUrls();
+                    if (medalUrls.size()>0){
                         ImageLoader.loadImage(ivIconMedal, item.getMedalUrls().get(0));
                     }
-                    if (some.size()>1){
+                    if (medalUrls.size()>1){
                         ivIconMedal2.setVisibility(View.VISIBLE);
                         ImageLoader.loadImage(ivIconMedal2, item.getMedalUrls().get(1));
                     }
-                    if (some.size()>2){
+                    if (medalUrls.size()>2){
                         ivIconMedal3.setVisibility(View.VISIBLE);
                         ImageLoader.loadImage(ivIconMedal3, item.getMedalUrls().get(2));
                     }
@@ -547,11 +547,11 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                     rankTop3.getLlMedal().setVisibility(View.VISIBLE);
                     rankTop3.getIvTopIconMedal2().setVisibility(View.GONE);
                     rankTop3.getIvTopIconMedal3().setVisibility(View.GONE);
-                    List<String> some = item.getMedalUrls();
-                    if (some.size()>0){
+                    List<String> medalUrls = item.getMedalUrls();
+                    if (medalUrls.size()>0){
                         ImageLoader.loadImage(rankTop3.getIvTopIconMedal(), item.getMedalUrls().get(0));
                     }
-                    if (some.size()>1){
+                    if (medalUrls.size()>1){
                         rankTop3.getIvTopIconMedal2().setVisibility(View.VISIBLE);
                         ImageLoader.loadImage(rankTop3.getIvTopIconMedal2(), item.getMedalUrls().get(1));
                     }

@@ -86,19 +86,19 @@ class VptMyRoomActPageFragment : BaseFragment<FragmentVptMyRoomActBinding>() {
      * the subscribe icon passes isReload true. On type 2 it toggles by the row's current status.
      */
     private val childClickListener = OnItemChildClickListener { adapter, view, position ->
-        val p = this@VptMyRoomActPageFragment.adapter.data[position]
+        val roomAct = this@VptMyRoomActPageFragment.adapter.data[position]
         if (view.id == R.id.ivSubscribe) {
             if (type == 1) {
-                toggleSubscribe(p, true)
+                toggleSubscribe(roomAct, true)
             } else {
-                toggleSubscribe(p, false)
+                toggleSubscribe(roomAct, false)
             }
         } else if (view.id == R.id.tvToRoom) {
             activity?.let {
                 RoomJumpHelper.getInstance().enterRoom(
                     it,
-                    p.roomId,
-                    p.roomCode,
+                    roomAct.roomId,
+                    roomAct.roomCode,
                     it.supportFragmentManager,
                     false
                 )

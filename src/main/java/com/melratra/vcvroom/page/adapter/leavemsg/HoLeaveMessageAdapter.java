@@ -37,13 +37,13 @@ public class HoLeaveMessageAdapter extends BaseQuickAdapter<UserMessageEntity, B
             // Whole minutes, truncated: 90,000 ms gives 1. Exactly 60 still uses the minutes text
             // and 61 switches to the date. A future createTime gives a negative count, which is
             // shown as 1.
-            long minutes2 = (currentTime - createTime) / 1000 / 60;
+            long minutes = (currentTime - createTime) / 1000 / 60;
             //超过一个小时就显示日期
-            if (minutes2 > 60) {
+            if (minutes > 60) {
                 tvTime.setText(StringUtils.getString(R.string.leave_msg_hour_ago, DateUtils.formatMillis(createTime, "MM-dd HH:mm") + ""));
             } else {
                 //否则显示几分钟前
-                tvTime.setText(StringUtils.getString(R.string.leave_msg_minutes_ago, ((minutes2 < 1 ? 1 : minutes2) + "") + ""));
+                tvTime.setText(StringUtils.getString(R.string.leave_msg_minutes_ago, ((minutes < 1 ? 1 : minutes) + "") + ""));
             }
         }
     }
