@@ -35,9 +35,9 @@ class VptRedPackageOpenDialog : BaseDialog<DialogRedPackageOpenBinding>() {
             args.putString(nickNameKey, nickName)
             args.putString(iconKey, icon)
             args.putLong(timeKey, time)
-            val am = VptRedPackageOpenDialog()
-            am.arguments = args
-            return am
+            val dialog = VptRedPackageOpenDialog()
+            dialog.arguments = args
+            return dialog
         }
     }
 

@@ -24,9 +24,9 @@ class VptRoomBotShareDialog : BaseBottomDialog<DialogRoomShareBasicBinding>() {
     companion object BotShareFactory {
         fun newInstance(): VptRoomBotShareDialog {
             val args = Bundle()
-            val am = VptRoomBotShareDialog()
-            am.arguments = args
-            return am
+            val dialog = VptRoomBotShareDialog()
+            dialog.arguments = args
+            return dialog
         }
     }
 

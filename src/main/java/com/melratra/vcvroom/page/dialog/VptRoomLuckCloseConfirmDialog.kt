@@ -13,9 +13,9 @@ class VptRoomLuckCloseConfirmDialog : BaseDialog<DialogRoomLuckyCloseComfirmBind
         fun newInstance(
         ): VptRoomLuckCloseConfirmDialog {
             val args = Bundle()
-            val am = VptRoomLuckCloseConfirmDialog()
-            am.arguments = args
-            return am
+            val dialog = VptRoomLuckCloseConfirmDialog()
+            dialog.arguments = args
+            return dialog
         }
 
     }

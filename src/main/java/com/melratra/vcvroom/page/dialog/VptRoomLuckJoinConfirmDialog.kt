@@ -14,9 +14,9 @@ class VptRoomLuckJoinConfirmDialog : BaseDialog<DialogRoomLuckyJoinComfirmBindin
         fun newInstance(goldNum: Int): VptRoomLuckJoinConfirmDialog {
             val args = Bundle()
             args.putInt(goldNumKey, goldNum)
-            val am = VptRoomLuckJoinConfirmDialog()
-            am.arguments = args
-            return am
+            val dialog = VptRoomLuckJoinConfirmDialog()
+            dialog.arguments = args
+            return dialog
         }
     }
 
