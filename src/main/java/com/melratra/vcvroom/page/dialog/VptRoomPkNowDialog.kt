@@ -216,11 +216,11 @@ class VptRoomPkNowDialog :BaseDialog<DialogRoomPkNowBinding>(){
                     // Only the first user with a matching userId is credited. The gift value goes
                     // to both that user's score and the total of that user's team. If no user
                     // matches, the totals are unchanged.
-                    for (it1 in pkGameEntity?.roomPkUserVOS!!) {
-                        if(it1.userId==it.userId){
-                            it1.userScore+=it.giftValue
-                            LogUtils.i("pk 礼物值变更 收到分数："+it1.userScore)
-                           if(it1.teamType=="red"){
+                    for (pkUser in pkGameEntity?.roomPkUserVOS!!) {
+                        if(pkUser.userId==it.userId){
+                            pkUser.userScore+=it.giftValue
+                            LogUtils.i("pk 礼物值变更 收到分数："+pkUser.userScore)
+                           if(pkUser.teamType=="red"){
                                LogUtils.i("pk 礼物值变更 红 之前:"+pkGameEntity?.redTeamScore)
                                pkGameEntity!!.redTeamScore+=it.giftValue
                                LogUtils.i("pk 礼物值变更 红 之后:"+pkGameEntity?.redTeamScore)

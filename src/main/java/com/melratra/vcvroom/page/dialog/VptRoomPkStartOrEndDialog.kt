@@ -147,12 +147,12 @@ class VptRoomPkStartOrEndDialog : BaseDialog<DialogRoomPkStartPkBinding>() {
             binding.redResult.visibility = View.VISIBLE
             binding.redScore.visibility = View.VISIBLE
             binding.redScore.text = pkGameEntity?.redTeamScore!!.toString()
-            val sc = pkGameEntity?.redTeamScore!!
-            val result = pkGameEntity?.blueTeamScore!!
-            val resu = sc - result
-            if (resu == 0){
+            val redTeamScore = pkGameEntity?.redTeamScore!!
+            val blueTeamScore = pkGameEntity?.blueTeamScore!!
+            val scoreDiff = redTeamScore - blueTeamScore
+            if (scoreDiff == 0){
                 binding.redResult.text = getString(R.string.draw)
-            }else if(resu > 0){
+            }else if(scoreDiff > 0){
                 binding.redResult.text = getString(R.string.win)
             }else{
                 binding.redResult.text = getString(R.string.failed)
@@ -181,12 +181,12 @@ class VptRoomPkStartOrEndDialog : BaseDialog<DialogRoomPkStartPkBinding>() {
             binding.blueResult.visibility = View.VISIBLE
             binding.blueScore.visibility = View.VISIBLE
             binding.blueScore.text = pkGameEntity?.blueTeamScore!!.toString()
-            val sc = pkGameEntity?.redTeamScore!!
-            val result = pkGameEntity?.blueTeamScore!!
-            val resu = sc - result
-            if (resu == 0){
+            val redTeamScore = pkGameEntity?.redTeamScore!!
+            val blueTeamScore = pkGameEntity?.blueTeamScore!!
+            val scoreDiff = redTeamScore - blueTeamScore
+            if (scoreDiff == 0){
                 binding.blueResult.text = getString(R.string.draw)
-            }else if(resu > 0){
+            }else if(scoreDiff > 0){
                 binding.blueResult.text = getString(R.string.failed)
             }else{
                 binding.blueResult.text = getString(R.string.win)
