@@ -37,8 +37,8 @@ class DailyTasksDialog : BaseDialog<DialogDaliyTasksBinding>() {
             if (view.id == R.id.tv_task_reward) {
                 // The position comes from the adapter's own click callback, so it indexes the same
                 // data list. The taskId is sent as a string.
-                val item = (this@DailyTasksDialog.adapter.data[position]).taskId
-                claimReward(view, item.toString())
+                val taskId = (this@DailyTasksDialog.adapter.data[position]).taskId
+                claimReward(view, taskId.toString())
             }
         }
 

@@ -39,10 +39,10 @@ class HoRoomBotMsgInfoDialog : BaseBottomDialog<DialogRoomBotMoreMsgInfoBinding>
             dismiss()
         }
         val newsDialog = NewsDialogFragment()
-        val type = Bundle()
-        type.putBoolean("showSign", false)
-        type.putBoolean("isRoom", true)
-        newsDialog.arguments = type
+        val args = Bundle()
+        args.putBoolean("showSign", false)
+        args.putBoolean("isRoom", true)
+        newsDialog.arguments = args
         // The child manager ties the fragment to this dialog; replace swaps out any fragment
         // already in flFrame instead of stacking a second one.
         childFragmentManager

@@ -130,9 +130,9 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                         // Every run of '/' or '\' becomes one double quote before parsing, e.g.
                         // {\minPeopleNum\:2} turns into {"minPeopleNum":2}. A slash inside a value
                         // would be rewritten too.
-                        val str2 = it.replace("[/\\\\]+".toRegex(), "\"")
-                        LogUtils.i("红包配置 转换 red_envelope_config str2：$str2")
-                        val myConfig = GsonUtils.fromJson(str2, RedPackageConfig::class.java)
+                        val configJson = it.replace("[/\\\\]+".toRegex(), "\"")
+                        LogUtils.i("红包配置 转换 red_envelope_config configJson：$configJson")
+                        val myConfig = GsonUtils.fromJson(configJson, RedPackageConfig::class.java)
 
                         myConfig?.let { config ->
                             this@HoRoomBotRedPackageDialog.config = config

@@ -101,12 +101,12 @@ class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
         roomAdapter.setOnItemClickListener { adapter, view, position ->
            try {
                val entity=roomAdapter.data[position]
-               val entity2 = JoinRoomParams()
-               entity2.setRoomCode(entity.roomCode)
+               val joinRoomEvent = JoinRoomParams()
+               joinRoomEvent.setRoomCode(entity.roomCode)
                // A null id throws here. The catch below then leaves the room event unposted and
                // the dialog open.
-               entity2.setRoomId(entity.id!!.toLong())
-               EventBus.post("EVENT_JOIN_ROOM", entity2)
+               joinRoomEvent.setRoomId(entity.id!!.toLong())
+               EventBus.post("EVENT_JOIN_ROOM", joinRoomEvent)
                 dismiss()
             }catch (e:Exception){
                 e.printStackTrace()

@@ -152,15 +152,15 @@ class HoSelectCpOrFriendDialog : BaseBottomDialog<DialogSelectCpOrFriendBinding>
                     // other entry is cleared.
                     if (cpType==1){
                         val voList=cpAdapter.data
-                        for (sc in voList){
-                            if (sc.id==vo.id){
+                        for (cpInfo in voList){
+                            if (cpInfo.id==vo.id){
                                 if (type==2){
-                                    sc.showFlag=0
+                                    cpInfo.showFlag=0
                                 }else{
-                                    sc.showFlag=1
+                                    cpInfo.showFlag=1
                                 }
                             }else{
-                                sc.showFlag=0
+                                cpInfo.showFlag=0
                             }
                         }
                     }else{

@@ -53,7 +53,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
      * 锤子列表
      */
     private var hammerList: ArrayList<HoRoomGameEggEntity.LotteryGameSkuListDTO> = ArrayList()
-    var arr_log: ArrayList<String> = ArrayList<String>()
+    var logLines: ArrayList<String> = ArrayList<String>()
 
     /**
      * 游戏结果日志适配器
@@ -103,7 +103,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
         //开始按钮
         binding.tvBegin.onClick {
             handler.removeCallbacksAndMessages(null)
-            arr_log.clear()
+            logLines.clear()
             logAdapter.notifyDataSetChanged()
 
             if(binding.tvNum.text.length<1 || binding.tvStartTime.text.length<1 || binding.tvEndTime.text.length<1){
@@ -130,7 +130,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
             binding.tvTotalWinnings.setText("0")
             binding.tvProfit.setText("0")
 
-            var cnt = 0
+            var delay = 0
 
             // Delays are cumulative, not per call. With bounds 200 and 500, calls might fire at
             // 300, 750 and 960 ms. The minOf/maxOf pair lets the two bounds be entered in either
@@ -140,11 +140,11 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
                 // afterwards does not affect queued calls.
                 val sku = hammerAdapter.data[selectedIndex]
                 //累加随机间隔，逐次延时发起
-                cnt = cnt+(minOf(startTime, endTime)..maxOf(startTime, endTime)).random()
+                delay = delay+(minOf(startTime, endTime)..maxOf(startTime, endTime)).random()
 
                 handler.postDelayed({
                     launchHammer(sku, i, sum)
-                }, cnt.toLong())
+                }, delay.toLong())
             }
         }
     }
@@ -174,7 +174,7 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
     /**
      * 启动砸金蛋
      */
-    private fun launchHammer(sku: HoRoomGameEggEntity.LotteryGameSkuListDTO, c:Int, sum:Int) {
+    private fun launchHammer(sku: HoRoomGameEggEntity.LotteryGameSkuListDTO, round:Int, sum:Int) {
 
         val map = HashMap<String, Any>()
         map["skuId"] = sku.id
@@ -214,15 +214,15 @@ class HoSmashTestDialog : BaseDialog<DialogHoSmashTestBinding>() {
                             "正 +++++"
                         else "负 ---"
 
-                        arr_log.add("当前: $c  /总:$sum。 本次花费：${sku.skuPrice},获得：$money 结果为 $res")
-                        logAdapter.setList(arr_log)
+                        logLines.add("当前: $round  /总:$sum。 本次花费：${sku.skuPrice},获得：$money 结果为 $res")
+                        logAdapter.setList(logLines)
 
                         logAdapter.notifyDataSetChanged()
-                        binding.rvLog.smoothScrollToPosition(arr_log.size)
+                        binding.rvLog.smoothScrollToPosition(logLines.size)
 
                         //更新统计显示
                         totalWinnings += money
-                        binding.tvProgress.setText("当前进行: ${c}  /总次数:$sum")
+                        binding.tvProgress.setText("当前进行: ${round}  /总次数:$sum")
                         binding.tvTotalCost.setText("$totalCost")
                         binding.tvTotalWinnings.setText("$totalWinnings")
                         // Profit can be negative: a cost of 300 and winnings of 120 show -180.

@@ -100,8 +100,8 @@ class OnlineTasksDialog(private val tasks: ArrayList<TaskOnlineEntity>) : BaseDi
                 // Thresholds are cumulative. For needTimes 60 and 120, the second sub-task needs a
                 // total of 180.
                 cumulativeTotal += taskSub.needTimes
-                val videoWatchCount = OnlineTaskTracker.loadOnlineTime(getSelectedTask()!!.taskId)
-                if (taskSub.rewardStatus == 0 && videoWatchCount >= cumulativeTotal) {
+                val onlineTime = OnlineTaskTracker.loadOnlineTime(getSelectedTask()!!.taskId)
+                if (taskSub.rewardStatus == 0 && onlineTime >= cumulativeTotal) {
                     showLoading()
                     RoomHttpApi.getOnlineReward(
                         time = taskSub.needTimes,
@@ -177,8 +177,8 @@ class OnlineTasksDialog(private val tasks: ArrayList<TaskOnlineEntity>) : BaseDi
                 // value.
                 binding.pbOnlineTime.max = totalTime
             }
-            val videoWatchCount = OnlineTaskTracker.loadOnlineTime(selectedTask!!.taskId)
-            binding.pbOnlineTime.progress = videoWatchCount
+            val onlineTime = OnlineTaskTracker.loadOnlineTime(selectedTask!!.taskId)
+            binding.pbOnlineTime.progress = onlineTime
             // Off by default. It is enabled only by the same cumulative rule claimReward uses, so
             // the button never offers a claim that would send nothing.
             binding.tvRewardGet.isEnabled = false
@@ -186,7 +186,7 @@ class OnlineTasksDialog(private val tasks: ArrayList<TaskOnlineEntity>) : BaseDi
             selectedTask!!.subTskInfos?.let { subTskInfos ->
                 for (taskSub in subTskInfos) {
                     cumulativeTotal += taskSub.needTimes
-                    if (taskSub.rewardStatus == 0 && videoWatchCount >= cumulativeTotal) {
+                    if (taskSub.rewardStatus == 0 && onlineTime >= cumulativeTotal) {
                         binding.tvRewardGet.isEnabled = true
                     }
                 }

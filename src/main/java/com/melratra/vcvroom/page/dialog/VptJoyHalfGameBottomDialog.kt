@@ -171,15 +171,15 @@ class VptJoyHalfGameBottomDialog : BaseBottomDialog<DialogRankRewardBottomBindin
      */
     private fun updateCountdownText(targetTime: Long) {
         val currentTime = System.currentTimeMillis()
-        // Worked example: 3725 s left gives hou 1, min 2, sec 5 and shows "01 h 02 m 05 s". With
-        // one second or less left, it shows "0" instead.
+        // Worked example: 3725 s left gives 1 hour, 2 minutes and 5 seconds and shows "01 h 02 m
+        // 05 s". With one second or less left, it shows "0" instead.
         val remaining = ((targetTime - currentTime) / 1000).toInt()
         if (remaining > 1) {
-            val sec = remaining % 60
-            val min = remaining % 3600 / 60
-            val hou = remaining / 3600
+            val seconds = remaining % 60
+            val minutes = remaining % 3600 / 60
+            val hours = remaining / 3600
             mBinding.r.text = String.format(
-                Locale.US, "%02d h %02d m %02d s", hou, min, sec
+                Locale.US, "%02d h %02d m %02d s", hours, minutes, seconds
             )
         }else{
             mBinding.r.text ="0"

@@ -74,7 +74,7 @@ override fun initData() {
    if(context != null) {
       val musicScanner = MusicScanner()
       val context = requireContext()
-      val songs2 = musicScanner.querySongs(context)
+      val songs = musicScanner.querySongs(context)
       val findMusicFiles = MusicScanner().findMusicFiles(requireContext())
       findMusicFiles?.let {
          if (it.isNotEmpty()) {
@@ -88,14 +88,14 @@ override fun initData() {
                song.duration = MusicScanner().readDuration(file)!!
                // Files whose duration reads as zero or less are left out of the list.
                if(song.duration > 0) {
-                  songs2.add(song)
+                  songs.add(song)
                }
             }
          }
       }
       try {
-         if (songs2 != null) {
-            LogUtils.i("加载出来的文件数量：" + songs2.size)
+         if (songs != null) {
+            LogUtils.i("加载出来的文件数量：" + songs.size)
             val loginEntity: LoginEntity? = UserManager.getInstance().loginEntity
             // ids of the music this user has already added to the local list
             var hasItemList = mutableSetOf<String>()
@@ -109,7 +109,7 @@ override fun initData() {
                }
             }
             musicList.clear()
-            for ((i, song) in songs2.withIndex()) {
+            for ((i, song) in songs.withIndex()) {
                LogUtils.i("扫描结果索引：" + i + "  文件名：" +
                      song.song + "    文件路径：" + song.path)
                val entity = VptMusicEntity()
