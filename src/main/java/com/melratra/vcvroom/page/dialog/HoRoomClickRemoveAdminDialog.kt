@@ -27,8 +27,8 @@ class HoRoomClickRemoveAdminDialog : BaseDialog<DialogHoRoomRemoveAdminBinding>(
 
     override fun initData() {
         // Throws if arguments are missing or lack the key; newInstance always stores the nickname
-        // under keyMicStatus.
-        this.nickName = arguments?.getString(keyMicStatus)!!
+        // under nickNameKey.
+        this.nickName = arguments?.getString(nickNameKey)!!
     }
 
     override fun initView() {
@@ -53,13 +53,13 @@ class HoRoomClickRemoveAdminDialog : BaseDialog<DialogHoRoomRemoveAdminBinding>(
     }
 
     companion object {
-        val keyMicStatus: String = "KEY_MIC_STATUS"
+        val nickNameKey: String = "KEY_MIC_STATUS"
 
         @JvmStatic
         fun newInstance(nickName: String): HoRoomClickRemoveAdminDialog {
             return HoRoomClickRemoveAdminDialog().apply {
                 arguments = Bundle().apply {
-                    putString(keyMicStatus, nickName)
+                    putString(nickNameKey, nickName)
                 }
             }
         }
