@@ -295,7 +295,7 @@ class AllServersAdapter :
 
 	fun setPrettyNumber(view: VptPrettyIdView, prettyNum:String?,userNumber:Int,svip:Boolean){
 		val jsonPrettyNum = if (prettyNum != null) GsonUtils.fromJson(prettyNum, VptPrettyNumEntity::class.java) else null
-		// The view is shown only when prettyNum is non-null and o_2.d returns an entity;
+		// The view is shown only when prettyNum is non-null and GsonUtils.fromJson returns an entity;
 		// showPrettyId is still called with null otherwise.
 		if (jsonPrettyNum == null){
 			view.visibility = View.GONE
