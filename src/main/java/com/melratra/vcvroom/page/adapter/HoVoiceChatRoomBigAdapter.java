@@ -121,8 +121,8 @@ public class HoVoiceChatRoomBigAdapter extends BaseSectionQuickAdapter<IndexVoic
         // Math.random()*3 is in [0,3), so the cast gives 0, 1 or 2, one index for each of the
         // three backgrounds. Changing the list size means changing 3. The colour can change on
         // every rebind.
-        int rendomNum = (int) (Math.random()*3);
-        tvLabel.setBackgroundResource(labelBackgrounds.get(rendomNum));
+        int randomIndex = (int) (Math.random()*3);
+        tvLabel.setBackgroundResource(labelBackgrounds.get(randomIndex));
         ivOfficialAccount.setVisibility(View.GONE);
         // The homeowner number is compared as a string against officialAccountNumbers. A number of
         // 0 never shows the badge.

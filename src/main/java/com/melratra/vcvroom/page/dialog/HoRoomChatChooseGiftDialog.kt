@@ -194,10 +194,10 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
         //不是IM送礼时解析麦上用户列表
         if (!sendGiftByIm)
         {
-            val type2 = object : TypeToken<List<RoomChatSeatDetailDTO>>() {}.type
+            val seatListType = object : TypeToken<List<RoomChatSeatDetailDTO>>() {}.type
             // Replaces the empty default list. Seat data is only parsed for room sending, never
             // for IM sending.
-            seatList = Gson().fromJson(json, type2)
+            seatList = Gson().fromJson(json, seatListType)
             
             var isNeedAdd = true
             //列表里没有当前登录用户时,需要添加自己

@@ -196,7 +196,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
         }
     }
 
-    private fun requestLeave(activity: FragmentActivity){
+    private fun startGame(activity: FragmentActivity){
         // Runs after the owner presses start and at least one member is present. On success the
         // close button is hidden.
         RoomUserManager.getInstance().startLuckyGame(activity, roomId, object :ResultCallback2<VptRoomGameLuckyEntity>{
@@ -343,7 +343,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
                                     showToast(getString(R.string.not_enough_people))
                                 }
                             } else {
-                                requestLeave(requireActivity())
+                                startGame(requireActivity())
                             }
                         } else if (isAdded()) {
                             showToast(getString(R.string.not_enough_people))
