@@ -96,7 +96,7 @@ abstract class BaseActivity<B : ViewDataBinding> : RxActivity(), CoroutineScope 
     }
 
 
-    fun hideActionBar() {
+    fun hideLoading() {
         try{
             // Hides loadingDialog; runOnUiThread lets this be called from any thread.
             runOnUiThread{ loadingDialog.hide() }
@@ -131,7 +131,7 @@ abstract class BaseActivity<B : ViewDataBinding> : RxActivity(), CoroutineScope 
     }
 
 
-    fun showActionBar() {
+    fun showLoading() {
         try{
             // Does not show the dialog once the activity is destroyed.
             if(isDestroyed){

@@ -36,23 +36,23 @@ class VptDcRechargeUserListActivity : BaseActivity<ActivityVptDcRechargeBinding>
 
     override fun afterInit() {
         super.afterInit()
-        showActionBar()
+        showLoading()
 
         loadRecharges()
     }
 
     private fun loadRecharges() {
-        // Both callbacks call hideActionBar, undoing showActionBar from afterInit whether the
+        // Both callbacks call hideLoading, undoing showLoading from afterInit whether the
         // request succeeds or fails. bindToLifecycle ties the subscription to this activity's
         // lifecycle.
         RemoteApi.getVptDcRecharges().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<List<DcRechargeEntity>>() {
             override fun onSuccess(t: List<DcRechargeEntity>?) {
-                hideActionBar()
+                hideLoading()
                 mVptDcRechargeAdapter.setList(t)
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 showToast(errorMsg)
             }
         })

@@ -128,7 +128,7 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
     }
 
     public final void loginByDeviceId() {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("deviceId", DeviceUtils.getUniqueDeviceId(getPackageName()));
         AuthRepository
@@ -153,7 +153,7 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
     private static final String SP_KEY_QUICK_REGISTER_EXIST_UID = "SP_KEY_QUICK_REGISTER_EXIST_UID";
 
     public static void onDeviceLoginFailed(Ho2LoginActivity ho2LoginActivity) {
-        ho2LoginActivity.hideActionBar();
+        ho2LoginActivity.hideLoading();
     }
 
     public final void showUserIdDialog() {
@@ -184,7 +184,7 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
     }
 
     public final void loginByUserId(String uid) {
-        showActionBar();
+        showLoading();
         /*
              当uid填空则为游客登录
          */
@@ -209,10 +209,10 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
     }
 
     public static void onUserLoginFailed(Ho2LoginActivity ho2LoginActivity) {
-        ho2LoginActivity.hideActionBar();
+        ho2LoginActivity.hideLoading();
     }
 
     public static void onInputUidLoginFailed(Ho2LoginActivity ho2LoginActivity) {
-        ho2LoginActivity.hideActionBar();
+        ho2LoginActivity.hideLoading();
     }
 }

@@ -117,7 +117,7 @@ public class HoEmailLoginActivity extends LoginUI<ActivityHoEmailLoginBinding> i
     }
 
     public final void doLogin() {
-        showActionBar();
+        showLoading();
         String encodePassword = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(password, "396036"));
 
         HashMap<String, Object> params = new HashMap<>();
@@ -142,7 +142,7 @@ public class HoEmailLoginActivity extends LoginUI<ActivityHoEmailLoginBinding> i
     }
 
     public static void onEmailLoginFailed(HoEmailLoginActivity hoEmailLoginActivity) {
-        hoEmailLoginActivity.hideActionBar();
+        hoEmailLoginActivity.hideLoading();
     }
 
     public final void fillInputs() {

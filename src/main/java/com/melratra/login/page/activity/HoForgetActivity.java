@@ -169,15 +169,15 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
     }
 
     public static void onCodeSent(HoForgetActivity hoForgetActivity) {
-        hoForgetActivity.hideActionBar();
+        hoForgetActivity.hideLoading();
     }
 
     public static void onSendCodeFailed(HoForgetActivity hoForgetActivity) {
-        hoForgetActivity.hideActionBar();
+        hoForgetActivity.hideLoading();
     }
 
     public final void sendCode() {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("email", email);
         AuthRepository
@@ -199,7 +199,7 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
     }
 
     public final void resetPassword() {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> params = new HashMap<>();
         String encodePassword = EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(password, "396036"));
         params.put("email", email);
@@ -222,11 +222,11 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
     }
 
     public static void onResetSuccess(HoForgetActivity hoForgetActivity) {
-        hoForgetActivity.hideActionBar();
+        hoForgetActivity.hideLoading();
     }
 
     public static void onResetFailed(HoForgetActivity hoForgetActivity) {
-        hoForgetActivity.hideActionBar();
+        hoForgetActivity.hideLoading();
     }
 
     public static String getEmail(HoForgetActivity hoForgetActivity) {
@@ -238,7 +238,7 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
     }
 
     public final void verifyCode() {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("email", email);
         params.put("code", verifyCode);
@@ -261,11 +261,11 @@ public class HoForgetActivity extends BaseActivity<ActivityHoForgetBinding> {
     }
 
     public static void onVerifySuccess(HoForgetActivity hoForgetActivity) {
-        hoForgetActivity.hideActionBar();
+        hoForgetActivity.hideLoading();
     }
 
     public static void onVerifyCodeFailed(HoForgetActivity hoForgetActivity) {
-        hoForgetActivity.hideActionBar();
+        hoForgetActivity.hideLoading();
     }
 
     public static void submitReset(HoForgetActivity hoForgetActivity) {

@@ -33,11 +33,11 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
     public void handleLoginResult(VptUserEntity loginEntity, final Activity activity, final boolean needRandomInfo) {
 
         if (loginEntity.getValid() == 0) {
-            hideActionBar();
+            hideLoading();
             showToastRes(StringIds.account_blocked);
         } else if (loginEntity.getValid() == 1) {
             if (CommonUtilsKt.isUserTypeTwo(loginEntity)) {
-                hideActionBar();
+                hideLoading();
 
                 if (loginEntity.isOnReview()) {
                     RegisterStatuWaitActivity.start(activity);
@@ -52,7 +52,7 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
             }
         } else if (loginEntity.getValid() == 2) {
             // 需要填写个人资料
-            hideActionBar();
+            hideLoading();
             UserManager.getInstance().setLoginEntity(loginEntity);
             LogUtils.i("uploadAppInfo 222:");
 
@@ -75,7 +75,7 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
         String iconId = "/defaultIcon/396036" + RandomUtils.randomInt(1, 1) + ".png";
         String country = Locale.getDefault().getCountry();
 
-        showActionBar();
+        showLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("nickname", nickname);
         params.put("icon", iconId);
@@ -103,11 +103,11 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
     }
 
     public static void hideLoadingAfterRegister(LoginUI loginUI) {
-        loginUI.hideActionBar();
+        loginUI.hideLoading();
     }
 
     public static void hideLoadingAfterRegisterFail(LoginUI loginUI) {
-        loginUI.hideActionBar();
+        loginUI.hideLoading();
     }
 
     public void handleNeedCompleteData(VptUserEntity loginEntity, Activity activity, boolean visitor) {
@@ -143,11 +143,11 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
     }
 
     public static void hideLoadingAfterLogin(LoginUI loginUI) {
-        loginUI.hideActionBar();
+        loginUI.hideLoading();
     }
 
     public static void hideLoadingAfterLoginFail(LoginUI loginUI) {
-        loginUI.hideActionBar();
+        loginUI.hideLoading();
     }
 
     public static void showToastOnUi(LoginUI loginUI, String message) {

@@ -88,7 +88,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
     }
 
     public final void submit() {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> params = new HashMap<>();
         String encode = EncryptUtils.encryptMD5ToString(password, "YOUR_PASSWORD_KEY");
         String md5 = EncryptUtils.encryptMD5ToString(encode);
@@ -99,12 +99,12 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
                 .subscribe(new ApiSubscriber<Void>() {
                     @Override
                     public void onFail(String code, String msg) {
-                        hideActionBar();
+                        hideLoading();
                     }
 
                     @Override
                     public void onSuccess(Void aVoid) {
-                        hideActionBar();
+                        hideLoading();
                         HoEmailLoginActivity.launch(ResetPasswordActivity.this, email, password);
                     }
                 });

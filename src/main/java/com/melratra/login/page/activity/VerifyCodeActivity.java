@@ -91,7 +91,7 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
     }
 
     public final void sendCode() {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("email", email);
         AuthRepository.requestCode(map)
@@ -99,14 +99,14 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
                 .subscribe(new ApiSubscriber<String>() {
                     @Override
                     public void onSuccess(String data) {
-                        hideActionBar();
+                        hideLoading();
                         showToastRes(StringIds.verification_code_sent);
                         startCountdown();
                     }
 
                     @Override
                     public void onFail(String errCode, String msg) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }
@@ -122,7 +122,7 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
     }
 
     public final void submitCode() {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> map = new HashMap<>();
         map.put("email", email);
         map.put("code", code);
@@ -131,13 +131,13 @@ public class VerifyCodeActivity extends BaseActivity<ActivityVerifyCodeBinding> 
                 .subscribe(new ApiSubscriber<Void>() {
                     @Override
                     public void onSuccess(Void data) {
-                        hideActionBar();
+                        hideLoading();
                         ResetPasswordActivity.start(VerifyCodeActivity.this, email);
                     }
 
                     @Override
                     public void onFail(String errCode, String msg) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }

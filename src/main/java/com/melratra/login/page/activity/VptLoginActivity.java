@@ -168,7 +168,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
 
                 @Override
                 public void onCancel() {
-                    hideActionBar();
+                    hideLoading();
                     LogUtils.e(TAG, "Meta login onCancel");
                     reportThirdPartyError("Meta login onCancel", facebookErrorType);
                 }
@@ -176,7 +176,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
                 @Override
                 public void onError(@NonNull FacebookException error) {
                     LogUtils.e(TAG, "Meta login onError：" + error.getMessage());
-                    hideActionBar();
+                    hideLoading();
                     reportThirdPartyError(error.getMessage(), facebookErrorType);
                 }
             });
@@ -262,7 +262,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
                 .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
                     public void onSuccess(VptUserEntity loginEntity) {
-                        hideActionBar();
+                        hideLoading();
                         VptLoginActivity.this.handleNeedCompleteData(loginEntity, VptLoginActivity.this, false);
                         SPUtils.getInstance().put("VPT_SP_APP_YXACCID_INFO", loginEntity.getYxAccid());
                         SPUtils.getInstance().put("VPT_SP_APP_YX_TOKEN_WY_INFO", loginEntity.getImToken());
@@ -271,13 +271,13 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        hideActionBar();
+                        hideLoading();
                         SPUtils.getInstance().put("NO_CHECK_APP_TOKEN_MODE", false);
                     }
 
                     @Override
                     public void onFail(String msg, String code) {
-                        hideActionBar();
+                        hideLoading();
                     }
 
                 });
@@ -307,7 +307,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     private void onGoogleLoginClick(View v) {
         if (checkAgreement()) {
             LogUtils.i("loginGoogle 执行");
-            showActionBar();
+            showLoading();
             startGoogleSignIn();
         }
     }
@@ -366,7 +366,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
                 }
                 loginToServer(account.getEmail(), "1", account.getIdToken(), account.getId(), true, account, false, null, photoUrl, "");
             } catch (ApiException e) {
-                hideActionBar();
+                hideLoading();
                 reportThirdPartyError(e.getMessage(), googleErrorType);
                 e.printStackTrace();
             }
@@ -505,13 +505,13 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
 
                     @Override
                     public void onFail(String msg, String code) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }
 
     public final void loginByUserId(String targetUserId) {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> param = new HashMap<>();
         param.put("userId", targetUserId);
         AuthRepository.loginVisit(param)
@@ -524,13 +524,13 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
 
                     @Override
                     public void onFail(String msg, String code) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }
 
     public final void quickRegister() {
-        showActionBar();
+        showLoading();
         final HashMap<String, Object> param = new HashMap(1);
         final String deviceId = DeviceUtils.getUniqueDeviceId(getPackageName());
         param.put("deviceId", deviceId);
@@ -546,7 +546,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
 
                     @Override
                     public void onFail(String msg, String code) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }
@@ -567,7 +567,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
 
                     @Override
                     public void onFail(String msg, String code) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }

@@ -105,14 +105,14 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
         }
 
         // onSuccess and onFail below each call dismissLoading; onComplete does not.
-        showActionBar();
+        showLoading();
 
         AuthRepository.vptLoginByCountry(params)
                 .compose(bindToLifecycle())
                 .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
                     public void onSuccess(VptUserEntity result) {
-                        hideActionBar();
+                        hideLoading();
                         // This is posted to the main looper rather than run inline, so the IM id
                         // and token are not guaranteed to be stored when handleNeedCompleteData
                         // runs on the next line.
@@ -129,7 +129,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
 
                     @Override
                     public void onFail(String code, String msg) {
-                        hideActionBar();
+                        hideLoading();
                         // Only a password error shows the server message; any other failure just
                         // ends the loading state without telling the user.
                         if (code.equals(ErrorCode.PWD_ERROR.getCode())) {
@@ -162,7 +162,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
 
     //1 快速注册登陆接口
     public final void registerByDevice() {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("deviceId", DeviceUtils.getUniqueDeviceId(getPackageName()));
         AuthRepository.loginQuick(params).compose(bindToLifecycle())
@@ -176,14 +176,14 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
 
                     @Override
                     public void onFail(String errorCode, String errorMessage) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }
 
     //2、游客登录
     public final void loginByUserId(String userId) {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("userId", userId);
         AuthRepository.loginVisit(params)
@@ -197,7 +197,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
 
                     @Override
                     public void onFail(String errorCode, String errorMessage) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }

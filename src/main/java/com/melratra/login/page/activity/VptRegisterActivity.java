@@ -187,7 +187,7 @@ public class VptRegisterActivity extends LoginUI<ActivityVptPhoneRegisterBinding
      * though validation used trimmed text.
      */
     public final void register() {
-        showActionBar();
+        showLoading();
         String phone = binding.etAccount.getText().toString().trim();
         SPUtils.getInstance().put("NO_CHECK_APP_TOKEN_MODE", true);
 
@@ -207,7 +207,7 @@ public class VptRegisterActivity extends LoginUI<ActivityVptPhoneRegisterBinding
             public void onSuccess(VptUserEntity result) {
                 // Unlike the login screen, the IM id and token are stored inline here, right after
                 // handleNeedCompleteData returns.
-                VptRegisterActivity.this.hideActionBar();
+                VptRegisterActivity.this.hideLoading();
                 handleNeedCompleteData(result, VptRegisterActivity.this, false);
                 SPUtils.getInstance().put("VPT_SP_APP_YXACCID_INFO", result.getYxAccid());
                 SPUtils.getInstance().put("VPT_SP_APP_YX_TOKEN_WY_INFO", result.getImToken());
@@ -222,7 +222,7 @@ public class VptRegisterActivity extends LoginUI<ActivityVptPhoneRegisterBinding
 
             @Override
             public void onFail(String errorCode, String errorMessage) {
-                VptRegisterActivity.this.hideActionBar();
+                VptRegisterActivity.this.hideLoading();
             }
         });
 

@@ -306,18 +306,18 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
 
 
         if (showLoading) {
-            showActionBar();
+            showLoading();
         }
         
         FileUploader.fetchOssEntityAndUpload(this, path, "user/icon", new ResultCallback2<String>() {
             @Override
             public void onFail(String msg) {
-                hideActionBar();
+                hideLoading();
             }
             
             @Override
             public void onSuccess(@NonNull String url) {
-                hideActionBar();
+                hideLoading();
                 uploadedIconUrl = url;
                 runOnUiThread(() -> {
                     showIcon(path);
@@ -338,7 +338,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
      * is sent as 1 or 2.
      */
     public final void submitRegistration() {
-        showActionBar();
+        showLoading();
         String inviteCode = binding.inviteEdit.getText().toString();
         HashMap<String, Object> params = new HashMap<>();
         params.put("nickname", nickname);
@@ -358,7 +358,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
                 .subscribe(new ApiSubscriber<VptUserEntity>() {
                     @Override
                     public void onSuccess(VptUserEntity data) {
-                        hideActionBar();
+                        hideLoading();
                         // The flag is cleared on the entity passed in through the intent, not on
                         // the returned data, before it is handed to handleNeedCompleteData.
                         tempLoginEntity.setNeedCompleteData(0);
@@ -368,14 +368,14 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        hideActionBar();
+                        hideLoading();
                         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_TEMP_FILL_PROFILE", "");
                     }
 
                     @Override
                     public void onFail(@NonNull String code, @NonNull String msg) {
                         LogUtils.i("fill errorMsg:" + msg);
-                        hideActionBar();
+                        hideLoading();
                         if (!TextUtils.isEmpty(msg)) {
                             showToast(msg);
                         }

@@ -49,7 +49,7 @@ class BDCenterActivity : BaseActivity<ActivityBdCenterBinding>() {
             showToast(getString(R.string.please_enter_the_union_leader_whatsapp))
             return
         }
-        showActionBar()
+        showLoading()
         val params: HashMap<String, Any> = HashMap()
         params.put("guildId", guildId)
         params.put("guildName", nickName)
@@ -58,13 +58,13 @@ class BDCenterActivity : BaseActivity<ActivityBdCenterBinding>() {
         VoiceApiClient.saveGuild(params).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Any>() {
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    hideActionBar()
+                    hideLoading()
                     if (errorMsg.isNotEmpty()) showToast(errorMsg)
                     else showToast(errorCode)
                 }
 
                 override fun onSuccess(entity: Any?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(getString(R.string.submit_successfully))
                     // BDCenterDetailsActivity observes this exact key and reloads, so the string
                     // must match on both sides.

@@ -135,7 +135,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
 
                 override fun onComplete() {
                     super.onComplete()
-                    hideActionBar()
+                    hideLoading()
                 }
 
                 override fun onFail(
@@ -185,7 +185,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
 
                 override fun onComplete() {
                     super.onComplete()
-                    hideActionBar()
+                    hideLoading()
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
@@ -266,7 +266,7 @@ class BDCenterDetailsActivity : BaseActivity<ActivityBdCenterDetailsBinding>(), 
         }
 
         // Shown once for both requests; each load hides it in onComplete.
-        showActionBar()
+        showLoading()
         loadSummary()
         loadDetails()
     }

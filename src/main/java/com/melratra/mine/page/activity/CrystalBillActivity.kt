@@ -103,7 +103,7 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
         VoiceApiClient.getCrystalRecords(map).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<CrystalRecordEntity>>() {
                 override fun onSuccess(crystalRecordEntities: ArrayList<CrystalRecordEntity>?) {
-                    hideActionBar()
+                    hideLoading()
                     // Page one rebuilds the list from scratch; every later page is appended to
                     // what is already there.
                     if (pageNum == 1) {
@@ -128,7 +128,7 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    hideActionBar()
+                    hideLoading()
                     if (pageNum > 1) {
                         pageNum--
                     }
@@ -182,7 +182,7 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
             pageNum++
             loadRecords()
         }
-        showActionBar()
+        showLoading()
         loadRecords()
     }
 

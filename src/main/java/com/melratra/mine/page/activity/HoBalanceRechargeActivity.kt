@@ -210,7 +210,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
     private fun loadBalance() {
         VoiceApiClient.getUserAccountList(HashMap()).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
             override fun onSuccess(list: ArrayList<TradeTypeEntity>) {
-                hideActionBar()
+                hideLoading()
                 if (list.size > 0) {
                     for (user in list) {
                         // Only account type 1 updates the balance; if several match, the last one

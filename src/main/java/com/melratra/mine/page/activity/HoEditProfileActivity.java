@@ -394,18 +394,18 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
             }
         }
 
-        showActionBar();
+        showLoading();
         LogUtil.info("oos 待上传文件地址：" + os);
         FileUploader.INSTANCE.fetchOssEntityAndUpload(this, os, "user/icon", new ResultCallback2<String>() {
             @Override
             public void onFailure(String errorMessage) {
-                hideActionBar();
+                hideLoading();
                 LogUtil.info("图片上传失败：" + errorMessage);
             }
 
             @Override
             public void onSuccess(@NonNull String fileUrl) {
-                hideActionBar();
+                hideLoading();
                 LogUtil.info("oos 上传成功：" + fileUrl);
                 // This runs in the uploader's callback, so only the view update is posted to the
                 // UI thread. savedAvatarUrl changes only after the upload succeeds; a failed
@@ -430,7 +430,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
             showToast(getString(StringResources.please_upload_your_profile_picture_first));
             return;
         }
-        showActionBar();
+        showLoading();
         HashMap<String, Object> map = buildUpdateParams();
         // Gender and realCountryCode are always put into the map, so it is never empty here and
         // the request is always sent.
@@ -467,7 +467,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
                 .subscribe(new ApiSubscriber<Void>() {
                     @Override
                     public void onSuccess(Void data) {
-                        hideActionBar();
+                        hideLoading();
                         // These events ask other screens to reload the login info and user detail
                         // after the change.
                         EventBus.post("REQUEST_LOGIN_INFO", "");
@@ -484,7 +484,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
                     @Override
                     public void onFail(String error, String errorCode) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }

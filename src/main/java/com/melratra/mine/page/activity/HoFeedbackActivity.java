@@ -155,13 +155,13 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
             if (roomStore.getInstance().getPageLimit() > -1 && fileSizeMb > roomStore.getInstance().getPageLimit()) {
                 this.showToast(this.getString(StringResources.picture_restrictions, new Object[]{"" + roomStore.getInstance().getPageLimit()}));
             } else {
-                this.showActionBar();
+                this.showLoading();
                 // The action bar is hidden on both success and failure, so it never stays shown
                 // after the upload ends.
                 FileUploader.INSTANCE.fetchOssEntityAndUpload(this, localImagePath, "user/feedback", new ResultCallback2<String>() {
                     @Override
                     public void onSuccess(@NonNull String o) {
-                        HoFeedbackActivity.this.hideActionBar();
+                        HoFeedbackActivity.this.hideLoading();
                         String uploadOssId = o;
                         // The list changes run through runOnUiThread because they notify the
                         // adapter.
@@ -170,7 +170,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
 
                     @Override
                     public void onFail(String msg) {
-                        HoFeedbackActivity.this.hideActionBar();
+                        HoFeedbackActivity.this.hideLoading();
                     }
                 });
             }
@@ -287,11 +287,11 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
         if (TextUtils.isEmpty(content)) {
             this.showToast(this.getString(StringResources.feedback_content));
         } else {
-            this.showActionBar();
+            this.showLoading();
             VoiceApiClient.submitFeedback(this.buildSubmitParams()).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<Void>() {
                 @Override
                 public void onSuccess(Void response) {
-                    HoFeedbackActivity.this.hideActionBar();
+                    HoFeedbackActivity.this.hideLoading();
                     HoFeedbackActivity.this.showToastRes(StringResources.succeed);
                     // Closes only on success. On failure the form stays open with its input.
                     HoFeedbackActivity.this.finish();
@@ -299,7 +299,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
 
                 @Override
                 public void onFail(String errCode, String errMsg) {
-                    HoFeedbackActivity.this.hideActionBar();
+                    HoFeedbackActivity.this.hideLoading();
                     HoFeedbackActivity.this.showToast(errMsg);
                 }
             });

@@ -585,7 +585,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
             }
 
             override fun onFail(errorCode: String, errorMessage: String) {
-                hideActionBar()
+                hideLoading()
             }
         })
     }

@@ -111,7 +111,7 @@ public class HoInviteFriendCodeActivity extends BaseActivity<ActivityInviteCodeG
 
             @Override
             public void onFail(String errCode, String errMsg) {
-                HoInviteFriendCodeActivity.this.hideActionBar();
+                HoInviteFriendCodeActivity.this.hideLoading();
             }
         });
     }

@@ -76,7 +76,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
         choseItem.checkChoose = true
         selectedCharge = choseItem
         getPurseAdapter().notifyDataSetChanged()
-        showActionBar()
+        showLoading()
         if (payType == 1) {
             createCheckoutOrder(selectedCharge!!)
 
@@ -86,7 +86,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             // SGate orders need a payment method id. Without one, no request is sent, but the
             // tapped item stays selected.
             if (payTypeId.isNullOrEmpty()) {
-                hideActionBar()
+                hideLoading()
                 showToast(getString(StringResources.please_select_mode_payment))
                 return@ItemClickListener
             }
@@ -127,11 +127,11 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             override fun onComplete() {
                 // Loading is hidden on both completion and failure.
                 super.onComplete()
-                hideActionBar()
+                hideLoading()
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
             }
         })
     }
@@ -155,11 +155,11 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
 
             override fun onComplete() {
                 super.onComplete()
-                hideActionBar()
+                hideLoading()
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
             }
         })
     }
@@ -183,11 +183,11 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
 
             override fun onComplete() {
                 super.onComplete()
-                hideActionBar()
+                hideLoading()
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
             }
         })
     }
@@ -215,12 +215,12 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
             }
 
             override fun onComplete() {
                 super.onComplete()
-                hideActionBar()
+                hideLoading()
             }
         })
     }
@@ -247,11 +247,11 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
 
             override fun onComplete() {
                 super.onComplete()
-                hideActionBar()
+                hideLoading()
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-               hideActionBar()
+               hideLoading()
             }
         })
     }
@@ -437,7 +437,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
     private fun loadTradeBalance() {
         VoiceApiClient.getUserAccountList(HashMap()).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<TradeTypeEntity>>() {
             override fun onSuccess(item: ArrayList<TradeTypeEntity>) {
-                hideActionBar()
+                hideLoading()
                 if (item.size > 0) {
                     for (entity in item) {
                         if (entity.accountType!= null) {

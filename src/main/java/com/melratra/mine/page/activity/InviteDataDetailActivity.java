@@ -60,13 +60,13 @@ public class InviteDataDetailActivity extends BaseActivity<ActivityInviteAnchorD
     }
 
     public final void loadAnchorDetail(int anchorId) {
-        this.showActionBar();
+        this.showLoading();
         HashMap<String, Object> param = new HashMap(1);
         param.put("uid", anchorId);
         VoiceApiClient.getInviteAnchorDetail(param).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<InviteAnchorDetailEntity>() {
             @Override
             public void onSuccess(InviteAnchorDetailEntity s) {
-                InviteDataDetailActivity.this.hideActionBar();
+                InviteDataDetailActivity.this.hideLoading();
                 // Null fields get "0" or 0, so the parsing and formatting below receive a number.
                 if (s.getCumulativeOnlineTime() == null) {
                     s.setCumulativeOnlineTime("0");
@@ -111,7 +111,7 @@ public class InviteDataDetailActivity extends BaseActivity<ActivityInviteAnchorD
 
             @Override
             public void onFail(String errCode, String errMsg) {
-                InviteDataDetailActivity.this.hideActionBar();
+                InviteDataDetailActivity.this.hideLoading();
             }
         });
     }

@@ -138,7 +138,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 
 	// 提交充值
 	private fun submitRecharge(amount: Int, userId: Long) {
-		showActionBar()
+		showLoading()
 		val params = hashMapOf<String, Any>().apply {
 			// accountType is read when the request is built, so it reflects the option selected
 			// when the dialog confirms, not when Confirm was tapped.
@@ -149,12 +149,12 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 		}
 		VoiceApiClient.behalfRecharge(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
 			override fun onFail(code: String?, msg: String?) {
-				hideActionBar()
+				hideLoading()
 				showToast(msg)
 			}
 
 			override fun onSuccess(t: Void?) {
-				hideActionBar()
+				hideLoading()
 				// On success the record list opens and this screen closes.
 				TradeAccountRecordListActivity.start(this@VptDcReplacePageActivity)
 				finish()
@@ -165,13 +165,13 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 
 	// 查询用户是否交易账号
 	private fun verifyTradeAccount(account: String, amount: String) {
-		showActionBar()
+		showLoading()
 		val params = hashMapOf<String, Any>().apply {
 			put("searchValue", account)
 		}
 		RemoteApi.queryUserPropertyCount(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Int>() {
 			override fun onSuccess(t: Int?) {
-				hideActionBar()
+				hideLoading()
 				if (t == null || (t != 1 && t != 2)) {
 					showToast(StringUtils.getString(R.string.account_id_not_trace_account))
 				} else if (t == 1 || t == 2) {
@@ -181,7 +181,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 			}
 
 			override fun onFail(code: String, msg: String) {
-				hideActionBar()
+				hideLoading()
 			}
 
 		})
@@ -192,13 +192,13 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 		if (account == null) {
 			return
 		}
-		showActionBar()
+		showLoading()
 		val param = HashMap<String, Any>().apply {
 			put("searchValue", account)
 		}
 		VoiceApiClient.querySimpleUser(param).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<TradeSimpleUserEntity>() {
 			override fun onSuccess(t: TradeSimpleUserEntity?) {
-				hideActionBar()
+				hideLoading()
 				// A result without a nickname counts as user not found, because the dialog needs
 				// the nickname.
 				if (t == null || t.nickname == null) {
@@ -214,7 +214,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 			}
 
 			override fun onFail(code: String, msg: String) {
-				hideActionBar()
+				hideLoading()
 				showToast(msg)
 			}
 
@@ -270,12 +270,12 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 		}
 		VoiceApiClient.updateNotice(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
 			override fun onFail(code: String, msg: String) {
-				hideActionBar()
+				hideLoading()
 				showToast(msg)
 			}
 
 			override fun onSuccess(t: Void?) {
-				hideActionBar()
+				hideLoading()
 				showToast(getString(R.string.submission_successfully))
 			}
 		})

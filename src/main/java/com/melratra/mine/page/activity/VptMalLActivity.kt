@@ -107,7 +107,7 @@ class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), com.flyco.tablay
                 // On failure the balance text is left unchanged and only the error message is
                 // shown.
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(errorMsg)
                 }
 

@@ -119,7 +119,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
 
     public final void quitOrDisband() {
         // The progress shown here is hidden on failure, and on success just before finish.
-        showActionBar();
+        showLoading();
         VoiceApiClient
                 .disbandFamily()
                 .compose(bindToLifecycle())
@@ -131,13 +131,13 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
                                 // while this one closes.
                                 EventBus.post("KEY_QUIT_OR_DISBAND_FAMILY", true);
                                 showToast(getString(StringResources.submit_successfully));
-                                hideActionBar();
+                                hideLoading();
                                 finish();
                             }
 
                             @Override
                             public void onFail(String errorCode, String errorMsg) {
-                                hideActionBar();
+                                hideLoading();
                                 if (!TextUtils.isEmpty(errorMsg)) {
                                     showToast(errorMsg);
                                 }
@@ -153,7 +153,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
             binding.refreshLayout.finishRefresh(false);
             memberAdapter.getLoadMoreModule().setEnableLoadMore(true);
             memberAdapter.getLoadMoreModule().loadMoreFail();
-            hideActionBar();
+            hideLoading();
             return;
         }
 
@@ -213,7 +213,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
                                 super.onComplete();
                                 // Hides progress whether the page loaded or failed; reloads
                                 // started from addMembers rely on this.
-                                hideActionBar();
+                                hideLoading();
                             }
                         });
     }
@@ -223,7 +223,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
      * stats are refetched together. KickMemberCallback calls it with a single user id.
      */
     public final void addMembers(int guildId, ArrayList<Long> userIds) {
-        showActionBar();
+        showLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("guildId", guildId);
         params.put("userIds", userIds);
@@ -241,7 +241,7 @@ public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
 
                             @Override
                             public void onFail(String errorCode, String errorMsg) {
-                                hideActionBar();
+                                hideLoading();
                                 if (!TextUtils.isEmpty(errorMsg)) {
                                     showToast(errorMsg);
                                 }

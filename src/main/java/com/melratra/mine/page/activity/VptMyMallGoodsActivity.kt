@@ -106,7 +106,7 @@ class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), On
 
             // On failure the shown balance is left unchanged.
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 showToast(errorMsg)
             }
         })

@@ -73,7 +73,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
         param["searchValue"] = id
         RemoteApi.likeCircle(param).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             override fun onSuccess(data: Void?) {
-                hideActionBar()
+                hideLoading()
                 showToast(getString(R.string.successfully_removed))
                 // On success this posts the delete event with 4 and closes the screen, so nothing
                 // further is bound.
@@ -91,14 +91,14 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
     }
 
     private fun followUser(b: CircleEntity) {
-        showActionBar()
+        showLoading()
         val param = HashMap<String, Any>()
         param["relationType"] = 1
         param["targetUserId"] = b.userId
         RemoteApi.bindUserRelation(param).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
-                    hideActionBar()
+                    hideLoading()
                     showToastRes(R.string.followed)
                     mBinding.ivFollow.setVisibility(View.GONE)
                     // The shared entity is updated in place before it is posted, so list listeners
@@ -111,7 +111,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
                 }
 
                 override fun onFail(code: String?, msg: String?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(msg)
                 }
             })
@@ -510,7 +510,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
         RemoteApi.likeCircleRetry(param).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(if (b.likeFlag == 1) "unlike" else "like")
                     b.likeNum = if (b.likeFlag == 1) b.likeNum - 1 else b.likeNum + 1
                     b.likeFlag = if (b.likeFlag == 1) 0 else 1
@@ -591,7 +591,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
         RemoteApi.commentLike(param).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onSuccess(data: Void?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast("Comment on success")
                     // Comments are queried again so the count and avatars include the new one. The
                     // list is told through the refresh event.

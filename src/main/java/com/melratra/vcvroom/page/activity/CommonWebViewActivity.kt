@@ -36,7 +36,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
-        showActionBar()
+        showLoading()
         setLightStatusBar(false)
         pageUrl = intent.getStringExtra("url")
         EventBus.observe<String>(
@@ -136,7 +136,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
                 try {
                     binding.progressBar.progress = newProgress
                     if (newProgress >= 98) {
-                        hideActionBar()
+                        hideLoading()
                         binding.progressBar.visibility = View.GONE
                     }
                 } catch (e: Exception) {

@@ -192,7 +192,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
                 return
             }
         }
-        showActionBar()
+        showLoading()
         FileUploader.fetchOssEntityAndUpload(
             this,
             path,
@@ -208,7 +208,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
         ResultCallback<String> {
         override fun onFail(errorMsg: String?) {
             activity.showToast(activity.getString(R.string.upload_failed))
-            activity.hideActionBar()
+            activity.hideLoading()
         }
 
         override fun onSuccess(publicFileAddress: String?) {
@@ -232,7 +232,7 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
                 activity.adapter.setList(activity.picList)
                 activity.adapter.notifyItemInserted(0)
                 activity.refreshPlaceholder()
-                activity.hideActionBar()
+                activity.hideLoading()
             }
         }
     }

@@ -117,18 +117,18 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
             return
         }
 
-        showActionBar()
+        showLoading()
         LogUtil.info("oos 待上传文件地址：" + localPath)
         FileUploader.fetchOssEntityAndUpload(this, localPath, "room/background",
             object : ResultCallback<String> {
                 // Failure only logs. localImagePath keeps its previous value, so an earlier
                 // successful upload can still be saved.
                 override fun onFail(failString: String) {
-                    hideActionBar()
+                    hideLoading()
                     LogUtil.info("图片上传失败：" + failString)
                 }
                 override fun onSuccess(uploadSuccessUrl: String) {
-                    hideActionBar()
+                    hideLoading()
                     LogUtil.info("oos 上传成功：" + uploadSuccessUrl)
                     showToastRes(com.melratra.vcvroom.R.string.upload_success)
                     uploadedUrl = uploadSuccessUrl
@@ -147,7 +147,7 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
             showToast(getString(com.melratra.vcvroom.R.string.please_select_picture));
             return
         }
-        showActionBar();
+        showLoading();
         val param = HashMap<String, Any>()
         param["roomId"] = roomId
         param["imageUrl"] = localImagePath!!
@@ -155,7 +155,7 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
             .compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
 
                 override fun onSuccess(v: Void?) {
-                    hideActionBar()
+                    hideLoading()
                     // Posted before finishing so listeners can refresh the room theme.
                     AppEventBus.post("SAVE_ROOM_SERVER_THEME_REFRESH", true)
                     finish()
@@ -164,7 +164,7 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
 
                 override fun onFail(errorCode: String?, errorMsg: String?) {
                     showToast(errorMsg)
-                    hideActionBar()
+                    hideLoading()
                 }
             })
     }

@@ -172,7 +172,7 @@ public class HoMatchCallFinishActivity extends BaseActivity<ActivityHoMatchCallF
      * 加载通话信息。
      */
     public final void loadChatInfo() {
-        showActionBar();
+        showLoading();
 
         HashMap<String, Object> param = new HashMap<>();
 
@@ -185,7 +185,7 @@ public class HoMatchCallFinishActivity extends BaseActivity<ActivityHoMatchCallF
                     @Override
                     public void onSuccess(ChatInfoEntity data) {
                         // The loading indicator is hidden on both success and failure.
-                        hideActionBar();
+                        hideLoading();
 
                         // The server value replaces the userId taken from the profile extension.
                         // idText is not refreshed here.
@@ -195,7 +195,7 @@ public class HoMatchCallFinishActivity extends BaseActivity<ActivityHoMatchCallF
 
                     @Override
                     public void onFail(String errcode, String errmsg) {
-                        hideActionBar();
+                        hideLoading();
                     }
                 });
     }

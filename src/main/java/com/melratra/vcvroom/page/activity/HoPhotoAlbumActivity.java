@@ -289,17 +289,17 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
                 return;
             }
         }
-        showActionBar();
+        showLoading();
         // The loading indicator is hidden on both outcomes.
         FileUploader.fetchOssEntityAndUpload(this, path, "user/album", new ResultCallback2<String>() {
             @Override
             public void onError(String error) {
-                hideActionBar();
+                hideLoading();
             }
 
             @Override
             public void onSuccess(@NonNull String url) {
-                hideActionBar();
+                hideLoading();
 
                 // The image is shown locally at once, then saved on the server, which triggers a
                 // reload.

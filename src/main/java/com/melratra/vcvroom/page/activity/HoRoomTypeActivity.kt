@@ -148,7 +148,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
     }
 
     private fun saveMicType() {
-        showActionBar()
+        showLoading()
         val params = HashMap<String, Any>()
         params["type"] = selectedType
 
@@ -156,7 +156,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
             .subscribe(object : ApiSubscriber<Any>() {
                 @SuppressLint("CheckResult")
                 override fun onSuccess(result: Any?) {
-                    hideActionBar()
+                    hideLoading()
                    showToast(getString(R.string.successfully))
                     // Styles the button as savable right away. loadMicTypes then sets purchased
                     // from the server's expiry.
@@ -169,7 +169,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
 
                 override fun onFail(code: String?, msg: String?) {
                     msg?.let { showToast(it) }
-                    hideActionBar()
+                    hideLoading()
                 }
             })
     }
@@ -429,7 +429,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
 
 
     private fun switchMicType() {
-        showActionBar()
+        showLoading()
         val params = HashMap<String, Any>()
         params["type"] = selectedType
 
@@ -437,7 +437,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
             .subscribe(object : ApiSubscriber<Any>() {
                 @SuppressLint("CheckResult")
                 override fun onSuccess(result: Any?) {
-                    hideActionBar()
+                    hideLoading()
                     // Listeners receive the new type only after the server accepts the switch.
                     // This is the same event that is posted directly when not in use mode.
                     EventBus.post("KEY_SWITCH_MIC_TYPE", selectedType)
@@ -447,7 +447,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
 
                 override fun onFail(code: String?, msg: String?) {
                     msg?.let { showToast(it) }
-                    hideActionBar()
+                    hideLoading()
                 }
             })
     }

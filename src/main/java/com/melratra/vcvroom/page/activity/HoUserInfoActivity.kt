@@ -309,7 +309,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                     callEntity,
                     object : ResultCallback<Boolean> {
                         override fun onSuccess(b: Boolean?) {
-                            hideActionBar()
+                            hideLoading()
                             SPUtils.getInstance().put(
                                 "EVENT_BOOTOM_RECHARGE_SHOW_TYPE",
                                 "DetailCallEject"
@@ -324,7 +324,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                         }
 
                         override fun onFailure(throwable: Throwable) {
-                            hideActionBar()
+                            hideLoading()
                             showToast(throwable.message)
                         }
                     }
@@ -358,12 +358,12 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
             .compose(this.bindToLifecycle())
             .subscribe(object : ApiSubscriber<UserEntity>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(errorMsg)
                 }
 
                 override fun onSuccess(entity: UserEntity?) {
-                    hideActionBar()
+                    hideLoading()
                     this@HoUserInfoActivity.userEntity = entity
                     this@HoUserInfoActivity.userEntity?.let {
                         bindUserInfo(it);
@@ -626,12 +626,12 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
             .compose(this.bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(errorMsg)
                 }
 
                 override fun onSuccess(aVoid: Void?) {
-                    hideActionBar()
+                    hideLoading()
                     // Following state is read before toggleFollow, so a user who was following
                     // sees "unfollowed". The icon below is chosen after the toggle.
                     val isFollow = entity.isUserFollowed()
@@ -814,19 +814,19 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
     private fun addToBlacklist(entity: UserEntity) {
         // The relation update uses the userId from the intent, not entity.userId. On success the
         // page closes.
-        showActionBar()
+        showLoading()
         RelationManager.getInstance().updateRelation(
             AppConstants.USER_RELATION_TYPE_BLACK_LIST,
             userId,
             object : ErrorMessageCallback<Boolean> {
                 override fun onSuccess(value: Boolean?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(StringUtils.getString(R.string.blocked))
                     finish()
                 }
 
                 override fun onError(errorMsg: String?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(errorMsg)
                 }
             })
@@ -842,7 +842,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
             .compose(this.bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {
                 override fun onFail(errorCode: String?, errorMsg: String?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(errorMsg)
                     showToast(getString(R.string.unlocked_faile))
                     // Error codes starting with "1019" record which unlock triggered it and open
@@ -864,7 +864,7 @@ class HoUserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), NestedScroll
                     }else if(mediaType==1){
                         AnalyticsLogger.logEventWithValue(EventNames.Ho_Pay_Video_Pictures, "PayImage")
                     }
-                    hideActionBar()
+                    hideLoading()
                     showToast(getString(R.string.unlocked_success))
                     // The whole profile is fetched and rebound so the unlocked item loses its lock
                     // state.

@@ -44,7 +44,7 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
     private var pendingMusicUrl: String? = null
 
     override fun afterInit() {
-        showActionBar()
+        showLoading()
         loadPolicy()
 
     }
@@ -102,12 +102,12 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
                     this@MayPolicyActivity.rulesList = t.rulesList
                     this@MayPolicyActivity.rules = t.rules
                 }
-                // Runs on both success and failure, ending the showActionBar started in afterInit.
-                hideActionBar()
+                // Runs on both success and failure, ending the showLoading started in afterInit.
+                hideLoading()
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
             }
         })
     }

@@ -440,16 +440,16 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
 
     public final void inviteUser(FragmentActivity activity, VptUserEntity user) {
         // The action bar shows during the call request and is hidden on both success and failure.
-        showActionBar();
+        showLoading();
         CallGate.getInstance().requestCall(activity, user, new ResultCallback2<Boolean>() {
             @Override
             public void onSuccess(final Boolean video) {
-                hideActionBar();
+                hideLoading();
             }
 
             @Override
             public void onFailure(@NonNull final Throwable throwable) {
-                hideActionBar();
+                hideLoading();
                 showToast(throwable.getMessage());
             }
         });

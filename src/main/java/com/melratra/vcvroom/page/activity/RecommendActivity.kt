@@ -76,7 +76,7 @@ class RecommendActivity : BaseActivity<ActivityRecommendBinding>() {
      * 加载用户数据
      */
     private fun loadUsers() {
-        showActionBar()
+        showLoading()
 
         val params = buildQueryParams()
         RoomHttpApi.requestNewUsers(params as HashMap<String, Any>)
@@ -88,11 +88,11 @@ class RecommendActivity : BaseActivity<ActivityRecommendBinding>() {
                     // empties it as it picks.
                     userList = users
                     showRandomUsers()
-                    hideActionBar()
+                    hideLoading()
                 }
 
                 override fun onFail(errorCode: String?, errorMsg: String?) {
-                    hideActionBar()
+                    hideLoading()
                 }
             })
     }

@@ -72,7 +72,7 @@ class RegionListActivity : BaseActivity<ActivityRegionListBinding>() {
                 // Both paths end the refresh, so the spinner never stays on.
                 override fun onFail(errorCode: String, errorMsg: String) {
                     LogUtils.i("首页首tab findRoomListByTag onFail：" + errorMsg)
-                    hideActionBar()
+                    hideLoading()
                     binding.refreshLayout.finishRefresh()
                 }
             })

@@ -53,7 +53,7 @@ class RegionRoomListActivity : BaseActivity<ActivityRegionRoomListBinding>() {
                 if (entity!!.id != null) {
                     // The action bar is shown while joining and hidden again when
                     // "KEY_CLICK_JOIN_ROOM" is posted or a list request fails.
-                    showActionBar()
+                    showLoading()
                     RoomJumpHelper.getInstance().joinRoom(
                         this@RegionRoomListActivity,
                         entity!!.id,
@@ -88,7 +88,7 @@ class RegionRoomListActivity : BaseActivity<ActivityRegionRoomListBinding>() {
             this
         ) {
             try {
-                hideActionBar()
+                hideLoading()
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -194,7 +194,7 @@ class RegionRoomListActivity : BaseActivity<ActivityRegionRoomListBinding>() {
                     if (pageNum > 1) {
                         pageNum--
                     }
-                    hideActionBar()
+                    hideLoading()
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
                 }

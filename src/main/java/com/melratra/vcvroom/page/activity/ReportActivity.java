@@ -109,18 +109,18 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
             showToast(getString(R.string.picture_restrictions, RoomStore.holder.getInstance().getPageLimit() + ""));
             return;
         }
-        // Every path after this calls hideActionBar.
-        showActionBar();
+        // Every path after this calls hideLoading.
+        showLoading();
         FileUploader.fetchOssEntityAndUpload(this, path, "user/feedback", new ResultCallback2<String>() {
             @Override
             public void onSuccess(@NonNull String s) {
-                hideActionBar();
+                hideLoading();
                 onUploadResult(s, path);
             }
 
             @Override
             public void onError(String error) {
-                hideActionBar();
+                hideLoading();
             }
         });
     }
@@ -245,7 +245,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
             showToast(getString(R.string.report_content));
             return;
         }
-        showActionBar();
+        showLoading();
 
         String imgStr = "";
         // Each non-empty url gets a leading comma and the first one is stripped: ",u1,u2" becomes
@@ -279,12 +279,12 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
                 .subscribe(new ApiSubscriber<Void>() {
                     @Override
                     public void onFail(String error, String code) {
-                        hideActionBar();
+                        hideLoading();
                     }
 
                     @Override
                     public void onSuccess(Void v) {
-                        hideActionBar();
+                        hideLoading();
                         showToast(StringUtils.getString(R.string.report_success));
                         finish();
                     }

@@ -78,7 +78,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                     // screen.
                     val music = this@RoomPublishMusicListActivity.adapter.data[position]
                     // Shown before the download starts and hidden in both onSuccess and onFailure.
-                    showActionBar()
+                    showLoading()
                     HttpsUtils.download(
                         this@RoomPublishMusicListActivity,
                         music.audioFileUrl,
@@ -87,7 +87,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                             }
 
                             override fun onSuccess(file: File) {
-                                hideActionBar()
+                                hideLoading()
                                 LogUtils.i( "音乐下载完成：${file.absolutePath}")
                                 showToast("Music download completed.")
                                 if (file.exists()) {
@@ -147,7 +147,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                             }
 
                             override fun onFailure(errorMessage: String) {
-                                hideActionBar()
+                                hideLoading()
                                 LogUtils.i( "音乐下载失败：${errorMessage}")
                                 showToast("Music download failed：${errorMessage}")
                             }
@@ -182,7 +182,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                         LogUtils.i("准备上传的音乐："+music.audioName)
                         val originalFile = File(music.audioFileUrl)
                         if(originalFile.exists()){
-                            showActionBar()
+                            showLoading()
                             // Only a file that exists locally is uploaded, under "room/music". The
                             // returned string t becomes audioFileUrl in the saved record.
                             FileUploader.fetchOssEntityAndUpload(this@RoomPublishMusicListActivity,
@@ -190,7 +190,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                                 "room/music",
                                 object : ResultCallback<String> {
                                     override fun onSuccess(t: String?) {
-                                        hideActionBar()
+                                        hideLoading()
                                         LogUtils.i("音乐上传成功："+t)
                                         val params = HashMap<String, Any>()
                                         params["audioFileUrl"] = t.orEmpty()
@@ -202,7 +202,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                                     }
 
                                     override fun onFailure(msg: String?) {
-                                        hideActionBar()
+                                        hideLoading()
                                         showToast("Music upload failed：${msg}")
                                     }
 

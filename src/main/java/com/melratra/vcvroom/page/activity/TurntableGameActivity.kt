@@ -660,7 +660,7 @@ class TurntableGameActivity : BaseActivity<ActivityTurntableGameBinding>() {
 
                 override fun onFail(errorCode: String, errorMsg: String) {
                     // A balance failure hides the action bar and shows the server's message.
-                    hideActionBar()
+                    hideLoading()
                     showToast(errorMsg)
                 }
             })

@@ -225,7 +225,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
      * onFail does nothing. Either way, submit() then asks the user to create a room first.
      */
     private fun loadMyRoom() {
-        showActionBar()
+        showLoading()
         RemoteApi.queryMyRoom().compose(
             RxSchedulers.ioToMain()
         ).subscribe(
@@ -239,10 +239,10 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
 
                 }
 
-                // The progress shown by showActionBar() is hidden here, not in onSuccess.
+                // The progress shown by showLoading() is hidden here, not in onSuccess.
                 override fun onComplete() {
                     super.onComplete()
-                    hideActionBar()
+                    hideLoading()
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
@@ -259,7 +259,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
             showToast(getString(R.string.updated_version))
             return
         }
-        showActionBar()
+        showLoading()
         FileUploader.fetchOssEntityAndUpload(
             this, path, "room/act", object : ResultCallback<String> {
                 override fun onSuccess(data: String) {
@@ -267,7 +267,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
                     // local path, so the picked file is shown directly.
                     bannerUrl = data
                     ThreadUtils.runOnUiThread {
-                        hideActionBar()
+                        hideLoading()
                         // Forces the view update onto the main thread, whatever thread the
                         // callback arrives on.
                         runOnUiThread {
@@ -278,7 +278,7 @@ class VptCreateActRoomActActivity : BaseActivity<ActivityVptCreateActRoomBinding
 
                 override fun onFail(errorMsg: String) {
                     showToast(getString(R.string.upload_failed))
-                    hideActionBar()
+                    hideLoading()
                 }
             }
         )

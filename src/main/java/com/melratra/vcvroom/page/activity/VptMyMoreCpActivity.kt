@@ -170,7 +170,7 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
 
 
     private fun dismissLoading() {
-        hideActionBar()
+        hideLoading()
     }
 
     /**

@@ -1091,5 +1091,5 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     fun showErrorToast(msg: String?) = showToast(msg)
 
-    fun dismissLoading() = hideActionBar()
+    fun dismissLoading() = hideLoading()
 }

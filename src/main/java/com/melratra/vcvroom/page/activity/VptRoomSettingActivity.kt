@@ -337,14 +337,14 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
             showToastRes(R.string.you_can_not_gifs)
             return
         }
-        showActionBar()
+        showLoading()
         FileUploader.fetchOssEntityAndUpload(
             this,
             path,
             "room/icon",
             object : ResultCallback<String> {
                 override fun onSuccess(filePath: String?) {
-                    hideActionBar()
+                    hideLoading()
                     // Kept until save. Nothing is sent to the room until the save button runs
                     // updateRoom.
                     uploadedIconUrl = filePath
@@ -355,7 +355,7 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
                 }
 
                 override fun onFail(failMsg: String?) {
-                    hideActionBar()
+                    hideLoading()
                 }
             })
     }

@@ -522,7 +522,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 // Shows the server message, or a network-error string when that message is empty,
                 // then closes the page. A profile that can't be loaded is never left half drawn.
                 override fun onFail(code: String?, msg: String?) {
-                    hideActionBar()
+                    hideLoading()
                     var errorMsg = msg
 
                     try {
@@ -836,13 +836,13 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
      * REFRESH_FOLLOWING_LIST then carries the state after the toggle.
      */
     fun followUser(entity: VptUserEntity) {
-        this.showActionBar()
+        this.showLoading()
         val map = HashMap<String, Any>()
         map["relationType"] = 1
         map["targetUserId"] = userId
         RemoteApi.followUser(map).compose(this.bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             public override fun onSuccess(unused: Void?) {
-                this@VptRoomUserInfoDetailActivity.hideActionBar()
+                this@VptRoomUserInfoDetailActivity.hideLoading()
                 val tip = if (userEntity.isVptUserFollowed()) R.string.unfollowed else R.string.followed
                 this@VptRoomUserInfoDetailActivity.showToastRes(tip)
                 userEntity.toggleVptUserFollow()
@@ -857,7 +857,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
             }
 
             public override fun onFail(code: String?, msg: String?) {
-                this@VptRoomUserInfoDetailActivity.hideActionBar()
+                this@VptRoomUserInfoDetailActivity.hideLoading()
                 this@VptRoomUserInfoDetailActivity.showToast(msg)
             }
         })
@@ -868,13 +868,13 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
      * state before the toggle.
      */
     fun unfollowUser(entity: VptUserEntity) {
-        this.showActionBar()
+        this.showLoading()
         val map = HashMap<String, Any>()
         map["relationType"] = 1
         map["targetUserId"] = userId
         RemoteApi.unBindUserRelation(map).compose(this.bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             public override fun onSuccess(unused: Void?) {
-                this@VptRoomUserInfoDetailActivity.hideActionBar()
+                this@VptRoomUserInfoDetailActivity.hideLoading()
                 val tip = if (userEntity.isVptUserFollowed()) R.string.unfollowed else R.string.followed
                 this@VptRoomUserInfoDetailActivity.showToastRes(tip)
                 userEntity.toggleVptUserFollow()
@@ -889,7 +889,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
             }
 
             public override fun onFail(code: String?, msg: String?) {
-                this@VptRoomUserInfoDetailActivity.hideActionBar()
+                this@VptRoomUserInfoDetailActivity.hideLoading()
                 this@VptRoomUserInfoDetailActivity.showToast(msg)
             }
         })
@@ -942,7 +942,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 }
 
                 override fun onFail(code: String?, msg: String?) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(msg)
                 }
             })
@@ -997,19 +997,19 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
      * The page closes once the user is blacklisted. On error it stays open and shows the message.
      */
     fun blockUser(targetUserId: Long) {
-        this.showActionBar()
+        this.showLoading()
         val relationManager = UserRelationManager.getInstance()
         relationManager.addRelation(
             MallTypeConstants.USER_RELATION_TYPE_BLACK_LIST,
             targetUserId,
             object : ResultCallback<Boolean> {
                 override fun onError(message: String?) {
-                    this@VptRoomUserInfoDetailActivity.hideActionBar()
+                    this@VptRoomUserInfoDetailActivity.hideLoading()
                     this@VptRoomUserInfoDetailActivity.showToast(message)
                 }
 
                 override fun onSuccess(unused: Boolean?) {
-                    this@VptRoomUserInfoDetailActivity.hideActionBar()
+                    this@VptRoomUserInfoDetailActivity.hideLoading()
                     this@VptRoomUserInfoDetailActivity.showToast(StringUtils.getString(R.string.blocked))
                     this@VptRoomUserInfoDetailActivity.finish()
                 }
@@ -1074,14 +1074,14 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                 // dismissed on both success and failure.
                 RoomHttpApi.rescindCpPay(map).compose(activity.bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
                     override fun onSuccess(t: Void?) {
-                        activity.hideActionBar()
+                        activity.hideLoading()
                         activity.showToast(activity.getString(R.string.unlocked_success))
                         // Reloads the profile so the page shows the state after the rescind.
                         activity.loadUserInfo(activity.userId)
                     }
 
                     override fun onFail(code: String?, msg: String?) {
-                        activity.hideActionBar()
+                        activity.hideLoading()
                         activity.showToast(msg)
                         activity.showToast(activity.getString(R.string.unlocked_faile))
                     }

@@ -157,17 +157,17 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
         }
 
         // Hidden again on both success and failure.
-        showActionBar()
+        showLoading()
         FileUploader.fetchOssEntityAndUpload(
             this, localFileAddress, "room/icon",
             object : ResultCallback<String> {
                 override fun onFail(s: String?) {
                     showToast(getString(R.string.upload_failed))
-                    hideActionBar()
+                    hideLoading()
                 }
 
                 override fun onSuccess(bucketName: String?) {
-                    hideActionBar()
+                    hideLoading()
                     // Set only on success, so a failed upload keeps the earlier cover, if any.
                     coverUrl = bucketName
                     // The upload callback may arrive off the main thread. The preview uses the

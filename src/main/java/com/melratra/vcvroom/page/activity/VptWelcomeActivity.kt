@@ -271,7 +271,7 @@ class VptWelcomeActivity : LoginUI<ActivityWelcomeHoBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        hideActionBar()
+        hideLoading()
         try {
             // Cancelling stops onFinish from calling routeAfterLogin after this activity is
             // destroyed.

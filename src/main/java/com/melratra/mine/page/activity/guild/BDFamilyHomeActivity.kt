@@ -67,7 +67,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
     var endDate=""
 
     override fun afterInit() {
-        showActionBar()
+        showLoading()
         loadHomeSummary()
         loadMembers()
     }
@@ -224,7 +224,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
         parmes["guildId"]=guildId
         VoiceApiClient.getBdFamilyHome(parmes).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<BDFamilyHomeEntity>() {
             override fun onSuccess(it: BDFamilyHomeEntity?) {
-                hideActionBar()
+                hideLoading()
                 it?.let {
                     it.guildInfo?.let {
                         ImageLoader.loadRound(binding.ivGuildIcon, it.guildIcon, ("" + ConvertUtils.dp2px(2f)).toFloat())
@@ -251,7 +251,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
 
             }
         })
@@ -270,7 +270,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
         parmes["guildId"]=guildId
         VoiceApiClient.queryMemberDetail(parmes).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<BDMemberDetailEntity>>() {
             override fun onSuccess(it: ArrayList<BDMemberDetailEntity>?) {
-                hideActionBar()
+                hideLoading()
                 // Page 1 replaces the list; later pages append to it.
                 if (pageNum == 1) members.clear()
                 if (it != null) members.addAll(it)
@@ -296,7 +296,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 if (pageNum > 1) pageNum--
                 binding.refreshLayout.finishLoadMore()
                 binding.refreshLayout.finishRefresh()

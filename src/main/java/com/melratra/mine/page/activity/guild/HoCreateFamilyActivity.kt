@@ -142,15 +142,15 @@ class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
         map["name"] = name
         map["announcement"] = intro
         map["whatsapp"] = contact
-        // Every path below pairs this with hideActionBar.
-        showActionBar()
+        // Every path below pairs this with hideLoading.
+        showLoading()
 
         VoiceApiClient.createFamily(map)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Any>() {
                 override fun onSuccess(t: Any?) {
                     showToast(getString(R.string.submit_successfully))
-                    hideActionBar()
+                    hideLoading()
                     finish()
                 }
 
@@ -167,7 +167,7 @@ class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
                                 .setCallback(RechargeCallback(this@HoCreateFamilyActivity))
                         createFamilyDialog.show(supportFragmentManager, "")
                     }
-                    hideActionBar()
+                    hideLoading()
                 }
             })
     }
@@ -206,14 +206,14 @@ class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
             showToast(getString(R.string.updated_version))
             return
         }
-        showActionBar()
+        showLoading()
         FileUploader.fetchOssEntityAndUpload(
             this@HoCreateFamilyActivity,
             url,
             "family",
             object : ResultCallback<String> {
                 override fun onSuccess(t: String) {
-                    hideActionBar()
+                    hideLoading()
                     showToast(StringUtils.getString(R.string.upload_success))
 
                     // The form sends the uploaded address t, while the preview shows the picked
@@ -226,7 +226,7 @@ class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
 
                 override fun onFail(message: String) {
                     showToast(getString(R.string.upload_failed))
-                    hideActionBar()
+                    hideLoading()
                 }
             })
     }

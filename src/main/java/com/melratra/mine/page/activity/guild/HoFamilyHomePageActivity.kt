@@ -279,8 +279,8 @@ class HoFamilyHomePageActivity :
      * 查询我的公会信息
      */
     private fun loadFamilyInfo() {
-        // Every showActionBar here is matched by hideActionBar on both success and failure.
-        showActionBar()
+        // Every showLoading here is matched by hideLoading on both success and failure.
+        showLoading()
         VoiceApiClient.queryMyGuild()
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<MyFamilyEntity>() {
@@ -331,11 +331,11 @@ class HoFamilyHomePageActivity :
                             ConvertUtils.dp2px(2f).toFloat()
                         )
                     }
-                    hideActionBar()
+                    hideLoading()
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    hideActionBar()
+                    hideLoading()
                 }
             })
     }
@@ -344,7 +344,7 @@ class HoFamilyHomePageActivity :
      * 发送邀请消息
      */
     private fun sendInvite(dreamNo: String) {
-        showActionBar()
+        showLoading()
         val params = hashMapOf<String, Any>()
         params["dreamNo"] = dreamNo
         VoiceApiClient.inviteGuildMember(params)
@@ -375,11 +375,11 @@ class HoFamilyHomePageActivity :
                         // for delivery.
                         showToast(getString(StringResources.invite_family_sent))
                     }
-                    hideActionBar()
+                    hideLoading()
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    hideActionBar()
+                    hideLoading()
                 }
             })
     }

@@ -88,7 +88,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
       }
 
       override fun onFail(errorCode: String, errorMsg: String) {
-        hideActionBar()
+        hideLoading()
         if (pageNum > 1) pageNum--
         // On failure, rows already shown are kept, and the empty view appears only when nothing
         // has loaded.
@@ -152,20 +152,20 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
   }
 
   private fun requestQuit() {
-    showActionBar()
+    showLoading()
     VoiceApiClient.disbandFamilyAction().compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any>() {
       override fun onSuccess(data: Any?) {
         // The event is posted before finish so listeners hear of the quit even though this screen
         // closes.
         EventBus.post("KEY_QUIT_OR_DISBAND_FAMILY", true)
         showToast(getString(StringResources.submit_successfully))
-        hideActionBar()
+        hideLoading()
         finish()
       }
 
       override fun onFail(errorCode: String, errorMsg: String) {
         // On failure the activity stays open.
-        hideActionBar()
+        hideLoading()
       }
     })
   }

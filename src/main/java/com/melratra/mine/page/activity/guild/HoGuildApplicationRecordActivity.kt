@@ -47,7 +47,7 @@ class HoGuildApplicationRecordActivity : BaseActivity<ActivityHoGuildApplication
     override fun initData(savedInstanceState: Bundle?) {}
 
     fun loadRecords() {
-        showActionBar()
+        showLoading()
         val params = HashMap<String, Any>().apply {
             put("pageNum", pageNum)
             put("pageSize", 10)
@@ -55,7 +55,7 @@ class HoGuildApplicationRecordActivity : BaseActivity<ActivityHoGuildApplication
         }
         VoiceApiClient.getGuildApplicationRecords(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<ArrayList<GuildApplicationRecordEntity>>() {
             override fun onSuccess(data: ArrayList<GuildApplicationRecordEntity>?) {
-                hideActionBar()
+                hideLoading()
                 // Page 1 replaces the whole list, and an empty or null page 1 shows the empty
                 // view; later pages append.
                 if (pageNum == 1) {
@@ -82,7 +82,7 @@ class HoGuildApplicationRecordActivity : BaseActivity<ActivityHoGuildApplication
                 binding.refreshLayout.finishLoadMore()
             }
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
                 // Any failure clears the whole list and shows the empty view, on later pages too.

@@ -98,7 +98,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
     override fun initData(savedInstanceState: Bundle?) {}
 
     fun loadRecords() {
-        showActionBar()
+        showLoading()
         val params = HashMap<String, Any>().apply {
             put("pageNum", pageNum)
             put("pageSize", 10)
@@ -106,7 +106,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
         }
         VoiceApiClient.getGuildApplicationRecords(params).compose(bindToLifecycle()).subscribe(object: ApiSubscriber<ArrayList<GuildApplicationRecordEntity>>() {
             override fun onSuccess(data: ArrayList<GuildApplicationRecordEntity>?) {
-                hideActionBar()
+                hideLoading()
                 if (pageNum == 1) {
                     if (!data.isNullOrEmpty()) {
                         binding.tvEmpty.visibility = android.view.View.GONE
@@ -137,7 +137,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
                 binding.refreshLayout.finishLoadMore()
             }
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
                 // Any failure clears the whole list and shows the empty view, on later pages too.
@@ -151,14 +151,14 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
     fun submitApproval(applyId: Int?, optType: Int, entity: GuildApplicationRecordEntity, position: Int) {
         // A null applyId returns before the loading indicator or any request.
         val id = applyId ?: return
-        showActionBar()
+        showLoading()
         val params = HashMap<String, Any>().apply {
             put("applyId", id)
             put("optType", optType)
         }
         VoiceApiClient.guildApplyAccept(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any>() {
             override fun onSuccess(data: Any?) {
-                hideActionBar()
+                hideLoading()
                 // The entity is changed in place rather than reloaded. Only an approval posts
                 // REFRESH_GUILD_LIST.
                 if (optType == 1) {
@@ -173,7 +173,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 // An empty error message shows no toast.
                 if (errorMsg.isNotEmpty()) showToast(errorMsg)
             }

@@ -77,7 +77,7 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 binding.emptyView.visibility = View.VISIBLE
                 adapter.data.clear()
                 adapter.notifyDataSetChanged()
@@ -106,7 +106,7 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 binding.emptyView.visibility = View.VISIBLE
                 adapter.data.clear()
                 adapter.notifyDataSetChanged()
@@ -186,14 +186,14 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
         // Guards the request on its own, so callers other than the key listener also never send a
         // blank guildId.
         if (guildId.isBlank()) return
-        showActionBar()
+        showLoading()
         val params = HashMap<String, Any>()
         params["guildId"] = guildId
         VoiceApiClient.queryGuild(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<GuildSearchEntity>() {
             // A successful call with null data means no guild matches the id, so the list is
             // cleared and a not-found toast is shown.
             override fun onSuccess(data: GuildSearchEntity?) {
-                hideActionBar()
+                hideLoading()
                 if (data != null) {
                     binding.emptyView.visibility = View.GONE
                     adapter.data.clear()
@@ -207,7 +207,7 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
             }
 
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 binding.emptyView.visibility = View.VISIBLE
                 adapter.data.clear()
                 adapter.notifyDataSetChanged()
@@ -221,19 +221,19 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
     private fun applyToGuild(guildId: Int?) {
         // A null id sends no request and shows no progress bar.
         if (guildId == null) return
-        showActionBar()
+        showLoading()
         val params = HashMap<String, Any>()
         params["guildId"] = guildId
         VoiceApiClient.guildApplyConfirm(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Any>() {
             override fun onFail(errorCode: String, errorMsg: String) {
-                hideActionBar()
+                hideLoading()
                 if (errorMsg.isNotEmpty()) {
                     showToast(errorMsg)
                 }
             }
 
             override fun onSuccess(data: Any?) {
-                hideActionBar()
+                hideLoading()
                 showToast(getString(StringResources.submit_successfully))
             }
         })

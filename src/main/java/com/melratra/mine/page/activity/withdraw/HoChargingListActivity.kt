@@ -35,7 +35,7 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
      */
     private var pageIndex = 1
     override fun afterInit() {
-        showActionBar()
+        showLoading()
         loadChargingList()
     }
 
@@ -78,7 +78,7 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<ChargingListEntity>>() {
                 override fun onSuccess(result: ArrayList<ChargingListEntity>?) {
-                    hideActionBar()
+                    hideLoading()
                     if (pageIndex == 1) {
                         if (result != null && result.size > 0) {
                             binding.llStatuaAndIndicate.visibility = View.GONE
@@ -106,7 +106,7 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    hideActionBar()
+                    hideLoading()
                     binding.smartRefreshLayout.finishRefresh()
                     // A failed load keeps any rows already shown and shows the empty state only
                     // when nothing is loaded.

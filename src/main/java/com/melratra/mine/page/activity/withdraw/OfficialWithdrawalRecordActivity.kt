@@ -118,7 +118,7 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
         }
 
     private fun requestCancelWithdrawal(id: Long) {
-        showActionBar()
+        showLoading()
 
         val params = HashMap<String, Any>()
         // The record id is sent under the key searchValue.
@@ -128,7 +128,7 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Any>() {
                 override fun onSuccess(param: Any?) {
-                    hideActionBar()
+                    hideLoading()
 
                     // After a cancel, the list is reloaded from the first page, so the whole list
                     // is rebuilt from the server response.
@@ -138,14 +138,14 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    hideActionBar()
+                    hideLoading()
                 }
 
             })
     }
 
     override fun afterInit() {
-        showActionBar()
+        showLoading()
         loadRecords()
     }
 
@@ -153,7 +153,7 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
     }
 
     private fun loadRecords() {
-        showActionBar()
+        showLoading()
 
         val params = HashMap<String, Any>()
         params["pageNum"] = pageNum
@@ -164,7 +164,7 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<OfficialWithdrawalRecordEntity>>() {
                 override fun onSuccess(param: ArrayList<OfficialWithdrawalRecordEntity>?) {
-                    hideActionBar()
+                    hideLoading()
 
                     if (param != null) {
                         // Page 1 replaces everything held so far and later pages append, so
@@ -198,7 +198,7 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
-                    hideActionBar()
+                    hideLoading()
 
                     if (pageNum > 1) {
                         pageNum--
