@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.config2.AreaManager;
 import com.melratra.vcvroom.R;
 import app.res2.ViewIds;
-import app.util2.ErrorMessageKt;
+import app.util2.OnlineStatusKt;
 import status.OnlineStatusUtils;
 
 /**
@@ -58,9 +58,9 @@ public class HoFollowAdapter extends BaseQuickAdapter<VptUserEntity, BaseViewHol
         // 设置状态码 并展示
         int status = item.getStatus();
         // The status text is read from the raw status.
-        String msg = ErrorMessageKt.getErrorMessage(status);
+        String msg = OnlineStatusKt.getOnlineStatusText(status);
         tvStatus.setText(msg);
-        boolean isActive = ErrorMessageKt.isActiveCode(status);
+        boolean isActive = OnlineStatusKt.isActiveCode(status);
         tvStatus.setVisibility(isActive ? View.VISIBLE : View.GONE);
 
 

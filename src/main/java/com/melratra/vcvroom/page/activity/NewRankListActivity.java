@@ -45,7 +45,7 @@ import app.util.CallGate;
 import app.util.SerialUtil;
 
 import app.util2.CommonUtilsKt;
-import app.util2.ErrorMessageKt;
+import app.util2.OnlineStatusKt;
 
 import status.OnlineStatusUtils;
 
@@ -304,7 +304,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
             String account = itemList.get(i).getYxAccid();
             if(accounts.contains(account)){
                 Event event = EventRepository.get(account);
-                ErrorMessageKt.getErrorMessage(event.getEventValue());
+                OnlineStatusKt.getOnlineStatusText(event.getEventValue());
                 itemList.get(i).setOnlineStatus(event.getEventValue());
                 refreshTopThree();
             }

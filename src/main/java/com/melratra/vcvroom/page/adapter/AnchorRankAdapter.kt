@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.config2.AreaManager
 import app.util2.formatDoubleNumber
-import app.util2.getErrorMessage
+import app.util2.getOnlineStatusText
 import app.util2.isActiveCode
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -23,7 +23,7 @@ class AnchorRankAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.i
             .setText(R.id.tv_rank, item.rank.toString())
             .setText(R.id.tv_name, item.nickname)
             .setText(R.id.tv_age, item.age?.toString())
-            .setText(R.id.tv_status, getErrorMessage(item.onlineStatus))
+            .setText(R.id.tv_status, getOnlineStatusText(item.onlineStatus))
             .setText(R.id.tv_country, countryEntity.name)
             .setText(R.id.tv_income, formatDoubleNumber(item.num))
 
@@ -46,7 +46,7 @@ class AnchorRankAdapter: BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.i
     public override fun convert(holder: BaseViewHolder, item: RankEntity, payloads: List<Any>) {
         if ("UPDATE_ONLINE_STATUS" == payloads[0]) {
             holder
-                .setText(R.id.tv_status, getErrorMessage(item.onlineStatus))
+                .setText(R.id.tv_status, getOnlineStatusText(item.onlineStatus))
 
             TextColors.setTextColorRes(holder.getView<TextView>(R.id.tv_status), if (isActiveCode(item.onlineStatus)) R.color.color_21DB7E else R.color.color_FE6966)
         }

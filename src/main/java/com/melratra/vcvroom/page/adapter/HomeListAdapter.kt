@@ -17,7 +17,7 @@ import density.DensityUtil as DensityUtils
 import com.chad.library.adapter.base.module.LoadMoreModule
 import status.OnlineStatusUtils
 import app.util2.formatDoubleNumber
-import app.util2.getErrorMessage
+import app.util2.getOnlineStatusText
 import app.util2.isActiveCode
 import app.util2.isBusyCode
 import app.util2.isUserTypeOne
@@ -55,7 +55,7 @@ open class HomeListAdapter :
             R.drawable.ic_default_avatar
         )
 
-        getErrorMessage(item.status)
+        getOnlineStatusText(item.status)
         isActiveCode(item.status)
         if (!CommonApp.skipActiveCheck && loginEntity.isUserTypeOne() && loginEntity.firstPayTime == null
             && isBusyCode(item.status)
@@ -71,7 +71,7 @@ open class HomeListAdapter :
     override fun convert(baseViewHolder: BaseViewHolder, item: UserEntity, payloads: List<Any>) {
         // Only the first payload is checked. A matching payload refreshes just the state label.
         if ("UPDATE_ONLINE_STATUS" == payloads[0]) {
-            getErrorMessage(item.status)
+            getOnlineStatusText(item.status)
             updateStatusView(item, baseViewHolder)
         }
     }

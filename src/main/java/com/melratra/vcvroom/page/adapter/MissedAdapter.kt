@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.CallRecordEntity
-import app.util2.getErrorMessage
+import app.util2.getOnlineStatusText
 import app.util2.isActiveCode
 import com.chad.library.adapter.base.module.LoadMoreModule
 import java.text.SimpleDateFormat
@@ -39,7 +39,7 @@ class MissedAdapter : BaseQuickAdapter<CallRecordEntity, BaseViewHolder>(R.layou
         val tvStatus = holder.getView<TextView>(R.id.call_tv_status)
         val status = item.onlineStatus
         // The status text is always set, but the view is shown only for active codes.
-        val msg = getErrorMessage(status)
+        val msg = getOnlineStatusText(status)
         tvStatus.text = msg
         tvStatus.isVisible = isActiveCode(status)
     }
@@ -54,7 +54,7 @@ class MissedAdapter : BaseQuickAdapter<CallRecordEntity, BaseViewHolder>(R.layou
             "UPDATE_ONLINE_STATUS" -> {
                 val tvStatus = holder.getView<TextView>(R.id.call_tv_status)
                 val status = item.onlineStatus
-                val msg = getErrorMessage(status)
+                val msg = getOnlineStatusText(status)
                 tvStatus.text = msg
                 // This is the same visibility rule as the full bind, written with isGone.
                 tvStatus.isGone = !isActiveCode(status)

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.config2.AreaManager;
-import app.util2.ErrorMessageKt;
+import app.util2.OnlineStatusKt;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,9 +33,9 @@ public class NewsFollowAdapter extends BaseQuickAdapter<VptUserEntity, BaseViewH
         tv_nickname.requestLayout();
         TextView tv_status = helper.getView(R.id.follow_tv_status);
         int status = item.getStatus();
-        tv_status.setText(ErrorMessageKt.getErrorMessage(status));
+        tv_status.setText(OnlineStatusKt.getOnlineStatusText(status));
         // The status text is always set but is shown only for codes that isActiveCode accepts.
-        if (ErrorMessageKt.isActiveCode(status)) {
+        if (OnlineStatusKt.isActiveCode(status)) {
             tv_status.setVisibility(View.VISIBLE);
         } else {
             tv_status.setVisibility(View.GONE);

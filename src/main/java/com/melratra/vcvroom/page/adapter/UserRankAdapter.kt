@@ -10,7 +10,7 @@ import com.melratra.vcvroom.entity.RankEntity
 import app.config2.AreaManager
 import com.chad.library.adapter.base.module.LoadMoreModule
 import app.util2.formatDoubleNumber
-import app.util2.getErrorMessage
+import app.util2.getOnlineStatusText
 import app.util2.isActiveCode
 import ui.ViewStyles as TextColors
 
@@ -21,7 +21,7 @@ class UserRankAdapter : BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.it
             AreaManager.getInstance().getArea(item.countryId)
         holder.setText(R.id.tv_rank, item.rank.toString())
             .setText(R.id.tv_name, item.nickname)
-            .setText(R.id.tv_status, getErrorMessage(item.onlineStatus))
+            .setText(R.id.tv_status, getOnlineStatusText(item.onlineStatus))
             .setText(R.id.tv_income, formatDoubleNumber(item.num))
         // Asks for a new layout pass after the name text changes.
         holder.getView<TextView>(R.id.tv_name).requestLayout()
@@ -45,7 +45,7 @@ class UserRankAdapter : BaseQuickAdapter<RankEntity, BaseViewHolder>(R.layout.it
      */
     override fun convert(holder: BaseViewHolder, item: RankEntity, payloads: List<Any>) {
         if ("UPDATE_ONLINE_STATUS" == payloads.get(0)) {
-            holder.setText(R.id.tv_status, getErrorMessage(item.onlineStatus))
+            holder.setText(R.id.tv_status, getOnlineStatusText(item.onlineStatus))
             TextColors.setTextColorRes(
                 holder.getView<TextView>(R.id.tv_status),
                 if (isActiveCode(

@@ -10,7 +10,7 @@ import app.config2.OnlineStatusManager
 import app.network2.ApiSubscriber
 import app.util.CallGate
 import app.util2.formatDoubleNumber
-import app.util2.getErrorMessage
+import app.util2.getOnlineStatusText
 import app.util2.isActiveCode
 import event.EventBus as MessageBus
 import callback.ResultCallback2 as ApiCallback
@@ -231,7 +231,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
             binding.ivGoldCall.setOnClickListener(GoldCallListener(binding.ivGoldCall, this, item))
         }
 
-        binding.tvGoldStatus.text = getErrorMessage(item.onlineStatus)
+        binding.tvGoldStatus.text = getOnlineStatusText(item.onlineStatus)
         ViewUtils.setBackgroundRes(
             binding.tvGoldStatus,
             if (isActiveCode(item.onlineStatus)) R.drawable.bg_rank_active_status else R.drawable.bg_rank_busy_status
@@ -260,7 +260,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
             )
         }
 
-        binding.tvSilverStatus.text = getErrorMessage(item.onlineStatus)
+        binding.tvSilverStatus.text = getOnlineStatusText(item.onlineStatus)
         ViewUtils.setBackgroundRes(
             binding.tvSilverStatus,
             if (isActiveCode(item.onlineStatus)) R.drawable.bg_rank_active_status else R.drawable.bg_rank_busy_status
@@ -289,7 +289,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
             )
         }
 
-        binding.tvCopperStatus.text = getErrorMessage(item.onlineStatus)
+        binding.tvCopperStatus.text = getOnlineStatusText(item.onlineStatus)
         ViewUtils.setBackgroundRes(
             binding.tvCopperStatus,
             if (isActiveCode(item.onlineStatus)) R.drawable.bg_rank_active_status else R.drawable.bg_rank_busy_status

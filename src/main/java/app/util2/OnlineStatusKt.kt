@@ -1,11 +1,11 @@
-@file:JvmName("ErrorMessageKt")
+@file:JvmName("OnlineStatusKt")
 
 package app.util2
 
 import app.config.StringIds
 import com.blankj.utilcode.util.StringUtils
 
-fun getErrorMessage(type: Int): String {
+fun getOnlineStatusText(type: Int): String {
     // Codes not listed, such as 10002 and 10005, get the busy text.
     return when (type) {
         1 -> StringUtils.getString(StringIds.active)
