@@ -31,11 +31,11 @@ object ImLoginManager {
         AppInitializer.log("登录状态==loginEntity", loginEntity)
         loginEntity?.let {
             AppInitializer.log("登录状态==networkAvailable", NetworkUtils.isNetworkAvailable(LibApp.getContext()))
-            AppInitializer.log("登录状态==imLoginSuccess", CommonApp.t)
-             if (NetworkUtils.isNetworkAvailable(LibApp.getContext()) && !CommonApp.t) {
+            AppInitializer.log("登录状态==imLoginSuccess", CommonApp.imLoginSuccess)
+             if (NetworkUtils.isNetworkAvailable(LibApp.getContext()) && !CommonApp.imLoginSuccess) {
                 loginWithEntity(it, retry = true, callback = null)
             } else {
-                // This branch also runs while CommonApp.t is true, so the check keeps rescheduling
+                // This branch also runs while CommonApp.imLoginSuccess is true, so the check keeps rescheduling
                 // itself every 1000 ms on the main thread as long as an entity exists.
                 mainHandler.postDelayed({ checkLoginOnStart() }, 1000)
             }
@@ -60,7 +60,7 @@ object ImLoginManager {
             println("=====登录状态==loginNIMServer=======")
             // Set before notifying anyone, so checkLoginState and onFailure stop retrying from
             // this point on.
-            CommonApp.t = true
+            CommonApp.imLoginSuccess = true
             EventBus.post("KEY_IM_LOGIN_SUCCESS", true)
             callback?.onSuccess(data)
          }
@@ -69,7 +69,7 @@ object ImLoginManager {
             println("=====登录状态==onFailure=======$throwable")
             // Retries only when the caller asked for it. The caller's callback receives successes
             // only and is never told about failures.
-            if (retry && !CommonApp.t) {
+            if (retry && !CommonApp.imLoginSuccess) {
                 mainHandler.postDelayed({ checkLoginState() }, 1000)
             }
         }

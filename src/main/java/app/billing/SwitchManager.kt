@@ -47,37 +47,37 @@ class SwitchManager private constructor() {
         override fun onSuccess(switchList: ArrayList<AuditSwitchEntity>) {
              for (item in switchList) {
                 if (item.funcCode.equals("game_lottery_switch")) {
-                    CommonApp.d = true
+                    CommonApp.hideLotteryGame = true
                 } else if (item.funcCode.equals("recharge_switch")) {
                     CommonApp.h = true
                 } else if (item.funcCode.equals("game_turntable_switch")) {
-                    CommonApp.e = true
+                    CommonApp.hideGameTurntable = true
                 } else if (item.funcCode.equals("luckyturntable_switch")) {
-                    CommonApp.f = true
+                    CommonApp.hideLuckyTurntable = true
                 } else if (item.funcCode.equals("friend_circle_switch")) {
-                    CommonApp.g = true
+                    CommonApp.hideFriendCircle = true
                 } else if (item.funcCode.equals("other_recharge_switch")) {
-                    CommonApp.i = true
+                    CommonApp.hideOtherRecharge = true
                 } else if (item.funcCode.equals("duk_pay_recharge_switch")) {
-                    CommonApp.j = true
+                    CommonApp.hideDukPayRecharge = true
                 } else if (item.funcCode.equals("liv_pay_recharge_switch")) {
-                    CommonApp.k = true
+                    CommonApp.hideLivPayRecharge = true
                 } else if (item.funcCode.equals("sgate_recharge_switch")) {
-                    CommonApp.l = true
+                    CommonApp.hideSgateRecharge = true
                 } else if (item.funcCode.equals("oe_pay_switch")) {
-                    CommonApp.m= true
+                    CommonApp.hideOePay= true
                 } else if (item.funcCode.equals("food_turntable_switch")) {
-                    CommonApp.r= true
+                    CommonApp.hideFoodTurntable= true
                 } else if (item.funcCode.equals("official_withdraw_switch")) {
-                    CommonApp.s= true
+                    CommonApp.hideOfficialWithdraw= true
                 }else if (item.funcCode.equals("war_king_game_switch")) {
-                    CommonApp.n = true
+                    CommonApp.hideWarKingGame = true
                 }else if (item.funcCode.equals("greedy_game_switch")) {
-                    CommonApp.o = true
+                    CommonApp.hideGreedyGame = true
                 }else if (item.funcCode.equals("ludo_game_switch")) {
-                    CommonApp.p = true
+                    CommonApp.hideLudoGame = true
                 }else if (item.funcCode.equals("tarot_cards_game_switch")) {
-                    CommonApp.q = true
+                    CommonApp.hideTarotCardsGame = true
                 }
                 // Called once per list item, matched or not. An empty list never calls it.
                 resultCallback?.onSuccess(true)

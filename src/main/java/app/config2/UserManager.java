@@ -142,7 +142,7 @@ public class UserManager {
             return;
         }
         loggedIn = false;
-        CommonApp.t = false;
+        CommonApp.imLoginSuccess = false;
         try {
             NIMClient.getService(AuthService.class).logout();
         } catch (Exception ignored) {

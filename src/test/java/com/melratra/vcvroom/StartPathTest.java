@@ -65,7 +65,7 @@ public class StartPathTest {
 
         // A new process: the saved login stays, the IM session does not; the restart logs the IM in again.
         new AuthService().logout();
-        CommonApp.t = false;
+        CommonApp.imLoginSuccess = false;
         launch(launcherIntent());
         passSplash();
         assertEquals(MAIN, className(awaitStarted(4000)));

@@ -11,11 +11,13 @@ import java.util.Map;
 /** The app-wide state the screens share: login and network state, the audit switches and server lists. */
 public class CommonApp extends LibApp {
     /** IM login succeeded (ImLoginManager). */
-    public static boolean t;
+    public static boolean imLoginSuccess;
     /** Last known network state (NetworkChangeReceiver; set at start by App). */
     public static boolean isNetworkAvailable;
     /** Audit switches set true by SwitchManager per funcCode; a true switch hides its feature. */
-    public static boolean d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s;
+    public static boolean hideLotteryGame, hideGameTurntable, hideLuckyTurntable, hideFriendCircle, h,
+            hideOtherRecharge, hideDukPayRecharge, hideLivPayRecharge, hideSgateRecharge, hideOePay, hideWarKingGame,
+            hideGreedyGame, hideLudoGame, hideTarotCardsGame, hideFoodTurntable, hideOfficialWithdraw;
 
     public static boolean isLaunching = true;
     public static boolean canSendGift = true;

@@ -64,7 +64,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
             // Does nothing until loadTradeTypes has stored an account of type 3 in tradeType.
             tradeType?.let { context?.let { it1 -> VptDcReplacePageActivity.start(it1, it) } }
         }
-        if (!CommonApp.i) {
+        if (!CommonApp.hideOtherRecharge) {
             binding.tvPayMax.visibility = View.VISIBLE
             ViewClickUtils.clickThrottled(binding.tvPayMax) {
                 activity?.let { HoPayMaxActivity.start(it) }
@@ -72,7 +72,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
         } else {
             binding.tvPayMax.visibility = View.GONE
         }
-        if (!CommonApp.j) {
+        if (!CommonApp.hideDukPayRecharge) {
             binding.tvPayTypeOne.visibility = View.VISIBLE
             ViewClickUtils.clickThrottled(binding.tvPayTypeOne) {
                 activity?.let { HoPayMaxActivity.startWithType(it, 1) }
@@ -80,7 +80,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
         } else {
             binding.tvPayTypeOne.visibility = View.GONE
         }
-        if (!CommonApp.l) {
+        if (!CommonApp.hideSgateRecharge) {
             val user = UserManager.getInstance().loginEntity
             user?.let {
                 val roomUrl = RoomStore.holder.getInstance().roomUrl ?: ""
@@ -100,7 +100,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
                 }
             }
         }
-        if (!CommonApp.m) {
+        if (!CommonApp.hideOePay) {
             val user = UserManager.getInstance().loginEntity
             user?.let {
                 val roomVersion = RoomStore.holder.getInstance().roomVersion ?: ""

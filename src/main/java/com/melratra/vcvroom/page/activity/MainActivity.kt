@@ -443,7 +443,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun initData(bundle: Bundle?) {
         LaunchTimer.setStartTime(System.currentTimeMillis())
         registerEventBus()
-        if (CommonApp.t) {
+        if (CommonApp.imLoginSuccess) {
             loadVoiceRooms()
         }
         handler.postDelayed(
@@ -1224,7 +1224,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private val onJoinRoomEvent: (JoinRoomEvent) -> Unit = { event ->
-        if (!CommonApp.t) {
+        if (!CommonApp.imLoginSuccess) {
             showToast(getString(R.string.im_login_progress))
         } else if (CommonApp.isNetworkAvailable) {
             RoomJumpHelper.getInstance()

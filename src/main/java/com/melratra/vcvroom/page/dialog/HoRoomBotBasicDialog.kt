@@ -107,7 +107,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
                     index = 1
                 )
             )
-            if (!CommonApp.f) {
+            if (!CommonApp.hideLuckyTurntable) {
                 gameItems.add(
                     HoRoomBotBasicEntity(
                         name = getString(R.string.luckly_turntable),
@@ -117,7 +117,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
                 )
             }
         } else {
-            if (!CommonApp.f) {
+            if (!CommonApp.hideLuckyTurntable) {
                 gameItems.add(
                     HoRoomBotBasicEntity(
                         name = getString(R.string.luckly_turntable),
@@ -130,7 +130,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
 
 
         // Like the red bag, the egg game also needs isGameEnabled().
-        if (!CommonApp.d && MusicPlayer.getInstance().isGameEnabled()) {
+        if (!CommonApp.hideLotteryGame && MusicPlayer.getInstance().isGameEnabled()) {
             gameItems.add(
                 HoRoomBotBasicEntity(
                     name = getString(R.string.smash_eggs),

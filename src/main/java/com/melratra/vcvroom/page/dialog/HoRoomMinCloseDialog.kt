@@ -62,16 +62,16 @@ class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
         // The global flag overrides the per-game flags. Games that pass are added in a fixed
         // order, and that order is their grid order.
         if (!CommonApp.hideAllGames){
-            if (!CommonApp.o){
+            if (!CommonApp.hideGreedyGame){
                 gameList.add(RecommendGamesEntity(87, R.mipmap.ic_fun_greedy))
             }
-            if (!CommonApp.r){
+            if (!CommonApp.hideFoodTurntable){
                 gameList.add(RecommendGamesEntity(86, R.mipmap.ic_fun_fruit_machine))
             }
-            if (!CommonApp.q){
+            if (!CommonApp.hideTarotCardsGame){
                 gameList.add(RecommendGamesEntity(88, R.mipmap.ic_fun_tlp))
             }
-            if (!CommonApp.p){
+            if (!CommonApp.hideLudoGame){
                 gameList.add(RecommendGamesEntity(995, R.mipmap.ic_fun_ludo))
             }
         }

@@ -113,7 +113,7 @@ class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBind
             // Each built-in game is added only when its status flag is false. Each insert goes at
             // index 0, so the final order is Greedy, Fruit Machine, Tarot, Ludo, then the parsed
             // list.
-            if (!CommonApp.p) {
+            if (!CommonApp.hideLudoGame) {
                 val ludo = VptHomeGameEntity()
                 ludo.name = "LUDO"
                 ludo.companyId = GameType.LUDO.code
@@ -121,7 +121,7 @@ class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBind
                 mGameList.add(0, ludo)
             }
 
-            if (!CommonApp.q) {
+            if (!CommonApp.hideTarotCardsGame) {
                 val tarot = VptHomeGameEntity()
                 tarot.name = "TAROT"
                 tarot.companyId = GameType.TAROT.code
@@ -129,7 +129,7 @@ class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBind
                 mGameList.add(0, tarot)
             }
 
-            if (!CommonApp.r) {
+            if (!CommonApp.hideFoodTurntable) {
                 val fruitMachine = VptHomeGameEntity()
                 fruitMachine.name = "Fruit Machine"
                 fruitMachine.companyId = GameType.FRUIT_MACHINE.code
@@ -137,7 +137,7 @@ class VptInRoomGameChooseDialog : BaseBottomDialog<DialogVptInRoomGameChooseBind
                 mGameList.add(0, fruitMachine)
             }
 
-            if (!CommonApp.o) {
+            if (!CommonApp.hideGreedyGame) {
                 val greedy = VptHomeGameEntity()
                 greedy.name = "Greedy Game"
                 greedy.companyId = GameType.GREEDY.code

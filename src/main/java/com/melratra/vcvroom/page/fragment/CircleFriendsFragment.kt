@@ -168,7 +168,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
 
     private fun refreshList() {
         // When restricted, no request is made. Refreshing stops and the empty view is shown.
-        if (!CommonApp.g) {
+        if (!CommonApp.hideFriendCircle) {
             pageNum = 1
             // Load-more stays off while a refresh is in flight so a page request can't mix with
             // the reload. Only onSuccess or onFail turns it back on.

@@ -147,7 +147,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
                 if (getActivity() != null) {
                     // Joining needs the IM login to be finished first. Until then only a toast is
                     // shown.
-                    if (!CommonApp.t) {
+                    if (!CommonApp.imLoginSuccess) {
                         showToast(getString(R.string.im_login_progress));
                         return;
                     }
@@ -589,7 +589,7 @@ public class HoHomeHotFragment extends BaseFragment<FragmentHoHomeHotBinding> {
 
             if (entity.getId() != null) {
                 if (getActivity() != null) {
-                    if (!CommonApp.t) {
+                    if (!CommonApp.imLoginSuccess) {
                         showToast(getString(R.string.im_login_progress));
                         return;
                     }

@@ -80,7 +80,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
         try {
             IndexVoiceChatRoomEntity item = roomList.get(position);
             if (item.getId() != null) {
-                if (!CommonApp.t) {
+                if (!CommonApp.imLoginSuccess) {
                     showToast(getString(R.string.im_login_progress));
                     return;
                 }
@@ -157,7 +157,7 @@ public class HoHomeMeFragment extends BaseFragment<FragmentVoiceChatBigBindingIm
     private void onJoinMyRoom(Integer status) {
         if (status == 1) {
             if (myRoom != null && getActivity() != null) {
-                if (!CommonApp.t) {
+                if (!CommonApp.imLoginSuccess) {
                     showToast(getString(R.string.im_login_progress));
                     return;
                 }
