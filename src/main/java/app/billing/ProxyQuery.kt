@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class ProxyQuery {
 
     fun queryByLoginId() {
-        // Without a login entity no request is sent and themeLevel keeps its current value.
+        // Without a login entity no request is sent and dcLevel keeps its current value.
         val account = UserManager.store().loginEntity() ?: return
         val param  = HashMap<String, Any>().apply {
             put("searchValue",account.id)
@@ -120,18 +120,18 @@ class ProxyQuery {
         override fun onSuccess(v: Int?) {
             v?.run {
                 when(this) {
-                    1,2-> RoomStore.getInstance().themeLevel = this
+                    1,2-> RoomStore.getInstance().dcLevel = this
                     else -> {
-                        RoomStore.getInstance().themeLevel = 0
+                        RoomStore.getInstance().dcLevel = 0
                     }
                 }
             } ?: run {
-                RoomStore.getInstance().themeLevel = 0
+                RoomStore.getInstance().dcLevel = 0
             }
         }
 
         /**
-         * A failed request leaves themeLevel as it was; only a successful response resets it to 0.
+         * A failed request leaves dcLevel as it was; only a successful response resets it to 0.
          */
         override fun onFail(errorCode: String, errorMsg: String) {
 
@@ -158,7 +158,7 @@ class ProxyQuery {
             entity?.run {
                 // A null balanceAmount is stored and posted as 0.
                 val balance = this.balanceAmount ?: 0L
-                RoomStore.getInstance().levelCache = balance
+                RoomStore.getInstance().crystalBalance = balance
                 EventBus.post("CHECK_DIAMOND_BALANCE",balance)
             }
         }
@@ -172,12 +172,12 @@ class ProxyQuery {
     private class GameDomainConfigCallback : ApiSubscriber<VptConfigByKeyEntity>() {
         override fun onSuccess(entity: VptConfigByKeyEntity?) {
             if (entity != null) {
-                RoomStore.getInstance().bannerUrl = entity.game_domain ?: ""
-                RoomStore.getInstance().emojiPack = entity.act_domain ?: ""
-                RoomStore.getInstance().bannerTarget = entity.game_ludo_domain ?: ""
+                RoomStore.getInstance().gameDomainUrl = entity.game_domain ?: ""
+                RoomStore.getInstance().h5BaseUrl = entity.act_domain ?: ""
+                RoomStore.getInstance().ludoDomainUrl = entity.game_ludo_domain ?: ""
                 // The reload event fires only when act_domain came back non-empty. All three
                 // fields are still overwritten, with missing keys stored as "".
-                if (RoomStore.getInstance().emojiPack.isNullOrEmpty().not())
+                if (RoomStore.getInstance().h5BaseUrl.isNullOrEmpty().not())
                     EventBus.post("KEY_RELOAD_H5_PAGE","")
             }
         }
@@ -192,8 +192,8 @@ class ProxyQuery {
         override fun onSuccess(entity: VptConfigByKeyEntity?) {
             if (entity != null) {
                 // Missing keys become "", replacing whatever was stored before.
-                RoomStore.getInstance().roomPassword = entity.game_ludo_rule ?: ""
-                RoomStore.getInstance().roomSecret = entity.game_ludo_join_fee ?: ""
+                RoomStore.getInstance().ludoRule = entity.game_ludo_rule ?: ""
+                RoomStore.getInstance().ludoJoinFee = entity.game_ludo_join_fee ?: ""
             }
         }
 

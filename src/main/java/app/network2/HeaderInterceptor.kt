@@ -100,8 +100,8 @@ class HeaderInterceptor : Interceptor {
             vptDeviceId = DeviceUtils.getUniqueDeviceId()
             SPUtils.getInstance().put("VPT_SP_APP_DEVICEID", vptDeviceId)
         }
-        val isProxyInt = if (RoomStore.getInstance().isAllowGift) 1 else 0
-        val isVpnInt = if (RoomStore.getInstance().isAllowMic) 1 else 0
+        val isProxyInt = if (RoomStore.getInstance().isProxyEnabled) 1 else 0
+        val isVpnInt = if (RoomStore.getInstance().isVpnEnabled) 1 else 0
         var deviceId = getDeviceId()
         // A non-empty DRM id overrides the stored id but is never saved.
         if (!TextUtils.isEmpty(deviceId)) {

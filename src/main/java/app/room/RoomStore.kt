@@ -64,25 +64,25 @@ class RoomStore {
     @Volatile var badgeIcon: String? = null
     @Volatile var badgeName: String? = null
 
-    @Volatile var bannerUrl: String? = null
-    @Volatile var bannerTarget: String? = null
+    @Volatile var gameDomainUrl: String? = null
+    @Volatile var ludoDomainUrl: String? = null
 
     @Volatile var extraText: String? = null
     @Volatile var extraLink: String? = null
 
-    @Volatile var pageIndex: Int = 0
+    @Volatile var coinBalance: Int = 0
     @Volatile var allowChat: Boolean = false
-    @Volatile var isAllowGift: Boolean = false
-    @Volatile var isAllowMic: Boolean = false
+    @Volatile var isProxyEnabled: Boolean = false
+    @Volatile var isVpnEnabled: Boolean = false
     @Volatile var allowInvite: Boolean = false
 
     @Volatile var activeTheme: String? = null
-    @Volatile var themeColor: String? = null
+    @Volatile var agencyServiceAccid: String? = null
     @Volatile var themeFont: String? = null
     @Volatile var themeIcon: String? = null
-    @Volatile var themeLevel: Int = 0
+    @Volatile var dcLevel: Int = 0
     // Base address of the H5 pages (act_domain of the config), read by CommonWebViewActivity.
-    @Volatile var emojiPack: String? = null
+    @Volatile var h5BaseUrl: String? = null
 
     // The game API's server address: the app server's fallback address.
     fun getBaseUrl(): String? = app.config.AppConfig.fallbackUrl
@@ -106,14 +106,14 @@ class RoomStore {
     @Volatile var pictureKeyAlt: String = "userpicture"
         private set
 
-    @Volatile var levelSeed: Long? = 0L
-    @Volatile var levelCache: Long? = levelSeed
+    @Volatile var pointBalance: Long? = 0L
+    @Volatile var crystalBalance: Long? = pointBalance
 
-    @Volatile var roomPassword = ""
-    @Volatile var roomSecret = ""
+    @Volatile var ludoRule = ""
+    @Volatile var ludoJoinFee = ""
 
     @Volatile var giftTab = 1
-    @Volatile var giftName: String = ""
+    @Volatile var svipIcon: String = ""
     @Volatile var giftCover: String? = ""
     @Volatile var giftIcon: String = ""
     @Volatile var giftAnim: String = ""
@@ -150,8 +150,8 @@ class RoomStore {
     @Volatile var bagGiftList: ArrayList<RoomChatGiftEntity> = ArrayList()
 
     // The server's config values (config by key and the no-token switch), as the main screen stores them.
-    var pageLimit: Int = -1
-    fun setFileUploadMaxLimit(limit: Int) { pageLimit = limit }
+    var fileUploadMaxMb: Int = -1
+    fun setFileUploadMaxLimit(limit: Int) { fileUploadMaxMb = limit }
     private var gifUploadMaxLimit: Int = -1
     fun setGifUploadMaxLimit(limit: Int) { gifUploadMaxLimit = limit }
     private var micCloseAlertTime: Int = 0
@@ -159,10 +159,10 @@ class RoomStore {
     private var magicGiftEffectsMinLevel: Int = 0
     fun getMagicGiftEffectsMinLevel(): Int = magicGiftEffectsMinLevel
     fun setMagicGiftEffectsMinLevel(level: Int) { magicGiftEffectsMinLevel = level }
-    // The SVIP icon is kept as giftName, which the profile screens load into their SVIP icon.
-    fun getSvipIconUrl(): String? = giftName
-    fun setSvipIconUrl(url: String?) { giftName = url ?: "" }
-    fun setActDomain(domain: String?) { emojiPack = domain }
+    // The SVIP icon URL (svipIcon), which the profile screens load into their SVIP icon.
+    fun getSvipIconUrl(): String? = svipIcon
+    fun setSvipIconUrl(url: String?) { svipIcon = url ?: "" }
+    fun setActDomain(domain: String?) { h5BaseUrl = domain }
     private var hasGuild: Boolean = false
     fun setHasGuild(has: Boolean) { hasGuild = has }
     private var withdrawDiamondLimitMin: Long = 0L
@@ -188,21 +188,21 @@ class RoomStore {
     fun setMicrophoneHiddenSwitch(v: String?) = putText("microphone_hidden_switch", v)
     fun setFoodTurntableWhitelist(v: String?) = putText("food_turntable_whitelist", v)
     fun setWarKingGameWhitelist(v: String?) = putText("war_king_game_whitelist", v)
-    fun setGameDomain(v: String?) { bannerUrl = v }
+    fun setGameDomain(v: String?) { gameDomainUrl = v }
     fun setAliyunUploadSwitch(v: String?) = putText("aliyun_upload_switch", v)
-    fun setGameLudoDomain(v: String?) { bannerTarget = v }
+    fun setGameLudoDomain(v: String?) { ludoDomainUrl = v }
     fun setVietnamStatField(v: String?) = putText("vietnam_stat_field", v)
     fun setVietnamRegionId(v: String?) = putText("vietnam_region_id", v)
     fun setBeansExchangeRate(v: String?) = putText("beans_exchange_rate", v)
     fun setSvipSignGoldDescription(v: String?) = putText("svip_sign_gold_description", v)
     fun setRescindFriendPay(v: String?) = putText("rescind_friend_pay", v)
-    // The customer-service accounts of the IM: csYxAccid (tag 668) and gcsYxAccid, kept as themeColor (tag 669).
+    // The customer-service accounts of the IM: csYxAccid (tag 668) and gcsYxAccid, kept as agencyServiceAccid (tag 669).
     private var csYxAccid: String? = null
     fun getCsYxAccid(): String? = csYxAccid
     fun customerServiceId(): String? = csYxAccid
     fun setCsYxAccid(v: String?) { csYxAccid = v }
-    fun getGcsYxAccid(): String? = themeColor
-    fun setGcsYxAccid(v: String?) { themeColor = v }
+    fun getGcsYxAccid(): String? = agencyServiceAccid
+    fun setGcsYxAccid(v: String?) { agencyServiceAccid = v }
     fun setExtraSpeedRoomList(v: String?) = putText("extraSpeedRoomList", v)
     fun setOfficialWithdrawalOpenTime(v: String?) = putText("officialWithdrawalOpenTime", v)
     fun setOfficialWithdrawalRule(v: String?) = putText("officialWithdrawalRule", v)

@@ -81,7 +81,7 @@ class GamesJobTest {
         packet.show(host.supportFragmentManager, "")
         idle()
         // the wallet's answer, which the stand-in can't tell apart from the profile query (both carry an empty map)
-        RoomStore.instance.pageIndex = coins
+        RoomStore.instance.coinBalance = coins
         val send = packet.requireView().findViewById<View>(host.resources.getIdentifier("l", "id", host.packageName))!!
         // an amount typed and then wiped out sends nothing
         val amount = packet.requireView().findViewById<EditText>(host.resources.getIdentifier("a", "id", host.packageName))!!

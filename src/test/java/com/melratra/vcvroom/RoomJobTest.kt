@@ -105,7 +105,7 @@ class RoomJobTest {
 
         // The gift panel: the owner on seat 1 and the first gift, then send. The stand-in answers the purse's
         // account query (an empty body) as the profile query, so the panel's cached balance is the server's.
-        RoomStore.getInstance().pageIndex = me.diamondNum
+        RoomStore.getInstance().coinBalance = me.diamondNum
         StartPath.tap(room.bindingOf().imageViewFourteen)
         idle()
         panel = root(room, HoRoomChatChooseGiftDialog::class.java)

@@ -106,7 +106,7 @@ class RoomSeatsKicksPkJobTest {
         StandIn.nextPhone()
         val owner = StandIn.signUpWithIm("owner-c", "Olga")
         RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
-        RoomStore.getInstance().pageIndex = RemoteApi.requestUserInfo().awaitFirst().result.diamondNum
+        RoomStore.getInstance().coinBalance = RemoteApi.requestUserInfo().awaitFirst().result.diamondNum
         val room = StandIn.enterRoom(roomId)
 
         StartPath.tap(room.bindingOf().imageViewFive)

@@ -162,18 +162,18 @@ abstract class BaseActivity<B : ViewDataBinding> : RxActivity(), CoroutineScope 
     }
 
     /**
-     * Gift and mic permissions are refreshed on every resume; if either check throws, neither
+     * The proxy and VPN states are refreshed on every resume; if either check throws, neither
      * value is updated.
      */
     override fun onResume() {
         super.onResume()
         try {
-            val canGift = NetworkProxyDetector().isProxyEnabled(this)
+            val proxyEnabled = NetworkProxyDetector().isProxyEnabled(this)
             val connectivityManager =
                 getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-            val useMic = NetworkProxyDetector().isVpnEnabled(connectivityManager)
-            RoomStore.instance.isAllowGift = canGift
-            RoomStore.instance.isAllowMic = useMic
+            val vpnEnabled = NetworkProxyDetector().isVpnEnabled(connectivityManager)
+            RoomStore.instance.isProxyEnabled = proxyEnabled
+            RoomStore.instance.isVpnEnabled = vpnEnabled
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -88,14 +88,14 @@ class HoSubstituteDialog  : BaseBottomDialog<DialogHoSubstitutBinding>() {
             binding.tvBalance.text = (balance?:"0").toString()
         }
 
-        println("===水晶余额=====dcLevel====${RoomStore.instance.themeLevel}")
+        println("===水晶余额=====dcLevel====${RoomStore.instance.dcLevel}")
         println("===水晶余额=====mUserId====${userId}")
-        if (RoomStore.instance.themeLevel == 1 && !isSubstitute){
+        if (RoomStore.instance.dcLevel == 1 && !isSubstitute){
             EventBus.post("GET_CHECK_DIAMOND_BALANCE",userId)            //dcLevel == 1
         }else{
             // -1L is posted in place of a user id, and the cached value is shown instead.
             EventBus.post("GET_CHECK_DIAMOND_BALANCE",-1L)
-            binding.tvBalance.text = (RoomStore.instance.levelCache?:"0").toString()
+            binding.tvBalance.text = (RoomStore.instance.crystalBalance?:"0").toString()
         }
 
     }

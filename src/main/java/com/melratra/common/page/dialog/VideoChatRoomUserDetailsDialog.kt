@@ -286,7 +286,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                     val isSvip = userInfoEntity.svipFlag?:false
                     if (isSvip) {
                         binding.ivSVipIcon.visibility = View.VISIBLE
-                        ImageLoader.loadImage(binding.ivSVipIcon,RoomStore.getInstance().giftName)
+                        ImageLoader.loadImage(binding.ivSVipIcon,RoomStore.getInstance().svipIcon)
                     } else {
                         binding.ivSVipIcon.visibility = View.GONE
                     }

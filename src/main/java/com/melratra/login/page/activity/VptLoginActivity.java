@@ -135,7 +135,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
             @Override
             public void onSuccess(@Nullable NoTokenSwitchEntity o) {
                 if (o != null) {
-                    RoomStore.Companion.getInstance().setPageLimit(o.getFileUploadMaxLimit());
+                    RoomStore.Companion.getInstance().setFileUploadMaxMb(o.getFileUploadMaxLimit());
                     RoomStore.Companion.getInstance().setFlagSwitch(o.isPhoneEmailRegisterSwitch());
                 }
             }

@@ -282,7 +282,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
     }
     
     /**
-     * Refuses the upload when getGiftTab() is 0. pageLimit is compared in MB, and a value of -1 or
+     * Refuses the upload when getGiftTab() is 0. The upload limit is compared in MB, and a value of -1 or
      * lower turns the size check off. With a limit of 2, a file of about 3 MB is rejected with a
      * toast.
      */
@@ -296,10 +296,10 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
         long fileLength = FileUtils.getFileByPath(path).length();
         double fileSize = FileSizeUtils.bytesToMb(fileLength);
         LogUtil.debug("文件大小v：" + fileSize);
-        LogUtil.debug("文件大小-配置：" + companion.getInstance().getPageLimit());
-        if (companion.getInstance().getPageLimit() > -1 &&
-                fileSize > companion.getInstance().getPageLimit()) {
-            showToast(getString(StringResources.picture_restrictions, companion.getInstance().getPageLimit() + ""));
+        LogUtil.debug("文件大小-配置：" + companion.getInstance().getFileUploadMaxMb());
+        if (companion.getInstance().getFileUploadMaxMb() > -1 &&
+                fileSize > companion.getInstance().getFileUploadMaxMb()) {
+            showToast(getString(StringResources.picture_restrictions, companion.getInstance().getFileUploadMaxMb() + ""));
 
             return;
         }

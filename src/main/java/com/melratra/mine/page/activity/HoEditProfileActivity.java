@@ -383,13 +383,13 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
         LogUtil.debug("文件大小size：" + FileUtils.getSize(os));
         double sizeMb = FileSizeUtils.toMegabytes(FileUtils.getFileByPath(os).length());
         LogUtil.debug("文件大小v：" + sizeMb);
-        LogUtil.debug("文件大小-配置：" + RoomStore.Companion.getInstance().getPageLimit());
+        LogUtil.debug("文件大小-配置：" + RoomStore.Companion.getInstance().getFileUploadMaxMb());
         // A limit of -1 turns the size check off. Otherwise a file larger than the limit in
         // megabytes is rejected and an equal size passes; with a limit of 2, a 2.5 MB file is
         // refused.
-        if (RoomStore.Companion.getInstance().getPageLimit() > -1) {
-            if (sizeMb > RoomStore.Companion.getInstance().getPageLimit()) {
-                showToast(getString(StringResources.picture_restrictions, "" + RoomStore.Companion.getInstance().getPageLimit()));
+        if (RoomStore.Companion.getInstance().getFileUploadMaxMb() > -1) {
+            if (sizeMb > RoomStore.Companion.getInstance().getFileUploadMaxMb()) {
+                showToast(getString(StringResources.picture_restrictions, "" + RoomStore.Companion.getInstance().getFileUploadMaxMb()));
                 return;
             }
         }

@@ -152,8 +152,8 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
             double fileSizeMb = FileSizeUtils.toMegabytes(FileUtils.getFileByPath(localImagePath).length());
             // A limit of -1 or lower means no size check. With a limit of 5, a 6.2 MB file is
             // rejected.
-            if (roomStore.getInstance().getPageLimit() > -1 && fileSizeMb > roomStore.getInstance().getPageLimit()) {
-                this.showToast(this.getString(StringResources.picture_restrictions, new Object[]{"" + roomStore.getInstance().getPageLimit()}));
+            if (roomStore.getInstance().getFileUploadMaxMb() > -1 && fileSizeMb > roomStore.getInstance().getFileUploadMaxMb()) {
+                this.showToast(this.getString(StringResources.picture_restrictions, new Object[]{"" + roomStore.getInstance().getFileUploadMaxMb()}));
             } else {
                 this.showLoading();
                 // The action bar is hidden on both success and failure, so it never stays shown

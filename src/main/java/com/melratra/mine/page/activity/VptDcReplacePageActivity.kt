@@ -69,7 +69,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 		binding!!.etValue.addTextChangedListener(TextChangeWatcher())
 
 		// INVISIBLE keeps the icon's space in the layout when it is hidden.
-		if (RoomStore.getInstance().themeLevel == 1) {
+		if (RoomStore.getInstance().dcLevel == 1) {
 			binding!!.ivHoTransferRecord.visibility = View.VISIBLE
 		} else {
 			binding!!.ivHoTransferRecord.visibility = View.INVISIBLE

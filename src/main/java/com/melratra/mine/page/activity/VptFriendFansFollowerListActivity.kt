@@ -440,7 +440,7 @@ class VptFriendFansFollowerListActivity :
 
     private fun showGiftDialog(userId: Long) {
         // 余额不足时跳转钱包
-        if (goldPrice > RoomStore.getInstance().pageIndex) {
+        if (goldPrice > RoomStore.getInstance().coinBalance) {
             showToastRes(StringResources.insufficient_balance)
             VptPurseActivity.launch(this, 0)
         } else {

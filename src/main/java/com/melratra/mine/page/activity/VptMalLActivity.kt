@@ -98,7 +98,7 @@ class VptMalLActivity : BaseActivity<ActivityVptMallBinding>(), com.flyco.tablay
                         // 没有对应类型的账户
                         if (index < 0) return
                         // A null balanceAmount is stored as 0.
-                        RoomStore.getInstance().pageIndex = list[index].balanceAmount ?: 0
+                        RoomStore.getInstance().coinBalance = list[index].balanceAmount ?: 0
                         binding.tvBalance.text = "${list[index].balanceAmount}"
 
                     }

@@ -136,7 +136,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
                         // minLimit is set when the config loads, to the recharge limit for type 1
                         // and the transfer limit for type 2.
                         if (str.toLong() >= minLimit) {
-                            val crystalBalance = RoomStore.holder.getInstance().levelCache
+                            val crystalBalance = RoomStore.holder.getInstance().crystalBalance
                             // A null crystal balance counts as 0, so any positive amount is
                             // refused as insufficient.
                             if (str.toLong() <= if (crystalBalance == null) 0 else crystalBalance) {
@@ -151,7 +151,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
                     } else {
                         if (type == 2) {
                             if (str.toLong() >= minLimit) {
-                                val crystalBalance = RoomStore.holder.getInstance().levelCache
+                                val crystalBalance = RoomStore.holder.getInstance().crystalBalance
                                 if (str.toLong() <= if (crystalBalance == null) 0 else crystalBalance) {
                                     //兑换给代理
                                     transferCrystal(str.toLong())

@@ -200,9 +200,9 @@ class VptExchangeFragment : BaseFragment<FragmentVptExchangePageBinding>() {
                     It?.apply {
                         // A null balanceAmount is shown and cached as 0.
                         binding.tvCrystalBalance.text = "${balanceAmount ?: 0}"
-                        RoomStore.instance.levelCache = balanceAmount ?: 0L
+                        RoomStore.instance.crystalBalance = balanceAmount ?: 0L
                     } ?: run {
-                        // With no body, only the text is reset; levelCache keeps its previous
+                        // With no body, only the text is reset; crystalBalance keeps its previous
                         // value.
                         binding.tvCrystalBalance.text = "0"
                     }

@@ -274,7 +274,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
     private fun purchase(mallEntity: VptMallEntity) {
         // The balance is checked locally before any request. When it is short, the user is sent to
         // the purse and nothing is bought.
-        if (mallEntity.goldPrice.toInt() > (RoomStore.getInstance().levelSeed ?: 0L)) {
+        if (mallEntity.goldPrice.toInt() > (RoomStore.getInstance().pointBalance ?: 0L)) {
             showToast(R.string.insufficient_balance)
             activity?.let {
                 VptPurseActivity.launch(it, 0)

@@ -187,15 +187,15 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
                                 // balanceAmount formats as 0.
                                 val a = CharismaFormatter.getInstance().formatAmount(tradeTypeEntity.balanceAmount?:0).second
                                 binding.tvPointBalance.text = a
-                                RoomStore.getInstance().levelSeed = (tradeTypeEntity.balanceAmount?:0).toLong()
+                                RoomStore.getInstance().pointBalance = (tradeTypeEntity.balanceAmount?:0).toLong()
                             }
                         }
 
                         if(dollIndex>=0){
                             val a = CharismaFormatter.getInstance().formatAmount(it[dollIndex].balanceAmount?:0).second
                             binding.tvDollBalance.text = a
-                            // The doll balance is also stored as RoomStore pageIndex.
-                            RoomStore.getInstance().pageIndex = it[dollIndex].balanceAmount?:0
+                            // The doll balance is also stored as RoomStore coinBalance.
+                            RoomStore.getInstance().coinBalance = it[dollIndex].balanceAmount?:0
                         }
                     }
                 }
@@ -616,7 +616,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
 
             if(loginEntity.isSvipFlag){
                 binding.ivSVipIcon.visibility=View.VISIBLE
-                ImageLoader.loadImage(binding.ivSVipIcon, RoomStore.getInstance().giftName)
+                ImageLoader.loadImage(binding.ivSVipIcon, RoomStore.getInstance().svipIcon)
             }else{
                 binding.ivSVipIcon.visibility=View.GONE
             }

@@ -147,7 +147,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
         }
         // Checked against the locally held balance before any request; on a shortfall the purse
         // screen opens with argument 0 and nothing is sent.
-        if (price > (RoomStore.getInstance().levelSeed ?: 0L)) {
+        if (price > (RoomStore.getInstance().pointBalance ?: 0L)) {
             showToast(StringResources.insufficient_balance)
             activity?.let {
                 VptPurseActivity.launch(it, 0)

@@ -93,7 +93,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
     fun buyNoble(b:VptNobleDetailEntity){
         // The price is checked against the value stored in RoomStore before any request is sent.
         // If the price is higher, the purse screen opens and no purchase call is made.
-        if (b.nobleInfo.goldPrice.toInt() > RoomStore.getInstance().pageIndex) {
+        if (b.nobleInfo.goldPrice.toInt() > RoomStore.getInstance().coinBalance) {
             showToast(StringResources.insufficient_balance)
             activity?.also { VptPurseActivity.launch(it, 0) }
             return

@@ -206,12 +206,12 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
                         if (it.size > 0) {
                             it.forEach {
                                 // Account type 5 holds the balance. It is shown, copied into
-                                // RoomStore.pageIndex (0 when null) and saved into the stored
+                                // RoomStore.coinBalance (0 when null) and saved into the stored
                                 // login entity.
                                 if (it.accountType != null && it.accountType == 5) {
                                     binding.tvBalance.text = it.balanceAmount.toString()
                                     val roomStore = RoomStore.holder.getInstance()
-                                    roomStore.pageIndex = it.balanceAmount ?: 0
+                                    roomStore.coinBalance = it.balanceAmount ?: 0
                                     val userInfo = UserManager.getInstance().loginEntity
                                     userInfo.diamondNum = it.balanceAmount ?: 0
                                     UserManager.getInstance().saveLoginEntity(userInfo)

@@ -210,7 +210,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
         if (item!!.isSvipFlag) {
             ImageLoader.loadImage(
                 mBinding.ivSVipIcon,
-                RoomStore.getInstance().giftName
+                RoomStore.getInstance().svipIcon
             )
             // The SVIP icon is shown only when isSvipFlag is set and hidden otherwise.
             mBinding.ivSVipIcon.setVisibility(View.VISIBLE)

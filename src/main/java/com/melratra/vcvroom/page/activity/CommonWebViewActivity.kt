@@ -150,7 +150,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
         })
         binding.webView.settings.userAgentString =
             (binding.webView.settings.userAgentString + userAgentSuffix)
-        if (RoomStore.getInstance().emojiPack.isNullOrEmpty()) {
+        if (RoomStore.getInstance().h5BaseUrl.isNullOrEmpty()) {
             ProxyQuery.getInstanceLazy().loadGameDomains()
         } else {
             loadPageUrl()
@@ -159,8 +159,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding>() {
 
     private fun loadPageUrl() {
         if (pageUrl != null) {
-            binding.webView.loadUrl(RoomStore.getInstance().emojiPack + pageUrl)
-            println("========H5====地址======" + RoomStore.getInstance().emojiPack + pageUrl)
+            binding.webView.loadUrl(RoomStore.getInstance().h5BaseUrl + pageUrl)
+            println("========H5====地址======" + RoomStore.getInstance().h5BaseUrl + pageUrl)
         }
     }
 

@@ -181,12 +181,12 @@ class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {
             return
         }
         val fileSize = FileSizeUtils.bytesToSize(FileUtils.getFileByPath(path).length())
-        if (RoomStore.getInstance().pageLimit > -1) {
-            if (fileSize > RoomStore.getInstance().pageLimit) {
+        if (RoomStore.getInstance().fileUploadMaxMb > -1) {
+            if (fileSize > RoomStore.getInstance().fileUploadMaxMb) {
                 showToast(
                     "" + getString(
                         R.string.picture_restrictions,
-                        RoomStore.getInstance().pageLimit.toString() + ""
+                        RoomStore.getInstance().fileUploadMaxMb.toString() + ""
                     )
                 )
                 return

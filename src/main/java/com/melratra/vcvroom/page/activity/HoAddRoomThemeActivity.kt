@@ -109,11 +109,11 @@ class HoAddRoomThemeActivity: BaseActivity<ActivityAddRoomThemeBinding>() {
 
         var sizeInMb = FileSizeUtils.bytesToMb(FileUtils.getFileByPath(localPath).length())
         LogUtil.debug("文件大小v：" + sizeInMb)
-        LogUtil.debug("文件大小-配置：" + RoomStore.instance.pageLimit)
-        // A negative pageLimit turns the size check off. With pageLimit 3, a size of 3 passes and
+        LogUtil.debug("文件大小-配置：" + RoomStore.instance.fileUploadMaxMb)
+        // A negative fileUploadMaxMb turns the size check off. With a limit of 3, a size of 3 passes and
         // anything above 3 is rejected.
-        if (RoomStore.instance.pageLimit > -1 && sizeInMb > RoomStore.instance.pageLimit) {
-            showToast(getString(com.melratra.vcvroom.R.string.picture_restrictions,""+RoomStore.instance.pageLimit))
+        if (RoomStore.instance.fileUploadMaxMb > -1 && sizeInMb > RoomStore.instance.fileUploadMaxMb) {
+            showToast(getString(com.melratra.vcvroom.R.string.picture_restrictions,""+RoomStore.instance.fileUploadMaxMb))
             return
         }
 

@@ -283,9 +283,9 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
 
         // A negative limit skips the size check. Otherwise a file larger than the limit in MB is
         // refused; for example, a limit of 5 rejects 5.2 MB.
-        if (RoomStore.Companion.getInstance().getPageLimit() > -1){
-            if (fileSizeInMB>RoomStore.Companion.getInstance().getPageLimit()){
-                showToast(getString(R.string.picture_restrictions, RoomStore.Companion.getInstance().getPageLimit()+""));
+        if (RoomStore.Companion.getInstance().getFileUploadMaxMb() > -1){
+            if (fileSizeInMB>RoomStore.Companion.getInstance().getFileUploadMaxMb()){
+                showToast(getString(R.string.picture_restrictions, RoomStore.Companion.getInstance().getFileUploadMaxMb()+""));
                 return;
             }
         }

@@ -15,11 +15,11 @@ class LoadDataSetupAction(private val activity: VptRoomActivity) {
         ProxyQuery.getInstance().refresh()
 
         // Game domains and Ludo config load only when not yet stored (null or empty).
-        if (RoomStore.getInstance().bannerUrl.isNullOrEmpty()) {
+        if (RoomStore.getInstance().gameDomainUrl.isNullOrEmpty()) {
             ProxyQuery.getInstance().loadGameDomains()
         }
 
-        if (RoomStore.getInstance().roomSecret.isNullOrEmpty()) {
+        if (RoomStore.getInstance().ludoJoinFee.isNullOrEmpty()) {
             ProxyQuery.getInstance().loadLudoConfig()
         }
         RoomUserManager.getInstance().attachView(activity, activity.binding.flFullView)

@@ -158,11 +158,11 @@ class MayPolicyActivity : BaseActivity<ActivityMayPolicyBinding>() {
             openGuild(0)
         }
         ViewClickUtils.onClick(binding.tvContact){
-            val themeColor = RoomStore.holder.getInstance().themeColor
+            val agencyServiceAccid = RoomStore.holder.getInstance().agencyServiceAccid
             // Nothing happens when no one is logged in.
             UserManager.getInstance().getLoginEntity()?.let {
-                if (themeColor != null && themeColor != it.yxAccid) { // 只要不是本人
-                    NimUIKit.startP2PSession(this, themeColor, 669)
+                if (agencyServiceAccid != null && agencyServiceAccid != it.yxAccid) { // 只要不是本人
+                    NimUIKit.startP2PSession(this, agencyServiceAccid, 669)
                 }
             }
         }

@@ -321,7 +321,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
                 return;
             }
         }
-        String agentDiamondGroupIdOther = RoomStore.holder.getInstance().getThemeColor();
+        String agentDiamondGroupIdOther = RoomStore.holder.getInstance().getAgencyServiceAccid();
         if (agentDiamondGroupIdOther != null) {
             if (sessionId.equals(agentDiamondGroupIdOther) && tag == 669L) {
                 titleView.setTitle(StringUtils.getString(R.string.agency_customer_service));

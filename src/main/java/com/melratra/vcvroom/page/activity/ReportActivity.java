@@ -104,9 +104,9 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
             return;
         }
         double size = FileSizeUtils.convertBytes(FileUtils.getFileByPath(path).length());
-        // A negative getPageLimit() turns the size check off.
-        if (RoomStore.holder.getInstance().getPageLimit() > -1 && size > RoomStore.holder.getInstance().getPageLimit()) {
-            showToast(getString(R.string.picture_restrictions, RoomStore.holder.getInstance().getPageLimit() + ""));
+        // A negative getFileUploadMaxMb() turns the size check off.
+        if (RoomStore.holder.getInstance().getFileUploadMaxMb() > -1 && size > RoomStore.holder.getInstance().getFileUploadMaxMb()) {
+            showToast(getString(R.string.picture_restrictions, RoomStore.holder.getInstance().getFileUploadMaxMb() + ""));
             return;
         }
         // Every path after this calls hideLoading.

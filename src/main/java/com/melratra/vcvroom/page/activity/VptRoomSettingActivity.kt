@@ -321,13 +321,13 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         }
         val uploadFileSize = FileSizeUtils.getFileSize(FileUtils.getFileByPath(path).length())
         // A limit of -1 or below turns the size check off.
-        if (RoomStore.getInstance().pageLimit > -1
-            && uploadFileSize > RoomStore.getInstance().pageLimit
+        if (RoomStore.getInstance().fileUploadMaxMb > -1
+            && uploadFileSize > RoomStore.getInstance().fileUploadMaxMb
         ) {
             showToast(
                 getString(
                     R.string.picture_restrictions,
-                    RoomStore.getInstance().pageLimit.toString() + ""
+                    RoomStore.getInstance().fileUploadMaxMb.toString() + ""
                 )
             )
             return

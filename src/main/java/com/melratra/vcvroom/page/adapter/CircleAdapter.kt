@@ -91,7 +91,7 @@ class CircleAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.it
         }
         if (item.isSvipFlag) {
             ivSVipIcon.visibility = View.VISIBLE
-            ImageLoader.loadImage(ivSVipIcon, RoomStore.getInstance().giftName)
+            ImageLoader.loadImage(ivSVipIcon, RoomStore.getInstance().svipIcon)
         } else {
             ivSVipIcon.visibility = View.GONE
         }

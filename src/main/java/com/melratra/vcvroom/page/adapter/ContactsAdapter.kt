@@ -52,7 +52,7 @@ class ContactsAdapter(list: MutableList<RecentContact>?) :
             && item.tag== 668L) {
             tvName.text = StringUtils.getString(R.string.customer_service)
             ImageLoader.loadCircle(ivAvatar, R.mipmap.ic_msg_customer_service)
-        }else if (item.contactId.equals(RoomStore.holder.instance.themeColor) && item.tag==669L) {
+        }else if (item.contactId.equals(RoomStore.holder.instance.agencyServiceAccid) && item.tag==669L) {
             tvName.text = StringUtils.getString(R.string.agency_customer_service)
             ImageLoader.loadCircle(ivAvatar, R.mipmap.ic_msg_agency_customer_service)
         }

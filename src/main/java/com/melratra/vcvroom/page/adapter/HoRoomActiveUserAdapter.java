@@ -61,7 +61,7 @@ public class HoRoomActiveUserAdapter extends BaseQuickAdapter<RoomAdminEntity, B
         }
         if (item.isSvipFlag()) {
             svipIcon.setVisibility(View.VISIBLE);
-            ImageLoader.loadImage(svipIcon, RoomStore.Companion.getInstance().getGiftName());
+            ImageLoader.loadImage(svipIcon, RoomStore.Companion.getInstance().getSvipIcon());
         } else {
             svipIcon.setVisibility(View.GONE);
         }

@@ -237,10 +237,10 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
                     ImageLoader.loadImage(ivLevelBg, item.getNowLevel().getIcon());
                 }
 
-                // The SVIP icon image comes from RoomStore.holder.getInstance().getGiftName().
+                // The SVIP icon image comes from RoomStore.holder.getInstance().getSvipIcon().
                 if (item.isSvipFlag()) {
                     ivSVipIcon.setVisibility(View.VISIBLE);
-                    ImageLoader.loadImage(ivSVipIcon, RoomStore.holder.getInstance().getGiftName());
+                    ImageLoader.loadImage(ivSVipIcon, RoomStore.holder.getInstance().getSvipIcon());
                 } else {
                     ivSVipIcon.setVisibility(View.GONE);
                 }
@@ -487,7 +487,7 @@ public class VptInsideRoomRankAdapter extends BaseSectionQuickAdapter<RoomChatRa
 
             if (item.isSvipFlag()) {
                 rankTop.getIvSVipIcon().setVisibility(View.VISIBLE);
-                ImageLoader.loadImage(rankTop.getIvSVipIcon(), RoomStore.holder.getInstance().getGiftName());
+                ImageLoader.loadImage(rankTop.getIvSVipIcon(), RoomStore.holder.getInstance().getSvipIcon());
             } else {
                 rankTop.getIvSVipIcon().setVisibility(View.GONE);
             }

@@ -138,8 +138,8 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             }
             if (roomRankingUserVOSDTO.isSvipFlag()) {
                 imageView2.setVisibility(View.VISIBLE);
-                // The SVIP badge URL is read from RoomStore's getGiftName().
-                ImageLoader.loadImage(imageView2, RoomStore.holder.getInstance().getGiftName());
+                // The SVIP badge URL is read from RoomStore's getSvipIcon().
+                ImageLoader.loadImage(imageView2, RoomStore.holder.getInstance().getSvipIcon());
             } else {
                 imageView2.setVisibility(View.GONE);
             }
@@ -335,7 +335,7 @@ public class VptMainHomePlayRankAdapter extends BaseSectionQuickAdapter<RoomChat
             }
             if (roomRankingUserVOSDTO.isSvipFlag()) {
                 vptRank123ContentView.getIvSVipIcon().setVisibility(View.VISIBLE);
-                ImageLoader.loadImage(vptRank123ContentView.getIvSVipIcon(), RoomStore.holder.getInstance().getGiftName());
+                ImageLoader.loadImage(vptRank123ContentView.getIvSVipIcon(), RoomStore.holder.getInstance().getSvipIcon());
             } else {
                 vptRank123ContentView.getIvSVipIcon().setVisibility(View.GONE);
             }

@@ -213,7 +213,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                 }
                 if (item.isSvipFlag()){
                     ivSVipIcon.setVisibility(View.VISIBLE);
-                    ImageLoader.loadImage(ivSVipIcon, RoomStore.holder.getInstance().getGiftName());
+                    ImageLoader.loadImage(ivSVipIcon, RoomStore.holder.getInstance().getSvipIcon());
                 }else {
                     ivSVipIcon.setVisibility(View.GONE);
                 }
@@ -535,7 +535,7 @@ public class VptMainHomeRankAdapter extends BaseSectionQuickAdapter<RoomChatRank
                 }
                 if (item.isSvipFlag()){
                     rankTop3.getIvSVipIcon().setVisibility(View.VISIBLE);
-                    ImageLoader.loadImage(rankTop3.getIvSVipIcon(), RoomStore.holder.getInstance().getGiftName());
+                    ImageLoader.loadImage(rankTop3.getIvSVipIcon(), RoomStore.holder.getInstance().getSvipIcon());
                 }else {
                     rankTop3.getIvSVipIcon().setVisibility(View.GONE);
                 }

@@ -182,11 +182,11 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                     if (dataList.size > 0) {
                         for (item in dataList) {
                             // Only the account with type 5 feeds the balance. It is cached in
-                            // RoomStore.instance.pageIndex, which the send button compares
+                            // RoomStore.instance.coinBalance, which the send button compares
                             // against, and a null balance is stored as 0.
                             if (item.accountType == 5) {
                                 binding.h.text = item.balanceAmount.toString()
-                                RoomStore.instance.pageIndex = item.balanceAmount ?: 0
+                                RoomStore.instance.coinBalance = item.balanceAmount ?: 0
                                 break
                             }
                         }
@@ -450,7 +450,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
                 }
 
                 // 检查红包总额与钱包剩余余额
-                if (realAmount + (if (feeEnabled) customFee else 0L) > RoomStore.instance.pageIndex) {
+                if (realAmount + (if (feeEnabled) customFee else 0L) > RoomStore.instance.coinBalance) {
                     showToast(R.string.insufficient_balance)
                     activity?.let {
                         VptPurseActivity.launch(it, 0)

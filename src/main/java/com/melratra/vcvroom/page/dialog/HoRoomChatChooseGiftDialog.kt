@@ -438,15 +438,15 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
             }
         }
 
-        // Subtracts value from the cached balance in RoomStore.getInstance().pageIndex and shows the
+        // Subtracts value from the cached balance in RoomStore.getInstance().coinBalance and shows the
         // result without a server call, e.g. 500 - 120 = 380. The next refreshBalance overwrites
         // it with the server figure.
         EventBus.observe("UPDATE_GIFT_AMOUNT", Int::class.javaPrimitiveType, this) { value ->
             
-            val pageIndex = RoomStore.getInstance().pageIndex
-            binding.tvBalance?.text = (pageIndex - value).toString()
+            val coinBalance = RoomStore.getInstance().coinBalance
+            binding.tvBalance?.text = (coinBalance - value).toString()
             //本地更新一下  设置數量礦石
-            RoomStore.getInstance().pageIndex =  (pageIndex - value)
+            RoomStore.getInstance().coinBalance =  (coinBalance - value)
 
             if (currentTab == 100) {
                 loadGifts(currentTab)
@@ -609,7 +609,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
                             {
                                 binding.tvBalance.text = tradeTypeEntity.balanceAmount.toString()
                                 //本地更新一下  设置數量礦石
-                                RoomStore.getInstance().pageIndex =  (tradeTypeEntity.balanceAmount?:0)
+                                RoomStore.getInstance().coinBalance =  (tradeTypeEntity.balanceAmount?:0)
                                 return
                             }
                         }
@@ -953,7 +953,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
         // The balance check only applies outside the backpack. It compares the cached balance with
         // recipient count times unit price, e.g. 3 seats × 50 = 150.
         if (currentTab != 100 && giftList.isNotEmpty() && giftList.size > 0 && selectedSeats.size > 0) {
-            val pageBalance = RoomStore.getInstance().pageIndex
+            val pageBalance = RoomStore.getInstance().coinBalance
             selectedGift?.let { gift ->
                 if (pageBalance < selectedSeats.size * gift.giftPrice) {
                     GiftSender.reset()

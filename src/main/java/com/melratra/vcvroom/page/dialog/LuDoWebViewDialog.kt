@@ -120,13 +120,13 @@ class LuDoWebViewDialog : BaseDialog<DialogLudoWebviewBinding>() {
         ) {
             loadGameUrl()
         }
-        if (!RoomStore.getInstance().bannerTarget.isNullOrEmpty()) {
+        if (!RoomStore.getInstance().ludoDomainUrl.isNullOrEmpty()) {
             loadGameUrl()
         } else ProxyQuery.getInstanceLazy().loadGameDomains()
     }
 
     private fun loadGameUrl() {
-        val url = RoomStore.getInstance().bannerTarget ?: ""
+        val url = RoomStore.getInstance().ludoDomainUrl ?: ""
         binding.webView.loadUrl(url)
         println("==H5==ludo===gameLudoDomain=======" + url)
     }

@@ -171,9 +171,9 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
                 }
                 return
             }
-            // This balance is the value loadTradeBalance stored in RoomStore pageIndex. It stays
+            // This balance is the value loadTradeBalance stored in RoomStore coinBalance. It stays
             // at its previous value until that request returns.
-            val myBalance = RoomStore.getInstance().pageIndex
+            val myBalance = RoomStore.getInstance().coinBalance
             if (goldNum > myBalance) {
                 showToast(R.string.insufficient_balance)
                 getActivity()?.let { act ->
@@ -282,7 +282,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
                         val bean = tradeTypeList.getOrNull(index) ?: return
                         balance = bean.getBalanceAmount() ?: 0
                         // Stored here so showJoinConfirm can compare it against goldNum.
-                        RoomStore.getInstance().pageIndex = balance
+                        RoomStore.getInstance().coinBalance = balance
                         binding.tvDiamond.text = balance.toString()
                     }
                 }

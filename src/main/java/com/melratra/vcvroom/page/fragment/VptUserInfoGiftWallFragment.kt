@@ -557,9 +557,9 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         // A null price counts as 0, so it always passes the balance check below.
         val price = goodsEntity.goldPrice ?: 0
 
-        // A price above RoomStore.getPageIndex() is treated as insufficient balance and opens
+        // A price above RoomStore.getCoinBalance() is treated as insufficient balance and opens
         // purse page 0. An equal price goes ahead with the purchase.
-        if (price > RoomStore.getInstance().pageIndex) {
+        if (price > RoomStore.getInstance().coinBalance) {
             showToast(R.string.insufficient_balance)
             activity?.let { context ->
                 VptPurseActivity.launch(context, 0)

@@ -182,9 +182,9 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
             // A missing betGold counts as 0.
             totalBet += (foodBet.betGold ?: "0").toInt()
         }
-        // pageIndex holds the cached balance. When it is lower than the total, autoplay is
+        // coinBalance holds the cached balance. When it is lower than the total, autoplay is
         // switched off and its button is restored to the idle look.
-        if (RoomStore.holder.instance.pageIndex < totalBet) {
+        if (RoomStore.holder.instance.coinBalance < totalBet) {
             showToast(R.string.insufficient_balance)
             context?.let {
                 VptPurseActivity.launch(it, 0)
@@ -223,7 +223,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                         }
                         // The server's balance replaces the cached one, so later balance checks
                         // use it.
-                        RoomStore.holder.instance.pageIndex = data.balanceAmount ?: 0
+                        RoomStore.holder.instance.coinBalance = data.balanceAmount ?: 0
                         binding.tvBalance.text = "${data.balanceAmount ?: 0}"
                     }
                 }
@@ -235,7 +235,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
     private fun placeSingleBet(foodId: Long, view: GreedyItemView) {
         // Only the selected product's price is checked, because one tap places one bet of that
         // product.
-        if (RoomStore.holder.instance.pageIndex < price) {
+        if (RoomStore.holder.instance.coinBalance < price) {
             showToast(R.string.insufficient_balance)
             context?.let { VptPurseActivity.launch(it, 0) }
             return
@@ -253,7 +253,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                         binding.greedyView.animateGold(activity, binding.layoutGame, binding.tvBalance, view)
                         foodBets.clear()
                         data.foodBetList?.let { foodBets.addAll(it) }
-                        RoomStore.holder.instance.pageIndex = data.balanceAmount ?: 0
+                        RoomStore.holder.instance.coinBalance = data.balanceAmount ?: 0
                         binding.tvBalance.text = "${data.balanceAmount ?: 0}"
                     }
                 }
@@ -432,7 +432,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                             i++
                         }
                         if (index >= 0) {
-                            RoomStore.holder.instance.pageIndex = data[index].balanceAmount ?: 0
+                            RoomStore.holder.instance.coinBalance = data[index].balanceAmount ?: 0
                             binding.tvBalance.text = "${data[index].balanceAmount ?: 0}"
                         }
                     }

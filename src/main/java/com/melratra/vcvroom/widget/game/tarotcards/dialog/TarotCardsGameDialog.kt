@@ -687,7 +687,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                         if (accountIndex < 0) {
                             return
                         }
-                        RoomStore.getInstance().pageIndex =
+                        RoomStore.getInstance().coinBalance =
                             beans[accountIndex].balanceAmount ?: 0
                         val balance = beans[accountIndex].balanceAmount ?: 0
                         val balanceText =
@@ -713,9 +713,9 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
     }
 
     private fun placeBet(foodId: Long, item: TarotCardsItemView) {
-        // Balance is checked against the cached value in RoomStore.pageIndex, which is set by
+        // Balance is checked against the cached value in RoomStore.coinBalance, which is set by
         // loadBalance and by each bet response. Too little opens the purse instead of betting.
-        if (RoomStore.getInstance().pageIndex < price) {
+        if (RoomStore.getInstance().coinBalance < price) {
             showToast(R.string.insufficient_balance)
             context?.also {
                 VptPurseActivity.launch(it, 0)
@@ -736,7 +736,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
                             binding.o.flyCoin(activity, binding.a, binding.t, item)
                             // The balance returned by the bet replaces the cached one, so the next
                             // check sees the deducted amount.
-                            RoomStore.getInstance().pageIndex = smkGameInfo.balanceAmount ?: 0
+                            RoomStore.getInstance().coinBalance = smkGameInfo.balanceAmount ?: 0
                             val balanceText =
                                 CharismaFormatter.getInstance()
                                     .formatAmount(smkGameInfo.balanceAmount ?: 0)
