@@ -109,7 +109,7 @@ interface DynamicUrlApi {
 
     /**
      * Retrofit builds each method lazily on first call. It needs a registered call adapter that
-     * can return l_2 and a converter for every HttpResult type argument. If either is missing, the
+     * can return Observable and a converter for every HttpResult type argument. If either is missing, the
      * first call to that method throws instead of sending a request.
      */
     @POST("{url}")

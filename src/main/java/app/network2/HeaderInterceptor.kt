@@ -87,7 +87,7 @@ class HeaderInterceptor : Interceptor {
         // Only whether the token is present is logged, never its value.
         LogUtils.i("APP_TOKEN_INFO测试222：" + if (TextUtils.isEmpty(token)) "" else "***")
         val tempToken = SPUtils.getInstance().getString("VPT_SP_APP_TOKEN_TEMP_FILL_PROFILE", "")
-        // Unless h0_2.d rejects tempToken, it replaces the stored app token for this request.
+        // Unless StringUtils.isEmpty finds tempToken empty, it replaces the stored app token for this request.
         if (!StringUtils.isEmpty(tempToken)) {
             token = tempToken
         }

@@ -164,7 +164,7 @@ public class HomeMeNewHeaderView extends LinearLayout implements LifecycleEventO
 
     /**
      * Listeners are created again on every call and replace the earlier ones. A field whose value
-     * fails the StringUtils.d check is left untouched, so the view keeps whatever it showed
+     * StringUtils.isEmpty finds empty is left untouched, so the view keeps whatever it showed
      * before.
      */
     public void bind(final MyVideoChatRoomEntity room) {

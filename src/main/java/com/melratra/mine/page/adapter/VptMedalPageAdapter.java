@@ -38,7 +38,7 @@ implements LoadMoreModule {
 
         tvName.setText(item.getName());
 
-        // Only an isOwner value of 1 counts as owned. When the chosen URL fails the h0_2.d check
+        // Only an isOwner value of 1 counts as owned. When StringUtils.isEmpty finds the chosen URL empty,
         // no load is made, so ivPic is cleared.
         if (item.getIsOwner() == 1){
             if (!StringUtils.isEmpty(item.getIconUrl())){

@@ -137,7 +137,7 @@ public class VptUserLevelAdapter extends BaseSectionQuickAdapter<VptUserLevelEnt
                 llTopBg3.setBackgroundResource(R.drawable.bg_charm_level_2);
                 llTopBg4.setBackgroundResource(R.drawable.bg_charm_level_3);
             }
-            // The description is only replaced when h0_2.d returns false for it.
+            // The description is only replaced when StringUtils.isEmpty returns false for it.
             if (!StringUtils.isEmpty(item.getUserLevelDescription())) {
                 tvLevelDesc.setText(item.getUserLevelDescription());
             }

@@ -436,7 +436,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                         binding.starImage.visibility = View.GONE
 
                         // The official mark is shown only when the user number, as a string, is
-                        // listed in CommonApp.x.
+                        // listed in CommonApp.officialUserNumbers.
                         if (CommonApp.officialUserNumbers.size > 0 && CommonApp.officialUserNumbers.contains(userEntity.userNumber.toString())) {
                             binding.starImage.visibility = View.VISIBLE
                             ViewClickUtils.singleClick(

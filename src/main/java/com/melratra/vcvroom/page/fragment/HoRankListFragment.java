@@ -142,8 +142,8 @@ public class HoRankListFragment extends BaseFragment<FragmentHoRankListBinding> 
                         } else {
                             rankAdapter.addData(data);
                         }
-                        // With pageSize 10, a batch of 10 to 29 items goes through p(). A batch
-                        // with fewer than 10 or with 30 or more items goes through q(true).
+                        // With pageSize 10, a batch of 10 to 29 items goes through loadMoreComplete().
+                        // A batch with fewer than 10 or with 30 or more items goes through loadMoreEnd(true).
                         if (data.size() >= pageSize) {
                             if (data.size() < pageSize*3) {
                                 rankAdapter.getLoadMoreModule().loadMoreComplete();

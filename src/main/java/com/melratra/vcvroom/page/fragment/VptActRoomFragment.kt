@@ -91,7 +91,7 @@ class VptActRoomFragment : LazyFragment<FragmentRoomActBinding>() {
                             adapter.addData(t)
                         }
                         // A short page, for example 7 rows with pageSize 20, or an empty page
-                        // takes q(true). A full page of 20 takes p().
+                        // takes loadMoreEnd(true). A full page of 20 takes loadMoreComplete().
                         if (t.size < pageSize) {
                             adapter.loadMoreModule.loadMoreEnd(true)
                         } else {
