@@ -14,6 +14,7 @@ import com.netease.nim.uikit.api.model.session.SessionEventListener;
 import com.netease.nim.uikit.api.wrapper.NimMessageRevokeObserver;
 import com.netease.nim.uikit.bean.NIMUserInfoExt;
 import com.netease.nim.uikit.business.attachment.CustomAttachParser;
+import com.netease.nim.uikit.business.attachment.CustomAttachmentType;
 import com.netease.nim.uikit.business.attachment.FkServiceHelpAttachment;
 import com.netease.nim.uikit.business.attachment.FkServiceSpecialMsgAttachment;
 import com.netease.nim.uikit.business.attachment.FkServiceSpecialMsgThirdRechargeAttachment;
@@ -324,13 +325,13 @@ public class SessionHelper {
                 JsonMap jsonObject = JsonUtil.parseJson(json);
                 if (jsonObject.containsKey("type")) {
                     int type = jsonObject.getInt("type");
-                    if (type == 103) {
+                    if (type == CustomAttachmentType.InviteIntoTheRoom) {
                         //邀请进入房间
                         sb.append("[");
                         sb.append(StringUtils.getString(R.string.invite_into_the_room));
                         sb.append("]");
                         return sb.toString();
-                    } else if (type == 107) {
+                    } else if (type == CustomAttachmentType.InviteIntoTheFamily) {
                         // 邀请进入家族
                         sb.append("[");
                         sb.append(StringUtils.getString(R.string.invite_into_the_family));
