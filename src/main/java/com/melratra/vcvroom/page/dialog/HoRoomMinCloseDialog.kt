@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import callback.ResultCallback2
 import app.billing.ViewClickUtils.click as launchOnClick
+import app.util.GameType
 import com.blankj.utilcode.util.SizeUtils
 import com.melratra.common.app.CommonApp
 import com.melratra.common.widget.GridSpaceItemDecoration
@@ -72,7 +73,7 @@ class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
                 gameList.add(RecommendGamesEntity(88, R.mipmap.ic_fun_tlp))
             }
             if (!CommonApp.hideLudoGame){
-                gameList.add(RecommendGamesEntity(995, R.mipmap.ic_fun_ludo))
+                gameList.add(RecommendGamesEntity(GameType.LUDO.code, R.mipmap.ic_fun_ludo))
             }
         }
         // The game section is only ever switched to VISIBLE here and never hidden. With no games
