@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
+import app.config.MallTypeConstants
 import app.config2.UserManager
 import app.billing.ViewClickUtils
 import com.melratra.vcvroom.R.layout as LayoutRes
@@ -230,7 +231,7 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
                     val goodType = info.goodType
                     // goodType 6 is shown in g. Every other value, null included, goes to b and
                     // shows j.
-                    if (goodType != null && goodType == 6) {
+                    if (goodType != null && goodType == MallTypeConstants.MALL_TYPE_PROP) {
                         binding.g.visibility = View.VISIBLE
                         ImageLoader.loadMedia(
                             iv = binding.g,
@@ -252,7 +253,7 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
 
                 if (info1 is VptMallEntity) {
                     val goodType = info1.goodType
-                    if (goodType != null && goodType == 6) {
+                    if (goodType != null && goodType == MallTypeConstants.MALL_TYPE_PROP) {
                         binding.g.visibility = View.VISIBLE
                         ImageLoader.loadMedia(
                             iv = binding.g,

@@ -228,7 +228,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
         mallEntity: VptMallEntity?
     ) {
         val mallType = mallType
-        val content = if (mallType == 1) {
+        val content = if (mallType == MallTypeConstants.MALL_TYPE_1_HEADWEAR) {
             getString(R.string.purchase_vehicle_confirm)
         } else {
             getString(R.string.purchase_headwear_confirm)

@@ -57,7 +57,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
         itemData: ExpiredGoodsEntity? = null,
         mallEntity: VptMallEntity? = null
     ) {
-        val title = if (mallType == 1) {
+        val title = if (mallType == MallTypeConstants.MALL_TYPE_1_HEADWEAR) {
             getString(StringResources.purchase_vehicle_confirm)
         } else {
             getString(StringResources.purchase_headwear_confirm)
@@ -245,7 +245,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
                     // while other types hide it and give the adapter an empty view with white
                     // text. Wear, take off and go-to-mall buttons are hidden either way.
                     if (data.isNullOrEmpty()) {
-                        if (mallType == 1 || mallType == 2) {
+                        if (mallType == MallTypeConstants.MALL_TYPE_1_HEADWEAR || mallType == MallTypeConstants.MALL_TYPE_2_VEHICLE) {
                             binding.llEmpty.visibility = View.VISIBLE
                         } else {
                             binding.llEmpty.visibility = View.GONE
@@ -336,9 +336,9 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
      */
     private fun refreshData() {
         loadMallList()
-        if (mallType == 1) {
+        if (mallType == MallTypeConstants.MALL_TYPE_1_HEADWEAR) {
             loadExpiredList(1)
-        } else if (mallType == 2) {
+        } else if (mallType == MallTypeConstants.MALL_TYPE_2_VEHICLE) {
             loadExpiredList(2)
         }
     }
@@ -489,27 +489,27 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
         // Opens the mall on tab index mallType minus 1 for types 1 to 5; any other type does
         // nothing.
         ViewClickUtils.throttleClick(binding.tvEmptyGoMall) {
-            if (mallType == 1) {
+            if (mallType == MallTypeConstants.MALL_TYPE_1_HEADWEAR) {
                 activity?.let {
                     VptMalLActivity.start(it, 0)
                 }
             }
-            if (mallType == 2) {
+            if (mallType == MallTypeConstants.MALL_TYPE_2_VEHICLE) {
                 activity?.let {
                     VptMalLActivity.start(it, 1)
                 }
             }
-            if (mallType == 3) {
+            if (mallType == MallTypeConstants.MALL_TYPE_3_ENTRY) {
                 activity?.let {
                     VptMalLActivity.start(it, 2)
                 }
             }
-            if (mallType == 4) {
+            if (mallType == MallTypeConstants.MALL_TYPE_4_BUBBLE) {
                 activity?.let {
                     VptMalLActivity.start(it, 3)
                 }
             }
-            if (mallType == 5) {
+            if (mallType == MallTypeConstants.MALL_TYPE_5_ROOM_HEADWEAR) {
                 activity?.let {
                     VptMalLActivity.start(it, 4)
                 }
@@ -517,12 +517,12 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
         }
         // Unlike the empty-state button, this one only handles types 1 and 2.
         ViewClickUtils.throttleClick(binding.tvGoMall) {
-            if (mallType == 1) {
+            if (mallType == MallTypeConstants.MALL_TYPE_1_HEADWEAR) {
                 activity?.let {
                     VptMalLActivity.start(it, 0)
                 }
             }
-            if (mallType == 2) {
+            if (mallType == MallTypeConstants.MALL_TYPE_2_VEHICLE) {
                 activity?.let {
                     VptMalLActivity.start(it, 1)
                 }

@@ -28,6 +28,7 @@ import com.melratra.vcvroom.page.adapter.VptUserinfoHeadwearAdapter
 import com.melratra.vcvroom.page.adapter.VptUserinfoVehicleAdapter
 import event.EventBus
 import account.AccountRefresher as RefreshManager
+import app.config.MallTypeConstants
 import app.network2.ApiSubscriber
 import app.room.RoomStore
 import app.config2.UserManager
@@ -369,7 +370,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
             // Only items whose goodType is 1 are listed. If none match, the empty state follows
             // isSelf.
             for (item in content) {
-                if (item.goodType == 1) {
+                if (item.goodType == MallTypeConstants.MALL_TYPE_1_HEADWEAR) {
                     goodList.add(item)
                 }
             }
@@ -414,7 +415,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
             for (item in content) {
                 // Only items whose goodType is 2 are listed. If none match, the empty state
                 // follows isSelf.
-                if (item.goodType == 2) {
+                if (item.goodType == MallTypeConstants.MALL_TYPE_2_VEHICLE) {
                     goodList.add(item)
                 }
             }
