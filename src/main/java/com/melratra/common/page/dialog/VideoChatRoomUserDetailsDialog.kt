@@ -493,7 +493,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
     private fun followUser(userInfoEntity: RoomGetUserInfoDetailEntity) {
         showLoading()
         val reqMap: HashMap<String, Any> = HashMap()
-        reqMap["relationType"] =  1
+        reqMap["relationType"] =  MallTypeConstants.USER_RELATION_TYPE_FOLLOW
         reqMap["targetUserId"] = targetUserId
         RemoteApi.bindUserRelation(reqMap)
             .compose(bindToLifecycle())
@@ -541,7 +541,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
     private fun unfollowUser(userInfoEntity: RoomGetUserInfoDetailEntity) {
         showLoading()
         val reqMap: HashMap<String, Any> = HashMap()
-        reqMap["relationType"] =  1
+        reqMap["relationType"] =  MallTypeConstants.USER_RELATION_TYPE_FOLLOW
         reqMap["targetUserId"] = targetUserId
         RemoteApi.unBindUserRelation(reqMap)
             .compose(bindToLifecycle())

@@ -13,6 +13,7 @@ import api.RoomHttpApi
 import app.billing.DateUtils
 import app.billing.TimeConverter
 import app.billing.ViewClickUtils.click
+import app.config.MallTypeConstants
 import app.config2.UserManager
 import app.download.LogUtil
 import app.network.RxSchedulers
@@ -93,7 +94,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
     private fun followUser(b: CircleEntity) {
         showLoading()
         val param = HashMap<String, Any>()
-        param["relationType"] = 1
+        param["relationType"] = MallTypeConstants.USER_RELATION_TYPE_FOLLOW
         param["targetUserId"] = b.userId
         RemoteApi.bindUserRelation(param).compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<Void>() {

@@ -3,6 +3,7 @@ package com.melratra.vcvroom.page.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import app.config.MallTypeConstants;
 import app.billing.AnalyticsLogger;
 import app.billing.EventNames;
 
@@ -350,7 +351,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
 
     public final void checkIsFriend(long value) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("relationType", 2);
+        map.put("relationType", MallTypeConstants.FRIEND_RELATION_TYPE);
         map.put("targetUserId", value);
         RemoteApi.fetchBooleanFlag(map)
                 .compose(RxSchedulers.ioToMain())

@@ -838,7 +838,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
     fun followUser(entity: VptUserEntity) {
         this.showLoading()
         val map = HashMap<String, Any>()
-        map["relationType"] = 1
+        map["relationType"] = MallTypeConstants.USER_RELATION_TYPE_FOLLOW
         map["targetUserId"] = userId
         RemoteApi.followUser(map).compose(this.bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             public override fun onSuccess(unused: Void?) {
@@ -870,7 +870,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
     fun unfollowUser(entity: VptUserEntity) {
         this.showLoading()
         val map = HashMap<String, Any>()
-        map["relationType"] = 1
+        map["relationType"] = MallTypeConstants.USER_RELATION_TYPE_FOLLOW
         map["targetUserId"] = userId
         RemoteApi.unBindUserRelation(map).compose(this.bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
             public override fun onSuccess(unused: Void?) {
