@@ -20,6 +20,7 @@ import app.config2.UserManager
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 import com.melratra.vcvroom.R.drawable as CharmDrawables
 import app.res2.DrawableIds
+import status.OnlineStatusUtils
 import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
@@ -234,7 +235,7 @@ class VptFriendFansFollowerAdapter: BaseQuickAdapter<
         if (userInRoomVO != null) {
             // All three must hold for the row to count as in a room: onlineStatus 1, a non-empty
             // roomCode and a positive roomId.
-            if (userInRoomVO.onlineStatus == 1
+            if (userInRoomVO.onlineStatus == OnlineStatusUtils.ONLINE
                 && !TextUtils.isEmpty(userInRoomVO.roomCode)
                 && userInRoomVO.roomId > 0) {
                 llRoomOnLine.visibility = View.VISIBLE

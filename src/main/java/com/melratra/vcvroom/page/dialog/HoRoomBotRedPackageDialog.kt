@@ -520,7 +520,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
 
         // Mode 1 multiplies, e.g. 10 × 5 = 50; any other mode shows coinNum alone. The fee is
         // added to n only while the message field is non-empty.
-        val total = if (redEnvelopeMode == 1) selectedCoin!!.coinNum * selectedPerson!!.personNum else selectedCoin!!.coinNum
+        val total = if (redEnvelopeMode == RedPackageType.TYPE_EQUAL.value) selectedCoin!!.coinNum * selectedPerson!!.personNum else selectedCoin!!.coinNum
         binding.m.text = total.toString()
 
         if (feeEnabled) {
