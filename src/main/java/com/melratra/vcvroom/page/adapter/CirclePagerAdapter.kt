@@ -16,7 +16,7 @@ class CirclePagerAdapter(fm: FragmentManager): FragmentPagerAdapter(fm) {
     fun pageFragment(position: Int): Fragment = CircleFriendsFragment.newInstance(position)
 
     /**
-     * Two pages; positions 0 and 1 are passed to CircleFriendsFragment.create.
+     * Two pages; positions 0 and 1 are passed to CircleFriendsFragment.newInstance.
      */
     override fun getCount() = 2
 }
