@@ -40,7 +40,7 @@ public class LibApp extends Application {
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
         try {
-            // UI_HIDDEN also runs the low-memory call; r(level) runs for every level.
+            // UI_HIDDEN also runs the low-memory call; Glide's trimMemory(level) runs for every level.
             if (level == TRIM_MEMORY_UI_HIDDEN) {
                 Glide.get(LibApp.this).clearMemory();
             }

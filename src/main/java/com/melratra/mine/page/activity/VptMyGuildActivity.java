@@ -60,7 +60,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * Guild home screen for one guildId. It shows income and salary figures and a paged member list
  * for a yyyy-MM-dd date range, and it handles kick mode and quit or disband. It implements OnTimeSelectListener so
- * the date picker can report picks through f(Date, View).
+ * the date picker can report picks through onTimeSelect(Date, View).
  */
 public class VptMyGuildActivity extends BaseActivity<ActivityHoMyGuildBinding>
         implements OnTimeSelectListener {

@@ -114,7 +114,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
 
     /**
      * Success goes through bindLoginInfo, which calls refreshLayout.finishRefresh(true). Failure calls
-     * r(false), so the pull-to-refresh ends either way.
+     * refreshLayout.finishRefresh(false), so the pull-to-refresh ends either way.
      */
     fun fetchLoginInfo(){
         RemoteApi.requestUserInfo().subscribe(object : ApiSubscriber<LoginEntity>() {
