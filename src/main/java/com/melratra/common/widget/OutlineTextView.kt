@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import density.toPx
-import com.melratra.vcvroom.R.styleable as AppStyleables
+import com.melratra.vcvroom.R
 class OutlineTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     var defaultStrokeWidth = 0f
     private var strokeColor = 0
@@ -26,9 +26,9 @@ class OutlineTextView(context: Context, attrs: AttributeSet?) : AppCompatTextVie
 
     fun initAttributes(context: Context?, attrs: AttributeSet?) {
         if (attrs != null) {
-            val attributeArray = context?.obtainStyledAttributes(attrs, AppStyleables.outlineAttrs)!!
-            strokeColor = attributeArray.getColor(AppStyleables.outlineAttrs_outlineColor, currentTextColor)
-            strokeWidth = attributeArray.getFloat(AppStyleables.outlineAttrs_outlineWidth, defaultStrokeWidth)
+            val attributeArray = context?.obtainStyledAttributes(attrs, R.styleable.outlineAttrs)!!
+            strokeColor = attributeArray.getColor(R.styleable.outlineAttrs_outlineColor, currentTextColor)
+            strokeWidth = attributeArray.getFloat(R.styleable.outlineAttrs_outlineWidth, defaultStrokeWidth)
             attributeArray.recycle()
         } else {
             strokeColor = currentTextColor

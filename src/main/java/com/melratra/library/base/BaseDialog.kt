@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import dialog.LoadingDialog
-import com.melratra.vcvroom.R.style as AppStyles
+import com.melratra.vcvroom.R
 import util.showResToast
 import util.showTextToast
 
@@ -25,7 +25,7 @@ abstract class BaseDialog<B : ViewDataBinding> : RxDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setStyle only takes effect before the dialog is created, so it is set in onCreate.
-        setStyle(STYLE_NO_TITLE, AppStyles.DialogCommonStyle)
+        setStyle(STYLE_NO_TITLE, R.style.DialogCommonStyle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -73,7 +73,7 @@ abstract class BaseDialog<B : ViewDataBinding> : RxDialogFragment() {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         dialogWindow.attributes = layoutParams
-        dialogWindow.setWindowAnimations(AppStyles.DialogWindowAnim)
+        dialogWindow.setWindowAnimations(R.style.DialogWindowAnim)
     }
 
     fun setCancelableOnTouchOutside(cancelable: Boolean) {

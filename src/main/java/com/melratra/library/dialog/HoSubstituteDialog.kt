@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.download.EditTextUtils as InputUtils
 import app.room.RoomStore
 import app.strings.StringIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.databinding.DialogHoSubstitutBinding
 import app.billing.click as onClick
@@ -47,7 +47,7 @@ class HoSubstituteDialog  : BaseBottomDialog<DialogHoSubstitutBinding>() {
     private var userId = 0L
     private var isSubstitute = false
 
-    override fun getLayoutId() = LayoutRes.dialog_ho_substitut
+    override fun getLayoutId() = R.layout.dialog_ho_substitut
 
     override fun initView() {
         // Taps outside do not close the dialog. Only Cancel does.

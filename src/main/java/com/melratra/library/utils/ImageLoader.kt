@@ -34,7 +34,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.gif.GifOptions
 import loader.SvgaTarget
-import com.melratra.vcvroom.R.drawable as DrawableIds
+import com.melratra.vcvroom.R
 import app.room.RoomStore
 import com.opensource.svgaplayer.SVGADynamicEntity as DynamicEntity
 import com.bumptech.glide.request.RequestListener
@@ -57,7 +57,7 @@ object ImageLoader {
      * loadStyled requests.
      */
     @JvmField
-    var defaultAvatar: Int = DrawableIds.ic_default_circular_avatar
+    var defaultAvatar: Int = R.drawable.ic_default_circular_avatar
 
     private val pendingEmojiHides = WeakHashMap<View, Runnable>()
 
@@ -295,7 +295,7 @@ object ImageLoader {
                     // Activity.
                     Glide.with(appContext)
                         .asGif()
-                        .placeholder(DrawableIds.ic_default_avatar)
+                        .placeholder(R.drawable.ic_default_avatar)
                         .load(imageUrl)
                         .apply(options)
                         .into(object : ImageViewTarget<GifDrawable>(iv) {
@@ -454,7 +454,7 @@ object ImageLoader {
                 if (iv.context != null) {
                     Glide.with(appContext)
                         .asGif()
-                        .placeholder(DrawableIds.ic_default_avatar)
+                        .placeholder(R.drawable.ic_default_avatar)
                         .load(imageUrl)
                         .apply(options)
                         .into(iv)
@@ -481,7 +481,7 @@ object ImageLoader {
                 if (iv.context != null) {
                     Glide.with(appContext)
                         .asGif()
-                        .placeholder(DrawableIds.ic_default_avatar)
+                        .placeholder(R.drawable.ic_default_avatar)
                         .load(imageUrl)
                         .apply(options)
                         .into(iv)
@@ -546,8 +546,8 @@ object ImageLoader {
                 if (imageView.context != null) {
                     Glide.with(imageView.context)
                         .load(defaultAvatar)
-                        .placeholder(DrawableIds.ic_default_circular_avatar)
-                        .error(DrawableIds.ic_default_circular_avatar)
+                        .placeholder(R.drawable.ic_default_circular_avatar)
+                        .error(R.drawable.ic_default_circular_avatar)
                         .apply(buildOptions(type, radiusDp, noCache))
                         .into(imageView)
                 }
@@ -561,8 +561,8 @@ object ImageLoader {
             if (imageView.context != null) {
                 Glide.with(imageView.context)
                     .load(urlObject)
-                    .error(DrawableIds.ic_default_circular_avatar)
-                    .placeholder(DrawableIds.ic_default_circular_avatar)
+                    .error(R.drawable.ic_default_circular_avatar)
+                    .placeholder(R.drawable.ic_default_circular_avatar)
                     .apply(buildOptions(type, radiusDp, noCache))
                     .into(imageView)
             }
@@ -837,10 +837,10 @@ object ImageLoader {
             if (!isContextAlive(view.context) || urlObject == null) return
             Glide.with(view.context)
                 .load(urlObject)
-                .placeholder(DrawableIds.ic_default_avatar)
-                .error(DrawableIds.ic_default_avatar)
-                .fallback(DrawableIds.ic_default_avatar)
-                .apply(buildOptionsWithResource(if (placeholderId > 0) placeholderId else DrawableIds.ic_default_avatar, type, radiusDp))
+                .placeholder(R.drawable.ic_default_avatar)
+                .error(R.drawable.ic_default_avatar)
+                .fallback(R.drawable.ic_default_avatar)
+                .apply(buildOptionsWithResource(if (placeholderId > 0) placeholderId else R.drawable.ic_default_avatar, type, radiusDp))
                 .into(view)
         } catch (_: Exception) {
         }

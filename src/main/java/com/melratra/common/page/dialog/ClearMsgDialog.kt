@@ -1,7 +1,7 @@
 package com.melratra.common.page.dialog
 
 import android.os.Bundle
-import com.melratra.vcvroom.R.layout as LayoutIds
+import com.melratra.vcvroom.R
 import app.billing.click as onClick
 import com.melratra.common.databinding.DialogClearMsgBinding
 import com.melratra.library.base.BaseBottomDialog
@@ -46,7 +46,7 @@ class ClearMsgDialog() : BaseBottomDialog<DialogClearMsgBinding>() {
 
 
     override fun getLayoutId(): Int
-        = LayoutIds.dialog_clear_msg
+        = R.layout.dialog_clear_msg
 
     override fun initData() {
         // 从 Bundle 获取立场数据

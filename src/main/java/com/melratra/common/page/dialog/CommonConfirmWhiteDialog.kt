@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.billing.click
 import callback.ResultCallback2
-import com.melratra.vcvroom.R.layout as LayoutIds
+import com.melratra.vcvroom.R
 import com.melratra.common.databinding.DialogCommonConfirmWhiteBinding
 import com.melratra.library.base.BaseDialog
 
@@ -63,7 +63,7 @@ class CommonConfirmWhiteDialog : BaseDialog<DialogCommonConfirmWhiteBinding>() {
     }
 
     override fun getLayoutId(): Int
-        = LayoutIds.dialog_common_confirm_white
+        = R.layout.dialog_common_confirm_white
 
     /**
      * Returns true for the back key on both down and up, which consumes it, so back never closes

@@ -1,7 +1,7 @@
 package com.melratra.common.page.dialog
 
 import android.os.Bundle
-import com.melratra.vcvroom.R.layout as LayoutIds
+import com.melratra.vcvroom.R
 import app.billing.click as onClick
 import com.melratra.common.databinding.DialogConfirmBottomBinding
 import com.melratra.library.base.BaseBottomDialog
@@ -45,7 +45,7 @@ class ConfirmBottomDialog() : BaseBottomDialog<DialogConfirmBottomBinding>() {
 
 
     override fun getLayoutId(): Int
-        = LayoutIds.dialog_confirm_bottom
+        = R.layout.dialog_confirm_bottom
 
     override fun initData() {
         // 从 Bundle 获取立场数据

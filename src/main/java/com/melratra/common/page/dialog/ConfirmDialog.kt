@@ -2,7 +2,7 @@ package com.melratra.common.page.dialog
 
 import android.os.Bundle
 import android.view.View
-import com.melratra.vcvroom.R.layout as LayoutIds
+import com.melratra.vcvroom.R
 import app.billing.click as onClick
 import com.melratra.common.databinding.DialogConfirmBinding
 import com.melratra.library.base.BaseDialog
@@ -51,7 +51,7 @@ class ConfirmDialog : BaseDialog<DialogConfirmBinding>() {
     }
 
     override fun getLayoutId(): Int
-        = LayoutIds.dialog_confirm
+        = R.layout.dialog_confirm
 
     override fun initData() {
         // Stored as a CharSequence, so any styling spans in the message are kept.

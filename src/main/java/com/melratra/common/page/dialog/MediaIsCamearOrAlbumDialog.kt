@@ -2,7 +2,7 @@ package com.melratra.common.page.dialog
 
 import android.os.Bundle
 import android.view.View
-import com.melratra.vcvroom.R.layout as LayoutIds
+import com.melratra.vcvroom.R
 import com.melratra.common.databinding.DialogIsCameraOrAlbumBinding
 import com.melratra.library.base.BaseBottomDialog
 import app.billing.click as launchClick
@@ -19,7 +19,7 @@ class MediaIsCamearOrAlbumDialog : BaseBottomDialog<DialogIsCameraOrAlbumBinding
         return this
     }
 
-    override fun getLayoutId(): Int = LayoutIds.dialog_is_camera_or_album
+    override fun getLayoutId(): Int = R.layout.dialog_is_camera_or_album
 
     override fun initArguments() {
         arguments?.getCharSequence(KEY_MESSAGE, "")

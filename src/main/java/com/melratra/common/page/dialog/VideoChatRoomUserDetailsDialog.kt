@@ -20,8 +20,7 @@ import com.melratra.common.page.adapter.MedalCarouselAdapter
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
 import app.config.DrawableIds
-import com.melratra.vcvroom.R.drawable as IconIds
-import com.melratra.vcvroom.R.layout as LayoutIds
+import com.melratra.vcvroom.R
 import app.config.MallTypeConstants
 import app.config.StringIds
 import app.billing.launchOnView
@@ -203,8 +202,8 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                     }
                     // 性别处理
                     when (userInfoEntity.gender) {
-                        2 -> binding.ivGender.setBackgroundResource(IconIds.icon_vpt_gender_female)
-                        1 -> binding.ivGender.setBackgroundResource(IconIds.icon_vpt_gender_male)
+                        2 -> binding.ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_female)
+                        1 -> binding.ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_male)
                     }
                     // 官方账号标识处理
                     binding.ivOfficialIcon.isVisible = false
@@ -269,10 +268,10 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                         if (level == 2 || level == 3 || level == 4 || level == 5) {
                             // 根据不同贵族等级设置背景
                             when (level) {
-                                2 -> BackgroundUtils.setBackground(binding.rlBg,IconIds.icon_vpt_room_user_details_noble_bg_1)
-                                3 -> BackgroundUtils.setBackground(binding.rlBg,IconIds.icon_vpt_room_user_details_noble_bg_2)
-                                4 -> BackgroundUtils.setBackground(binding.rlBg,IconIds.icon_vpt_room_user_details_noble_bg_3)
-                                5 -> BackgroundUtils.setBackground(binding.rlBg,IconIds.icon_vpt_room_user_details_noble_bg_4)
+                                2 -> BackgroundUtils.setBackground(binding.rlBg,R.drawable.icon_vpt_room_user_details_noble_bg_1)
+                                3 -> BackgroundUtils.setBackground(binding.rlBg,R.drawable.icon_vpt_room_user_details_noble_bg_2)
+                                4 -> BackgroundUtils.setBackground(binding.rlBg,R.drawable.icon_vpt_room_user_details_noble_bg_3)
+                                5 -> BackgroundUtils.setBackground(binding.rlBg,R.drawable.icon_vpt_room_user_details_noble_bg_4)
                             }
                             binding.ivNobleFrame.visibility = View.VISIBLE               // 显示边框
                         } else {
@@ -337,9 +336,9 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                     // 关注状态
                     var followed = userInfoEntity.followed ?: 2
                     if (followed == 1) { // 已关注
-                        binding.ivBotFollow.setImageDrawable(resources.getDrawable(IconIds.icon_vpt_follow_choose2))
+                        binding.ivBotFollow.setImageDrawable(resources.getDrawable(R.drawable.icon_vpt_follow_choose2))
                     } else {
-                        binding.ivBotFollow.setImageDrawable(resources.getDrawable(IconIds.icon_vpt_follow_unchoose2))
+                        binding.ivBotFollow.setImageDrawable(resources.getDrawable(R.drawable.icon_vpt_follow_unchoose2))
                     }
                     // 关注点击
                     binding.ivBotFollow.setOnClickListener {
@@ -393,9 +392,9 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                         // Only target relation type 6 shows the muted icon; null or any other
                         // value shows the unmuted one.
                         if (relationType == null || relationType != 6) {
-                            binding.ivBotVioce.setImageResource(IconIds.icon_ho_video_chat_room_no_mute1)
+                            binding.ivBotVioce.setImageResource(R.drawable.icon_ho_video_chat_room_no_mute1)
                         } else {
-                            binding.ivBotVioce.setImageResource(IconIds.icon_ho_video_chat_room_mute1)
+                            binding.ivBotVioce.setImageResource(R.drawable.icon_ho_video_chat_room_mute1)
                         }
                         binding.ivBotVioce.launchOnView(null, MuteStatusCoroutine(Ref.ObjectRef<Int?>().apply { element = relationType }, this@VideoChatRoomUserDetailsDialog))
 
@@ -405,9 +404,9 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
                         if (this@VideoChatRoomUserDetailsDialog.relationType == 1) {
                             binding.ivBotDealAdmin.visibility = View.VISIBLE
                             if (relationType == null || relationType != 2) {
-                                binding.ivBotDealAdmin.setImageResource(IconIds.icon_ho_video_chat_room_add_as_admin)
+                                binding.ivBotDealAdmin.setImageResource(R.drawable.icon_ho_video_chat_room_add_as_admin)
                             } else {
-                                binding.ivBotDealAdmin.setImageResource(IconIds.icon_ho_video_chat_room_remove_as_admin)
+                                binding.ivBotDealAdmin.setImageResource(R.drawable.icon_ho_video_chat_room_remove_as_admin)
                             }
                             binding.ivBotDealAdmin.launchOnView(null, AdminStatusCoroutine(Ref.ObjectRef<Int?>().apply { element = relationType }, this@VideoChatRoomUserDetailsDialog))
                         } else {
@@ -526,7 +525,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
             })
     }
 
-    override fun getLayoutId(): Int = LayoutIds.dialog_video_chat_room_user_details
+    override fun getLayoutId(): Int = R.layout.dialog_video_chat_room_user_details
 
     override fun onDestroyView() {
         super.onDestroyView()

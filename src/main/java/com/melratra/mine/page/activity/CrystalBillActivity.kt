@@ -14,7 +14,7 @@ import app.billing.clickWithTrigger
 
 import app.billing.ViewClickUtils.clickWithTrigger
 import app.res2.ColorResources
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -38,7 +38,7 @@ class CrystalBillActivity : BaseActivity<ActivityCrystalBillBinding>() {
     private var selectedDay = 0
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_crystal_bill
+        return R.layout.activity_crystal_bill
     }
     private var pageNum = 1
     private var pageSize = 10

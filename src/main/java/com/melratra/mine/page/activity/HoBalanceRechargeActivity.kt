@@ -18,7 +18,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import com.android.billingclient.api.BillingClient
 import com.blankj.utilcode.util.SPUtils
@@ -68,7 +68,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
     }
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_ho_gold_recharge
+        return R.layout.activity_ho_gold_recharge
     }
 
     override fun initData(savedInstanceState: Bundle?) {

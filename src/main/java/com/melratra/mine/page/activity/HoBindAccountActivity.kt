@@ -8,7 +8,7 @@ import android.util.Base64
 import android.view.View
 import app.billing.ViewClickListener
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import api2.VoiceApiClient
 import callback.ResultCallback2
@@ -48,7 +48,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
 
     private var googleSignInClient: GoogleSignInClient? = null
 
-    override fun getLayoutRes(): Int = LayoutRes.activity_ho_bind_account
+    override fun getLayoutRes(): Int = R.layout.activity_ho_bind_account
 
     override fun initView() {
         setLightStatusBar(true)

@@ -18,9 +18,8 @@ import com.melratra.mine.page.adapter.HoWalletCommonRecordAdapter
 import com.melratra.mine.page.dialog.PurseTypePopup
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R
 import app.res2.ColorResources
-import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import ui.loadmore.LoadMoreViewProvider
 import java.text.SimpleDateFormat
@@ -46,7 +45,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
         }
     }
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_diamonds_bill_list
+        return R.layout.activity_diamonds_bill_list
     }
     private var timePicker: TimePickerView? = null
     private var selectedDate: Date? = null
@@ -169,7 +168,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
                     // load appends.
                     if (refreshing) {
                         if (recordEntities.isEmpty()) {
-                            adapter.setEmptyView(LayoutRes.layout_empty_view)
+                            adapter.setEmptyView(R.layout.layout_empty_view)
                         }
                         adapter.setList(recordEntities)
                     } else {
@@ -280,7 +279,7 @@ class HoDiamondsBillActivity : BaseActivity<ActivityDiamondsBillListBinding>(),
         val sdf: SimpleDateFormat = SimpleDateFormat(dateFormat, Locale.US)
         startTime = sdf.format(calendar.time)
         endTime = sdf.format(calendar.time)
-        setDateIcon(CharmDrawables.icon_date_calendar_white)
+        setDateIcon(R.drawable.icon_date_calendar_white)
         reload(chosenChangeType())
     }
 

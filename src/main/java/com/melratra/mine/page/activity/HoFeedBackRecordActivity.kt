@@ -12,8 +12,7 @@ import com.melratra.mine.entity.FeedBackRecordEntity
 import com.melratra.mine.page.adapter.HoFeedBackRecordAdapter
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.id as IdResources
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 /**
  * Shows feedback records 10 per page. Load-more is driven by refreshLayout, not by the adapter.
  */
@@ -34,13 +33,13 @@ class HoFeedBackRecordActivity : BaseActivity<ActivityFeedbackRecordBinding>() {
      */
     private val itemChildClickListener = OnItemChildClickListener { _, view, position ->
         val entity = dataList[position]
-        if (view.id == IdResources.tvDetail) {
+        if (view.id == R.id.tvDetail) {
             HoFeedBackRecordDetailActivity.start(this, entity.id)
         }
     }
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_feedback_record
+        return R.layout.activity_feedback_record
     }
 
     override fun afterInit() {
@@ -112,7 +111,7 @@ class HoFeedBackRecordActivity : BaseActivity<ActivityFeedbackRecordBinding>() {
         ViewClickUtils.onViewClick(binding.backIcon) {
             finish()
         }
-        adapter.addChildClickViewIds(IdResources.tvDetail)
+        adapter.addChildClickViewIds(R.id.tvDetail)
         adapter.setOnItemChildClickListener(itemChildClickListener)
         // Load-more stays off until a full page arrives.
         binding.refreshLayout.setEnableLoadMore(false)

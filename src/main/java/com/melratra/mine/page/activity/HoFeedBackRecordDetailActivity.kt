@@ -11,7 +11,7 @@ import com.melratra.mine.entity.FeedBackRecordDetailEntity
 import com.melratra.mine.page.adapter.HoFeedBackRecordDetailAdapter
 import app.billing.click
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 /**
  * Shows the replies for one feedback record. The list is only reloaded as a whole, by
  * pull-to-refresh, because paging is turned off.
@@ -32,7 +32,7 @@ class HoFeedBackRecordDetailActivity : BaseActivity<ActivityFeedbackRecordDetail
      */
     private var feedbackId = 0
 
-    override fun getLayoutRes() = LayoutRes.activity_feedback_record_detail
+    override fun getLayoutRes() = R.layout.activity_feedback_record_detail
 
     override fun afterInit() {
         loadDetails()

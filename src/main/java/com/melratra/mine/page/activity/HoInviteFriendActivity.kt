@@ -24,7 +24,7 @@ import app.network2.RemoteApi
 
 import app.res2.ColorResources
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -101,7 +101,7 @@ class HoInviteFriendActivity : BaseActivity<ActivityHoInviteFriendCodeBinding>()
     }
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_ho_invite_friend_code
+        return R.layout.activity_ho_invite_friend_code
     }
 
     override fun afterInit() {

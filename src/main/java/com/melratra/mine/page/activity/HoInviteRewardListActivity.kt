@@ -8,7 +8,7 @@ import com.melratra.mine.entity.VptInviteRewardDetailsEntity
 import com.melratra.mine.page.adapter.GuildInviteMemberDetailListAdapter
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 /**
  * Paged list of invite rewards. Today's and total rewards come from intent extras and are not
  * refreshed with the list.
@@ -26,7 +26,7 @@ class HoInviteRewardListActivity : BaseActivity<ActivityHoGuildInviteRewardListB
     private val pageSize = 20
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_ho_guild_invite_reward_list
+        return R.layout.activity_ho_guild_invite_reward_list
     }
 
     override fun afterInit() {
@@ -56,7 +56,7 @@ class HoInviteRewardListActivity : BaseActivity<ActivityHoGuildInviteRewardListB
                             if (data.isEmpty()) {
                                 // The empty view is only set when the first page comes back empty.
                                 // Later empty pages just end paging.
-                                adapter.setEmptyView(LayoutRes.layout_empty_view)
+                                adapter.setEmptyView(R.layout.layout_empty_view)
                             }
                             adapter.setList(data)
                         } else {

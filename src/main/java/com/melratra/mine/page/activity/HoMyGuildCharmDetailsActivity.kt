@@ -11,7 +11,7 @@ import com.melratra.mine.model.LiveTabEntity
 import com.melratra.mine.page.adapter.HoMyGuildCharmAdapter
 import event.EventBus
 import app.res2.ColorResources
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -36,7 +36,7 @@ class HoMyGuildCharmDetailsActivity : BaseActivity<ActivityHoMyGuildCharmDetails
     private var type = 1//类型 1:流水值，其他:魅力值
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_ho_my_guild_charm_details
+        return R.layout.activity_ho_my_guild_charm_details
     }
 
     override fun initData(savedInstanceState: Bundle?) {

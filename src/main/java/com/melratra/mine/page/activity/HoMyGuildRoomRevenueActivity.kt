@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityMyGuildRoomRevenueBinding
 import com.melratra.mine.entity.HoRoomUserCharmEntity
@@ -24,7 +24,7 @@ class HoMyGuildRoomRevenueActivity : BaseActivity<ActivityMyGuildRoomRevenueBind
     }
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_my_guild_room_revenue
+        return R.layout.activity_my_guild_room_revenue
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -88,7 +88,7 @@ class HoMyGuildRoomRevenueActivity : BaseActivity<ActivityMyGuildRoomRevenueBind
                         if (currentPage == 1) {
                             // The empty view is set only when the first page comes back empty.
                             if (data.isEmpty()) {
-                                adapter.setEmptyView(LayoutRes.layout_empty_view)
+                                adapter.setEmptyView(R.layout.layout_empty_view)
                             }
                             adapter.setList(data)
                         } else {

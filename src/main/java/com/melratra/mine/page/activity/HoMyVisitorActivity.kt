@@ -15,7 +15,7 @@ import density.DensityUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
 
@@ -25,7 +25,7 @@ class HoMyVisitorActivity : BaseActivity<ActivityHoMyVisitorBinding>() {
     private val fragments = arrayListOf<Fragment>()
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_ho_my_visitor
+        return R.layout.activity_ho_my_visitor
     }
     override fun initView() {
         setLightStatusBar(true)

@@ -17,7 +17,7 @@ import app.download.LogUtil
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 import app.room.RoomStore as AppConfigCache
@@ -48,7 +48,7 @@ import java.util.HashMap
 import razerdp.basepopup.BasePopupWindow
 
 class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
-    override fun getLayoutRes(): Int = LayoutRes.activity_vpt_paymax_recharge
+    override fun getLayoutRes(): Int = R.layout.activity_vpt_paymax_recharge
 
     private var payType = 0
     private var payTypeId: String? = ""

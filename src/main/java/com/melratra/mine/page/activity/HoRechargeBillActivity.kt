@@ -17,7 +17,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import app.network2.ApiSubscriber
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import api2.VoiceApiClient
 import java.text.SimpleDateFormat
@@ -70,7 +70,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
     private val endCalendar =
         Calendar.getInstance()
 
-    override fun getLayoutRes() = LayoutRes.activity_recharge_bill_list
+    override fun getLayoutRes() = R.layout.activity_recharge_bill_list
 
     override fun initData(savedInstanceState: Bundle?) {
         // A missing extra yields -1, which takes the same branch as any value other than 2.
@@ -215,7 +215,7 @@ class HoRechargeBillActivity : BaseActivity<ActivityRechargeBillListBinding>(), 
                         if (data.isEmpty()) {
                             // The empty view is set only when a refresh returns nothing; an empty
                             // later page just ends paging.
-                            adapter.setEmptyView(LayoutRes.layout_empty_view)
+                            adapter.setEmptyView(R.layout.layout_empty_view)
                         }
                         adapter.setList(data)
                     } else {

@@ -2,7 +2,7 @@ package com.melratra.mine.page.activity
 
 import android.widget.LinearLayout
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R
 import app.res2.DrawableIds
 
 class MallTitleListener(
@@ -21,7 +21,7 @@ class MallTitleListener(
     // Tab deselected
     override fun onDeselected(index: Int, totalCount: Int) {
         selectedLayout.setBackgroundResource(0)
-        unselectedLayout.setBackgroundResource(CharmDrawables.bg_ic_mall_unselected)
+        unselectedLayout.setBackgroundResource(R.drawable.bg_ic_mall_unselected)
 
     }
     /**

@@ -24,7 +24,7 @@ import app.config2.UserManager
 import app.config2.UserRelationManager
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
@@ -124,7 +124,7 @@ class VptFriendFansFollowerListActivity :
         }
     }
 
-    override fun getLayoutRes(): Int = LayoutRes.activity_vpt_friend_fans_follower_list
+    override fun getLayoutRes(): Int = R.layout.activity_vpt_friend_fans_follower_list
 
     override fun initView() {
         // The in-room filter is applied to each page as it arrives, so a toggle has to refetch

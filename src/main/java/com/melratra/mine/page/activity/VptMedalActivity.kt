@@ -26,8 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import com.flyco.tablayout.listener.OnTabSelectListener
 
@@ -43,7 +42,7 @@ class VptMedalActivity : BaseActivity<ActivityVptMedalBinding>(), OnTabSelectLis
 
     private var startIndex = 0
 
-    override fun getLayoutRes(): Int = LayoutRes.activity_vpt_medal
+    override fun getLayoutRes(): Int = R.layout.activity_vpt_medal
     override fun initData(bundle: Bundle?) {
         // If the extra is missing, the first tab (0) is opened.
         startIndex = intent.getIntExtra("index", 0)
@@ -68,7 +67,7 @@ class VptMedalActivity : BaseActivity<ActivityVptMedalBinding>(), OnTabSelectLis
                     medalImageViews.forEach {
                         ImageLoader.loadImage(
                             it,
-                            CharmDrawables.icon_vpt_medal_empty
+                            R.drawable.icon_vpt_medal_empty
                         )
                     }
                     entity?.let {

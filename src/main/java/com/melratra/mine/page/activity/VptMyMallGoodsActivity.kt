@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.network2.ApiSubscriber
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -60,7 +60,7 @@ class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), On
     }
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_vpt_my_mall_goods
+        return R.layout.activity_vpt_my_mall_goods
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -132,7 +132,7 @@ class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), On
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     val titleView = CommonPagerTitleView(context)
                     val inflate =
-                        LayoutInflater.from(context).inflate(LayoutRes.item_mall_indicator, null)
+                        LayoutInflater.from(context).inflate(R.layout.item_mall_indicator, null)
                     val llBigBg = inflate.findViewById<LinearLayout>(ViewIds.llBigBg)!!
                     val llBigBg1 = inflate.findViewById<LinearLayout>(ViewIds.llBigBg1)!!
                     val titleImg = inflate.findViewById<ImageView>(ViewIds.titleImg)!!

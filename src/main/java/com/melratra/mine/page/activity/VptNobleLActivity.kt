@@ -21,7 +21,7 @@ import com.melratra.mine.page.adapter.VptNobleAdapter
 import app.config2.UserManager
 import event.EventBus
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
@@ -36,7 +36,7 @@ class VptNobleLActivity : BaseActivity<ActivityVptNobleBinding>(), OnTabSelectLi
     private var initialIndex = 0
     private var svgaView: SVGAImageView? = null
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_vpt_noble
+        return R.layout.activity_vpt_noble
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import android.os.Bundle
 import app.billing.HuaweiPayHelper
 import app.billing.ProxyQuery
 
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 import com.melratra.common.base.BaseActivity
@@ -45,7 +45,7 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
         }
     }
 
-    override fun getLayoutRes(): Int = LayoutRes.activity_vpt_purse
+    override fun getLayoutRes(): Int = R.layout.activity_vpt_purse
 
     override fun initData(extra: Bundle?) {
         // Insertion order fixes tab positions, so 0 is recharge and 1 is exchange. The pager

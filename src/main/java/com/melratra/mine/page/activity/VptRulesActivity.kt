@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityVptRulesBinding
@@ -27,7 +27,7 @@ class VptRulesActivity : BaseActivity<ActivityVptRulesBinding>() {
     private val rules = ArrayList<RuleItem>()
     private var description: String = ""
 
-    override fun getLayoutRes(): Int = LayoutRes.activity_vpt_rules
+    override fun getLayoutRes(): Int = R.layout.activity_vpt_rules
 
     override fun initData(extra: Bundle?) {
 

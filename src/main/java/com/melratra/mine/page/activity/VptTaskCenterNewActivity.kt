@@ -13,8 +13,7 @@ import app.billing.clickWithTrigger as singleClick
 import app.download.LogUtil
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
@@ -44,7 +43,7 @@ class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>()
     }
 
     override fun getLayoutRes(): Int =
-        LayoutRes.activity_vpt_tast_center_new
+        R.layout.activity_vpt_tast_center_new
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
@@ -77,33 +76,33 @@ class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>()
                         if (signEntity!!.signNum.toInt() <= 7) {
                             // This branch covers every value up to 7, including 0.
                             binding.treeProgress.max = 7
-                            binding.treeStatus.setBackgroundResource(CharmDrawables.icon_tree_status1)
+                            binding.treeStatus.setBackgroundResource(R.drawable.icon_tree_status1)
                             base = 0;
                         } else if (signEntity!!.signNum.toInt() > 7 && signEntity!!.signNum.toInt() <= 30) {
                             binding.treeProgress.max = 23
-                            binding.treeStatus.setBackgroundResource(CharmDrawables.icon_tree_status2)
+                            binding.treeStatus.setBackgroundResource(R.drawable.icon_tree_status2)
                             base = 7;
                         } else if (signEntity!!.signNum.toInt() > 30 && signEntity!!.signNum.toInt() <= 60) {
                             binding.treeProgress.max = 30
-                            binding.treeStatus.setBackgroundResource(CharmDrawables.icon_tree_status3)
+                            binding.treeStatus.setBackgroundResource(R.drawable.icon_tree_status3)
                             base = 30;
                         } else if (signEntity!!.signNum.toInt() > 60 && signEntity!!.signNum.toInt() <= 120) {
                             binding.treeProgress.max = 60
-                            binding.treeStatus.setBackgroundResource(CharmDrawables.icon_tree_status4)
+                            binding.treeStatus.setBackgroundResource(R.drawable.icon_tree_status4)
                             base = 60;
                         } else if (signEntity!!.signNum.toInt() > 120 && signEntity!!.signNum.toInt() <= 200) {
                             binding.treeProgress.max = 80
-                            binding.treeStatus.setBackgroundResource(CharmDrawables.icon_tree_status5)
+                            binding.treeStatus.setBackgroundResource(R.drawable.icon_tree_status5)
                             base = 120;
                         } else if (signEntity!!.signNum.toInt() > 200 && signEntity!!.signNum.toInt() <= 300) {
                             binding.treeProgress.max = 100
-                            binding.treeStatus.setBackgroundResource(CharmDrawables.icon_tree_status6)
+                            binding.treeStatus.setBackgroundResource(R.drawable.icon_tree_status6)
                             base = 200;
                         } else if (signEntity!!.signNum.toInt() > 200) {
                             // This branch is reached only above 300. Base is 0 here, so the bar
                             // measures the whole total against 300 and is shown full.
                             binding.treeProgress.max = 300
-                            binding.treeStatus.setBackgroundResource(CharmDrawables.icon_tree_status7)
+                            binding.treeStatus.setBackgroundResource(R.drawable.icon_tree_status7)
                             base = 0;
                         }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
 import app.billing.clickWithTrigger as clickThrottled
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 import com.melratra.common.base.BaseActivity
@@ -50,7 +50,7 @@ class VptUserLevelActivity: BaseActivity<ActivityVptUserLevelBinding>(){
     private val tabTitles: Array<String?> = arrayOfNulls(3)
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_vpt_user_level
+        return R.layout.activity_vpt_user_level
     }
 
     override fun initView() {

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import app.billing.DateUtils as TimeUtils
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,7 +15,7 @@ import com.melratra.mine.entity.CrystalRecordEntity
  * sign of changeNum.
  */
 class CrystalBillAdapter :
-    BaseQuickAdapter<CrystalRecordEntity, BaseViewHolder>(LayoutRes.item_crystal_bill) {
+    BaseQuickAdapter<CrystalRecordEntity, BaseViewHolder>(R.layout.item_crystal_bill) {
 
     override fun convert(holder: BaseViewHolder, item: CrystalRecordEntity) {
         val tvTitle = holder.getView<TextView>(ViewIds.tvTitle)

@@ -1,14 +1,14 @@
 package com.melratra.mine.page.adapter
 
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.model.FlowDetailsEntity
 
 open class FlowDetailsItemAdapter :
-    BaseQuickAdapter<FlowDetailsEntity.FlowListVoListDTO, BaseViewHolder>(LayoutRes.item_flow_details_list),
+    BaseQuickAdapter<FlowDetailsEntity.FlowListVoListDTO, BaseViewHolder>(R.layout.item_flow_details_list),
     AdapterExtras {
     /**
      * Nulls are replaced on the item itself, so the list data is changed after the first bind. An

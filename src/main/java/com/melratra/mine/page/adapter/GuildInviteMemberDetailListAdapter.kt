@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.billing.DateUtils as TimeUtils
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,7 +15,7 @@ import com.melratra.mine.entity.VptInviteRewardDetailsEntity
  * Invite reward rows showing the icon, award type text, time and award count.
  */
 class GuildInviteMemberDetailListAdapter :
-    BaseQuickAdapter<VptInviteRewardDetailsEntity, BaseViewHolder>(LayoutRes.item_my_guild_invite_reward_ormember_details),
+    BaseQuickAdapter<VptInviteRewardDetailsEntity, BaseViewHolder>(R.layout.item_my_guild_invite_reward_ormember_details),
     AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: VptInviteRewardDetailsEntity) {
         val ivAva = holder.getView<ImageView>(ViewIds.ivAva)

@@ -4,8 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,7 +14,7 @@ import com.melratra.mine.entity.HoRoomUserCharmEntity
  * Room revenue table with alternating row fills. Each row's separator lines use the other colour.
  */
 class GuildRoomRevenueAdapter :
-    BaseQuickAdapter<HoRoomUserCharmEntity, BaseViewHolder>(LayoutRes.item_my_guild_room_revenue), AdapterExtras {
+    BaseQuickAdapter<HoRoomUserCharmEntity, BaseViewHolder>(R.layout.item_my_guild_room_revenue), AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: HoRoomUserCharmEntity) {
         val tvTime = holder.getView<TextView>(ViewIds.tvTime)
         val tvRoomRevenue = holder.getView<TextView>(ViewIds.tvRoomRevenue)
@@ -31,22 +30,22 @@ class GuildRoomRevenueAdapter :
         val index = data.indexOf(item)
         // Even indices (0, 2, …) use color2 with color1 lines, and odd indices use the reverse.
         if (index % 2 == 0) {
-            llRevenue.setBackgroundResource(CharmDrawables.bg_guild_revenue_color2)
+            llRevenue.setBackgroundResource(R.drawable.bg_guild_revenue_color2)
             // The last row switches to the rounded-bottom variant of its colour; with 5 rows,
             // index 4 gets color2_bottom_circle. After appending, the old last row needs a rebind
             // to lose its rounding.
             if (index + 1 == data.size) {
-                llRevenue.setBackgroundResource(CharmDrawables.bg_guild_revenue_color2_bottom_circle)
+                llRevenue.setBackgroundResource(R.drawable.bg_guild_revenue_color2_bottom_circle)
             }
-            val lineDrawables = CharmDrawables.bg_guild_revenue_color1
+            val lineDrawables = R.drawable.bg_guild_revenue_color1
             line1.setBackgroundResource(lineDrawables)
             line2.setBackgroundResource(lineDrawables)
         } else {
-            llRevenue.setBackgroundResource(CharmDrawables.bg_guild_revenue_color1)
+            llRevenue.setBackgroundResource(R.drawable.bg_guild_revenue_color1)
             if (index + 1 == data.size) {
-                llRevenue.setBackgroundResource(CharmDrawables.bg_guild_revenue_color1_bottom_circle)
+                llRevenue.setBackgroundResource(R.drawable.bg_guild_revenue_color1_bottom_circle)
             }
-            val lineDrawables = CharmDrawables.bg_guild_revenue_color2
+            val lineDrawables = R.drawable.bg_guild_revenue_color2
             line1.setBackgroundResource(lineDrawables)
             line2.setBackgroundResource(lineDrawables)
 

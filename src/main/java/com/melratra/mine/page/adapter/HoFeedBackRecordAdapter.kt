@@ -6,8 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.billing.DateUtils as TimeUtils
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import com.blankj.utilcode.util.ConvertUtils
@@ -19,7 +18,7 @@ import com.melratra.mine.entity.FeedBackRecordEntity
 /**
  * Feedback history rows: reply state, time, type label, text, email and up to three images.
  */
-class HoFeedBackRecordAdapter : BaseQuickAdapter<FeedBackRecordEntity, BaseViewHolder>(LayoutRes.item_feedbacak_record),AdapterExtras {
+class HoFeedBackRecordAdapter : BaseQuickAdapter<FeedBackRecordEntity, BaseViewHolder>(R.layout.item_feedbacak_record),AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: FeedBackRecordEntity) {
         val tvState = holder.getView<TextView>(ViewIds.tvState)
         val tvTime = holder.getView<TextView>(ViewIds.tvTime)
@@ -38,10 +37,10 @@ class HoFeedBackRecordAdapter : BaseQuickAdapter<FeedBackRecordEntity, BaseViewH
         // Only status 1 counts as replied. Null or any other value shows the no-reply state.
         if (null==item.status||item.status!=1){
             tvState.text = context.getString(StringResources.feedback_no_reply)
-            tvState.setBackgroundResource(CharmDrawables.bg_no_reply)
+            tvState.setBackgroundResource(R.drawable.bg_no_reply)
         }else{
             tvState.text = context.getString(StringResources.feedback_replied)
-            tvState.setBackgroundResource(CharmDrawables.bg_replied)
+            tvState.setBackgroundResource(R.drawable.bg_replied)
         }
         tvTime.text = TimeUtils.formatMillis(item.createTime?:0,"yyyy-MM-dd HH:mm")
         // A type outside 1-4 clears tvType.

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.billing.DateUtils as TimeUtils
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -18,7 +18,7 @@ import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
  * neighbours.
  */
 class HoFeedBackRecordDetailAdapter :
-    BaseQuickAdapter<FeedBackRecordDetailEntity, BaseViewHolder>(LayoutRes.item_feedbacak_record_detail),AdapterExtras {
+    BaseQuickAdapter<FeedBackRecordDetailEntity, BaseViewHolder>(R.layout.item_feedbacak_record_detail),AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: FeedBackRecordDetailEntity) {
         val line1 = holder.getView<VerticalDashedLineView>(ViewIds.line1)
         val line2 = holder.getView<VerticalDashedLineView>(ViewIds.line2)

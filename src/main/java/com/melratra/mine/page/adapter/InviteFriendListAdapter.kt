@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.InviteListEntity
 import com.melratra.library.utils.ImageLoader
 import java.util.Locale
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -17,7 +17,7 @@ import app.res2.ViewIds
  * both.
  */
 class InviteFriendListAdapter : BaseQuickAdapter<InviteListEntity, BaseViewHolder>(
-    LayoutRes.item_invite_friend_list) {
+    R.layout.item_invite_friend_list) {
 
     override fun convert(holder: BaseViewHolder, item: InviteListEntity) {
         val ivAva = holder.getView<ImageView>(ViewIds.ivAva)

@@ -5,11 +5,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.model.InviteAnchorListEntity
 import java.math.BigDecimal
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 open class InviteItemAdapter :
-    BaseQuickAdapter<InviteAnchorListEntity.AnchorVosDTO, BaseViewHolder>(LayoutRes.item_invite_list),
+    BaseQuickAdapter<InviteAnchorListEntity.AnchorVosDTO, BaseViewHolder>(R.layout.item_invite_list),
     AdapterExtras {
 
 

@@ -9,8 +9,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.MyVisitorListEntity
 import app.config2.AreaManager
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import app.billing.DateUtils
 
@@ -18,7 +17,7 @@ import app.billing.DateUtils
  * Lists visitors with avatar, name, gender, country flag and visit time.
  */
 class MyVisitorAdapter: BaseQuickAdapter<
-    MyVisitorListEntity, BaseViewHolder>(LayoutRes.item_my_visitor), AdapterExtras {
+    MyVisitorListEntity, BaseViewHolder>(R.layout.item_my_visitor), AdapterExtras {
 
     override fun convert(holder: BaseViewHolder, item: MyVisitorListEntity) {
 
@@ -37,9 +36,9 @@ class MyVisitorAdapter: BaseQuickAdapter<
         // Gender 1 is male, anything else shows the female icon
         if (item.gender != 1) {
             // Null gender also lands here, since only exactly 1 counts as male.
-            ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_female)
+            ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_female)
         } else {
-            ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_male)
+            ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_male)
         }
 
         val manager =  AreaManager.getInstance()

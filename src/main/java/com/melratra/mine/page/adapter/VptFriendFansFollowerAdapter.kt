@@ -18,17 +18,16 @@ import app.config.MallTypeConstants
 import app.config2.AreaManager
 import app.config2.UserManager
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R
 import app.res2.DrawableIds
 import status.OnlineStatusUtils
-import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
 import app.billing.clickWithTrigger as clickNoRepeat
 // Adapter for VPT Friend
 class VptFriendFansFollowerAdapter: BaseQuickAdapter<
-    VptUserEntity, BaseViewHolder>(LayoutRes.item_vpt_friend_fans_follower), AdapterExtras {
+    VptUserEntity, BaseViewHolder>(R.layout.item_vpt_friend_fans_follower), AdapterExtras {
 
     /**
      * When true it overrides hideActions and mode: only the send button shows.
@@ -153,9 +152,9 @@ class VptFriendFansFollowerAdapter: BaseQuickAdapter<
 
         // Only 2 gets the female icon. Null or any other value shows male.
         if (item.gender == 2) {
-            ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_female)
+            ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_female)
         } else {
-            ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_male)
+            ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_male)
         }
 
         // Country flag

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 import com.melratra.library.utils.ImageLoader
@@ -25,7 +25,7 @@ class VptUserInfoMedalSmallV1Adapter( private val context: Context,
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
         val view =
             LayoutInflater.from(context).inflate(
-                LayoutRes.item_user_info_medal_small_item_v1,
+                R.layout.item_user_info_medal_small_item_v1,
                 parent,
                 false
             )

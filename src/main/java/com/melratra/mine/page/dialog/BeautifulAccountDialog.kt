@@ -15,8 +15,7 @@ import event.EventBus
 import app.billing.clickWithTrigger as onDelayedClick
 import app.download.EditTextUtils as InputUtils
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 /**
@@ -39,7 +38,7 @@ class BeautifulAccountDialog : BaseDialog<DialogBeautifulAccountBinding>() {
     }
 
     override fun getLayoutId(): Int
-        = LayoutRes.dialog_beautiful_account
+        = R.layout.dialog_beautiful_account
     private var mallEntity: VptMallEntity? = null
     /**
      * Set only when a check returns 1. Cleared on every edit of a, so confirming always applies
@@ -140,13 +139,13 @@ class BeautifulAccountDialog : BaseDialog<DialogBeautifulAccountBinding>() {
                             canUse = true
                             binding.n.text = getString(StringResources.mall_id_can_be_used)
                             binding.n.setTextColor(Color.parseColor("#22FFFF"))
-                            binding.e.setBackgroundResource(CharmDrawables.bg_dialog_beautiful_account_confirm2)
+                            binding.e.setBackgroundResource(R.drawable.bg_dialog_beautiful_account_confirm2)
                             binding.e.setTextColor(Color.parseColor("#FFFFFF"))
                         } else {
                             canUse = false
                             binding.n.text = getString(StringResources.mall_id_can_be_used1)
                             binding.n.setTextColor(Color.parseColor("#FF0000"))
-                            binding.e.setBackgroundResource(CharmDrawables.bg_dialog_beautiful_account_confirm1)
+                            binding.e.setBackgroundResource(R.drawable.bg_dialog_beautiful_account_confirm1)
                             binding.e.setTextColor(Color.parseColor("#999999"))
                         }
                     }
@@ -214,7 +213,7 @@ class BeautifulAccountDialog : BaseDialog<DialogBeautifulAccountBinding>() {
             // disabled look.
             override fun afterTextChanged(s: Editable?) {
                 canUse = false
-                binding.e.setBackgroundResource(CharmDrawables.bg_dialog_beautiful_account_confirm1)
+                binding.e.setBackgroundResource(R.drawable.bg_dialog_beautiful_account_confirm1)
                 binding.e.setTextColor(Color.parseColor("#999999"))
             }
         })

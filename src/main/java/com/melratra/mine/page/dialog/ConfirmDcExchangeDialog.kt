@@ -6,7 +6,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogConfirmDcExchangeBinding
 import app.billing.click as onClick
 import callback.ResultCallback2
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 class ConfirmDcExchangeDialog: BaseDialog<DialogConfirmDcExchangeBinding>() {
@@ -23,7 +23,7 @@ class ConfirmDcExchangeDialog: BaseDialog<DialogConfirmDcExchangeBinding>() {
         return this
     }
 
-    override fun getLayoutId() = LayoutRes.dialog_confirm_dc_exchange
+    override fun getLayoutId() = R.layout.dialog_confirm_dc_exchange
 
     // Reports 0 when cancelled and 1 when confirmed
     override fun initView() {

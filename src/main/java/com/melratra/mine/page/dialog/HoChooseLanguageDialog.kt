@@ -5,7 +5,7 @@ import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.databinding.DialogChooseLanguageBinding
 import app.billing.click as onClick
 import callback.ResultCallback2
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 class HoChooseLanguageDialog : BaseBottomDialog<DialogChooseLanguageBinding>() {
 
     private var callback: ResultCallback2<String>? = null
@@ -14,7 +14,7 @@ class HoChooseLanguageDialog : BaseBottomDialog<DialogChooseLanguageBinding>() {
         return this
     }
 
-    override fun getLayoutId() = LayoutRes.dialog_choose_language
+    override fun getLayoutId() = R.layout.dialog_choose_language
 
     override fun initView() {
         // Each option reports its language code string unchanged, then dismisses.

@@ -11,7 +11,7 @@ import callback.ResultCallback2
 import app.config.MallTypeConstants
 import app.download.LogUtil
 import app.config2.UserManager
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 class HoPropsPreviewConfirmDialog : BaseBottomDialog<DialogHoPropsPreviewConfirmBinding>() {
 
     private var callback: ResultCallback2<Boolean>? = null
@@ -31,7 +31,7 @@ class HoPropsPreviewConfirmDialog : BaseBottomDialog<DialogHoPropsPreviewConfirm
         super.onDestroyView()
     }
 
-    override fun getLayoutId() = LayoutRes.dialog_ho_props_preview_confirm
+    override fun getLayoutId() = R.layout.dialog_ho_props_preview_confirm
 
     override fun initView() {
     }

@@ -7,7 +7,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogMallGiftBinding
 import app.billing.clickWithTrigger as onSafeClick
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.network.RxSchedulers
 
@@ -91,6 +91,6 @@ class MallGiftDialog : BaseDialog<DialogMallGiftBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes.dialog_mall_gift
+        return R.layout.dialog_mall_gift
     }
 }

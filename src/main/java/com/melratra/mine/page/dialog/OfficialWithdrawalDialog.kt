@@ -6,8 +6,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogOfficialWithdrawalBinding
 import app.billing.clickWithTrigger as onSafeClick
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 class OfficialWithdrawalDialog : BaseDialog<DialogOfficialWithdrawalBinding>() {
 
     companion object {
@@ -34,9 +33,9 @@ class OfficialWithdrawalDialog : BaseDialog<DialogOfficialWithdrawalBinding>() {
         // A missing type falls back to 1, the gold coin icon.
         val eye = arguments?.getInt("type", 1) ?: 1
         if (eye == 1) {
-            ImageLoader.loadImage(binding.ivType, CharmDrawables.icon_vpt_gold_coins_big)
+            ImageLoader.loadImage(binding.ivType, R.drawable.icon_vpt_gold_coins_big)
         } else {
-            ImageLoader.loadImage(binding.ivType, CharmDrawables.ic_vpt_blue_diamond)
+            ImageLoader.loadImage(binding.ivType, R.drawable.ic_vpt_blue_diamond)
         }
 
         binding.valueWaka.text = accountMony
@@ -60,7 +59,7 @@ class OfficialWithdrawalDialog : BaseDialog<DialogOfficialWithdrawalBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes.dialog_official_withdrawal
+        return R.layout.dialog_official_withdrawal
     }
 
     private var callback: ResultCallback2<Int>? = null

@@ -15,9 +15,8 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogPropsGiftBinding
 import app.billing.clickWithTrigger as onSafeClick
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R
 import app.res2.ColorResources
-import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import ui.ViewStyles
 import app.config2.UserManager
@@ -49,7 +48,7 @@ class PropsGiftDialog : BaseDialog<DialogPropsGiftBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes.dialog_props_gift
+        return R.layout.dialog_props_gift
     }
 
     override fun initData() {
@@ -143,12 +142,12 @@ class PropsGiftDialog : BaseDialog<DialogPropsGiftBinding>() {
             if (binding.edtUserId.text.isNullOrEmpty() || binding.edtDay.text.isNullOrEmpty()) {
                 //按钮暗的背景
                 ViewStyles.setTextColor(binding.tvApply, ColorUtils.getColor(ColorResources.color_999999))
-                ViewStyles.setBackgroundRes(binding.tvApply, CharmDrawables.bg_but_agent_nor)
+                ViewStyles.setBackgroundRes(binding.tvApply, R.drawable.bg_but_agent_nor)
                 applyEnabled = false
             } else {
                 //按钮亮的背景
                 ViewStyles.setTextColor(binding.tvApply, ColorUtils.getColor(ColorResources.white))
-                ViewStyles.setBackgroundRes(binding.tvApply, CharmDrawables.bg_but_agent_sel)
+                ViewStyles.setBackgroundRes(binding.tvApply, R.drawable.bg_but_agent_sel)
                 applyEnabled = true
             }
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melratra.mine.entity.VptPurseAllChangeTypeEntity
 import com.melratra.mine.page.adapter.VptPruseSmallTypeAdapter
 import razerdp.basepopup.BasePopupWindow
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 /**
@@ -34,7 +34,7 @@ class PurseTypePopup(
     }
 
     override fun onCreateContentView(): View {
-        return createPopupById(LayoutRes.popup_purse_small_type)
+        return createPopupById(R.layout.popup_purse_small_type)
     }
 
     private fun bindTypes(typeList: ArrayList<VptPurseAllChangeTypeEntity>) {

@@ -9,8 +9,7 @@ import android.widget.ImageView
 import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptBindAccountBinding
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.billing.ViewClickUtils
 
@@ -30,7 +29,7 @@ class VptBindAccountConfirmDialog : BaseDialog<DialogVptBindAccountBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes.dialog_vpt_bind_account
+        return R.layout.dialog_vpt_bind_account
     }
 
     override fun initData() {
@@ -124,11 +123,11 @@ class VptBindAccountConfirmDialog : BaseDialog<DialogVptBindAccountBinding>() {
         val newVisible: Boolean
         if (visible) {
             editText.transformationMethod = PasswordTransformationMethod.getInstance()
-            imageView.setBackgroundResource(CharmDrawables.icon_vpt_password_hide)
+            imageView.setBackgroundResource(R.drawable.icon_vpt_password_hide)
             newVisible = false
         } else {
             editText.transformationMethod = HideReturnsTransformationMethod.getInstance()
-            imageView.setBackgroundResource(CharmDrawables.icon_vpt_password_show)
+            imageView.setBackgroundResource(R.drawable.icon_vpt_password_show)
             newVisible = true
         }
         // Puts the cursor at the end of the text after switching modes.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptCharmExchangeConfirmBinding
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.billing.ViewClickUtils
 
@@ -16,7 +16,7 @@ class VptCharmExchangeComfirmDialog : BaseDialog<DialogVptCharmExchangeConfirmBi
     private var exchangeNum: String = ""
 
     override fun getLayoutId(): Int {
-        return LayoutRes.dialog_vpt_charm_exchange_confirm
+        return R.layout.dialog_vpt_charm_exchange_confirm
     }
 
     override fun initData() {

@@ -18,9 +18,8 @@ import app.billing.click as launchOnClick
 import app.download.FormatUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutIds
 import app.res2.StringResources
 import app.room.RoomStore
 import watcher.SimpleTextWatcher
@@ -45,7 +44,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
     private var minLimit = -1
     private var limitMessage = ""
     override fun getLayoutId(): Int {
-        return LayoutIds.dialog_vpt_charm_exchange
+        return R.layout.dialog_vpt_charm_exchange
     }
 
     override fun initData() {
@@ -63,7 +62,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
         // Charm exchange shows the charm icon, and both crystal types show the crystal icon. The
         // crystal tip is hidden only for agent transfers.
         if (type == 0) {
-            ImageLoader.loadImage(binding.ivIcon, CharmDrawables.icon_vpt_room_diamond_blue_charm)
+            ImageLoader.loadImage(binding.ivIcon, R.drawable.icon_vpt_room_diamond_blue_charm)
             binding.llCrystalTip.visibility = View.VISIBLE
         } else {
             if (type == 2) {

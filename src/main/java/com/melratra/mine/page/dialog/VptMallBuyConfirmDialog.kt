@@ -2,7 +2,7 @@ package com.melratra.mine.page.dialog
 
 import android.os.Bundle
 import app.billing.ViewClickUtils
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptMallBuyConfirmBinding
@@ -54,7 +54,7 @@ class VptMallBuyConfirmDialog : BaseDialog<DialogVptMallBuyConfirmBinding>() {
         }
     }
     
-    override fun getLayoutId(): Int = LayoutRes.dialog_vpt_mall_buy_confirm
+    override fun getLayoutId(): Int = R.layout.dialog_vpt_mall_buy_confirm
     
     override fun initView() {
     

@@ -7,7 +7,7 @@ import android.view.View
 import app.config.MallTypeConstants
 import app.config2.UserManager
 import app.billing.ViewClickUtils
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
@@ -66,7 +66,7 @@ class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirm
         }
     }
     
-    override fun getLayoutId(): Int = LayoutRes.dialog_vpt_mall_preview_confirm
+    override fun getLayoutId(): Int = R.layout.dialog_vpt_mall_preview_confirm
     
     override fun initView() {
         // j and i start hidden. Only the position 4 and position 3 branches below show them again.

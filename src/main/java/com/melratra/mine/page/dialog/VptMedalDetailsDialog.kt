@@ -2,7 +2,7 @@ package com.melratra.mine.page.dialog
 
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptMedalDetailsBinding
@@ -38,7 +38,7 @@ class VptMedalDetailsDialog : BaseDialog<DialogVptMedalDetailsBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes.dialog_vpt_medal_details
+        return R.layout.dialog_vpt_medal_details
     }
 
     override fun initView() {

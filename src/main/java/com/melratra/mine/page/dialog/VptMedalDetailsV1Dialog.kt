@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptMedalDetailsBinding
@@ -39,7 +39,7 @@ class VptMedalDetailsV1Dialog : BaseDialog<DialogVptMedalDetailsBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes.dialog_vpt_medal_details
+        return R.layout.dialog_vpt_medal_details
     }
 
     override fun initView() {

@@ -9,10 +9,10 @@ import com.melratra.common.entity.VptConfigByKeyEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptSignRuleBinding
 import app.billing.clickWithTrigger as throttleClick
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 class VptSignNewRuleDialog : BaseDialog<DialogVptSignRuleBinding>() {
     override fun getLayoutId(): Int
-        = LayoutRes.dialog_vpt_sign_rule
+        = R.layout.dialog_vpt_sign_rule
 
     override fun initView() {
         binding.ivClose.throttleClick {

@@ -4,12 +4,12 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptUnbindAccountBinding
 import app.billing.click
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 class VptUnbindAccountConfirmDialog : BaseDialog<DialogVptUnbindAccountBinding>() {
     private var callback: ResultCallback2<Boolean>? = null
 
     override fun getLayoutId(): Int
-        = LayoutRes.dialog_vpt_unbind_account
+        = R.layout.dialog_vpt_unbind_account
 
     /**
      * Returns this so it can be chained after newInstance(); with no callback set, confirm only

@@ -22,7 +22,7 @@ import app.billing.clickWithTrigger as onViewClick
 import event.EventBus
 import ui.loadmore.LoadMoreViewProvider
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -57,7 +57,7 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
     private var mallType = MallTypeConstants.MALL_TYPE_1_HEADWEAR
 
     override fun getLayoutId(): Int {
-        return LayoutRes.fragment_ho_props_page
+        return R.layout.fragment_ho_props_page
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -184,7 +184,7 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
                             if (it.isEmpty()) {
                                 selectedEntity = null
                                 adapter.setList(it)
-                                adapter.setEmptyView(LayoutRes.layout_empty_view)
+                                adapter.setEmptyView(R.layout.layout_empty_view)
                             } else {
                                 it[0].setCheckChoose(true)
                                 selectedEntity = it[0]

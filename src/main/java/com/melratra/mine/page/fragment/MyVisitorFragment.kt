@@ -12,7 +12,7 @@ import com.melratra.mine.entity.MyVisitorListEntity
 import com.melratra.mine.entity.MyVisitorStatEntity
 import com.melratra.mine.page.adapter.MyVisitorAdapter
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.activity.handleActivityResult
 
 class MyVisitorFragment : BaseFragment<FragmentMyVisitorBinding>() {
@@ -46,7 +46,7 @@ class MyVisitorFragment : BaseFragment<FragmentMyVisitorBinding>() {
     private var pageSize = 10
 
     override fun getLayoutId(): Int {
-        return LayoutRes.fragment_my_visitor
+        return R.layout.fragment_my_visitor
     }
 
     override fun initView(view: View) {

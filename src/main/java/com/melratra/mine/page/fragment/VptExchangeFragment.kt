@@ -9,7 +9,7 @@ import app.config2.UserManager
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.room.RoomStore
 import com.melratra.common.entity.CrystalBalanceEntity
 import com.melratra.common.entity.VptGuildInfoEntity
@@ -54,7 +54,7 @@ class VptExchangeFragment : BaseFragment<FragmentVptExchangePageBinding>() {
         }
     }
 
-    override fun getLayoutId() = LayoutRes.fragment_vpt_exchange_page
+    override fun getLayoutId() = R.layout.fragment_vpt_exchange_page
 
     override fun initData(savedInstanceState: Bundle?) {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import api2.VoiceApiClient
 import app.util.SerialUtil
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.opensource.svgaplayer.SVGAImageView
 import com.melratra.common.entity.VptUserLevelEntity
 import com.melratra.library.base.BaseFragment
@@ -31,14 +31,14 @@ class VptLevelFragment : BaseFragment<FragmentUserLevelBinding>() {
         reloadFirstPage()
     }
 
-    override fun getLayoutId() = LayoutRes.fragment_user_level
+    override fun getLayoutId() = R.layout.fragment_user_level
 
     override fun initData(savedInstanceState: Bundle?) {
         userLevel = arguments?.getInt("KEY_USER_LEVEL") ?: 0
     }
 
     override fun initView(rootView: View) {
-        adapter = VptUserLevelAdapter(activity, LayoutRes.item_vpt_user_lever_rv_header, LayoutRes.item_vpt_user_lever_rv_item,levelList,userLevel)
+        adapter = VptUserLevelAdapter(activity, R.layout.item_vpt_user_lever_rv_header, R.layout.item_vpt_user_lever_rv_item,levelList,userLevel)
         // Needs an attached activity; the !! throws otherwise.
         svgaImageView = activity?.let { SVGAImageView(it) }!!
 
@@ -154,7 +154,7 @@ class VptLevelFragment : BaseFragment<FragmentUserLevelBinding>() {
 
                 if (levelList.isEmpty()) {
                     adapter.setList(levelList)
-                    adapter.setEmptyView(LayoutRes.layout_empty_view)
+                    adapter.setEmptyView(R.layout.layout_empty_view)
                 } else {
                     adapter.setList(levelList)
                 }

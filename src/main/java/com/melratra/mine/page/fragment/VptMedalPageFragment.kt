@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import com.blankj.utilcode.util.SizeUtils
 import com.melratra.common.widget.GridSpaceItemDecoration
@@ -21,7 +21,7 @@ class VptMedalPageFragment : BaseFragment<FragmentVptMedalPageBinding>() {
     private val adapter by lazy { VptMedalPageAdapter() }
 
     override fun getLayoutId(): Int {
-        return LayoutRes.fragment_vpt_medal_page
+        return R.layout.fragment_vpt_medal_page
     }
 
     companion object {
@@ -65,7 +65,7 @@ class VptMedalPageFragment : BaseFragment<FragmentVptMedalPageBinding>() {
                         if (pageNum == 1) {
                             if (it.isEmpty()) {
                                 adapter.setList(it)
-                                adapter.setEmptyView(LayoutRes.layout_empty_view)
+                                adapter.setEmptyView(R.layout.layout_empty_view)
                             } else {
                                 adapter.setList(it)
                             }

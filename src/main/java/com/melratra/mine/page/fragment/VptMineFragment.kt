@@ -25,9 +25,8 @@ import startup.AppInitializer
 import app.language.LanguageUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.room.RoomStore
 import app.util2.isMaleLogin
@@ -289,7 +288,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
         }
     }
 
-    override fun getLayoutId(): Int = LayoutRes.fragment_vpt_mine
+    override fun getLayoutId(): Int = R.layout.fragment_vpt_mine
 
     /**
      * The observers are tied to this fragment, so they stop with its lifecycle.
@@ -625,9 +624,9 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
 
             binding.tvNickname.text = loginEntity.nickname
             if (loginEntity.isMaleLogin()) {
-                binding.ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_male)
+                binding.ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_male)
             }else{
-                binding.ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_female)
+                binding.ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_female)
             }
 
             // An unknown country code leaves tvCountry as it was, and a null emoji clears it.

@@ -30,7 +30,7 @@ import app.config.MallTypeConstants
 import event.EventBus
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
@@ -251,7 +251,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
                             binding.llEmpty.visibility = View.GONE
                             val emptyView =
                                 LayoutInflater.from(context)
-                                    .inflate(LayoutRes.layout_empty_view, null)
+                                    .inflate(R.layout.layout_empty_view, null)
                             emptyView.findViewById<AppCompatTextView>(ViewIds.empty_tv)!!
                                 .setTextColor(Color.parseColor("#FFFFFF"))
                             mallAdapter.setEmptyView(emptyView)
@@ -410,7 +410,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
     }
 
     override fun getLayoutId(): Int {
-        return LayoutRes.fragment_vpt_my_mall_goods_page
+        return R.layout.fragment_vpt_my_mall_goods_page
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.billing.clickWithTrigger as onViewClick
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.room.RoomStore
 import api2.VoiceApiClient
@@ -28,7 +28,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
     var detailEntity: VptNobleDetailEntity? = null
 
     override fun getLayoutId(): Int {
-        return LayoutRes.fragment_vpt_noble_page
+        return R.layout.fragment_vpt_noble_page
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -164,7 +164,7 @@ class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
                         adapter.setList(data)
                     }else{
 
-                        adapter.setEmptyView(LayoutRes.layout_empty_view)
+                        adapter.setEmptyView(R.layout.layout_empty_view)
                     }
                 }
 

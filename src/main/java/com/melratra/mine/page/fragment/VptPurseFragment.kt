@@ -14,7 +14,7 @@ import event.EventBus
 import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.room.RoomStore
 import com.android.billingclient.api.BillingClient
 import com.blankj.utilcode.util.LogUtils
@@ -51,7 +51,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
         fun newInstance(): VptPurseFragment = VptPurseFragment().apply { arguments = Bundle() }
     }
 
-    override fun getLayoutId(): Int = LayoutRes.fragment_vpt_purse_page
+    override fun getLayoutId(): Int = R.layout.fragment_vpt_purse_page
     override fun initData(savedInstanceState: Bundle?) {}
     override fun initView(savedInstanceState: View) {
         // 初始化 Google Play 计费客户端

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.library.base.BaseFragment
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.FragmentUserVipBinding
@@ -21,7 +21,7 @@ import com.melratra.mine.page.adapter.vip.VptUserVipLevelAdapter
 class VptVipFragment : BaseFragment<FragmentUserVipBinding>() {
     var levelAdapter: VptUserVipLevelAdapter? = null
     private var levelList = ArrayList<VipLevelAwardEntity>()
-    override fun getLayoutId(): Int = LayoutRes.fragment_user_vip
+    override fun getLayoutId(): Int = R.layout.fragment_user_vip
     override fun afterInit() {
         loadVipLevels()
     }
@@ -69,7 +69,7 @@ class VptVipFragment : BaseFragment<FragmentUserVipBinding>() {
 
     override fun initView(savedInstanceState: View) {
         // The adapter is given the same levelList instance that loadVipLevels refills.
-        levelAdapter = VptUserVipLevelAdapter(LayoutRes.item_vpt_user_vip_lever_rv_item, levelList)
+        levelAdapter = VptUserVipLevelAdapter(R.layout.item_vpt_user_vip_lever_rv_item, levelList)
         binding.rvLevel.layoutManager = LinearLayoutManager(activity)
         binding.rvLevel.adapter = levelAdapter
         val entity = UserManager.getInstance().loginEntity

@@ -17,7 +17,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
-import com.melratra.vcvroom.R.layout as LayoutIds
+import com.melratra.vcvroom.R
 import app.config.StringIds
 import app.config.ViewIds
 import app.config2.UserManager
@@ -156,7 +156,7 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
 
         // The dialog must already exist here; a null window throws.
         val rootView = window!!.findViewById<ViewGroup>(ViewIds.content)
-        val view = inflater.inflate(LayoutIds.dialog_room_send_msg, rootView, false)
+        val view = inflater.inflate(R.layout.dialog_room_send_msg, rootView, false)
         window.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
 
         window.setLayout(

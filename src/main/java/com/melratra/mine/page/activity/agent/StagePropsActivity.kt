@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import app.billing.clickWithTrigger as clickThrottled
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -48,7 +48,7 @@ class StagePropsActivity : BaseActivity<ActivityStagePropsBinding>(),
     private val tabs = ArrayList<RuleItem>(4)
     private val tabIcons = ArrayList<Int>(4)
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_stage_props
+        return R.layout.activity_stage_props
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class StagePropsActivity : BaseActivity<ActivityStagePropsBinding>(),
                 override fun getTitleView(context: Context, index: Int): PagerTitleView? {
                     val simplePagerTitleView = CommonPagerTitleView(context)
                     val inflateView =
-                        LayoutInflater.from(context).inflate(LayoutRes.item_props_indicator, null)
+                        LayoutInflater.from(context).inflate(R.layout.item_props_indicator, null)
                     val llBigBg = inflateView.findViewById<LinearLayout>(ViewIds.llBigBg)!!
                     val titleImg = inflateView.findViewById<ImageView>(ViewIds.titleImg)!!
                     val titleText = inflateView.findViewById<TextView>(ViewIds.titleText)!!

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R
 import ui.setBackgroundRes
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
@@ -18,7 +18,7 @@ class TabStyleListener(
     private val title: TextView,
 ) : CommonPagerTitleView.OnPagerTitleChangeListener {
     override fun onDeselected(index: Int, totalCount: Int) {
-        layout.setBackgroundRes(CharmDrawables.bg_props_nor)
+        layout.setBackgroundRes(R.drawable.bg_props_nor)
         title.setTextColor(Color.parseColor("#FFFFFF"))
     }
 
@@ -34,7 +34,7 @@ class TabStyleListener(
     }
 
     override fun onSelected(index: Int, totalCount: Int) {
-        layout.setBackgroundRes(CharmDrawables.bg_props_sel)
+        layout.setBackgroundRes(R.drawable.bg_props_sel)
         title.setTextColor(Color.parseColor("#9913F6"))
     }
 

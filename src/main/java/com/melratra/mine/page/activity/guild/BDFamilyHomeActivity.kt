@@ -11,7 +11,7 @@ import app.config2.UserManager
 import app.download.FormatUtils
 import app.network2.ApiSubscriber
 import app.res2.ColorResources
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.room.RoomStore
 import api2.VoiceApiClient
@@ -75,7 +75,7 @@ class BDFamilyHomeActivity : BaseActivity<ActivityBdFamilyHomeBinding>(), OnTime
     override fun initData(savedInstanceState: Bundle?) {
     }
 
-    override fun getLayoutRes() = LayoutRes.activity_bd_family_home
+    override fun getLayoutRes() = R.layout.activity_bd_family_home
 
 
     private val minDate = Calendar.getInstance()

@@ -10,7 +10,7 @@ import app.billing.ViewClickUtils
 import app.config2.CharismaFormatter
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.room.RoomStore
 import api2.VoiceApiClient
@@ -46,7 +46,7 @@ class HoFamilyHomePageActivity :
     var userRole = 2 // 1:家族长 2:成员
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_ho_family_home_page
+        return R.layout.activity_ho_family_home_page
     }
 
     override fun initView() {

@@ -10,7 +10,7 @@ import app.activity.handleActivityResult
 import app.billing.clickWithTrigger as singleClick
 import app.network2.ApiSubscriber
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.room.RoomStore
 import callback.ResultCallback2
@@ -46,7 +46,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
   private var members = ArrayList<FamilyMemberEntity>()
   private var adapter = FamilyMemberAdapter()
 
-  override fun getLayoutRes(): Int = LayoutRes.activity_ho_family_member
+  override fun getLayoutRes(): Int = R.layout.activity_ho_family_member
 
   override fun initData(savedInstanceState: Bundle?) {}
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityHoFamilySettlementRecordBinding
 import com.melratra.mine.entity.FamilySalaryListEntity
@@ -30,7 +30,7 @@ class HoFamilySettlementRecordActivity : BaseActivity<ActivityHoFamilySettlement
   private var pageNum = 1
   private var records = ArrayList<FamilySalaryListEntity>()
 
-  override fun getLayoutRes(): Int = LayoutRes.activity_ho_family_settlement_record
+  override fun getLayoutRes(): Int = R.layout.activity_ho_family_settlement_record
 
   override fun initData(savedInstanceState: Bundle?) {}
 

@@ -9,7 +9,7 @@ import api2.VoiceApiClient
 import app.activity.handleActivityResult
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.ActivityHoFamilyStarBinding
@@ -33,7 +33,7 @@ class HoFamilyStarActivity : BaseActivity<ActivityHoFamilyStarBinding>() {
 
   private var adapter = FamilyRankAdapter()
 
-  override fun getLayoutRes(): Int = LayoutRes.activity_ho_family_star
+  override fun getLayoutRes(): Int = R.layout.activity_ho_family_star
 
   override fun initData(savedInstanceState: Bundle?) {}
 

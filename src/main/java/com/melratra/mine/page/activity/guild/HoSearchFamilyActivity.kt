@@ -13,7 +13,7 @@ import app.download.EditTextUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
 import app.network2.ApiSubscriber
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import app.room.RoomStore
@@ -45,7 +45,7 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
     var adapter = FamilySearchAdapter()
 
     override fun getLayoutRes(): Int =
-        LayoutRes.activity_ho_search_family
+        R.layout.activity_ho_search_family
 
     override fun initData(bundle: Bundle?) {
     }

@@ -8,7 +8,7 @@ import api2.VoiceApiClient
 import app.billing.clickWithTrigger as onClickDelay
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.ActivityVipLevelBinding
@@ -25,7 +25,7 @@ class VipLevelActivity : BaseActivity<ActivityVipLevelBinding>() {
             context.startActivity(intent)
         }
     }
-    override fun getLayoutRes() = LayoutRes.activity_vip_level
+    override fun getLayoutRes() = R.layout.activity_vip_level
 
     override fun afterInit() {
         loadAwardList()
@@ -43,7 +43,7 @@ class VipLevelActivity : BaseActivity<ActivityVipLevelBinding>() {
         binding.awardIcon.onClickDelay {
             VipLevelAwardActivity.start(this)
         }
-        adapter = VptUserVipLevelAdapter(LayoutRes.item_vpt_user_vip_lever_rv_item, awardList)
+        adapter = VptUserVipLevelAdapter(R.layout.item_vpt_user_vip_lever_rv_item, awardList)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         val loginEntity = UserManager.getInstance().loginEntity

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityVipLevelAwardBinding
 import com.melratra.mine.entity.VipLevelAwardEntity
@@ -22,7 +22,7 @@ class VipLevelAwardActivity : BaseActivity<ActivityVipLevelAwardBinding>() {
         }
     }
 
-    override fun getLayoutRes() = LayoutRes.activity_vip_level_award
+    override fun getLayoutRes() = R.layout.activity_vip_level_award
 
     override fun afterInit() {
         loadAwardList()
@@ -37,7 +37,7 @@ class VipLevelAwardActivity : BaseActivity<ActivityVipLevelAwardBinding>() {
         }
         // The adapter starts empty and is filled only through setList when the award request
         // succeeds.
-        adapter = VptVipLevelAwardAdapter(LayoutRes.item_level_award)
+        adapter = VptVipLevelAwardAdapter(R.layout.item_level_award)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
     }

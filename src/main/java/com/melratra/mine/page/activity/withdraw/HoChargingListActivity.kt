@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.netease.nim.uikit.api.NimUIKit
 import com.melratra.common.base.BaseActivity
@@ -26,7 +26,7 @@ class HoChargingListActivity : BaseActivity<ActivityHoChargingListBinding>() {
         }
     }
 
-    override fun getLayoutRes(): Int = LayoutRes.activity_ho_charging_list
+    override fun getLayoutRes(): Int = R.layout.activity_ho_charging_list
 
     private var adapter = ChargingListAdapter()
     /**

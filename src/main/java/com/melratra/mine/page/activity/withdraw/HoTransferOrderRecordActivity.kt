@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import com.blankj.utilcode.util.KeyboardUtils
 import com.melratra.common.base.BaseActivity
@@ -37,7 +37,7 @@ class HoTransferOrderRecordActivity : BaseActivity<ActivityHoTransferOrderRecord
         }
     }
 
-    override fun getLayoutRes(): Int = LayoutRes.activity_ho_transfer_order_record
+    override fun getLayoutRes(): Int = R.layout.activity_ho_transfer_order_record
     /**
      * Titles and fragments pair by index: tab 0 is withdrawal records with fragment 1, and tab 1
      * is recycling orders with fragment 2. Adding or reordering tabs means changing both lists

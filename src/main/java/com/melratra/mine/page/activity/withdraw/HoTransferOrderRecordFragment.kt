@@ -10,7 +10,7 @@ import app.config.MallTypeConstants
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.res2.ColorResources
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import api2.VoiceApiClient
@@ -66,7 +66,7 @@ class HoTransferOrderRecordFragment : BaseFragment<FragmentTransferOrderRecordBi
     private var endDate = ""
 
     override fun getLayoutId(): Int {
-        return LayoutRes.fragment_transfer_order_record
+        return R.layout.fragment_transfer_order_record
     }
 
     override fun initData(bundle: Bundle?) {

@@ -16,7 +16,7 @@ import com.melratra.mine.entity.OfficialWithdrawalRecordEntity
 import com.melratra.mine.page.activity.withdraw.adapter.OfficialWithdrawalRecordAdapter
 import callback.ResultCallback2
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import api2.VoiceApiClient
@@ -29,7 +29,7 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
     private val records = arrayListOf<OfficialWithdrawalRecordEntity>()
 
     override fun getLayoutRes(): Int {
-        return LayoutRes.activity_official_withdrawal_record
+        return R.layout.activity_official_withdrawal_record
     }
 
     override fun initView() {

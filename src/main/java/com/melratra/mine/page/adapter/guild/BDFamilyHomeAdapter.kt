@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import app.config2.CharismaFormatter
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,7 +13,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.BDMemberDetailEntity
 
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-class BDFamilyHomeAdapter : BaseQuickAdapter<BDMemberDetailEntity, BaseViewHolder>(LayoutRes.item_bd_family_home), AdapterExtras{
+class BDFamilyHomeAdapter : BaseQuickAdapter<BDMemberDetailEntity, BaseViewHolder>(R.layout.item_bd_family_home), AdapterExtras{
     /**
      * Every field is written on each bind, so a recycled row never shows the previous member. Null
      * values fall back to an empty name, ID 0 and income 0.

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
  * Description:
  *   家族成員適配器
  */
-class FamilyMemberAdapter : BaseQuickAdapter<FamilyMemberEntity, BaseViewHolder>(LayoutRes.item_family_member), AdapterExtras{
+class FamilyMemberAdapter : BaseQuickAdapter<FamilyMemberEntity, BaseViewHolder>(R.layout.item_family_member), AdapterExtras{
     override fun convert(holder: BaseViewHolder, item: FamilyMemberEntity) {
         val tvFamilyName: TextView = holder.getView(ViewIds.tvFamilyName)
         val tvPatriarch: TextView = holder.getView(ViewIds.tvPatriarch)

@@ -5,8 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import app.config2.CharismaFormatter
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,7 +18,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
  * Description:
  *   家族排行榜
  */
-class FamilyRankAdapter : BaseQuickAdapter<Rank, BaseViewHolder>(LayoutRes.item_family_rank), AdapterExtras {
+class FamilyRankAdapter : BaseQuickAdapter<Rank, BaseViewHolder>(R.layout.item_family_rank), AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: Rank) {
         val tvRanking: TextView = holder.getView(ViewIds.tvRanking)
         val tvFamilyName: TextView = holder.getView(ViewIds.tvFamilyName)
@@ -33,19 +32,19 @@ class FamilyRankAdapter : BaseQuickAdapter<Rank, BaseViewHolder>(LayoutRes.item_
         // bg_my_family01.
         when (position) {
             0 -> {
-                bigBg.setBackgroundResource(CharmDrawables.bg_my_family11)
+                bigBg.setBackgroundResource(R.drawable.bg_my_family11)
             }
 
             1 -> {
-                bigBg.setBackgroundResource(CharmDrawables.bg_my_family12)
+                bigBg.setBackgroundResource(R.drawable.bg_my_family12)
             }
 
             2 -> {
-                bigBg.setBackgroundResource(CharmDrawables.bg_my_family13)
+                bigBg.setBackgroundResource(R.drawable.bg_my_family13)
             }
 
             else -> {
-                bigBg.setBackgroundResource(CharmDrawables.bg_my_family01)
+                bigBg.setBackgroundResource(R.drawable.bg_my_family01)
             }
         }
         // The shown rank is one-based, so position 0 shows "1".

@@ -3,8 +3,7 @@ package com.melratra.mine.page.adapter.guild
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 import com.blankj.utilcode.util.ConvertUtils
@@ -18,7 +17,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
  * Description:
  *   家族房間列表
  */
-class FamilyRoomAdapter : BaseQuickAdapter<FamilyRoomEntity, BaseViewHolder>(LayoutRes.item_family_room), AdapterExtras {
+class FamilyRoomAdapter : BaseQuickAdapter<FamilyRoomEntity, BaseViewHolder>(R.layout.item_family_room), AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: FamilyRoomEntity) {
         val ivAva: ImageView = holder.getView(ViewIds.ivAva)//房間頭像
         val ivOnline: ImageView = holder.getView(ViewIds.ivOnline)//是否在線
@@ -31,7 +30,7 @@ class FamilyRoomAdapter : BaseQuickAdapter<FamilyRoomEntity, BaseViewHolder>(Lay
         // to loadRound.
         ImageLoader.loadRound(ivAva, item.coverImg, ("" + ConvertUtils.dp2px(2f)).toFloat())//房間頭像
         // The online icon is set on every row, whatever the item holds.
-        ImageLoader.loadResource(ivOnline.context, CharmDrawables.ic_online, ivOnline)//是否在線
+        ImageLoader.loadResource(ivOnline.context, R.drawable.ic_online, ivOnline)//是否在線
         tvRoomName.text = item.roomName ?:""//房間名稱
         // A missing roomCode or popularity shows "0".
         tvID.text = (item.roomCode ?:0).toString()//房間id

@@ -3,7 +3,7 @@ package com.melratra.mine.page.adapter.guild
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 import com.blankj.utilcode.util.ConvertUtils
@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
  * Description:
  *  家族搜索
  */
-class FamilySearchAdapter : BaseQuickAdapter<GuildSearchEntity, BaseViewHolder>(LayoutRes.item_family_search), AdapterExtras {
+class FamilySearchAdapter : BaseQuickAdapter<GuildSearchEntity, BaseViewHolder>(R.layout.item_family_search), AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: GuildSearchEntity) {
         val ivAva: ImageView = holder.getView(ViewIds.ivAva)//頭像
         val tvFamilyName: TextView = holder.getView(ViewIds.tvFamilyName)//家族名稱

@@ -3,7 +3,7 @@ package com.melratra.mine.page.adapter.guild
 import android.widget.TextView
 
 import app.billing.DateUtils
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
  * Description:
  *   結算記錄
  */
-class FamilySettlementRecordAdapter : BaseQuickAdapter<FamilySalaryListEntity, BaseViewHolder>(LayoutRes.item_family_settlement_record), AdapterExtras {
+class FamilySettlementRecordAdapter : BaseQuickAdapter<FamilySalaryListEntity, BaseViewHolder>(R.layout.item_family_settlement_record), AdapterExtras {
     override fun convert(holder: BaseViewHolder, item: FamilySalaryListEntity) {
         val tvTime: TextView = holder.getView(ViewIds.tvTime)//結算時間
         val tvTotalNum1: TextView = holder.getView(ViewIds.tvTotalNum1)//總收益

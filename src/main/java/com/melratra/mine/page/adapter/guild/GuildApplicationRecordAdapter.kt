@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import app.billing.DateUtils
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -19,7 +19,7 @@ import com.melratra.mine.entity.GuildApplicationRecordEntity
  *   申请记录
  */
 class GuildApplicationRecordAdapter :
-    BaseQuickAdapter<GuildApplicationRecordEntity, BaseViewHolder>(LayoutRes.item_guild_application_record) {
+    BaseQuickAdapter<GuildApplicationRecordEntity, BaseViewHolder>(R.layout.item_guild_application_record) {
     override fun convert(holder: BaseViewHolder, item: GuildApplicationRecordEntity) {
         val ivAva: ImageView = holder.getView(ViewIds.ivAva)
         val tvGuildName: TextView = holder.getView(ViewIds.tvGuildName)//名稱

@@ -6,8 +6,7 @@ import android.widget.TextView
 
 import app.billing.DateUtils
 import app.config2.AreaManager
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -21,7 +20,7 @@ import com.melratra.mine.entity.GuildApplicationRecordEntity
  *   公會審批
  */
 class GuildApprovalAdapter :
-    BaseQuickAdapter<GuildApplicationRecordEntity, BaseViewHolder>(LayoutRes.item_guild_approval) {
+    BaseQuickAdapter<GuildApplicationRecordEntity, BaseViewHolder>(R.layout.item_guild_approval) {
     override fun convert(holder: BaseViewHolder, item: GuildApplicationRecordEntity) {
         val tvUserID: TextView = holder.getView(ViewIds.tvUserID)//ID
         val tvApplicationTime: TextView = holder.getView(ViewIds.tvApplicationTime)//申请时间
@@ -46,9 +45,9 @@ class GuildApprovalAdapter :
 
         // Only gender 1 gets the male icon. Any other value, null included, gets the female icon.
         if (item.gender != 1) {
-            ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_female)
+            ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_female)
         } else {
-            ivGender.setBackgroundResource(CharmDrawables.icon_vpt_gender_male)
+            ivGender.setBackgroundResource(R.drawable.icon_vpt_gender_male)
         }
         if (item.applyTime == null) {
             tvApplicationTime.text =
@@ -74,13 +73,13 @@ class GuildApprovalAdapter :
                 tvPassedRejected.visibility = View.VISIBLE
                 ivAgree.visibility = View.GONE
                 ivRefuse.visibility = View.GONE
-                tvPassedRejected.setBackgroundResource(CharmDrawables.bg_guild_agree)
+                tvPassedRejected.setBackgroundResource(R.drawable.bg_guild_agree)
                 tvPassedRejected.text = context.getString(StringResources.passed)
             } else if (item.applyStatus == 2) {//已拒絕
                 tvPassedRejected.visibility = View.VISIBLE
                 ivAgree.visibility = View.GONE
                 ivRefuse.visibility = View.GONE
-                tvPassedRejected.setBackgroundResource(CharmDrawables.bg_guild_refuse)
+                tvPassedRejected.setBackgroundResource(R.drawable.bg_guild_refuse)
                 tvPassedRejected.text = context.getString(StringResources.rejected)
             } else {
                 tvPassedRejected.visibility = View.GONE

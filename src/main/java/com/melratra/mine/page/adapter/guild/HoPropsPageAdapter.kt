@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.entity.VptMallEntity
 import com.melratra.library.utils.ImageLoader
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import ui.ViewStyles as BackgroundUtils
 
@@ -16,7 +15,7 @@ import ui.ViewStyles as BackgroundUtils
  * Binds each VptMallEntity to a props row, with the row background following checkChoose.
  */
 class HoPropsPageAdapter :
-    BaseQuickAdapter<VptMallEntity, BaseViewHolder>(LayoutRes.item_props_page_item), AdapterExtras {
+    BaseQuickAdapter<VptMallEntity, BaseViewHolder>(R.layout.item_props_page_item), AdapterExtras {
 
     override fun convert(holder: BaseViewHolder, item: VptMallEntity) {
         val ivPic = holder.getView<ImageView>(ViewIds.ivPic)
@@ -24,9 +23,9 @@ class HoPropsPageAdapter :
         // Both branches set a background, so a recycled row never keeps the selected look of an
         // earlier item.
         if (item.checkChoose){
-            BackgroundUtils.setBackgroundRes(llItemView, CharmDrawables.bg_props_item_sel)
+            BackgroundUtils.setBackgroundRes(llItemView, R.drawable.bg_props_item_sel)
         }else{
-            BackgroundUtils.setBackgroundRes(llItemView, CharmDrawables.bg_props_item_nor)
+            BackgroundUtils.setBackgroundRes(llItemView, R.drawable.bg_props_item_nor)
         }
         ImageLoader.loadImage(ivPic, item.imgUrl)
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.InviteExchangeListEntity
 import app.billing.DateUtils.formatDateTime
 import java.util.Locale
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 
@@ -15,7 +15,7 @@ import app.res2.ViewIds
  * Shows one invite exchange record per row.
  */
 class InviteFriendActivityRecordAdapter :
-    BaseQuickAdapter<InviteExchangeListEntity, BaseViewHolder>(LayoutRes.item_invite_friend_activity_record),
+    BaseQuickAdapter<InviteExchangeListEntity, BaseViewHolder>(R.layout.item_invite_friend_activity_record),
     AdapterExtras {
 
     override fun convert(holder: BaseViewHolder, item: InviteExchangeListEntity) {

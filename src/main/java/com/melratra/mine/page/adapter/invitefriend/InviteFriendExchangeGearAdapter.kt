@@ -6,12 +6,11 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.common.entity.ShareExchangeGearEntity
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 class InviteFriendExchangeGearAdapter :
-    BaseQuickAdapter<ShareExchangeGearEntity, BaseViewHolder>(LayoutRes.item_invite_friend_activity_gear),
+    BaseQuickAdapter<ShareExchangeGearEntity, BaseViewHolder>(R.layout.item_invite_friend_activity_gear),
     AdapterExtras {
 
     override fun convert(holder: BaseViewHolder, item: ShareExchangeGearEntity) {
@@ -22,9 +21,9 @@ class InviteFriendExchangeGearAdapter :
         // Both branches set the frame, so recycling never carries the selected frame onto an
         // unselected gear.
         if (item.selected) {
-            llAmount.setBackgroundResource(CharmDrawables.bg_invite_friend_frame_14)
+            llAmount.setBackgroundResource(R.drawable.bg_invite_friend_frame_14)
         } else {
-            llAmount.setBackgroundResource(CharmDrawables.bg_invite_friend_frame_13)
+            llAmount.setBackgroundResource(R.drawable.bg_invite_friend_frame_13)
         }
     }
 }

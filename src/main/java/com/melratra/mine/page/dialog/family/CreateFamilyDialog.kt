@@ -8,7 +8,7 @@ import com.melratra.mine.databinding.DialogCreateFamilyBinding
 import app.billing.clickWithTrigger as throttleClick
 import app.billing.click
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 class CreateFamilyDialog : BaseDialog<DialogCreateFamilyBinding>() {
@@ -18,7 +18,7 @@ class CreateFamilyDialog : BaseDialog<DialogCreateFamilyBinding>() {
     private var iconRes: Int? = 0
 
     override fun getLayoutId(): Int
-        = LayoutRes.dialog_create_family
+        = R.layout.dialog_create_family
 
     override fun initView() {
 

@@ -6,7 +6,7 @@ import com.melratra.mine.databinding.DialogExitFamilyBinding
 import app.billing.clickWithTrigger as throttleClick
 import app.billing.click
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 class ExitFamilyDialog : BaseDialog<DialogExitFamilyBinding>() {
@@ -16,7 +16,7 @@ class ExitFamilyDialog : BaseDialog<DialogExitFamilyBinding>() {
     private var iconRes: Int? = 0
 
     override fun getLayoutId(): Int
-        = LayoutRes.dialog_exit_family
+        = R.layout.dialog_exit_family
 
 
     /**

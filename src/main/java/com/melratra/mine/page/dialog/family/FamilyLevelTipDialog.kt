@@ -3,11 +3,11 @@ package com.melratra.mine.page.dialog.family
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogFamilyLevelTipBinding
 import app.billing.click
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 class FamilyLevelTipDialog : BaseDialog<DialogFamilyLevelTipBinding>() {
     private var tip: String? = ""
     override fun getLayoutId(): Int
-        = LayoutRes.dialog_family_level_tip
+        = R.layout.dialog_family_level_tip
 
     override fun initView() {
 

@@ -9,8 +9,7 @@ import callback.ResultCallback2
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogInviteFamilyBinding
 import app.billing.clickWithTrigger as clickWithDelay
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import ui.applyBackground
 import ui.applyTextColor
@@ -37,7 +36,7 @@ class InviteFamilyDialog : BaseDialog<DialogInviteFamilyBinding>() {
         return this
     }
 
-    override fun getLayoutId() = LayoutRes.dialog_invite_family
+    override fun getLayoutId() = R.layout.dialog_invite_family
 
     override fun initData() {
 
@@ -81,10 +80,10 @@ class InviteFamilyDialog : BaseDialog<DialogInviteFamilyBinding>() {
                 // The invite button looks enabled only while there is input
                 if (s?.trim().toString().isNotEmpty() ?: false){
                     binding.tvInvite.applyTextColor(Color.parseColor("#FFFFFF"))
-                    binding.tvInvite.applyBackground(CharmDrawables.bg_but_agent_sel)
+                    binding.tvInvite.applyBackground(R.drawable.bg_but_agent_sel)
                 } else {
                     binding.tvInvite.applyTextColor(Color.parseColor("#999999"))
-                    binding.tvInvite.applyBackground(CharmDrawables.bg_but_agent_nor)
+                    binding.tvInvite.applyBackground(R.drawable.bg_but_agent_nor)
                 }
             }
         })

@@ -8,7 +8,7 @@ import com.melratra.mine.databinding.DialogInviteFriendActivityExchangeBinding
 import app.room.RoomStore
 import event.EventBus
 import app.billing.clickWithTrigger as clickWithDelay
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 /**
@@ -25,7 +25,7 @@ class InviteFriendActivityExchangeDialog : BaseDialog<DialogInviteFriendActivity
      */
     private var beanNumber: Long? = null
 
-    override fun getLayoutId()= LayoutRes.dialog_invite_friend_activity_exchange
+    override fun getLayoutId()= R.layout.dialog_invite_friend_activity_exchange
 
     override fun initData() {
         loadExchangeData()

@@ -11,7 +11,7 @@ import com.melratra.mine.databinding.DialogInviteFriendActivityExchangeGoldBindi
 import com.melratra.mine.page.adapter.invitefriend.InviteFriendExchangeGearAdapter
 import event.EventBus
 import app.billing.clickWithTrigger as clickWithDelay
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 /**
@@ -38,7 +38,7 @@ class InviteFriendActivityExchangeGoldDialog : BaseDialog<DialogInviteFriendActi
      */
     private var selectedAmount: String? = null
 
-    override fun getLayoutId() = LayoutRes.dialog_invite_friend_activity_exchange_gold
+    override fun getLayoutId() = R.layout.dialog_invite_friend_activity_exchange_gold
 
     override fun initData() {
         loadGearList()

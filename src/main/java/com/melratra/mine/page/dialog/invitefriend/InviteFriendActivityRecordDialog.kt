@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.common.entity.InviteExchangeListEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityRecordBinding
@@ -22,7 +22,7 @@ class InviteFriendActivityRecordDialog : BaseDialog<DialogInviteFriendActivityRe
     private val adapterHolder = lazy { InviteFriendActivityRecordAdapter() }
 
     override fun getLayoutId(): Int
-        = LayoutRes.dialog_invite_friend_activity_record
+        = R.layout.dialog_invite_friend_activity_record
 
     override fun initView() {
         binding.rvRecord.layoutManager = LinearLayoutManager(activity)

@@ -3,7 +3,7 @@ package com.melratra.mine.page.dialog.invitefriend
 import app.billing.ViewClickUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.common.entity.VptConfigByKeyEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityRuleBinding
@@ -11,7 +11,7 @@ import com.melratra.mine.databinding.DialogInviteFriendActivityRuleBinding
 class InviteFriendActivityRuleDialog : BaseDialog<DialogInviteFriendActivityRuleBinding>() {
 
     override fun getLayoutId(): Int
-        = LayoutRes.dialog_invite_friend_activity_rule
+        = R.layout.dialog_invite_friend_activity_rule
 
     override fun initView() {
         loadRule()

@@ -2,7 +2,7 @@ package com.melratra.mine.page.dialog.invitefriend
 
 import app.billing.ViewClickUtils
 import callback.ResultCallback2
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityShareBinding
 import app.billing.click
@@ -21,7 +21,7 @@ class InviteFriendShareDialog : BaseBottomDialog<DialogInviteFriendActivityShare
     private var callback: ResultCallback2<ShareTarget>? = null
 
     override fun getLayoutId(): Int
-        = LayoutRes.dialog_invite_friend_activity_share
+        = R.layout.dialog_invite_friend_activity_share
 
     override fun initView() {
     }

@@ -3,7 +3,7 @@ package com.melratra.mine.page.activity.svip.activity
 import android.graphics.Color
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
@@ -17,7 +17,7 @@ class PagerTitleListener(private val layout: LinearLayout, private val title: Te
     }
 
     override fun onDeselected(index: Int, totalCount: Int) {
-        layout.setBackgroundResource(CharmDrawables.bg_svip_indicator_unselected)
+        layout.setBackgroundResource(R.drawable.bg_svip_indicator_unselected)
         title.setTextColor(Color.parseColor("#FDED5F"))
     }
 

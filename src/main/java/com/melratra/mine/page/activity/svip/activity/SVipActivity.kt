@@ -18,9 +18,8 @@ import app.billing.ViewClickUtils.click as onClick
 import app.config2.UserManager
 import app.download.ChannelUtil
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.drawable as CharmDrawables
+import com.melratra.vcvroom.R
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
 import app.res2.StringResources
 import app.util2.openSubscriptionAgreement
 import app.util2.openSvipServiceAgreement
@@ -66,7 +65,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
         }
     }
 
-    override fun getLayoutRes() = LayoutRes.activity_svip
+    override fun getLayoutRes() = R.layout.activity_svip
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
@@ -207,13 +206,13 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
         if (isAgreeAgreement) {
             binding.ivAgreement.setBackgroundResource(DrawableIds.ic_svip_agreed_agreement)
         } else {
-            binding.ivAgreement.setBackgroundResource(CharmDrawables.bg_svip_agreement_not_agreed)
+            binding.ivAgreement.setBackgroundResource(R.drawable.bg_svip_agreement_not_agreed)
         }
 
         binding.ivAgreement.onClick {
             if (isAgreeAgreement) {
                 isAgreeAgreement = false
-                binding.ivAgreement.setBackgroundResource(CharmDrawables.bg_svip_agreement_not_agreed)
+                binding.ivAgreement.setBackgroundResource(R.drawable.bg_svip_agreement_not_agreed)
             } else {
                 isAgreeAgreement = true
                 binding.ivAgreement.setBackgroundResource(DrawableIds.ic_svip_agreed_agreement)
@@ -237,7 +236,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
         if (isAgreeAgreement) {
             binding.ivAgreement.setBackgroundResource(DrawableIds.ic_svip_agreed_agreement)
         } else {
-            binding.ivAgreement.setBackgroundResource(CharmDrawables.bg_svip_agreement_not_agreed)
+            binding.ivAgreement.setBackgroundResource(R.drawable.bg_svip_agreement_not_agreed)
         }
     }
 

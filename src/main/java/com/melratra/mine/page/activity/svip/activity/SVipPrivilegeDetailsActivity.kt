@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import com.melratra.common.base.BaseActivity
@@ -50,7 +50,7 @@ class SVipPrivilegeDetailsActivity : BaseActivity<ActivitySvipPrivilegeDetailsBi
     private val fragments = ArrayList<Fragment>()
     private var activeState = -1
 
-    override fun getLayoutRes(): Int = LayoutRes.activity_svip_privilege_details
+    override fun getLayoutRes(): Int = R.layout.activity_svip_privilege_details
 
 
     @SuppressLint("ClickableViewAccessibility")
@@ -90,7 +90,7 @@ class SVipPrivilegeDetailsActivity : BaseActivity<ActivitySvipPrivilegeDetailsBi
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(context)
                 // Inflated without a parent, so the root's layout_* attributes are not applied.
-                val customLayout = LayoutInflater.from(context).inflate(LayoutRes.item_svip_indicator, null)
+                val customLayout = LayoutInflater.from(context).inflate(R.layout.item_svip_indicator, null)
                 val llBigBg = customLayout.findViewById<LinearLayout>(ViewIds.llBigBg)!!
                 val titleImg = customLayout.findViewById<ImageView>(ViewIds.titleImg)!!
                 val titleText = customLayout.findViewById<TextView>(ViewIds.titleText)!!

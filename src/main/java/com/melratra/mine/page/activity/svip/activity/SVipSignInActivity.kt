@@ -10,8 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
 import app.network2.ApiSubscriber
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivitySvipSignInBinding
@@ -31,7 +30,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
         }
     }
 
-    override fun getLayoutRes(): Int = LayoutRes.activity_svip_sign_in
+    override fun getLayoutRes(): Int = R.layout.activity_svip_sign_in
 
     private val checkInAdapter: SVipSignInAdapter by lazy {
         SVipSignInAdapter()
@@ -100,7 +99,7 @@ class SVipSignInActivity : BaseActivity<ActivitySvipSignInBinding>() {
                                 }
 
                                 1 -> {
-                                    binding.layoutBigCheckIn.setBackgroundResource(CharmDrawables.bg_svip_signed_in_05)
+                                    binding.layoutBigCheckIn.setBackgroundResource(R.drawable.bg_svip_signed_in_05)
                                     binding.tvBigCheckInDays.setTextColor(Color.parseColor("#3E065F"))
                                     binding.tvBigCheckInGolds.setTextColor(Color.parseColor("#3E065F"))
                                 }

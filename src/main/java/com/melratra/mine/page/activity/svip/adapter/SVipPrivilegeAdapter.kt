@@ -2,7 +2,7 @@ package com.melratra.mine.page.activity.svip.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
 /**
  * SVIP特权列表
  */
-class SVipPrivilegeAdapter : BaseQuickAdapter<SVipPrivilegesEntity, BaseViewHolder>(LayoutRes.item_svip_privilege),
+class SVipPrivilegeAdapter : BaseQuickAdapter<SVipPrivilegesEntity, BaseViewHolder>(R.layout.item_svip_privilege),
     AdapterExtras {
 
     /**

@@ -4,8 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.melratra.vcvroom.R.drawable as CharmDrawables
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -15,7 +14,7 @@ import com.melratra.mine.entity.CheckIn
 /**
  * SVIP签到
  */
-class SVipSignInAdapter : BaseQuickAdapter<CheckIn, BaseViewHolder>(LayoutRes.item_svip_sign_in) {
+class SVipSignInAdapter : BaseQuickAdapter<CheckIn, BaseViewHolder>(R.layout.item_svip_sign_in) {
 
     /**
      * Only ever compared with 1; the day-25 and day-30 styling depends on it.
@@ -81,28 +80,28 @@ class SVipSignInAdapter : BaseQuickAdapter<CheckIn, BaseViewHolder>(LayoutRes.it
                 // they look like any other signed day.
                 when (days) {
                     1 -> {
-                        llBigBg.setBackgroundResource(CharmDrawables.bg_svip_signed_in_01)
+                        llBigBg.setBackgroundResource(R.drawable.bg_svip_signed_in_01)
                     }
                     6 -> {
-                        llBigBg.setBackgroundResource(CharmDrawables.bg_svip_signed_in_02)
+                        llBigBg.setBackgroundResource(R.drawable.bg_svip_signed_in_02)
                     }
 
                     25 -> {
                         if (currentDay == 1) {
-                            llBigBg.setBackgroundResource(CharmDrawables.bg_svip_signed_in_03)
+                            llBigBg.setBackgroundResource(R.drawable.bg_svip_signed_in_03)
                         } else {
-                            llBigBg.setBackgroundResource(CharmDrawables.bg_svip_signed_in_06)
+                            llBigBg.setBackgroundResource(R.drawable.bg_svip_signed_in_06)
                         }
                     }
                     30 -> {
                         if (currentDay == 1) {
-                            llBigBg.setBackgroundResource(CharmDrawables.bg_svip_signed_in_04)
+                            llBigBg.setBackgroundResource(R.drawable.bg_svip_signed_in_04)
                         } else {
-                            llBigBg.setBackgroundResource(CharmDrawables.bg_svip_signed_in_06)
+                            llBigBg.setBackgroundResource(R.drawable.bg_svip_signed_in_06)
                         }
                     }
                     else -> {
-                        llBigBg.setBackgroundResource(CharmDrawables.bg_svip_signed_in_06)
+                        llBigBg.setBackgroundResource(R.drawable.bg_svip_signed_in_06)
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.melratra.mine.page.activity.svip.adapter
 import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -12,7 +12,7 @@ import com.melratra.mine.entity.SVipSubscribe
 /**
  * SVIP 订阅弹窗
  */
-class SVipSubAdapter : BaseQuickAdapter<SVipSubscribe, BaseViewHolder>(LayoutRes.item_svip_sub) {
+class SVipSubAdapter : BaseQuickAdapter<SVipSubscribe, BaseViewHolder>(R.layout.item_svip_sub) {
 
     override fun convert(holder: BaseViewHolder, item: SVipSubscribe) {
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import app.billing.ViewClickUtils
 import app.res2.DrawableIds
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.room.RoomStore
 import com.melratra.library.base.BaseFragment
@@ -42,7 +42,7 @@ class SVipPrivilegeDetailsFragment :
     private var activeState: Int = -1
 
     override fun getLayoutId(): Int
-        =  LayoutRes.fragment_svip_privilege_details
+        =  R.layout.fragment_svip_privilege_details
 
 
     override fun initView(view: View) {

@@ -12,14 +12,14 @@ import com.melratra.mine.entity.ChargingListEntity
 
 import app.config2.AreaManager
 import app.config2.CharismaFormatter
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 /**
  * Rows are recycled, so every view is given a value or visibility on each bind, including when the
  * field is null.
  */
-class ChargingListAdapter : BaseQuickAdapter<ChargingListEntity, BaseViewHolder>(LayoutRes.item_charging_list) {
+class ChargingListAdapter : BaseQuickAdapter<ChargingListEntity, BaseViewHolder>(R.layout.item_charging_list) {
     override fun convert(holder: BaseViewHolder, item: ChargingListEntity) {
         val ivAva = holder.getView<ImageView>(ViewIds.ivAva)
         val tvName = holder.getView<TextView>(ViewIds.tvName)

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.entity.HoTransferOrderRecordEntity
 
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 /**
@@ -18,7 +18,7 @@ import app.res2.ViewIds
  * are bound again.
  */
 class HoTransferOrderRecordAdapter :
-    BaseQuickAdapter<HoTransferOrderRecordEntity, BaseViewHolder>(LayoutRes.item_transfer_order_record) {
+    BaseQuickAdapter<HoTransferOrderRecordEntity, BaseViewHolder>(R.layout.item_transfer_order_record) {
 
     private var mode = 0
 

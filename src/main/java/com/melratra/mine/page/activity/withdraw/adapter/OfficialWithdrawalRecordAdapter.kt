@@ -9,12 +9,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.entity.OfficialWithdrawalRecordEntity
 
-import com.melratra.vcvroom.R.layout as LayoutRes
+import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 
 class OfficialWithdrawalRecordAdapter :
-    BaseQuickAdapter<OfficialWithdrawalRecordEntity, BaseViewHolder>(LayoutRes.item_official_withdrawal_record) {
+    BaseQuickAdapter<OfficialWithdrawalRecordEntity, BaseViewHolder>(R.layout.item_official_withdrawal_record) {
     override fun convert(holder: BaseViewHolder, item: OfficialWithdrawalRecordEntity) {
         val tvTime = holder.getView<TextView>(ViewIds.tvTime)
         val tvContent = holder.getView<TextView>(ViewIds.tvContent)
