@@ -3,13 +3,13 @@ package com.melratra.library.utils
 import android.graphics.Bitmap
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
-import com.opensource.svgaplayer.SVGADynamicEntity as DynamicEntity
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 /**
  * The bitmap arrives asynchronously, after the holder may already be in use.
  */
 class BitmapTarget(
-    private val holder: DynamicEntity,
+    private val holder: SVGADynamicEntity,
     private val name: String
 ) : SimpleTarget<Bitmap>() {
 

@@ -36,7 +36,7 @@ import com.bumptech.glide.load.resource.gif.GifOptions
 import loader.SvgaTarget
 import com.melratra.vcvroom.R
 import app.room.RoomStore
-import com.opensource.svgaplayer.SVGADynamicEntity as DynamicEntity
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import transform.GlideCircleTransform
@@ -778,8 +778,8 @@ object ImageLoader {
      * text is loaded as the image model and stored under the key path. A null text or path yields
      * an empty entity.
      */
-    fun createBitmapHolder(text: String?, context: Context, path: String?): DynamicEntity {
-        val result = DynamicEntity()
+    fun createBitmapHolder(text: String?, context: Context, path: String?): SVGADynamicEntity {
+        val result = SVGADynamicEntity()
         if (text != null) {
             val options =
                 RequestOptions.bitmapTransform(GlideCircleTransform(DensityUtils.dpToPx(2f), Color.TRANSPARENT))
@@ -798,8 +798,8 @@ object ImageLoader {
 
 
 
-    fun createTextDrawable(text: String?): DynamicEntity {
-        val holder = DynamicEntity()
+    fun createTextDrawable(text: String?): SVGADynamicEntity {
+        val holder = SVGADynamicEntity()
         if (text != null) {
             var halfText = text
             // Labels longer than 7 characters are cut to 7 plus "...", so "abcdefghij" becomes

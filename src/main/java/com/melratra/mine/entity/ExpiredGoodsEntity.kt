@@ -1,13 +1,13 @@
 package com.melratra.mine.entity
 
-import androidx.annotation.Keep as KeepClass
+import androidx.annotation.Keep
 import java.io.Serializable
 
 /**
  * Implements Serializable so instances can go through Java serialization; every field type here is
  * serializable as well.
  */
-@KeepClass
+@Keep
 data class ExpiredGoodsEntity(
         val daysRemaining: Int?,
         val effectiveTime: Long?,

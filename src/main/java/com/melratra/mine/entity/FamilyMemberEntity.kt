@@ -1,11 +1,11 @@
 package com.melratra.mine.entity
 
-import androidx.annotation.Keep as KeepClass
+import androidx.annotation.Keep
 
 /**
  * Unlike ExpiredGoodsEntity this is not Serializable, and any field may be null.
  */
-@KeepClass
+@Keep
 data class FamilyMemberEntity(
         val dreamNo: Int?,
         val icon: String?,

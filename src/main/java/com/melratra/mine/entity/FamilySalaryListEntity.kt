@@ -1,11 +1,11 @@
 package com.melratra.mine.entity
 
-import androidx.annotation.Keep as KeepClass
+import androidx.annotation.Keep
 
 /**
  * Both fields are nullable, so a missing value stays null instead of becoming zero.
  */
-@KeepClass
+@Keep
 data class FamilySalaryListEntity(
         val diamondNum: Long?,
         val createTime: Long?

@@ -1,11 +1,11 @@
 package com.melratra.mine.entity
 
-import androidx.annotation.Keep as KeepClass
+import androidx.annotation.Keep
 
 /**
  * Every field may be null, and createTime stays a raw Long with no conversion.
  */
-@KeepClass
+@Keep
 data class FeedBackRecordDetailEntity(
     val content: String?,
     val createTime: Long?,

@@ -1,11 +1,11 @@
 package com.melratra.mine.entity
 
-import androidx.annotation.Keep as KeepClass
+import androidx.annotation.Keep
 
 /**
  * images is a single nullable String rather than a list, and status and type are raw Int codes.
  */
-@KeepClass
+@Keep
 data class FeedBackRecordEntity(
     val content: String?,
     val createTime: Long?,

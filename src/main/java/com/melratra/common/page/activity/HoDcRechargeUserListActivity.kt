@@ -16,7 +16,7 @@ import com.melratra.common.page.adapter.DcRechargeAdapter
 
 import callback.ResultCallback2
 import app.config2.ConfigManager
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 
@@ -26,7 +26,7 @@ class HoDcRechargeUserListActivity : BaseActivity<ActivityHoDcRechargeBinding>()
      * Reads the adapter at click time, after initView has assigned it; items without a yxAccid are
      * ignored and open no session.
      */
-    private val itemClickListener = ItemClickListener { adapter, view, position ->
+    private val itemClickListener = OnItemClickListener { adapter, view, position ->
         val entity = this.mDcRechargeAdapter.data.get(position)
         val yxAccid = entity.yxAccid
         if (null != yxAccid) {

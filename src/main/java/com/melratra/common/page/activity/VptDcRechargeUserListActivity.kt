@@ -14,7 +14,7 @@ import com.melratra.common.databinding.ActivityVptDcRechargeBinding
 import com.melratra.common.entity.DcRechargeEntity
 import com.melratra.common.page.adapter.VptDcRechargeAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 class VptDcRechargeUserListActivity : BaseActivity<ActivityVptDcRechargeBinding>() {
     companion object {
         fun start(context: Context) {
@@ -59,7 +59,7 @@ class VptDcRechargeUserListActivity : BaseActivity<ActivityVptDcRechargeBinding>
     }
 
 
-    private val itemClickListener = ItemClickListener { adapter, view, position ->
+    private val itemClickListener = OnItemClickListener { adapter, view, position ->
         onItemChildClick(adapter, view, position)
     }
 
@@ -93,7 +93,7 @@ class VptDcRechargeUserListActivity : BaseActivity<ActivityVptDcRechargeBinding>
         mVptDcRechargeAdapter.addChildClickViewIds(R.id.ivAva)
         // This replaces the listener set above, so row taps go to navigateToUser, not
         // onItemChildClick.
-        val listener = ItemClickListener { adapter, view, position -> navigateToUser(adapter, view, position) }
+        val listener = OnItemClickListener { adapter, view, position -> navigateToUser(adapter, view, position) }
         mVptDcRechargeAdapter.setOnItemClickListener(listener)
         binding.recyclerView.setAdapter(mVptDcRechargeAdapter)
     }

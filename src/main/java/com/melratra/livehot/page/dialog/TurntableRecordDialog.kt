@@ -14,7 +14,7 @@ import com.melratra.vcvroom.databinding.DialogTurntableRecordBinding
 import com.melratra.vcvroom.entity.TurntableMyRecordEntity
 import com.melratra.vcvroom.page.adapter.TurntableRecordAdapter
 import app.billing.click as onClick
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -164,6 +164,6 @@ class TurntableRecordDialog : BaseBottomDialog<DialogTurntableRecordBinding>() {
         fetchRecords()
     }
 
-    private val itemClickListener: ItemClickListener = ItemClickListener { adapter, view, position ->
+    private val itemClickListener: OnItemClickListener = OnItemClickListener { adapter, view, position ->
     }
 }

@@ -15,7 +15,7 @@ import app.config2.UserManager
 import app.download.ChannelUtil
 import event.EventBus
 import com.trello.rxlifecycle2.android.ActivityEvent
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import com.melratra.vcvroom.R
@@ -37,7 +37,7 @@ class HoBalanceRechargeActivity : BaseActivity<ActivityHoGoldRechargeBinding>() 
     private var diamond = 0
     var signInDetail = SigninDetailEntity()
     private lateinit var billingClient: BillingClient
-    private val itemClickListener = ItemClickListener { _, _, position ->
+    private val itemClickListener = OnItemClickListener { _, _, position ->
         val data = adapter.data[position] as HoChargeEntity
         // Order matters: reChargeDC is checked first, so the locally added DC entry (price 0.0)
         // opens the user list and never reaches billing or the free-coin path.

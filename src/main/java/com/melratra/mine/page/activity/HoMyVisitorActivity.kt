@@ -13,11 +13,11 @@ import com.melratra.mine.page.fragment.MyVisitorFragment
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import density.DensityUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.melratra.vcvroom.R
 import app.res2.StringResources
-import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 class HoMyVisitorActivity : BaseActivity<ActivityHoMyVisitorBinding>() {
 
@@ -54,7 +54,7 @@ class HoMyVisitorActivity : BaseActivity<ActivityHoMyVisitorBinding>() {
             }
 
 
-            override fun getIndicator(context: Context): PagerIndicator? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = GradientLinePagerIndicator(context)
                 indicator.mode = 2
                 indicator.yOffset = 15f
@@ -87,7 +87,7 @@ class HoMyVisitorActivity : BaseActivity<ActivityHoMyVisitorBinding>() {
         }
         binding.magicIndicator.navigator = commonNavigator
         // Keeps the indicator and the titles in step with pager swipes.
-        MagicIndicatorHelper.bind(binding.magicIndicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
 
     }
 

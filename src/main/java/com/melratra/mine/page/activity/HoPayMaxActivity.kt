@@ -39,7 +39,7 @@ import com.melratra.mine.entity.TradeTypeEntity
 import com.melratra.mine.utils.ChooseCountryPopup
 import com.melratra.mine.utils.SgatePaymentMethodPopup
 
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import event.EventBus
 
 import java.net.URLDecoder
@@ -67,7 +67,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
      * Tapping an item both selects it and starts an order for the current payType at once; there
      * is no separate confirm step.
      */
-    private val itemClickListener = ItemClickListener { _, _, position ->
+    private val itemClickListener = OnItemClickListener { _, _, position ->
         val choseItem = getPurseAdapter().data[position] as HoChargeEntity
         // Every mark is cleared first so exactly one item stays checked.
         for (item in getPurseAdapter().data) {
@@ -88,7 +88,7 @@ class HoPayMaxActivity : BaseActivity<ActivityVptPaymaxRechargeBinding>() {
             if (payTypeId.isNullOrEmpty()) {
                 hideLoading()
                 showToast(getString(StringResources.please_select_mode_payment))
-                return@ItemClickListener
+                return@OnItemClickListener
             }
             createSGateOrder(selectedCharge!!)
         } else if (payType == 4) {

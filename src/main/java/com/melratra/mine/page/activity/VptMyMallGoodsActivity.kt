@@ -22,9 +22,9 @@ import com.melratra.mine.page.adapter.VptMyMallGoodsAdapter
 import app.config2.UserManager
 import app.billing.click as onClick
 import event.EventBus
-import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
@@ -34,14 +34,14 @@ import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
 import com.flyco.tablayout.listener.OnTabSelectListener
-import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), OnTabSelectListener {
     /**
      * tabs and tabIcons are parallel lists: getTitleView reads both at the same index, so they
      * must be filled in the same order and with the same count (five each).
      */
-    private val tabs = ArrayList<RuleItem>(5)
+    private val tabs = ArrayList<CustomTabEntity>(5)
     private val tabIcons = ArrayList<Int>(4)
     private var initialIndex = 0
 
@@ -143,18 +143,18 @@ class VptMyMallGoodsActivity : BaseActivity<ActivityVptMyMallGoodsBinding>(), On
                     titleView.setPadding(8, 0, 8, 0)
                     titleView.setContentView(inflate)
                     titleView.onPagerTitleChangeListener = MallTitleListener(llBigBg, llBigBg1)
-                    // Tapping a title moves the pager to that page; MagicIndicatorHelper keeps the
+                    // Tapping a title moves the pager to that page; ViewPagerHelper keeps the
                     // title states in step with the pager.
                     titleView.setOnClickListener { v -> binding.viewPager.currentItem = index }
                     return titleView
                 }
 
-                override fun getIndicator(context: Context): PagerIndicator? {
+                override fun getIndicator(context: Context): IPagerIndicator? {
                     return null
                 }
             }
             binding.indicator.navigator = commonNavigator
-            MagicIndicatorHelper.bind(binding.indicator, binding.viewPager)
+            ViewPagerHelper.bind(binding.indicator, binding.viewPager)
 
             binding.viewPager.adapter = VptMyMallGoodsAdapter(supportFragmentManager)
             // A limit of 5 with five pages keeps every page's fragment alive once created.

@@ -24,14 +24,14 @@ import app.network2.ApiSubscriber
 import com.melratra.vcvroom.R
 import app.res2.StringResources
 import com.flyco.tablayout.listener.OnTabSelectListener
-import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 class VptNobleLActivity : BaseActivity<ActivityVptNobleBinding>(), OnTabSelectListener {
     /**
      * Tabs are appended from the getNobleLevels response, in the same order as nobleList and the
      * pager pages.
      */
-    private val tabs = ArrayList<RuleItem>()
+    private val tabs = ArrayList<CustomTabEntity>()
     private var nobleList = ArrayList<VptNobleEntity>()
     private var initialIndex = 0
     private var svgaView: SVGAImageView? = null

@@ -19,13 +19,13 @@ import com.melratra.mine.databinding.ActivityVptPurseBinding
 import com.melratra.mine.page.adapter.VptPurseAdapter
 
 import app.billing.click as onClick
-import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 import density.DensityUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as TabNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
@@ -84,7 +84,7 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
 
         val commonNavigator = CommonNavigator(this)
         commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = object : TabNavigatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size
             }
@@ -104,7 +104,7 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
                 return simplePagerTitleView
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = GradientLinePagerIndicator(context)
                 indicator.mode = 2
                 indicator.yOffset = 25.0f
@@ -120,7 +120,7 @@ class VptPurseActivity : BaseActivity<ActivityVptPurseBinding>() {
         binding.tabIndicator.navigator = commonNavigator
 
         // This links pager scrolling to the indicator so swipes and title taps stay in sync.
-        MagicIndicatorHelper.bind(binding.tabIndicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager)
 
 
 

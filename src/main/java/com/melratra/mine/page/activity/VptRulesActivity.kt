@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityVptRulesBinding
 
-import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 class VptRulesActivity : BaseActivity<ActivityVptRulesBinding>() {
 
@@ -24,7 +24,7 @@ class VptRulesActivity : BaseActivity<ActivityVptRulesBinding>() {
         }
     }
 
-    private val rules = ArrayList<RuleItem>()
+    private val rules = ArrayList<CustomTabEntity>()
     private var description: String = ""
 
     override fun getLayoutRes(): Int = R.layout.activity_vpt_rules

@@ -22,15 +22,15 @@ import com.melratra.mine.page.fragment.VptLevelFragment
 import com.melratra.mine.page.fragment.VptVipFragment
 
 import app.billing.click as launchOnClick
-import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 import density.dpToPx
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class VptUserLevelActivity: BaseActivity<ActivityVptUserLevelBinding>(){
     companion object Launcher {
@@ -71,7 +71,7 @@ class VptUserLevelActivity: BaseActivity<ActivityVptUserLevelBinding>(){
         commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = tabTitles.size
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 return GradientLinePagerIndicator(context).apply {
                     mode = 2
                     yOffset = 15f
@@ -82,7 +82,7 @@ class VptUserLevelActivity: BaseActivity<ActivityVptUserLevelBinding>(){
                 }
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 return BoldPagerTitleView(context).apply {
                     text = tabTitles[index]
                     textSize = 15f
@@ -97,7 +97,7 @@ class VptUserLevelActivity: BaseActivity<ActivityVptUserLevelBinding>(){
             }
         }
         binding.tabIndicator.navigator = commonNavigator
-        MagicIndicatorHelper.bind(binding.tabIndicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager)
 
         // With three pages, a limit of 3 keeps every fragment alive once created, so switching
         // tabs never recreates them.

@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.billing.DateUtils as TimeUtils
 import app.config2.CharismaFormatter
 import app.download.FormatUtils
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -17,7 +17,7 @@ import com.melratra.mine.entity.BDCenterDetailsEntity
  * name, so a partly filled record still renders.
  */
 class BDCenterDetailsAdapter :
-    BaseQuickAdapter<BDCenterDetailsEntity, BaseViewHolder>(R.layout.item_bd_center_details), AdapterExtras {
+    BaseQuickAdapter<BDCenterDetailsEntity, BaseViewHolder>(R.layout.item_bd_center_details), LoadMoreModule {
     private var hideRewards = false
     override fun convert(holder: BaseViewHolder, item: BDCenterDetailsEntity) {
         val tvCreateTime = holder.getView<TextView>(ViewIds.tvCreateTime)

@@ -1,6 +1,6 @@
 package com.melratra.mine.page.adapter
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -9,7 +9,7 @@ import com.melratra.mine.model.FlowDetailsEntity
 
 open class FlowDetailsItemAdapter :
     BaseQuickAdapter<FlowDetailsEntity.FlowListVoListDTO, BaseViewHolder>(R.layout.item_flow_details_list),
-    AdapterExtras {
+    LoadMoreModule {
     /**
      * Nulls are replaced on the item itself, so the list data is changed after the first bind. An
      * empty remark shows "/" and a missing income shows "0".

@@ -3,7 +3,7 @@ package com.melratra.mine.page.adapter
 import android.widget.ImageView
 import android.widget.TextView
 import app.billing.DateUtils as TimeUtils
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,7 +16,7 @@ import com.melratra.mine.entity.VptInviteRewardDetailsEntity
  */
 class GuildInviteMemberDetailListAdapter :
     BaseQuickAdapter<VptInviteRewardDetailsEntity, BaseViewHolder>(R.layout.item_my_guild_invite_reward_ormember_details),
-    AdapterExtras {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: VptInviteRewardDetailsEntity) {
         val ivAva = holder.getView<ImageView>(ViewIds.ivAva)
         val tvName = holder.getView<TextView>(ViewIds.tvName)

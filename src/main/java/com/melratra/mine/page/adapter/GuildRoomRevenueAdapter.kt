@@ -3,7 +3,7 @@ package com.melratra.mine.page.adapter
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -14,7 +14,7 @@ import com.melratra.mine.entity.HoRoomUserCharmEntity
  * Room revenue table with alternating row fills. Each row's separator lines use the other colour.
  */
 class GuildRoomRevenueAdapter :
-    BaseQuickAdapter<HoRoomUserCharmEntity, BaseViewHolder>(R.layout.item_my_guild_room_revenue), AdapterExtras {
+    BaseQuickAdapter<HoRoomUserCharmEntity, BaseViewHolder>(R.layout.item_my_guild_room_revenue), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: HoRoomUserCharmEntity) {
         val tvTime = holder.getView<TextView>(ViewIds.tvTime)
         val tvRoomRevenue = holder.getView<TextView>(ViewIds.tvRoomRevenue)

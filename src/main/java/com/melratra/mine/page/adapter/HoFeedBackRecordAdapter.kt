@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.billing.DateUtils as TimeUtils
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.res2.ViewIds
@@ -18,7 +18,7 @@ import com.melratra.mine.entity.FeedBackRecordEntity
 /**
  * Feedback history rows: reply state, time, type label, text, email and up to three images.
  */
-class HoFeedBackRecordAdapter : BaseQuickAdapter<FeedBackRecordEntity, BaseViewHolder>(R.layout.item_feedbacak_record),AdapterExtras {
+class HoFeedBackRecordAdapter : BaseQuickAdapter<FeedBackRecordEntity, BaseViewHolder>(R.layout.item_feedbacak_record),LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: FeedBackRecordEntity) {
         val tvState = holder.getView<TextView>(ViewIds.tvState)
         val tvTime = holder.getView<TextView>(ViewIds.tvTime)

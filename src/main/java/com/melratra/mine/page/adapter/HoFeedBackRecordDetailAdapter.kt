@@ -3,7 +3,7 @@ package com.melratra.mine.page.adapter
 import android.view.View
 import android.widget.TextView
 import app.billing.DateUtils as TimeUtils
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +18,7 @@ import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
  * neighbours.
  */
 class HoFeedBackRecordDetailAdapter :
-    BaseQuickAdapter<FeedBackRecordDetailEntity, BaseViewHolder>(R.layout.item_feedbacak_record_detail),AdapterExtras {
+    BaseQuickAdapter<FeedBackRecordDetailEntity, BaseViewHolder>(R.layout.item_feedbacak_record_detail),LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: FeedBackRecordDetailEntity) {
         val line1 = holder.getView<VerticalDashedLineView>(ViewIds.line1)
         val line2 = holder.getView<VerticalDashedLineView>(ViewIds.line2)

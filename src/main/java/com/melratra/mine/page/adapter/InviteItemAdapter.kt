@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.model.InviteAnchorListEntity
 import java.math.BigDecimal
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
 
 open class InviteItemAdapter :
     BaseQuickAdapter<InviteAnchorListEntity.AnchorVosDTO, BaseViewHolder>(R.layout.item_invite_list),
-    AdapterExtras {
+    LoadMoreModule {
 
 
     override fun convert(

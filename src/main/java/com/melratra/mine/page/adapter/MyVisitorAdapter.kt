@@ -8,7 +8,7 @@ import com.melratra.common.widget.MarqueeTextView
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.MyVisitorListEntity
 import app.config2.AreaManager
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import app.billing.DateUtils
@@ -17,7 +17,7 @@ import app.billing.DateUtils
  * Lists visitors with avatar, name, gender, country flag and visit time.
  */
 class MyVisitorAdapter: BaseQuickAdapter<
-    MyVisitorListEntity, BaseViewHolder>(R.layout.item_my_visitor), AdapterExtras {
+    MyVisitorListEntity, BaseViewHolder>(R.layout.item_my_visitor), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: MyVisitorListEntity) {
 

@@ -17,7 +17,7 @@ import com.melratra.library.utils.ImageLoader
 import app.config.MallTypeConstants
 import app.config2.AreaManager
 import app.config2.UserManager
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.DrawableIds
 import status.OnlineStatusUtils
@@ -27,7 +27,7 @@ import app.room.RoomStore
 import app.billing.clickWithTrigger as clickNoRepeat
 // Adapter for VPT Friend
 class VptFriendFansFollowerAdapter: BaseQuickAdapter<
-    VptUserEntity, BaseViewHolder>(R.layout.item_vpt_friend_fans_follower), AdapterExtras {
+    VptUserEntity, BaseViewHolder>(R.layout.item_vpt_friend_fans_follower), LoadMoreModule {
 
     /**
      * When true it overrides hideActions and mode: only the send button shows.

@@ -11,7 +11,7 @@ import app.config2.UserManager
 import app.download.ChannelUtil
 import app.download.LogToastUtil
 import event.EventBus
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import com.melratra.vcvroom.R
@@ -43,7 +43,7 @@ class VptPurseFragment : BaseFragment<FragmentVptPursePageBinding>() {
     val purseAdapter by adapterLazy
     var chargeList: ArrayList<HoChargeEntity> = ArrayList()
 
-    private val onItemClickListener = ItemClickListener { adapter, view, position ->
+    private val onItemClickListener = OnItemClickListener { adapter, view, position ->
         onChargeItemClick(adapter, view, position)
     }
 

@@ -20,20 +20,20 @@ import com.melratra.mine.databinding.ActivityStagePropsBinding
 import com.melratra.mine.model.LiveTabEntity
 import com.melratra.mine.page.adapter.guild.HoPropsAdapter
 
-import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
-import com.flyco.tablayout.listener.CustomTabEntity as RuleItem
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity
 
-import net.lucode.hackware.magicindicator.ViewPagerHelper as MagicIndicatorHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class StagePropsActivity : BaseActivity<ActivityStagePropsBinding>(),
-    TabSelectListener {
+    OnTabSelectListener {
     companion object Launcher {
         fun start(context: Context?) {
             val starter = Intent(context, StagePropsActivity::class.java)
@@ -45,7 +45,7 @@ class StagePropsActivity : BaseActivity<ActivityStagePropsBinding>(),
      * tabs and tabIcons are parallel lists read with the same index in getTitleView. Entries must
      * be added in matching order and count.
      */
-    private val tabs = ArrayList<RuleItem>(4)
+    private val tabs = ArrayList<CustomTabEntity>(4)
     private val tabIcons = ArrayList<Int>(4)
     override fun getLayoutRes(): Int {
         return R.layout.activity_stage_props
@@ -78,7 +78,7 @@ class StagePropsActivity : BaseActivity<ActivityStagePropsBinding>(),
                 // Inflating with a null parent drops the item layout's root layout params. The
                 // lint warning for that is suppressed here.
                 @SuppressLint("InflateParams")
-                override fun getTitleView(context: Context, index: Int): PagerTitleView? {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
                     val simplePagerTitleView = CommonPagerTitleView(context)
                     val inflateView =
                         LayoutInflater.from(context).inflate(R.layout.item_props_indicator, null)
@@ -102,12 +102,12 @@ class StagePropsActivity : BaseActivity<ActivityStagePropsBinding>(),
                     return simplePagerTitleView
                 }
 
-                override fun getIndicator(context: Context): PagerIndicator? {
+                override fun getIndicator(context: Context): IPagerIndicator? {
                     return null
                 }
             }
             tabIndicator.navigator = commonNavigator
-            MagicIndicatorHelper.bind(binding.tabIndicator, binding.viewPager)
+            ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager)
             viewPager.adapter = HoPropsAdapter(supportFragmentManager)
             // Up to five pages on either side of the current one stay retained rather than being
             // destroyed when the user switches tabs.

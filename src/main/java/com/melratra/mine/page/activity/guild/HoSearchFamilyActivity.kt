@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.click as setClickListener
 import callback.ResultCallback2
 import app.download.EditTextUtils
-import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.network2.ApiSubscriber
 import app.res2.DrawableIds
 import com.melratra.vcvroom.R
@@ -239,7 +239,7 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
         })
     }
 
-    private val itemChildClickListener = ItemChildClickListener { adapter, view, position ->
+    private val itemChildClickListener = OnItemChildClickListener { adapter, view, position ->
         val data = adapter.data[position] as? GuildSearchEntity
         when (view.id) {
             ViewIds.tvApply -> {

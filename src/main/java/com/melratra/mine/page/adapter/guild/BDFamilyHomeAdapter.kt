@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.BDMemberDetailEntity
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
-class BDFamilyHomeAdapter : BaseQuickAdapter<BDMemberDetailEntity, BaseViewHolder>(R.layout.item_bd_family_home), AdapterExtras{
+import com.chad.library.adapter.base.module.LoadMoreModule
+class BDFamilyHomeAdapter : BaseQuickAdapter<BDMemberDetailEntity, BaseViewHolder>(R.layout.item_bd_family_home), LoadMoreModule{
     /**
      * Every field is written on each bind, so a recycled row never shows the previous member. Null
      * values fall back to an empty name, ID 0 and income 0.

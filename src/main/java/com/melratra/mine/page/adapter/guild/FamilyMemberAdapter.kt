@@ -12,12 +12,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.FamilyMemberEntity
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 /**
  * Description:
  *   家族成員適配器
  */
-class FamilyMemberAdapter : BaseQuickAdapter<FamilyMemberEntity, BaseViewHolder>(R.layout.item_family_member), AdapterExtras{
+class FamilyMemberAdapter : BaseQuickAdapter<FamilyMemberEntity, BaseViewHolder>(R.layout.item_family_member), LoadMoreModule{
     override fun convert(holder: BaseViewHolder, item: FamilyMemberEntity) {
         val tvFamilyName: TextView = holder.getView(ViewIds.tvFamilyName)
         val tvPatriarch: TextView = holder.getView(ViewIds.tvPatriarch)

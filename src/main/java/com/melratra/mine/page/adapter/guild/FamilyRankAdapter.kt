@@ -13,12 +13,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.Rank
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 /**
  * Description:
  *   家族排行榜
  */
-class FamilyRankAdapter : BaseQuickAdapter<Rank, BaseViewHolder>(R.layout.item_family_rank), AdapterExtras {
+class FamilyRankAdapter : BaseQuickAdapter<Rank, BaseViewHolder>(R.layout.item_family_rank), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: Rank) {
         val tvRanking: TextView = holder.getView(ViewIds.tvRanking)
         val tvFamilyName: TextView = holder.getView(ViewIds.tvFamilyName)

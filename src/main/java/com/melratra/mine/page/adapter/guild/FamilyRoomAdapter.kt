@@ -12,12 +12,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.FamilyRoomEntity
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 /**
  * Description:
  *   家族房間列表
  */
-class FamilyRoomAdapter : BaseQuickAdapter<FamilyRoomEntity, BaseViewHolder>(R.layout.item_family_room), AdapterExtras {
+class FamilyRoomAdapter : BaseQuickAdapter<FamilyRoomEntity, BaseViewHolder>(R.layout.item_family_room), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: FamilyRoomEntity) {
         val ivAva: ImageView = holder.getView(ViewIds.ivAva)//房間頭像
         val ivOnline: ImageView = holder.getView(ViewIds.ivOnline)//是否在線

@@ -12,12 +12,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.GuildSearchEntity
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 /**
  * Description:
  *  家族搜索
  */
-class FamilySearchAdapter : BaseQuickAdapter<GuildSearchEntity, BaseViewHolder>(R.layout.item_family_search), AdapterExtras {
+class FamilySearchAdapter : BaseQuickAdapter<GuildSearchEntity, BaseViewHolder>(R.layout.item_family_search), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: GuildSearchEntity) {
         val ivAva: ImageView = holder.getView(ViewIds.ivAva)//頭像
         val tvFamilyName: TextView = holder.getView(ViewIds.tvFamilyName)//家族名稱

@@ -10,12 +10,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.mine.entity.FamilySalaryListEntity
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 /**
  * Description:
  *   結算記錄
  */
-class FamilySettlementRecordAdapter : BaseQuickAdapter<FamilySalaryListEntity, BaseViewHolder>(R.layout.item_family_settlement_record), AdapterExtras {
+class FamilySettlementRecordAdapter : BaseQuickAdapter<FamilySalaryListEntity, BaseViewHolder>(R.layout.item_family_settlement_record), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: FamilySalaryListEntity) {
         val tvTime: TextView = holder.getView(ViewIds.tvTime)//結算時間
         val tvTotalNum1: TextView = holder.getView(ViewIds.tvTotalNum1)//總收益

@@ -1,6 +1,6 @@
 package com.melratra.mine.page.adapter.guild
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -15,7 +15,7 @@ import ui.ViewStyles as BackgroundUtils
  * Binds each VptMallEntity to a props row, with the row background following checkChoose.
  */
 class HoPropsPageAdapter :
-    BaseQuickAdapter<VptMallEntity, BaseViewHolder>(R.layout.item_props_page_item), AdapterExtras {
+    BaseQuickAdapter<VptMallEntity, BaseViewHolder>(R.layout.item_props_page_item), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: VptMallEntity) {
         val ivPic = holder.getView<ImageView>(ViewIds.ivPic)

@@ -1,6 +1,6 @@
 package com.melratra.mine.page.adapter.invitefriend
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -16,7 +16,7 @@ import app.res2.ViewIds
  */
 class InviteFriendActivityRecordAdapter :
     BaseQuickAdapter<InviteExchangeListEntity, BaseViewHolder>(R.layout.item_invite_friend_activity_record),
-    AdapterExtras {
+    LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: InviteExchangeListEntity) {
         val tvExchangeTime = holder.getView<TextView>(ViewIds.tvExchangeTime)

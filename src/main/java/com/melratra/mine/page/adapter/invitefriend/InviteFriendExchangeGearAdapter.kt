@@ -1,6 +1,6 @@
 package com.melratra.mine.page.adapter.invitefriend
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -11,7 +11,7 @@ import app.res2.ViewIds
 
 class InviteFriendExchangeGearAdapter :
     BaseQuickAdapter<ShareExchangeGearEntity, BaseViewHolder>(R.layout.item_invite_friend_activity_gear),
-    AdapterExtras {
+    LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: ShareExchangeGearEntity) {
         val tvAmount = holder.getView<TextView>(ViewIds.tvAmount)

@@ -8,12 +8,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.SVipPrivilegesEntity
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtras
+import com.chad.library.adapter.base.module.LoadMoreModule
 /**
  * SVIP特权列表
  */
 class SVipPrivilegeAdapter : BaseQuickAdapter<SVipPrivilegesEntity, BaseViewHolder>(R.layout.item_svip_privilege),
-    AdapterExtras {
+    LoadMoreModule {
 
     /**
      * Label and icon are set on every bind, from privilegesName and privilegesIds, so a recycled
