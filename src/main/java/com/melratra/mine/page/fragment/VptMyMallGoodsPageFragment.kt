@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
-import app.billing.ProxyQuery as AccountRefresher
+import app.billing.ProxyQuery
 import api2.VoiceApiClient
 import callback.ResultCallback2 as ResultCallback
 import callback.ResultCallback2
@@ -176,7 +176,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
                         "VPT_EVENT_MALL_CONSUMPTION",
                         true
                     )
-                    AccountRefresher.getInstance().refresh()
+                    ProxyQuery.getInstance().refresh()
                     SPUtils.getInstance()
                         .put("VPT_EVENT_MALL_PURCHASE_NEW_NOTIFY", true)
                 }
