@@ -2,7 +2,7 @@ package com.melratra.mine.page.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.billing.DateUtils as TimeUtils
+import app.billing.DateUtils
 import app.config2.CharismaFormatter
 import app.download.FormatUtils
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -40,7 +40,7 @@ class BDCenterDetailsAdapter :
 
 
         // A null createTime is formatted as 0 instead of being left blank.
-        tvCreateTime.text = TimeUtils.formatMillis(item.createTime ?: 0, "yyyy-MM-dd")
+        tvCreateTime.text = DateUtils.formatMillis(item.createTime ?: 0, "yyyy-MM-dd")
         tvID.text = "ID:${item.guildId ?: 0}"
         tvName.text = item.guildName ?: ""
         tvMembers.text = "${item.members ?: 0}"

@@ -3,7 +3,7 @@ package com.melratra.mine.page.adapter
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
-import app.billing.DateUtils as TimeUtils
+import app.billing.DateUtils
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -88,7 +88,7 @@ class CrystalBillAdapter :
         // createTime is a String here. toLong throws NumberFormatException if it is not numeric,
         // and a null becomes "0".
         val createTime = item.createTime ?: "0"
-        val formattedTime = TimeUtils.formatDateMinute(createTime.toLong())
+        val formattedTime = DateUtils.formatDateMinute(createTime.toLong())
         tvTime.text = formattedTime
     }
 

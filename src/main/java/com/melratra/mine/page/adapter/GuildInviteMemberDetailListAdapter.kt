@@ -2,7 +2,7 @@ package com.melratra.mine.page.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import app.billing.DateUtils as TimeUtils
+import app.billing.DateUtils
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
@@ -27,7 +27,7 @@ class GuildInviteMemberDetailListAdapter :
         try {
             ImageLoader.loadCircleDefault(ivAva,item.icon)
             tvName.text = item.awardTypeText
-            tvIdOrTime.text = TimeUtils.formatDateTime(item.createTime)
+            tvIdOrTime.text = DateUtils.formatDateTime(item.createTime)
             // Always adds a "+" prefix, e.g. awardNum 5 shows "+5".
             tvNum.text = "+${item.awardNum}"
         }catch (e:Exception){

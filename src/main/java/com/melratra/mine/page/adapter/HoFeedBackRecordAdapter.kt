@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.billing.DateUtils as TimeUtils
+import app.billing.DateUtils
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.StringResources
@@ -42,7 +42,7 @@ class HoFeedBackRecordAdapter : BaseQuickAdapter<FeedBackRecordEntity, BaseViewH
             tvState.text = context.getString(StringResources.feedback_replied)
             tvState.setBackgroundResource(R.drawable.bg_replied)
         }
-        tvTime.text = TimeUtils.formatMillis(item.createTime?:0,"yyyy-MM-dd HH:mm")
+        tvTime.text = DateUtils.formatMillis(item.createTime?:0,"yyyy-MM-dd HH:mm")
         // A type outside 1-4 clears tvType.
         when(item.type){
             1->tvType.text ="Application problem"

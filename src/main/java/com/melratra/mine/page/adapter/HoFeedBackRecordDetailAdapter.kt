@@ -2,7 +2,7 @@ package com.melratra.mine.page.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.billing.DateUtils as TimeUtils
+import app.billing.DateUtils
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.melratra.vcvroom.R
 import app.res2.ViewIds
@@ -24,7 +24,7 @@ class HoFeedBackRecordDetailAdapter :
         val line2 = holder.getView<VerticalDashedLineView>(ViewIds.line2)
         val tvTime = holder.getView<TextView>(ViewIds.tvTime)
         val tvContent = holder.getView<HtmlTextView>(ViewIds.tvContent)
-        tvTime.text = TimeUtils.formatMillis(item.createTime?:0,"yyyy-MM-dd HH:mm")
+        tvTime.text = DateUtils.formatMillis(item.createTime?:0,"yyyy-MM-dd HH:mm")
         tvContent.setHtml(item.content?:"",HtmlHttpImageGetter(tvContent))
         // A single entry shows neither line. Otherwise the first entry hides the line above and
         // the last hides the line below. INVISIBLE keeps the spacing the same as a visible line.

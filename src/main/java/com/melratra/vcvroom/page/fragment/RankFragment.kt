@@ -31,7 +31,7 @@ import com.melratra.vcvroom.entity.RankListEntity
 import com.melratra.vcvroom.page.activity.HoUserInfoActivity
 import com.melratra.vcvroom.page.adapter.AnchorRankAdapter
 import com.melratra.vcvroom.page.adapter.UserRankAdapter
-import ui.ViewStyles as ViewUtils
+import ui.ViewStyles
 
 /**
  * Ranking page for one rank type. Ranks 1–3 fill fixed podium views and rank 4 onward fills the
@@ -232,7 +232,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         }
 
         binding.tvGoldStatus.text = getOnlineStatusText(item.onlineStatus)
-        ViewUtils.setBackgroundRes(
+        ViewStyles.setBackgroundRes(
             binding.tvGoldStatus,
             if (isActiveCode(item.onlineStatus)) R.drawable.bg_rank_active_status else R.drawable.bg_rank_busy_status
         )
@@ -261,7 +261,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         }
 
         binding.tvSilverStatus.text = getOnlineStatusText(item.onlineStatus)
-        ViewUtils.setBackgroundRes(
+        ViewStyles.setBackgroundRes(
             binding.tvSilverStatus,
             if (isActiveCode(item.onlineStatus)) R.drawable.bg_rank_active_status else R.drawable.bg_rank_busy_status
         )
@@ -290,7 +290,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         }
 
         binding.tvCopperStatus.text = getOnlineStatusText(item.onlineStatus)
-        ViewUtils.setBackgroundRes(
+        ViewStyles.setBackgroundRes(
             binding.tvCopperStatus,
             if (isActiveCode(item.onlineStatus)) R.drawable.bg_rank_active_status else R.drawable.bg_rank_busy_status
         )

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import app.billing.DateUtils as TimeUtils
+import app.billing.DateUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -69,7 +69,7 @@ class HoTransferOrderRecordAdapter :
         }
         tvAmount.text = item.amount?.toString()
         // A missing createTime is formatted as 0.
-        tvTime.text = TimeUtils.formatDateMinute(item.createTime ?: 0)
+        tvTime.text = DateUtils.formatDateMinute(item.createTime ?: 0)
 
 
         // Any status other than 0 or 1, including null, shows the canceled layout.
