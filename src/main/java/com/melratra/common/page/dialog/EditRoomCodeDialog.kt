@@ -14,7 +14,7 @@ import com.melratra.common.R
 import com.melratra.common.databinding.DialogEditRoomCodeBinding
 import com.melratra.library.base.BaseDialog
 
-import app.billing.click as clicks
+import app.billing.click
 import watcher.SimpleTextWatcher
 class EditRoomCodeDialog : BaseDialog<DialogEditRoomCodeBinding>() {
     private var originalContent: String = ""
@@ -73,7 +73,7 @@ class EditRoomCodeDialog : BaseDialog<DialogEditRoomCodeBinding>() {
 
         binding
             .cancelButton
-            .clicks {
+            .click {
                 // Cancel reports an empty string. Save never submits one, because empty input is
                 // rejected.
                 submitCallback?.onSuccess("")

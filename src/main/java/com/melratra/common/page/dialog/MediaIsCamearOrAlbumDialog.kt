@@ -5,7 +5,7 @@ import android.view.View
 import com.melratra.vcvroom.R
 import com.melratra.common.databinding.DialogIsCameraOrAlbumBinding
 import com.melratra.library.base.BaseBottomDialog
-import app.billing.click as launchClick
+import app.billing.click
 class MediaIsCamearOrAlbumDialog : BaseBottomDialog<DialogIsCameraOrAlbumBinding>() {
 
     private var listener: Listener? = null
@@ -28,9 +28,9 @@ class MediaIsCamearOrAlbumDialog : BaseBottomDialog<DialogIsCameraOrAlbumBinding
     override fun initView() {
         dialog?.setCanceledOnTouchOutside(true)
 
-        binding().btnCancel.launchClick { dismiss() }
-        binding().btnCamera.launchClick { listener?.onCameraClick();dismiss() }
-        binding().btnAlbum.launchClick {  listener?.onAlbumClick();dismiss() }
+        binding().btnCancel.click { dismiss() }
+        binding().btnCamera.click { listener?.onCameraClick();dismiss() }
+        binding().btnAlbum.click {  listener?.onAlbumClick();dismiss() }
     }
 
 

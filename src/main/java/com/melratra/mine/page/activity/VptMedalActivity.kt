@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import api2.VoiceApiClient
 import event.EventBus
-import app.billing.ViewClickUtils.click as failClick
+import app.billing.ViewClickUtils.click
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.widget.GradientLinePagerIndicator
 import com.melratra.common.widget.tab.BoldPagerTitleView
@@ -140,12 +140,12 @@ class VptMedalActivity : BaseActivity<ActivityVptMedalBinding>(), OnTabSelectLis
         }
 
         medalImageViews.forEach {
-            failClick(it) {
+            click(it) {
                 //避免快速点击
                 val clickTime = System.currentTimeMillis()
                 // Taps less than 500 ms after the last accepted tap are dropped. For taps at 1000
                 // and 1300 ms, the second is ignored. A dropped tap does not move lastClickTime.
-                if (clickTime - lastClickTime < clickInterval) return@failClick
+                if (clickTime - lastClickTime < clickInterval) return@click
                 lastClickTime = clickTime
                 //弹窗展示
                 VptMedalWearDialog.newInstance(medalList).show(supportFragmentManager, "")

@@ -21,7 +21,7 @@ import com.melratra.mine.page.adapter.VptLevelViewPagerAdapter
 import com.melratra.mine.page.fragment.VptLevelFragment
 import com.melratra.mine.page.fragment.VptVipFragment
 
-import app.billing.click as launchOnClick
+import app.billing.click
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -127,7 +127,7 @@ class VptUserLevelActivity: BaseActivity<ActivityVptUserLevelBinding>(){
             }
         })
 
-        binding.tvBackIcon.launchOnClick {
+        binding.tvBackIcon.click {
             finish()
         }
         // Checked again through currentPage, so a tap opens the award screen only while the VIP

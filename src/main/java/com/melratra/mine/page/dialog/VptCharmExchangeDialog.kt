@@ -14,7 +14,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptCharmExchangeBinding
 import event.EventBus as AppEventBus
-import app.billing.click as launchOnClick
+import app.billing.click
 import app.download.FormatUtils
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
@@ -112,16 +112,16 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
                 }
             }
         })
-        binding.tvConfirm.launchOnClick {
+        binding.tvConfirm.click {
             val str: String = binding.etNum.text.toString().trim()
             if (TextUtils.isEmpty(str)) {
                 showToast(getString(StringResources.please_enter_a_value))
-                return@launchOnClick
+                return@click
             }
             // Zero is refused here; empty input was refused above.
             if (str.toLong() == 0L) {
                 showToast("Amount must be greater than 0")
-                return@launchOnClick
+                return@click
             }
             // Exceptions thrown while submitting are only logged, and the dialog stays open with
             // no toast.
@@ -167,7 +167,7 @@ class VptCharmExchangeDialog : BaseDialog<DialogVptCharmExchangeBinding>() {
                 e.printStackTrace()
             }
         }
-        binding.tvCancel.launchOnClick {
+        binding.tvCancel.click {
             dismiss()
         }
         ViewClickUtils.click(binding.ivClose) { dismiss() }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptNobleInsuffcientBinding
-import app.billing.click as onSuspendClick
+import app.billing.click
 import callback.ResultCallback2
 /**
  * 点击回调，1：去开通时回调
@@ -35,14 +35,14 @@ class VptNobleInsuffcientDialog : BaseDialog<DialogVptNobleInsuffcientBinding>()
 
     override fun initView() {
 
-        binding.tvCancel.onSuspendClick {
+        binding.tvCancel.click {
             // The callback receives 0 for cancel and 1 for confirm. Both buttons close the dialog
             // after calling back.
             callback?.onSuccess(0)
             dismiss()
         }
 
-        binding.tvConfirm.onSuspendClick {
+        binding.tvConfirm.click {
             callback?.onSuccess(1)
             dismiss()
         }

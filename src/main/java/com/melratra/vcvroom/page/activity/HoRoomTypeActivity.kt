@@ -17,7 +17,6 @@ import com.melratra.common.page.dialog.CommonConfirmWhiteDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityHoRoomTypeBinding
 import com.melratra.vcvroom.entity.MicTypeEntity
-import app.billing.click as launchOnClick
 import event.EventBus
 import callback.ResultCallback2
 import io.reactivex.Observable
@@ -64,24 +63,24 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
 
         setLightStatusBar(true)
 
-        binding.n.launchOnClick {
+        binding.n.click {
             finish()
         }
-        binding.i.launchOnClick {
+        binding.i.click {
             selectRoomType(0x01)
 
         }
-        binding.h.launchOnClick {
+        binding.h.click {
             selectRoomType(0x02)
 
         }
 
-        binding.f.launchOnClick {
+        binding.f.click {
             selectRoomType(0x03)
 
         }
 
-        binding.j.launchOnClick {
+        binding.j.click {
             selectRoomType(0x04)
 
         }

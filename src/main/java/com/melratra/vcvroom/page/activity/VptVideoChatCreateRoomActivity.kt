@@ -15,7 +15,7 @@ import com.melratra.vcvroom.databinding.ActivityVptVideoChatCreatRoomBinding
 import com.melratra.vcvroom.entity.ChangeRoomInfoTran
 import com.melratra.vcvroom.entity.HoVChatCreateRoomEntity
 import event.EventBus
-import app.billing.click as launchOnClick
+import app.billing.click
 import app.billing.FileUploader
 import app.billing.ImagePicker
 import app.network2.ApiSubscriber
@@ -123,22 +123,22 @@ class VptVideoChatCreateRoomActivity : BaseActivity<ActivityVptVideoChatCreatRoo
 
     override fun initView() {
         setLightStatusBar(true)
-        binding.tvBackIcon.launchOnClick {
+        binding.tvBackIcon.click {
             finish()
         }
-        binding.ivRoomPic.launchOnClick {
+        binding.ivRoomPic.click {
             pickImage()
         }
-        binding.llRoomType.launchOnClick {
+        binding.llRoomType.click {
             HoRoomTypeActivity.start(this@VptVideoChatCreateRoomActivity, micType, false)
         }
 
-        binding.tvComfire.launchOnClick {
+        binding.tvComfire.click {
             // Trimming first means a name of only spaces counts as empty.
             val name = binding.etRoomName.getText().trim().toString()
             if (name.isEmpty()) {
                 showToast(getString(R.string.please_enter_a_room_name))
-                return@launchOnClick
+                return@click
             }
             createRoom(name, "")
         }

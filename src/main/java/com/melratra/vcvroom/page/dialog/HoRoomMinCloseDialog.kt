@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import callback.ResultCallback2
-import app.billing.ViewClickUtils.click as launchOnClick
+import app.billing.ViewClickUtils.click
 import app.util.GameType
 import com.blankj.utilcode.util.SizeUtils
 import com.melratra.common.app.CommonApp
@@ -48,14 +48,14 @@ class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
     }
 
     override fun initView() {
-        launchOnClick(binding.llMin)
+        click(binding.llMin)
         {
             // The minimise row reports 0 and the close row reports 1. The callback fires before
             // the dialog is dismissed.
             callback?.onSuccess(0)
             dismiss()
         }
-        launchOnClick(binding.llClose)
+        click(binding.llClose)
         {
             callback?.onSuccess(1)
             dismiss()

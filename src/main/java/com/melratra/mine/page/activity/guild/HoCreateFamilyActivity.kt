@@ -16,7 +16,7 @@ import app.billing.FileUploader
 import app.billing.ImagePicker
 import app.billing.clickWithTrigger as singleClick
 import app.config2.UserManager
-import app.billing.click as onCoroutineClick
+import app.billing.click
 import app.network2.ApiSubscriber
 import api2.VoiceApiClient
 import app.room.RoomStore
@@ -62,7 +62,7 @@ class HoCreateFamilyActivity : BaseActivity<ActivityHoCreateFamilyBinding>() {
 
         binding.tvBackIcon.setOnClickListener { finish() }
 
-        binding.ivRoomPic.onCoroutineClick {
+        binding.ivRoomPic.click {
             pickImage()
         }
 
