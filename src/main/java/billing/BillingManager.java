@@ -51,7 +51,7 @@ import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
 import event.EventBus;
 import io.reactivex.functions.Consumer;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 /**
@@ -386,7 +386,7 @@ public class BillingManager {
     /**
      * 支付购买 google充值转化上报
      */
-    public void connectAndPurchase(Activity activity,final String type,final String productType,final String egameUserId, boolean isSubscription, ResultCallback2<ConversionGoogleEntity> callback){
+    public void connectAndPurchase(Activity activity,final String type,final String productType,final String egameUserId, boolean isSubscription, ResultCallback<ConversionGoogleEntity> callback){
         if (!billingClient.isReady()) {//需要检查是否已成功与谷歌服务连接
             billingClient.startConnection(new BillingClientStateListener() {
                 @Override
@@ -436,7 +436,7 @@ public class BillingManager {
      * first pricing phase of the first offer gives a formatted price such as "$4.99", which is
      * returned with the product id. Empty offers or phases return silently.
      */
-    public void queryProductDetails(Activity activity, final String type, final String productType, final String userId, boolean isSubscription, ResultCallback2<ConversionGoogleEntity> callback) {
+    public void queryProductDetails(Activity activity, final String type, final String productType, final String userId, boolean isSubscription, ResultCallback<ConversionGoogleEntity> callback) {
         String productTypeStr = isSubscription ? BillingClient.ProductType.SUBS : BillingClient.ProductType.INAPP;
         QueryProductDetailsParams queryProductDetailsParams =
                 QueryProductDetailsParams.newBuilder()

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 
 import com.melratra.vcvroom.R;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * Asks the user to confirm joining a room (or inviting a friend to one) with the given message.
@@ -15,7 +15,7 @@ public class JoinRoomDialog {
     private final Activity activity;
     private final int gameId;
     private final String message;
-    private ResultCallback2<Integer> callback;
+    private ResultCallback<Integer> callback;
 
     public JoinRoomDialog(Activity activity, int gameId, String message) {
         this.activity = activity;
@@ -27,12 +27,12 @@ public class JoinRoomDialog {
         return gameId;
     }
 
-    public JoinRoomDialog setResultCallback(ResultCallback2<Integer> callback) {
+    public JoinRoomDialog setResultCallback(ResultCallback<Integer> callback) {
         this.callback = callback;
         return this;
     }
 
-    public JoinRoomDialog setCallback(ResultCallback2<Integer> callback) {
+    public JoinRoomDialog setCallback(ResultCallback<Integer> callback) {
         return setResultCallback(callback);
     }
 

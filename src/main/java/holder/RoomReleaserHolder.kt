@@ -3,7 +3,7 @@ package holder
 import api.RoomHttpApi
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.entity.RoomChatGiftEntity
 
 /** The room gift panel's gifts by tab (giftType; 100 is the backpack), as the server last gave them; fetched off the main thread. */
@@ -13,7 +13,7 @@ class RoomReleaserHolder private constructor() {
     /** The tab's stored gifts; empty until loaded. */
     fun getGifts(type: Int): ArrayList<RoomChatGiftEntity> = gifts[type] ?: ArrayList()
 
-    fun loadGifts(type: Int, callback: ResultCallback2<ArrayList<RoomChatGiftEntity>>) {
+    fun loadGifts(type: Int, callback: ResultCallback<ArrayList<RoomChatGiftEntity>>) {
         RoomHttpApi.roomChatGift(hashMapOf("giftType" to type)).compose(RxSchedulers.ioToMain()).subscribe(object : ApiSubscriber<ArrayList<RoomChatGiftEntity>>() {
             override fun onSuccess(data: ArrayList<RoomChatGiftEntity>?) {
                 val list = data ?: ArrayList()

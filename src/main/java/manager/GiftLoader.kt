@@ -1,7 +1,7 @@
 package manager
 
 import app.room.RoomStore
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.common.entity.GiftEntity
 import data.GiftApi
 
@@ -9,7 +9,7 @@ import data.GiftApi
 object GiftLoader {
     @JvmStatic
     fun load() {
-        GiftApi.getInstance().requestGiftList(object : ResultCallback2<List<GiftEntity>> {
+        GiftApi.getInstance().requestGiftList(object : ResultCallback<List<GiftEntity>> {
             override fun onSuccess(data: List<GiftEntity>) {
                 RoomStore.getInstance().setGiftList(ArrayList(data))
             }

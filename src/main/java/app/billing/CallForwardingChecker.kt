@@ -1,6 +1,6 @@
 package app.billing
 
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi

@@ -1,7 +1,7 @@
 package app.billing
 
 import android.content.Context
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import app.config.StringIds
 import com.melratra.vcvroom.R
 import app.download.LogUtil

@@ -2,7 +2,7 @@ package app.billing
 
 import android.os.Handler
 import android.os.Looper
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.config2.UserManager
 import app.download.NetworkUtils
 import event.EventBus
@@ -46,16 +46,16 @@ object ImLoginManager {
     fun loginWithEntity(
         loginEntity: LoginEntity,
         retry: Boolean,
-        callback: ResultCallback2<LoginInfo>?
+        callback: ResultCallback<LoginInfo>?
     ) {
         UserManager.getInstance().login(loginEntity, LoginCallback(callback, retry))
     }
 
     // ========== 监听器区域 ==========
     class LoginCallback(
-        private val callback: ResultCallback2<LoginInfo>?,
+        private val callback: ResultCallback<LoginInfo>?,
         private val retry: Boolean
-    ) : ResultCallback2<LoginInfo> {
+    ) : ResultCallback<LoginInfo> {
         override fun onSuccess(data: LoginInfo?) {
             println("=====登录状态==loginNIMServer=======")
             // Set before notifying anyone, so checkLoginState and onFailure stop retrying from

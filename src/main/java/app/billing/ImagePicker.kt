@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import java.io.File
 
 /**
@@ -15,7 +15,7 @@ object ImagePicker {
     private const val TAG = "ImagePickerFragment"
 
     @JvmStatic
-    fun pickImage(activity: Activity, callback: ResultCallback2<in String>) {
+    fun pickImage(activity: Activity, callback: ResultCallback<in String>) {
         if (activity.isFinishing) {
             callback.onFailure(IllegalStateException("no host to pick from"))
             return
@@ -33,14 +33,14 @@ object ImagePicker {
         fragment.start()
     }
 
-    @JvmStatic fun selectImage(activity: Activity, callback: ResultCallback2<in String>) = pickImage(activity, callback)
-    @JvmStatic fun pick(activity: Activity, callback: ResultCallback2<in String>) = pickImage(activity, callback)
-    @JvmStatic fun pickSingleImage(activity: Activity, callback: ResultCallback2<in String>) = pickImage(activity, callback)
+    @JvmStatic fun selectImage(activity: Activity, callback: ResultCallback<in String>) = pickImage(activity, callback)
+    @JvmStatic fun pick(activity: Activity, callback: ResultCallback<in String>) = pickImage(activity, callback)
+    @JvmStatic fun pickSingleImage(activity: Activity, callback: ResultCallback<in String>) = pickImage(activity, callback)
 
     /** Headless fragment that starts the gallery and receives its answer. */
     @Suppress("DEPRECATION")
     class PickFragment : android.app.Fragment() {
-        var callback: ResultCallback2<in String>? = null
+        var callback: ResultCallback<in String>? = null
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.download.LogToastUtil
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
@@ -29,7 +29,7 @@ object SocialShareHelper {
     /**
      * 分享到 Facebook
      */
-    fun shareToFacebook(activity: Activity, title: String, url: String,callback: ResultCallback2<Int>?) {
+    fun shareToFacebook(activity: Activity, title: String, url: String,callback: ResultCallback<Int>?) {
         try {
             if (isPackageInstalled(activity, "com.facebook.katana")) {
                 val content = ShareLinkContent.Builder()
@@ -51,7 +51,7 @@ object SocialShareHelper {
     /**
      * 分享到 Whatsapp
      */
-    fun shareToWhatsApp(activity: Activity, title: String, url: String,callback: ResultCallback2<Int>?) {
+    fun shareToWhatsApp(activity: Activity, title: String, url: String,callback: ResultCallback<Int>?) {
         try {
             if (isPackageInstalled(activity, "com.whatsapp")) {
                 // Reports 2 before starting the activity, so the callback still fires if

@@ -1,6 +1,6 @@
 package app.billing
 
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
@@ -25,19 +25,19 @@ class SwitchManager private constructor() {
         }
     }
     fun fetchAuditSwitches(
-        resultCallback: ResultCallback2<Boolean>?,
+        resultCallback: ResultCallback<Boolean>?,
     ) {
         RemoteApi.getAuditSwitches().subscribeOn(RxSchedulers.io())
             .subscribe(AuditSwitchCallback(resultCallback))
     }
     fun fetchNoTokenSwitch(
-        resultCallback: ResultCallback2<NoTokenSwitchEntity>?,
+        resultCallback: ResultCallback<NoTokenSwitchEntity>?,
     ) {
         RemoteApi.getNoTokenGlobalSwitch().subscribeOn(RxSchedulers.io())
             .subscribe(NoTokenSwitchCallback(resultCallback))
     }
 
-    class AuditSwitchCallback(private val resultCallback: ResultCallback2<Boolean>?) :
+    class AuditSwitchCallback(private val resultCallback: ResultCallback<Boolean>?) :
         ApiSubscriber<ArrayList<AuditSwitchEntity>>() {
         /**
          * Each known funcCode sets its own CommonApp flag to true; unknown codes are skipped.
@@ -91,7 +91,7 @@ class SwitchManager private constructor() {
 
         }
     }
-    class NoTokenSwitchCallback(private val resultCallback: ResultCallback2<NoTokenSwitchEntity>?) :
+    class NoTokenSwitchCallback(private val resultCallback: ResultCallback<NoTokenSwitchEntity>?) :
         ApiSubscriber<NoTokenSwitchEntity>() {
         override fun onSuccess(entity: NoTokenSwitchEntity?) {
             // A null entity is dropped without notifying resultCallback.

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 public class AreaManager {
     public AreaManager() {}
@@ -61,7 +61,7 @@ public class AreaManager {
     }
 
 
-    public final void loadCountryRegions(ResultCallback2<java.util.ArrayList<CountryRegionEntity>> callback) {
+    public final void loadCountryRegions(ResultCallback<java.util.ArrayList<CountryRegionEntity>> callback) {
         // Set for the duration of the country-list request; onComplete sets it back to false.
         SPUtils.getInstance().put("NO_CHECK_APP_TOKEN_MODE", true);
         RemoteApi.getCountryList().subscribe(new ApiSubscriber<java.util.ArrayList<CountryRegionEntity>>() {

@@ -2,7 +2,7 @@ package app.config2;
 
 import com.melratra.common.entity.ConfigEntity;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 public final class ConfigManager {
 
@@ -18,7 +18,7 @@ public final class ConfigManager {
      * Answers synchronously from the cached config when one is set; otherwise the result depends
      * entirely on fetchConfig.
      */
-    public void getConfig(ResultCallback2<ConfigEntity> callback) {
+    public void getConfig(ResultCallback<ConfigEntity> callback) {
         if (config != null) {
             callback.onSuccess(config);
         } else {
@@ -26,7 +26,7 @@ public final class ConfigManager {
         }
     }
 
-    public void fetchConfig(ResultCallback2<ConfigEntity> callback) {
+    public void fetchConfig(ResultCallback<ConfigEntity> callback) {
 
     }
 

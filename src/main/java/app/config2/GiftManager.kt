@@ -1,6 +1,6 @@
 package app.config2
 
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.common.entity.GiftEntity
 import data.GiftApi
 
@@ -8,9 +8,9 @@ import data.GiftApi
 class GiftManager private constructor() {
     private var gifts: List<GiftEntity>? = null
 
-    fun loadGifts(callback: ResultCallback2<List<GiftEntity>>) {
+    fun loadGifts(callback: ResultCallback<List<GiftEntity>>) {
         gifts?.let { return callback.onSuccess(it) }
-        GiftApi.getInstance().requestGiftList(object : ResultCallback2<List<GiftEntity>> {
+        GiftApi.getInstance().requestGiftList(object : ResultCallback<List<GiftEntity>> {
             override fun onSuccess(data: List<GiftEntity>) {
                 gifts = data
                 callback.onSuccess(data)

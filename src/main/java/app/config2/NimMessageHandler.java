@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import app.config2.EmulatorDetector;
 import app.config.AppConfig;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import json.JsonUtil;
 import parser.JsonSanitizer;
 import event.EventBus;
@@ -300,7 +300,7 @@ public class NimMessageHandler {
             String locale = Locale.ENGLISH.getLanguage();
             // Auto translate
             Translator.getInstance().translate(
-                    reason, locale, new ResultCallback2<String>() {
+                    reason, locale, new ResultCallback<String>() {
                         @Override
                         public void onSuccess(String data) {
                             // For example, content "Rejected" becomes "Rejected\nreason: "

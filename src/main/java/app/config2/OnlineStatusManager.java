@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import manager.OnlineEventCache;
 
 /**
@@ -24,7 +24,7 @@ public class OnlineStatusManager {
     private static final long EXPIRY_SECONDS = 24L * 60 * 60;
     private static final OnlineStatusManager INSTANCE = new OnlineStatusManager();
 
-    private final CopyOnWriteArrayList<ResultCallback2<List<String>>> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<ResultCallback<List<String>>> listeners = new CopyOnWriteArrayList<>();
     private boolean observing;
 
     private final Observer<List<Event>> eventObserver = events -> {
@@ -35,7 +35,7 @@ public class OnlineStatusManager {
             accounts.add(event.getPublisherAccount());
         }
         if (accounts.isEmpty()) return;
-        for (ResultCallback2<List<String>> listener : listeners) {
+        for (ResultCallback<List<String>> listener : listeners) {
             listener.onSuccess(accounts);
         }
     };
@@ -45,7 +45,7 @@ public class OnlineStatusManager {
     }
 
     /** Adds or removes a listener for changed accounts. */
-    public synchronized void registerObserver(ResultCallback2<List<String>> listener, boolean register) {
+    public synchronized void registerObserver(ResultCallback<List<String>> listener, boolean register) {
         if (listener == null) return;
         if (register) {
             if (!listeners.contains(listener)) listeners.add(listener);
@@ -58,11 +58,11 @@ public class OnlineStatusManager {
         }
     }
 
-    public void subscribe(ResultCallback2<List<String>> listener, boolean register) { registerObserver(listener, register); }
-    public void updateListener(ResultCallback2<List<String>> listener, boolean register) { registerObserver(listener, register); }
-    public void observe(ResultCallback2<List<String>> listener, boolean register) { registerObserver(listener, register); }
-    public void changeCallback(ResultCallback2<List<String>> listener, boolean register) { registerObserver(listener, register); }
-    public void registerEventObserver(ResultCallback2<List<String>> listener, boolean register) { registerObserver(listener, register); }
+    public void subscribe(ResultCallback<List<String>> listener, boolean register) { registerObserver(listener, register); }
+    public void updateListener(ResultCallback<List<String>> listener, boolean register) { registerObserver(listener, register); }
+    public void observe(ResultCallback<List<String>> listener, boolean register) { registerObserver(listener, register); }
+    public void changeCallback(ResultCallback<List<String>> listener, boolean register) { registerObserver(listener, register); }
+    public void registerEventObserver(ResultCallback<List<String>> listener, boolean register) { registerObserver(listener, register); }
 
     /** Follows the online state of these accounts; their current states are reported at once. */
     public void subscribe(List<String> accounts) {

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * Asks for the runtime permissions the app uses (microphone, camera, pictures, notifications)
@@ -39,7 +39,7 @@ public class PermissionManager {
         return list.toArray(new String[0]);
     }
 
-    public void request(Activity activity, ResultCallback2<Boolean> callback) {
+    public void request(Activity activity, ResultCallback<Boolean> callback) {
         List<String> missing = new ArrayList<>();
         for (String p : appPermissions()) {
             if (activity.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) missing.add(p);
@@ -56,13 +56,13 @@ public class PermissionManager {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void requestPermission(Activity activity, ResultCallback2 callback) {
+    public void requestPermission(Activity activity, ResultCallback callback) {
         request(activity, callback);
     }
 
     /** Headless fragment that asks once it is attached and reports the answer. */
     public static class RequestFragment extends Fragment {
-        ResultCallback2<Boolean> callback;
+        ResultCallback<Boolean> callback;
         String[] permissions;
 
         @Override
@@ -81,7 +81,7 @@ public class PermissionManager {
             if (requestCode != REQUEST_CODE) return;
             boolean all = grantResults.length > 0;
             for (int r : grantResults) all &= r == PackageManager.PERMISSION_GRANTED;
-            ResultCallback2<Boolean> cb = callback;
+            ResultCallback<Boolean> cb = callback;
             callback = null;
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (cb == null) return;

@@ -19,7 +19,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
 import avroom.AvRoomDataManager;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import lifecycle.MusicPlayer;
 
 /**
@@ -109,7 +109,7 @@ public class UserManager {
     }
 
     /** Logs the account into the IM server with its IM account id and IM token. */
-    public void login(VptUserEntity entity, final ResultCallback2<LoginInfo> callback) {
+    public void login(VptUserEntity entity, final ResultCallback<LoginInfo> callback) {
         LoginInfo info = new LoginInfo(entity.getYxAccid(), entity.getImToken());
         NIMClient.getService(AuthService.class).login(info).setCallback(new RequestCallback<LoginInfo>() {
             @Override
@@ -170,7 +170,7 @@ public class UserManager {
     }
 
     /** Sets the head wear of the account and saves it; the callback gets the updated account. */
-    public void updateHeadWear(String headWearUrl, ResultCallback2<VptUserEntity> callback) {
+    public void updateHeadWear(String headWearUrl, ResultCallback<VptUserEntity> callback) {
         VptUserEntity entity = getLoginEntity();
         if (entity == null) return;
         entity.setHeadPictureFrameUrl(headWearUrl);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * The logged-in user's relations to others (follow, blacklist): a relation of a type to a target
@@ -21,7 +21,7 @@ public class UserRelationManager {
         return INSTANCE;
     }
 
-    public void addRelation(int relationType, Long targetUserId, ResultCallback2<Boolean> callback) {
+    public void addRelation(int relationType, Long targetUserId, ResultCallback<Boolean> callback) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("relationType", relationType);
         map.put("targetUserId", targetUserId);
@@ -40,20 +40,20 @@ public class UserRelationManager {
         });
     }
 
-    public void updateRelation(int relationType, Long targetUserId, ResultCallback2<Boolean> callback) {
+    public void updateRelation(int relationType, Long targetUserId, ResultCallback<Boolean> callback) {
         addRelation(relationType, targetUserId, callback);
     }
 
-    public void block(int relationType, Long targetUserId, ResultCallback2<Boolean> callback) {
+    public void block(int relationType, Long targetUserId, ResultCallback<Boolean> callback) {
         addRelation(relationType, targetUserId, callback);
     }
     /** Follows the target user (relation type 1); the callback gets true, or the server's message. */
-    public void follow(int relationType, Long targetUserId, ResultCallback2<Boolean> callback) {
+    public void follow(int relationType, Long targetUserId, ResultCallback<Boolean> callback) {
         send(RemoteApi.followUser(relationMap(relationType, targetUserId)), callback);
     }
 
     /** Drops the relation of the type to the target user; the callback gets true, or the server's message. */
-    public void unfollow(int relationType, Long targetUserId, ResultCallback2<Boolean> callback) {
+    public void unfollow(int relationType, Long targetUserId, ResultCallback<Boolean> callback) {
         send(RemoteApi.unBindUserRelation(relationMap(relationType, targetUserId)), callback);
     }
 
@@ -64,7 +64,7 @@ public class UserRelationManager {
         return map;
     }
 
-    private static void send(io.reactivex.Observable<com.melratra.library.http.HttpResult<Void>> call, ResultCallback2<Boolean> callback) {
+    private static void send(io.reactivex.Observable<com.melratra.library.http.HttpResult<Void>> call, ResultCallback<Boolean> callback) {
         call.subscribe(new ApiSubscriber<Void>() {
             @Override
             public void onSuccess(Void unused) {

@@ -5,7 +5,7 @@ import app.network2.ApiSubscriber
 import app.network2.RemoteApi
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptConfigByKeyEntity
-import callback.ResultCallback2
+import callback.ResultCallback
 /**
  * Single instance, created lazily under a lock on first getInstance call.
  */
@@ -20,7 +20,7 @@ class VptConfigRepository private constructor() {
         }
     }
 
-    fun fetchRules(callback: ResultCallback2<Boolean>? = null) {
+    fun fetchRules(callback: ResultCallback<Boolean>? = null) {
         val params = HashMap<String, Any>()
         // Replaced below by the full comma-separated key list before the request is sent.
         params["searchValue"] = "rescind_cp_pay"
@@ -61,7 +61,7 @@ class VptConfigRepository private constructor() {
     /**
      * callback may be null, in which case completion is silently ignored.
      */
-    class VptConfigCallback(private val callback: ResultCallback2<Boolean>?) : ApiSubscriber<VptConfigByKeyEntity>() {
+    class VptConfigCallback(private val callback: ResultCallback<Boolean>?) : ApiSubscriber<VptConfigByKeyEntity>() {
         override fun onSuccess(vptConfigByKeyEntity: VptConfigByKeyEntity?) {
             if (vptConfigByKeyEntity != null) {
                 try {

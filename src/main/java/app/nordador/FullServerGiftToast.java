@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 
 import app.download.LogUtil;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import dialog.JoinRoomDialog;
 
@@ -411,7 +411,7 @@ public class FullServerGiftToast {
             }
         }
         JoinRoomDialog joinRoomDialog = new JoinRoomDialog(activityRef.get(), gameId, "");
-        joinRoomDialog.setResultCallback(new ResultCallback2<Integer>() {
+        joinRoomDialog.setResultCallback(new ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 // Only result 1 forwards the toast's room and game fields as a join request. Other

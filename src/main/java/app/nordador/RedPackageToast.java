@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.melratra.library.entity.RecRedPackageEntity;
@@ -230,7 +230,7 @@ public class RedPackageToast {
                         }
                         JoinRoomDialog joinRoomDialog = new JoinRoomDialog(RedPackageToast.this.activityRef.get(),
                                 -1, "");
-                        joinRoomDialog.setResultCallback(new ResultCallback2<Integer>() {
+                        joinRoomDialog.setResultCallback(new ResultCallback<Integer>() {
                                               @Override
                                               public void onSuccess(Integer data) {
                                                   // A result of 1 posts the full redPackage entity.
@@ -473,7 +473,7 @@ public class RedPackageToast {
         // 12.
         int gameId = redPackage.getGameId() == 0 ? -1 : redPackage.getGameId();
         JoinRoomDialog joinRoomDialog = new JoinRoomDialog(activityRef.get(), gameId, "");
-        joinRoomDialog.setResultCallback(new ResultCallback2<Integer>() {
+        joinRoomDialog.setResultCallback(new ResultCallback<Integer>() {
                               @Override
                               public void onSuccess(Integer data) {
                                   if (data == 1) {

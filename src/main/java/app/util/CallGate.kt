@@ -9,7 +9,7 @@ import com.melratra.common.page.dialog.HoNotEnoughDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.entity.StatusEntity
 import app.network.RxSchedulers
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.config2.CallFrequencyCache
 import app.config2.UserManager
 import app.network2.ApiSubscriber
@@ -33,11 +33,11 @@ class CallGate private constructor() {
     /**
      * Delegates directly; the balance, status and frequency checks all happen in checkAndCall.
      */
-    fun requestCall(activity: FragmentActivity, userEntity: UserEntity, callback: ResultCallback2<Boolean>) {
+    fun requestCall(activity: FragmentActivity, userEntity: UserEntity, callback: ResultCallback<Boolean>) {
         checkAndCall(activity, userEntity, callback)
     }
 
-    fun checkAndCall(activity: FragmentActivity, entity: UserEntity, callback: ResultCallback2<Boolean>) {
+    fun checkAndCall(activity: FragmentActivity, entity: UserEntity, callback: ResultCallback<Boolean>) {
         try {
             val loginEntity = UserManager.session().loginEntity()
             // 用户金额校验
@@ -59,7 +59,7 @@ class CallGate private constructor() {
         }
     }
 
-    fun queryUserStatus(userId: Long, callback: ResultCallback2<Boolean>) {
+    fun queryUserStatus(userId: Long, callback: ResultCallback<Boolean>) {
         val map: HashMap<String, Any> = HashMap(1)
         map["userId"] = userId
         RoomHttpApi.getBlockStatus(map)
@@ -67,7 +67,7 @@ class CallGate private constructor() {
             .subscribe(StatusCallback(callback))
     }
 
-    fun checkCallStatus(loginEntity: LoginEntity, callee: UserEntity, callback: ResultCallback2<Boolean>) {
+    fun checkCallStatus(loginEntity: LoginEntity, callee: UserEntity, callback: ResultCallback<Boolean>) {
         // A forwarding flag of 1 bypasses both the status check and the frequency check.
         if (callee.callForwardingFlag == 1) {
             callback.onSuccess(true)
@@ -96,7 +96,7 @@ class CallGate private constructor() {
 
     }
 
-    fun checkFrequency(accid: String, callback: ResultCallback2<Boolean>) {
+    fun checkFrequency(accid: String, callback: ResultCallback<Boolean>) {
         val lastCallTime = CallFrequencyCache.lastCallTime(accid)
         // Calls to the same accid are refused within 120000 ms (two minutes) of the last recorded
         // call.
@@ -108,7 +108,7 @@ class CallGate private constructor() {
         callback.onSuccess(true)
     }
 
-    class StatusCallback(private val callback: ResultCallback2<Boolean>) : ApiSubscriber<StatusEntity>() {
+    class StatusCallback(private val callback: ResultCallback<Boolean>) : ApiSubscriber<StatusEntity>() {
         override fun onSuccess(entity: StatusEntity?) {
             // A null body falls through to success.
             if (entity != null && entity.getBlocked() == 1) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import lifecycle.MusicPlayer;
 
 /** Tells the home screen whether the user is in a voice room now; a room recommendation is offered only when not. */
@@ -12,7 +12,7 @@ public final class RoomCheckHelper {
         return INSTANCE;
     }
 
-    public void checkRoomState(ResultCallback2<Boolean> callback) {
+    public void checkRoomState(ResultCallback<Boolean> callback) {
         callback.onSuccess(MusicPlayer.getInstance().isInRoom());
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import api.RoomHttpApi
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.entity.RoomChatGiftEntity
 import com.melratra.library.http.HttpResult
 import com.melratra.library.utils.ImageLoader
@@ -30,7 +30,7 @@ class RoomUserManager private constructor() {
     private val handler = Handler(Looper.getMainLooper())
     private var heartbeatRunning = false
 
-    private fun <T> call(observable: Observable<HttpResult<T>>, callback: ResultCallback2<in T>?) {
+    private fun <T> call(observable: Observable<HttpResult<T>>, callback: ResultCallback<in T>?) {
         observable.subscribe(object : ApiSubscriber<T>() {
             override fun onSuccess(data: T) {
                 callback?.onSuccess(data)
@@ -45,16 +45,16 @@ class RoomUserManager private constructor() {
 
     private fun room(roomId: Any?) = hashMapOf<String, Any>("roomId" to (roomId ?: ""))
 
-    fun startLuckyGame(host: Any?, roomId: Any?, callback: ResultCallback2<VptRoomGameLuckyEntity>?) =
+    fun startLuckyGame(host: Any?, roomId: Any?, callback: ResultCallback<VptRoomGameLuckyEntity>?) =
         call(RoomHttpApi.roomLuckyStart(room(roomId)), callback)
 
-    fun getLuckyGameInfo(host: Any?, roomId: Any?, callback: ResultCallback2<VptRoomGameLuckyEntity>?) =
+    fun getLuckyGameInfo(host: Any?, roomId: Any?, callback: ResultCallback<VptRoomGameLuckyEntity>?) =
         call(RoomHttpApi.queryLuckyRecord(room(roomId)), callback)
 
-    fun closeLuckyGame(host: Any?, roomId: Any?, callback: ResultCallback2<VptRoomGameLuckyEntity>?) =
+    fun closeLuckyGame(host: Any?, roomId: Any?, callback: ResultCallback<VptRoomGameLuckyEntity>?) =
         call(RoomHttpApi.roomLuckyClose(room(roomId)), callback)
 
-    fun joinLuckyGame(host: Any?, roomId: Any?, callback: ResultCallback2<java.util.ArrayList<LuckyJoinEntity>>?) =
+    fun joinLuckyGame(host: Any?, roomId: Any?, callback: ResultCallback<java.util.ArrayList<LuckyJoinEntity>>?) =
         call(RoomHttpApi.roomLuckyJoin(room(roomId)), callback)
 
     fun agreeCp(businessId: Any?) = call<Void>(RoomHttpApi.handleCp(hashMapOf("businessId" to (businessId ?: ""))), null)
@@ -62,10 +62,10 @@ class RoomUserManager private constructor() {
     fun refuseCp(businessId: Any?) = call<Void>(RoomHttpApi.rejectCp(hashMapOf("businessId" to (businessId ?: ""))), null)
 
     /** Takes a user off their seat; the callback gets true once done. */
-    fun kickOffMic(userId: Any?, roomId: Any?, callback: ResultCallback2<Boolean?>?) {
+    fun kickOffMic(userId: Any?, roomId: Any?, callback: ResultCallback<Boolean?>?) {
         val map = room(roomId)
         map["userId"] = userId ?: ""
-        call(RoomHttpApi.kickMike(map), object : ResultCallback2<Void?> {
+        call(RoomHttpApi.kickMike(map), object : ResultCallback<Void?> {
             override fun onSuccess(data: Void?) {
                 callback?.onSuccess(true)
             }
@@ -77,17 +77,17 @@ class RoomUserManager private constructor() {
         val map = room(roomId)
         map["userId"] = UserManager.getInstance().loginEntity?.id ?: ""
         map["mikeIndex"] = mikeIndex ?: ""
-        call(RoomHttpApi.kickMike(map), object : ResultCallback2<Void?> {
+        call(RoomHttpApi.kickMike(map), object : ResultCallback<Void?> {
             override fun onSuccess(data: Void?) {
                 if (notify) MusicPlayer.getInstance().setSeatIndex(-1)
             }
         })
     }
 
-    fun getMicList(roomId: Any?, callback: ResultCallback2<java.util.ArrayList<RoomChatSeatDetailDTO>>?) =
+    fun getMicList(roomId: Any?, callback: ResultCallback<java.util.ArrayList<RoomChatSeatDetailDTO>>?) =
         call(RoomHttpApi.lastMike(room(roomId)), callback)
 
-    fun getUserState(roomId: Any?, callback: ResultCallback2<RoomUserStateEntity>?) =
+    fun getUserState(roomId: Any?, callback: ResultCallback<RoomUserStateEntity>?) =
         call(RoomHttpApi.queryRoomUserStates(room(roomId)), callback)
 
     /** Every minute while the user is in a room on a seat, the server adds the time to the user's online time. */
@@ -113,7 +113,7 @@ class RoomUserManager private constructor() {
     }
 
     /** Sets up the lucky turntable with the fee the owner picked. */
-    fun sendGameLucky(host: Any?, roomId: Any?, feeLevel: Int, callback: ResultCallback2<VptRoomGameLuckyEntity>?) {
+    fun sendGameLucky(host: Any?, roomId: Any?, feeLevel: Int, callback: ResultCallback<VptRoomGameLuckyEntity>?) {
         val map = room(roomId)
         map["feeLevel"] = feeLevel
         call(RoomHttpApi.roomLuckyCreate(map), callback)

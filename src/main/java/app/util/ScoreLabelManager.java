@@ -7,7 +7,7 @@ import java.util.List;
 
 import api.RoomHttpApi;
 import app.network2.ApiSubscriber;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 public class ScoreLabelManager {
 
     /**
@@ -60,7 +60,7 @@ public class ScoreLabelManager {
         return null;
     }
 
-    public final void loadLabels(ResultCallback2<List<ScoreLabelEntity>> callBack) {
+    public final void loadLabels(ResultCallback<List<ScoreLabelEntity>> callBack) {
         RoomHttpApi.requestScoreLabels().subscribe(new ApiSubscriber<ArrayList<ScoreLabelEntity>>() {
             @Override
             public void onSuccess(ArrayList<ScoreLabelEntity> result) {

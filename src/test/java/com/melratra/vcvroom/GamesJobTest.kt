@@ -16,7 +16,7 @@ import app.config.AppConfig
 import app.config2.UserManager
 import app.network2.RemoteApi
 import app.room.RoomStore
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.vcvroom.page.dialog.redpackage.CustomRedPackageDialog
 import com.melratra.vcvroom.entity.RoomInfoEntity
@@ -65,7 +65,7 @@ class GamesJobTest {
 
         val chosen = ArrayList<Any?>()
         val menu = companion(menuClass, "newInstance", true, false) as DialogFragment
-        menuClass.getMethod("setCallback", ResultCallback2::class.java).invoke(menu, object : ResultCallback2<Any> {
+        menuClass.getMethod("setCallback", ResultCallback::class.java).invoke(menu, object : ResultCallback<Any> {
             override fun onSuccess(data: Any?) {
                 chosen.add(data)
             }

@@ -11,7 +11,7 @@ import com.melratra.library.utils.ImageLoader;
 
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * The lucky turntable with a single member (beside Wheel2-9): nothing to spin, the member's
@@ -29,11 +29,11 @@ public class VptLuckGameWheel1View extends FrameLayout {
         addView(mIvWheel1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
 
-    public void spinTo(int index, ResultCallback2<Boolean> callback) {
+    public void spinTo(int index, ResultCallback<Boolean> callback) {
         rotateToTarget(callback);
     }
 
-    public void rotateToTarget(ResultCallback2<Boolean> callback) {
+    public void rotateToTarget(ResultCallback<Boolean> callback) {
         if (mMemberListDTOs == null || mMemberListDTOs.size() != 1) {
             return;
         }

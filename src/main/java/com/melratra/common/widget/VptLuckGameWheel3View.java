@@ -15,7 +15,7 @@ import com.melratra.library.utils.ImageLoader;
 
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import app.config.ViewIds;
 import com.melratra.vcvroom.R;
@@ -50,12 +50,12 @@ public class VptLuckGameWheel3View extends RelativeLayout {
     /**
      * rotateToTarget reads mTargetViewIndex, so the index is set first.
      */
-    public void spinTo(int index, ResultCallback2<Boolean> callback) {
+    public void spinTo(int index, ResultCallback<Boolean> callback) {
         setTargetViewIndex(index);    //设置停留的View
         rotateToTarget(callback);     //开始旋转
     }
 
-    public void rotateToTarget(ResultCallback2<Boolean> callback) {
+    public void rotateToTarget(ResultCallback<Boolean> callback) {
         // Any failed check returns without animating and never calls the callback.
         if (mTargetViewIndex < 0 || mTargetViewIndex > 2 || mRotateDuration <= 0 || mMemberListDTOs == null || mMemberListDTOs.size() != 3) {
             return;

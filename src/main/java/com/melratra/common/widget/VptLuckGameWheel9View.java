@@ -15,7 +15,7 @@ import com.melratra.library.utils.ImageLoader;
 
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import app.config.ViewIds;
 import com.melratra.vcvroom.R;
@@ -56,13 +56,13 @@ public class VptLuckGameWheel9View extends RelativeLayout {
         turnLayout = content.findViewById(ViewIds.rlTurn);
     }
 
-    public void spinToIndex(int viewIndex, ResultCallback2<Boolean> callback) {
+    public void spinToIndex(int viewIndex, ResultCallback<Boolean> callback) {
         setTargetViewIndex(viewIndex);
         startRotation(callback);
     }
 
     // 启动动画
-    public void startRotation(ResultCallback2<Boolean> callback) {
+    public void startRotation(ResultCallback<Boolean> callback) {
 
         // An invalid index, a non-positive duration or a member list that is not exactly nine long
         // makes this return without ever calling the callback.

@@ -18,7 +18,7 @@ import com.melratra.common.entity.MemberListDTO;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import com.melratra.vcvroom.R;
 import app.config.StringIds;
 import app.config.ViewIds;
@@ -105,7 +105,7 @@ public class VptLuckTurntableView extends RelativeLayout {
      * With 1 member, or more than 9, nothing spins and the callback is never invoked.
      */
     public void startWheel(long winnerUserId, int duration, int delay,
-                           ResultCallback2<Boolean> callback) {
+                           ResultCallback<Boolean> callback) {
         if (members.size() < 1) {
             ToastUtils.showShort(StringUtils.getString(StringIds.not_enough_people));
             return;
@@ -133,7 +133,7 @@ public class VptLuckTurntableView extends RelativeLayout {
                     // Copied into a final local so the lambda below can capture it.
                     final String outNickname = loserNickname;
                     wheel2.setRotateDuration(duration);
-                    wheel2.spinTo(loserIndex, new ResultCallback2<Boolean>() {
+                    wheel2.spinTo(loserIndex, new ResultCallback<Boolean>() {
                         @Override
                         public void onSuccess(Boolean result) {
                             if (result) {

@@ -4,22 +4,22 @@ import android.util.Pair;
 
 import androidx.annotation.NonNull;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 // 第六个机位的Callback
-public class Wheel6Callback implements ResultCallback2<Boolean> {
+public class Wheel6Callback implements ResultCallback<Boolean> {
 
     public final VptLuckTurntableView turntable;
     public final Pair pair;
     public final long winnerUserId;
     public final int duration;
     public final int delay;
-    public final ResultCallback2<Boolean> callback;
+    public final ResultCallback<Boolean> callback;
 
     /**
      * Carries the eliminated pair and the original startWheel arguments so the next round reuses
      * the same winner, timing and final callback.
      */
-    public Wheel6Callback(VptLuckTurntableView turntable, Pair pair, long winnerUserId, int duration, int delay, ResultCallback2<Boolean> callback) {
+    public Wheel6Callback(VptLuckTurntableView turntable, Pair pair, long winnerUserId, int duration, int delay, ResultCallback<Boolean> callback) {
         this.turntable = turntable;
         this.pair = pair;
         this.winnerUserId = winnerUserId;

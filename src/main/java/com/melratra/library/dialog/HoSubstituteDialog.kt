@@ -10,7 +10,7 @@ import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.databinding.DialogHoSubstitutBinding
 import app.billing.click as onClick
 import event.EventBus
-import callback.ResultCallback2
+import callback.ResultCallback
 /**
  * Bottom dialog for entering a transfer amount. Confirm only reports a valid amount through the
  * callback and never closes the dialog itself.
@@ -36,8 +36,8 @@ class HoSubstituteDialog  : BaseBottomDialog<DialogHoSubstitutBinding>() {
         }
     }
 
-    private var balanceCallback: ResultCallback2<Long>? = null
-    fun setBalanceCallback(callback: ResultCallback2<Long>): HoSubstituteDialog {
+    private var balanceCallback: ResultCallback<Long>? = null
+    fun setBalanceCallback(callback: ResultCallback<Long>): HoSubstituteDialog {
         balanceCallback = callback
         return this
     }

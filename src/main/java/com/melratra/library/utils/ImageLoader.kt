@@ -13,8 +13,8 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
 import java.util.WeakHashMap
 import androidx.annotation.DrawableRes
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
@@ -153,7 +153,7 @@ object ImageLoader {
     @JvmStatic
     fun loadWebp(
         context: Context, iv: ImageView, webpUrl: String?,
-        finishCallback: ResultCallback2<Boolean?>,
+        finishCallback: ResultCallback<Boolean?>,
         loop: Boolean = false
     ) {
         try {
@@ -219,7 +219,7 @@ object ImageLoader {
     @JvmStatic
     fun loadWebpFitCenter(
         context: Context, iv: ImageView, webpUrl: String?,
-        finishCallback: ResultCallback2<Boolean?>,
+        finishCallback: ResultCallback<Boolean?>,
         loop: Boolean
     ) {
         try {

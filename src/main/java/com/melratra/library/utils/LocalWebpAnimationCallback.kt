@@ -2,14 +2,14 @@ package com.melratra.library.utils
 
 import android.graphics.drawable.Drawable
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import callback.ResultCallback2
+import callback.ResultCallback
 
 /**
  * listener may be null. In that case the end of the animation goes unreported.
  */
 class LocalWebpAnimationCallback : Animatable2Compat.AnimationCallback() {
     @JvmField
-    var listener: ResultCallback2<Boolean?>? = null
+    var listener: ResultCallback<Boolean?>? = null
 
     /**
      * true is sent only on end. Start is passed through to the base class unchanged.

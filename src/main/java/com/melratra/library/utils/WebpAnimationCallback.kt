@@ -2,12 +2,12 @@ package com.melratra.library.utils
 
 import android.graphics.drawable.Drawable
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import callback.ResultCallback2
+import callback.ResultCallback
 
 /**
  * 一个将图片回调用于看是否动画结束的类
  */
-class WebpAnimationCallback(private val listener: ResultCallback2<Boolean?>) : Animatable2Compat.AnimationCallback() {
+class WebpAnimationCallback(private val listener: ResultCallback<Boolean?>) : Animatable2Compat.AnimationCallback() {
 
 
     /**

@@ -30,7 +30,7 @@ import app.util2.CommonUtilsKt;
 import api.RoomHttpApi;
 
 import event.EventBus;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * Answers the chat UI's session queries from the current login state, and forwards toolbar clicks
@@ -135,7 +135,7 @@ public class CustomProxyImpl implements CustomProxy {
     }
 
     @Override
-    public void sendMessage(RxFragment activity, String account, final ResultCallback2<Boolean> callback) {
+    public void sendMessage(RxFragment activity, String account, final ResultCallback<Boolean> callback) {
         // The login entity is read when the request starts. The balance from the response is
         // written into that same object and then saved.
         final VptUserEntity mine = UserManager.getInstance().getLoginEntity();

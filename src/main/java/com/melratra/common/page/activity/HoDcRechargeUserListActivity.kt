@@ -14,7 +14,7 @@ import com.melratra.common.entity.ConfigEntity
 import com.melratra.common.entity.DcRechargeEntity
 import com.melratra.common.page.adapter.DcRechargeAdapter
 
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.config2.ConfigManager
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.network2.ApiSubscriber
@@ -73,7 +73,7 @@ class HoDcRechargeUserListActivity : BaseActivity<ActivityHoDcRechargeBinding>()
     }
 
     private fun loadRechargeUsers() {
-        ConfigManager.getInstance().getConfig(object : ResultCallback2<ConfigEntity> {
+        ConfigManager.getInstance().getConfig(object : ResultCallback<ConfigEntity> {
             override fun onSuccess(data: ConfigEntity) {
             }
 

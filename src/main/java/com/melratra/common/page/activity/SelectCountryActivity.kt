@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.config.R
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.databinding.ActivitySelectCountryBinding
 import com.melratra.common.entity.AreaEntity
@@ -76,7 +76,7 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
         binding.tvBackIcon.onClick {
             finish()
         }
-        adapter.setListener(object : ResultCallback2<CountryRegionEntity.CountryEntity> {
+        adapter.setListener(object : ResultCallback<CountryRegionEntity.CountryEntity> {
             override fun onFailure(throwable: Throwable) {
 
             }

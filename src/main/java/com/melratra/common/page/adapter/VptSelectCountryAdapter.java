@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melratra.common.entity.CountryRegionEntity;
 import com.melratra.common.widget.GridSpaceItemDecoration;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.config.ViewIds;
 import com.melratra.vcvroom.R;
@@ -22,7 +22,7 @@ import com.melratra.vcvroom.R;
  */
 public class VptSelectCountryAdapter extends BaseQuickAdapter<CountryRegionEntity, BaseViewHolder> {
 
-    public ResultCallback2<CountryRegionEntity.CountryEntity> listener;
+    public ResultCallback<CountryRegionEntity.CountryEntity> listener;
     /**
      * One decoration instance is shared by every nested grid.
      */
@@ -90,7 +90,7 @@ public class VptSelectCountryAdapter extends BaseQuickAdapter<CountryRegionEntit
     /**
      * Receives the tapped country; while this is null, taps are ignored.
      */
-    public void setListener(ResultCallback2<CountryRegionEntity.CountryEntity> listener) {
+    public void setListener(ResultCallback<CountryRegionEntity.CountryEntity> listener) {
         this.listener = listener;
     }
 }

@@ -19,7 +19,7 @@ import com.melratra.library.base.BaseBottomDialog
 import data.GiftApi
 import app.config2.UserManager
 import event.EventBus
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.margin

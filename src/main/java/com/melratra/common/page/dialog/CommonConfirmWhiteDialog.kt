@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.billing.click
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.vcvroom.R
 import com.melratra.common.databinding.DialogCommonConfirmWhiteBinding
 import com.melratra.library.base.BaseDialog
@@ -19,17 +19,17 @@ class CommonConfirmWhiteDialog : BaseDialog<DialogCommonConfirmWhiteBinding>() {
     /**
      * Receives 1 from confirm and 2 from cancel; any other way of closing calls neither callback.
      */
-    private var selectCallback: ResultCallback2<Int>? = null
+    private var selectCallback: ResultCallback<Int>? = null
 
 
-    private var confirmCallback: ResultCallback2<String>? = null
+    private var confirmCallback: ResultCallback<String>? = null
 
-    fun setConfirmCallback(callback: ResultCallback2<String>): CommonConfirmWhiteDialog {
+    fun setConfirmCallback(callback: ResultCallback<String>): CommonConfirmWhiteDialog {
         this.confirmCallback = callback
         return this
     }
 
-    fun setSelectCallback(callback: ResultCallback2<Int>): CommonConfirmWhiteDialog {
+    fun setSelectCallback(callback: ResultCallback<Int>): CommonConfirmWhiteDialog {
         this.selectCallback = callback
         return this
     }

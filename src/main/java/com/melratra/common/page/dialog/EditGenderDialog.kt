@@ -1,6 +1,6 @@
 package com.melratra.common.page.dialog
 
-import callback.ResultCallback2
+import callback.ResultCallback
 
 import com.melratra.common.R
 import com.melratra.common.databinding.DialogEditGenderBinding
@@ -15,8 +15,8 @@ class EditGenderDialog:BaseBottomDialog<DialogEditGenderBinding>() {
      * Receives 1 for the male option and 2 for the female option. Cancel closes the dialog without
      * calling it.
      */
-    private var genderCallback: ResultCallback2<Int>?=null
-    fun setCallback(callback: ResultCallback2<Int>):EditGenderDialog{
+    private var genderCallback: ResultCallback<Int>?=null
+    fun setCallback(callback: ResultCallback<Int>):EditGenderDialog{
         genderCallback=callback
         return this
     }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 
-import callback.ResultCallback2
+import callback.ResultCallback
 
 import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.R
@@ -21,8 +21,8 @@ class EditRoomCodeDialog : BaseDialog<DialogEditRoomCodeBinding>() {
     private var currentContent: String = ""
     private var title: String = ""
 
-    private var submitCallback: ResultCallback2<String>? = null
-    fun setCallback(callback: ResultCallback2<String>): EditRoomCodeDialog {
+    private var submitCallback: ResultCallback<String>? = null
+    fun setCallback(callback: ResultCallback<String>): EditRoomCodeDialog {
         submitCallback = callback
         return this
     }

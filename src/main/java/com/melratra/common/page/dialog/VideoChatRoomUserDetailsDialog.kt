@@ -6,8 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ResultCallback2 as ResultCallback
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
@@ -42,7 +41,7 @@ import java.util.HashMap
  */
 class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserDetailsBinding>() {
 
-    private var callback: ResultCallback2<String>? = null
+    private var callback: ResultCallback<String>? = null
 
     private var roomId: Long = 0
     private var isOnMic = false
@@ -480,7 +479,7 @@ class VideoChatRoomUserDetailsDialog : BaseBottomDialog<DialogVideoChatRoomUserD
             })
     }
 
-    fun setCallback(callback: ResultCallback2<String>): VideoChatRoomUserDetailsDialog {
+    fun setCallback(callback: ResultCallback<String>): VideoChatRoomUserDetailsDialog {
         this.callback = callback
         return this
     }

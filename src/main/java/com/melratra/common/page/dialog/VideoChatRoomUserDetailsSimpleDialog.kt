@@ -2,7 +2,7 @@ package com.melratra.common.page.dialog
 
 import android.content.Intent
 import android.view.View
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.StringUtils
 import com.netease.nim.uikit.api.NimUIKit
 import app.config.MallTypeConstants

@@ -3,7 +3,7 @@ package com.melratra.common.page.dialog
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import callback.ResultCallback2 as DataCallback
+import callback.ResultCallback as DataCallback
 import app.billing.click as applyClick
 import app.billing.clickWithTrigger as applyClickDebounce
 import com.melratra.common.R

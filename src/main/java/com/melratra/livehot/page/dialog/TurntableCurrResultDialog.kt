@@ -14,7 +14,7 @@ import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTurntableCurrentResultBinding
 import com.melratra.vcvroom.entity.TurntableCurrResultEntity
-import callback.ResultCallback2
+import callback.ResultCallback
 import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 
@@ -39,8 +39,8 @@ class TurntableCurrResultDialog : BaseBottomDialog<DialogTurntableCurrentResultB
         }
     }
 
-    private var resultCallback: ResultCallback2<Int>? = null
-    fun setResultCallback(callback: ResultCallback2<Int>): TurntableCurrResultDialog {
+    private var resultCallback: ResultCallback<Int>? = null
+    fun setResultCallback(callback: ResultCallback<Int>): TurntableCurrResultDialog {
         this.resultCallback = callback
         return this
     }

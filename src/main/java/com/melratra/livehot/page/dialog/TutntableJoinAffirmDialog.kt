@@ -1,7 +1,7 @@
 package com.melratra.livehot.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
@@ -27,9 +27,9 @@ class TutntableJoinAffirmDialog : BaseDialog<DialogTurntableJoinAffirmBinding>()
      * -1 means no price was supplied.
      */
     private var price = -1
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
-    fun setCallback(callback: ResultCallback2<Int>): TutntableJoinAffirmDialog {
+    fun setCallback(callback: ResultCallback<Int>): TutntableJoinAffirmDialog {
         this.callback = callback
         return this
     }

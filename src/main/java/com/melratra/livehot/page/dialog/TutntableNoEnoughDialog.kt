@@ -4,7 +4,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTurntableNoEnoughBinding
 import app.billing.click
-import callback.ResultCallback2
+import callback.ResultCallback
 class TutntableNoEnoughDialog : BaseDialog<DialogTurntableNoEnoughBinding>() {
 
 	companion object
@@ -12,7 +12,7 @@ class TutntableNoEnoughDialog : BaseDialog<DialogTurntableNoEnoughBinding>() {
 	/**
 	 * When null, confirm only dismisses.
 	 */
-	var callback : ResultCallback2<Int>? = null
+	var callback : ResultCallback<Int>? = null
 
 	override fun getLayoutId(): Int {
 		return R.layout.dialog_turntable_no_enough

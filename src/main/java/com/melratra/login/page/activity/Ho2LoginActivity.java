@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.auth2.AuthRepository;
 import app.billing.AnalyticsLogger;
 import app.billing.EventNames;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import app.config2.PermissionManager;
 import app.config2.UserManager;
 import app.download.LogToastUtil;
@@ -81,7 +81,7 @@ public class Ho2LoginActivity extends LoginUI<ActivityHoLoginIndexBinding> imple
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PermissionManager.getInstance().request(this, new ResultCallback2<Boolean>() {
+        PermissionManager.getInstance().request(this, new ResultCallback<Boolean>() {
             @Override
             public void onFailure(@NonNull Throwable e) {
                 LogToastUtil.logWarn(StringUtils.getString(StringIds.No_permission));

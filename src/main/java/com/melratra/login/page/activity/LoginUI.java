@@ -12,7 +12,7 @@ import app.auth2.AuthRepository;
 import app.billing.ImLoginManager;
 import app.billing.RandomUtils;
 import app.billing.DateUtils;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import app.config2.UserManager;
 import app.data.NicknameList;
 import app.network2.ApiSubscriber;
@@ -125,7 +125,7 @@ public abstract class LoginUI<B extends ViewDataBinding> extends BaseActivity<B>
     public void loginIm(@NonNull VptUserEntity loginEntity) {
         ImLoginManager
                 .INSTANCE
-                .loginWithEntity(loginEntity, false, new ResultCallback2<LoginInfo>() {
+                .loginWithEntity(loginEntity, false, new ResultCallback<LoginInfo>() {
                     @Override
                     public void onSuccess(LoginInfo data) {
                         hideLoadingAfterLogin(LoginUI.this);

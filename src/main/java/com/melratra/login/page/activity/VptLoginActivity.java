@@ -27,7 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.util2.AgreementLinksKt;
 import app.auth2.AuthRepository;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import app.config2.PermissionManager;
 import app.config2.UserManager;
 import device.SimUtils;
@@ -131,7 +131,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
         FacebookSdk.sdkInitialize(this);
         AppEventsLogger.activateApp(getApplication());
 
-        SwitchManager.getInstance().fetchNoTokenSwitch(new ResultCallback2<NoTokenSwitchEntity>() {
+        SwitchManager.getInstance().fetchNoTokenSwitch(new ResultCallback<NoTokenSwitchEntity>() {
             @Override
             public void onSuccess(@Nullable NoTokenSwitchEntity o) {
                 if (o != null) {
@@ -577,7 +577,7 @@ public class VptLoginActivity extends LoginUI<ActivityVptLoginBinding> implement
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initGoogleSignIn();
-        PermissionManager.getInstance().requestPermission(this, new ResultCallback2() {
+        PermissionManager.getInstance().requestPermission(this, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
 

@@ -39,7 +39,7 @@ import com.melratra.login.databinding.ActivityVptLoginPhoneBinding;
 import java.util.HashMap;
 import java.util.Locale;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import widget.PasswordVisibility;
 import json.JsonUtil;
 
@@ -377,7 +377,7 @@ public class VptLoginPhoneActivity extends LoginUI<ActivityVptLoginPhoneBinding>
         super.onCreate(savedInstanceState);
         // On denial the no-permission toast appears only the first time. KEY_PERMISSION_PROMPT is
         // saved as true and is never reset here.
-        PermissionManager.getInstance().request(this, new ResultCallback2<Boolean>() {
+        PermissionManager.getInstance().request(this, new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
 

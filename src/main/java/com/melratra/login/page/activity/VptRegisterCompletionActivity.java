@@ -40,7 +40,7 @@ import app.download.FileSizeUtils;
 import app.download.LogUtil;
 import app.download.EditTextUtils;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import event.EventBus;
 import watcher.SimpleTextWatcher;
@@ -273,7 +273,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
     }
     
     public final void pickAvatar() {
-        ImagePicker.pickImage(this, new ResultCallback2<String>() {
+        ImagePicker.pickImage(this, new ResultCallback<String>() {
             @Override
             public void onSuccess(String path) {
                 uploadIcon(path, true);
@@ -309,7 +309,7 @@ public class VptRegisterCompletionActivity extends LoginUI<ActivityHoRegisterCom
             showLoading();
         }
         
-        FileUploader.fetchOssEntityAndUpload(this, path, "user/icon", new ResultCallback2<String>() {
+        FileUploader.fetchOssEntityAndUpload(this, path, "user/icon", new ResultCallback<String>() {
             @Override
             public void onFail(String msg) {
                 hideLoading();

@@ -2,12 +2,12 @@ package com.melratra.mine.page.activity;
 
 import androidx.annotation.NonNull;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * Confirming the exit dialog runs quitOrDisband on the activity; onFailure does nothing.
  */
-public class ExitFamilyCallback implements ResultCallback2<String> {
+public class ExitFamilyCallback implements ResultCallback<String> {
     private final VptMyGuildActivity activity;
 
     public ExitFamilyCallback(VptMyGuildActivity activity) {

@@ -11,7 +11,7 @@ import app.network2.ApiSubscriber
 import com.melratra.vcvroom.R
 import app.res2.StringResources
 import api2.VoiceApiClient
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.LogUtils
 import com.facebook.AccessToken
@@ -115,7 +115,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
             return
         }
         VptBindAccountConfirmDialog.create()
-            .setCallback(object : ResultCallback2<HashMap<String, String>> {
+            .setCallback(object : ResultCallback<HashMap<String, String>> {
                 override fun onSuccess(data: HashMap<String, String>?) {
                     data?.let {
                         postBindRequest(
@@ -150,7 +150,7 @@ class HoBindAccountActivity : BaseActivity<ActivityHoBindAccountBinding>() {
 
     fun unbindAccount(accountType: String) {
         VptUnbindAccountConfirmDialog.newInstance()
-            .setCallback(object : ResultCallback2<Boolean> {
+            .setCallback(object : ResultCallback<Boolean> {
                 override fun onSuccess(data: Boolean?) {
                     postBindRequest(accountType, "2", "", "")
                 }

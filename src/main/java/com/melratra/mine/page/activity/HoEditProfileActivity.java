@@ -46,7 +46,7 @@ import com.melratra.mine.databinding.ActivityHoEditProfileBinding;
 import com.melratra.mine.entity.VptMyPrivilegesEntity;
 
 import event.EventBus;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
@@ -356,7 +356,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
     }
 
     public final void pickAvatar() {
-        ImagePicker.pickImage(this, new ResultCallback2<String>() {
+        ImagePicker.pickImage(this, new ResultCallback<String>() {
             @Override
             public void onSuccess(String os) {
                 uploadAvatar(os);
@@ -396,7 +396,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
         showLoading();
         LogUtil.info("oos 待上传文件地址：" + os);
-        FileUploader.INSTANCE.fetchOssEntityAndUpload(this, os, "user/icon", new ResultCallback2<String>() {
+        FileUploader.INSTANCE.fetchOssEntityAndUpload(this, os, "user/icon", new ResultCallback<String>() {
             @Override
             public void onFailure(String errorMessage) {
                 hideLoading();
@@ -513,11 +513,11 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
         return map;
     }
 
-    public class GenderPickerCallback implements ResultCallback2<Integer> {
+    public class GenderPickerCallback implements ResultCallback<Integer> {
 
         @Override
         public void onSuccess(Integer s) {
-            ResultCallback2.super.onSuccess(s);
+            ResultCallback.super.onSuccess(s);
             // The gender field takes any value the dialog returns. The entity and label change
             // only for 1 (male) or 2 (female).
             gender = s;
@@ -533,7 +533,7 @@ public class HoEditProfileActivity extends BaseActivity<ActivityHoEditProfileBin
 
         @Override
         public void onFailure(@NonNull Throwable e) {
-            ResultCallback2.super.onFailure(e);
+            ResultCallback.super.onFailure(e);
         }
     }
 }

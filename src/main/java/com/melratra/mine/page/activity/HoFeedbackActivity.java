@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import app.download.FileSizeUtils;
 
@@ -135,7 +135,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
     }
 
     public final void choosePhoto() {
-        ImagePicker.pickImage(this, new ResultCallback2<String>() {
+        ImagePicker.pickImage(this, new ResultCallback<String>() {
             @Override
             public void onSuccess(String compressedPath) {
                 HoFeedbackActivity.this.uploadImage(compressedPath);
@@ -158,7 +158,7 @@ public class HoFeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                 this.showLoading();
                 // The action bar is hidden on both success and failure, so it never stays shown
                 // after the upload ends.
-                FileUploader.INSTANCE.fetchOssEntityAndUpload(this, localImagePath, "user/feedback", new ResultCallback2<String>() {
+                FileUploader.INSTANCE.fetchOssEntityAndUpload(this, localImagePath, "user/feedback", new ResultCallback<String>() {
                     @Override
                     public void onSuccess(@NonNull String o) {
                         HoFeedbackActivity.this.hideLoading();

@@ -32,7 +32,7 @@ import app.room.RoomStore
 
 import api2.VoiceApiClient
 
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener

@@ -6,13 +6,13 @@ import com.melratra.mine.entity.BDMemberDetailEntity;
 
 import java.util.ArrayList;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * Holds the member tapped when the dialog opened. Confirming sends only that user id, with the
  * activity's current guildId, through addMembers.
  */
-public class KickMemberCallback implements ResultCallback2<String> {
+public class KickMemberCallback implements ResultCallback<String> {
     private final VptMyGuildActivity activity;
     private final BDMemberDetailEntity entity;
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.view.View
 import api2.VoiceApiClient
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.StringUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.entity.UserProxyEntity
@@ -248,7 +248,7 @@ class VptDcReplacePageActivity : BaseActivity<ActivityVptDcReplacePageBinding>()
 	}
 
 	// 确认充值回调接口
-	class RechargeCallback(private val activity: VptDcReplacePageActivity?, private val amount: String?, private val userId: String?) : ResultCallback2<Int> {
+	class RechargeCallback(private val activity: VptDcReplacePageActivity?, private val amount: String?, private val userId: String?) : ResultCallback<Int> {
 		override fun onSuccess(integer: Int?) {
 			// The recharge is submitted only when the dialog reports 1; any other result or a
 			// failure leaves the screen as it is.

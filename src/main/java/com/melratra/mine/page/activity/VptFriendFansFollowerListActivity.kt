@@ -31,8 +31,7 @@ import app.room.RoomStore
 import app.billing.click
 import dialog.JoinRoomDialog
 import event.EventBus
-import callback.ResultCallback2 as ResultCallback
-import callback.ResultCallback2
+import callback.ResultCallback
 import event.JoinRoomEvent
 import ui.loadmore.LoadMoreViewProvider
 
@@ -285,7 +284,7 @@ class VptFriendFansFollowerListActivity :
                         -2,
                         getString(StringResources.whether_invite_room),
                     )
-                        .setCallback(object : ResultCallback2<Int> {
+                        .setCallback(object : ResultCallback<Int> {
                             override fun onSuccess(statusCode: Int) {
                                 // Only status 1 sends the invite; any other status leaves the page
                                 // open.

@@ -26,7 +26,7 @@ import com.melratra.mine.page.adapter.VptNewSignAdapter
 import com.melratra.mine.page.dialog.VptSignNewConfirmOrShowDialog
 import com.melratra.mine.page.dialog.VptSignNewRuleDialog
 import java.util.Locale
-import callback.ResultCallback2
+import callback.ResultCallback
 class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>() {
 
     private val signAdapter: VptNewSignAdapter by lazy { VptNewSignAdapter() }
@@ -207,7 +207,7 @@ class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>()
                 if (taskEntity!!.allowSign == 1) {
                     //confirm
                     VptSignNewConfirmOrShowDialog.newInstance(true, "", 0, 0)
-                        .setSuccessCallback(object : ResultCallback2<VptSignCheckInSuccessEntity> {
+                        .setSuccessCallback(object : ResultCallback<VptSignCheckInSuccessEntity> {
                             override fun onSuccess(data: VptSignCheckInSuccessEntity?) {
                                 if (data != null && (signEntity) != null) {
                                     // This call only starts the refresh. The award dialog below
@@ -223,7 +223,7 @@ class VptTaskCenterNewActivity : BaseActivity<ActivityVptTastCenterNewBinding>()
                                             data.awardNum.toInt(),
                                             (signEntity)!!.signNum.toInt()
                                         )
-                                        .setShowCallback(object : ResultCallback2<Boolean> {
+                                        .setShowCallback(object : ResultCallback<Boolean> {
                                             override fun onSuccess(data: Boolean?) {
                                                 // The growth tip appears 1.5 s after the award
                                                 // dialog reports that it is shown.

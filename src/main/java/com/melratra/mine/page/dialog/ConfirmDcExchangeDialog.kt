@@ -5,20 +5,20 @@ import com.blankj.utilcode.util.StringUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogConfirmDcExchangeBinding
 import app.billing.click as onClick
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 class ConfirmDcExchangeDialog: BaseDialog<DialogConfirmDcExchangeBinding>() {
 
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
     var name: String = ""
     var userId: String = ""
     var num: String = ""
     var accountTypeName: String = ""
 
-    fun setCallback(callback: ResultCallback2<Int>): ConfirmDcExchangeDialog {
+    fun setCallback(callback: ResultCallback<Int>): ConfirmDcExchangeDialog {
         this.callback = callback
         return this
     }

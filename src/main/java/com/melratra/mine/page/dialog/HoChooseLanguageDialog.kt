@@ -4,12 +4,12 @@ import android.os.Bundle
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.databinding.DialogChooseLanguageBinding
 import app.billing.click as onClick
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.vcvroom.R
 class HoChooseLanguageDialog : BaseBottomDialog<DialogChooseLanguageBinding>() {
 
-    private var callback: ResultCallback2<String>? = null
-    fun setCallback(callback: ResultCallback2<String>): HoChooseLanguageDialog {
+    private var callback: ResultCallback<String>? = null
+    fun setCallback(callback: ResultCallback<String>): HoChooseLanguageDialog {
         this.callback = callback
         return this
     }

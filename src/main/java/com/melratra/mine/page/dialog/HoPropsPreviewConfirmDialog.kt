@@ -7,15 +7,15 @@ import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.entity.VptMallEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogHoPropsPreviewConfirmBinding
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.config.MallTypeConstants
 import app.download.LogUtil
 import app.config2.UserManager
 import com.melratra.vcvroom.R
 class HoPropsPreviewConfirmDialog : BaseBottomDialog<DialogHoPropsPreviewConfirmBinding>() {
 
-    private var callback: ResultCallback2<Boolean>? = null
-    fun setCallback(callback: ResultCallback2<Boolean>): HoPropsPreviewConfirmDialog {
+    private var callback: ResultCallback<Boolean>? = null
+    fun setCallback(callback: ResultCallback<Boolean>): HoPropsPreviewConfirmDialog {
         this.callback = callback
         return this
     }

@@ -1,7 +1,7 @@
 package com.melratra.mine.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogOfficialWithdrawalBinding
@@ -62,12 +62,12 @@ class OfficialWithdrawalDialog : BaseDialog<DialogOfficialWithdrawalBinding>() {
         return R.layout.dialog_official_withdrawal
     }
 
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
     /**
      * Returns this so it can be chained after newInstance.
      */
-    fun setCallback(callback: ResultCallback2<Int>): OfficialWithdrawalDialog {
+    fun setCallback(callback: ResultCallback<Int>): OfficialWithdrawalDialog {
         this.callback = callback
         return this
     }

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import api2.VoiceApiClient
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -26,9 +26,9 @@ import app.config2.UserManager
  */
 class PropsGiftDialog : BaseDialog<DialogPropsGiftBinding>() {
 
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
-    fun setCallback(callback: ResultCallback2<Int>): PropsGiftDialog {
+    fun setCallback(callback: ResultCallback<Int>): PropsGiftDialog {
         this.callback = callback
         return this
     }

@@ -6,7 +6,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptBindAccountBinding
 import com.melratra.vcvroom.R
@@ -21,9 +21,9 @@ class VptBindAccountConfirmDialog : BaseDialog<DialogVptBindAccountBinding>() {
     /**
      * The callback receives this same map, filled only with the "phoneNum" and "password" keys.
      */
-    private var callback: ResultCallback2<HashMap<String, String>>? = null
+    private var callback: ResultCallback<HashMap<String, String>>? = null
 
-    fun setCallback(callback: ResultCallback2<HashMap<String, String>>): VptBindAccountConfirmDialog {
+    fun setCallback(callback: ResultCallback<HashMap<String, String>>): VptBindAccountConfirmDialog {
         this.callback = callback
         return this
     }

@@ -7,18 +7,18 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptMallBuyConfirmBinding
 import app.download.LogUtil
-import callback.ResultCallback2
+import callback.ResultCallback
 
 class VptMallBuyConfirmDialog : BaseDialog<DialogVptMallBuyConfirmBinding>() {
     
-    private var confirmCallback: ResultCallback2<Boolean>? = null
+    private var confirmCallback: ResultCallback<Boolean>? = null
     
     /**
      * Returns this so the call can be chained after newInstance. The callback lives only in this
      * field, not in the arguments, so a dialog the system recreates has none and confirm just
      * dismisses.
      */
-    fun setCallback(callback: ResultCallback2<Boolean>): VptMallBuyConfirmDialog {
+    fun setCallback(callback: ResultCallback<Boolean>): VptMallBuyConfirmDialog {
         this.confirmCallback = callback
         return this
     }

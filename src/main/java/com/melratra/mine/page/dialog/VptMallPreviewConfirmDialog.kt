@@ -16,7 +16,7 @@ import com.melratra.library.entity.VptMallEntity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.databinding.DialogVptMallPreviewConfirmBinding
 import com.melratra.mine.entity.ExpiredGoodsEntity
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import ninepatch.NinePatchHelper
@@ -24,9 +24,9 @@ import app.download.LogUtil
 
 class VptMallPreviewConfirmDialog : BaseBottomDialog<DialogVptMallPreviewConfirmBinding>() {
     
-    private var confirmCallback: ResultCallback2<Boolean>? = null
+    private var confirmCallback: ResultCallback<Boolean>? = null
     
-    fun setCallback(callback: ResultCallback2<Boolean>): VptMallPreviewConfirmDialog {
+    fun setCallback(callback: ResultCallback<Boolean>): VptMallPreviewConfirmDialog {
         this.confirmCallback = callback
         return this
     }

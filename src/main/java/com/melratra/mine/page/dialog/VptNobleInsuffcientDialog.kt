@@ -5,18 +5,18 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptNobleInsuffcientBinding
 import app.billing.click
-import callback.ResultCallback2
+import callback.ResultCallback
 /**
  * 点击回调，1：去开通时回调
  */
 class VptNobleInsuffcientDialog : BaseDialog<DialogVptNobleInsuffcientBinding>() {
 
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
     /**
      * Returns this dialog, so it can be chained after newInstance().
      */
-    fun setCallback(callback: ResultCallback2<Int>) = apply {
+    fun setCallback(callback: ResultCallback<Int>) = apply {
         this.callback = callback
     }
 

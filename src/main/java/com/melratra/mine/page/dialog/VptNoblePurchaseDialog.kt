@@ -1,7 +1,7 @@
 package com.melratra.mine.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptNoblePurchaseBinding
@@ -11,7 +11,7 @@ import app.billing.clickWithTrigger as onViewClick
  * for confirm, and it closes either way.
  */
 class VptNoblePurchaseDialog : BaseDialog<DialogVptNoblePurchaseBinding>() {
-    private var resultCallback: ResultCallback2<Int>? = null
+    private var resultCallback: ResultCallback<Int>? = null
     companion object {
         fun newInstance(priceNum: Int, name: String): VptNoblePurchaseDialog {
             val args = Bundle()
@@ -23,7 +23,7 @@ class VptNoblePurchaseDialog : BaseDialog<DialogVptNoblePurchaseBinding>() {
         }
     }
 
-    fun setResultCallback(callback: ResultCallback2<Int>) : VptNoblePurchaseDialog {
+    fun setResultCallback(callback: ResultCallback<Int>) : VptNoblePurchaseDialog {
         this.resultCallback = callback
         return this
     }

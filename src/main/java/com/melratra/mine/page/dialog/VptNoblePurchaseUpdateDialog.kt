@@ -1,7 +1,7 @@
 package com.melratra.mine.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.R
 import com.melratra.mine.databinding.DialogVptNoblePurchaseBinding
@@ -11,7 +11,7 @@ import app.billing.clickWithTrigger as onViewClick
  * rank. The result is 0 for cancel and 1 for confirm, and both close the dialog.
  */
 class VptNoblePurchaseUpdateDialog : BaseDialog<DialogVptNoblePurchaseBinding>() {
-    private var resultCallback: ResultCallback2<Int>? = null
+    private var resultCallback: ResultCallback<Int>? = null
     companion object {
         fun newInstance(money: Int, name: String, nameUpdate: String): VptNoblePurchaseUpdateDialog {
             val args = Bundle()
@@ -24,7 +24,7 @@ class VptNoblePurchaseUpdateDialog : BaseDialog<DialogVptNoblePurchaseBinding>()
         }
     }
 
-    fun setResultCallback(callback: ResultCallback2<Int>) : VptNoblePurchaseUpdateDialog {
+    fun setResultCallback(callback: ResultCallback<Int>) : VptNoblePurchaseUpdateDialog {
         this.resultCallback = callback
         return this
     }

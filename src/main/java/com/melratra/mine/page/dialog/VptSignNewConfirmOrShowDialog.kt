@@ -2,7 +2,7 @@ package com.melratra.mine.page.dialog
 
 import android.os.Bundle
 import android.view.View
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.common.entity.VptSignCheckInSuccessEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
@@ -46,19 +46,19 @@ class VptSignNewConfirmOrShowDialog : BaseDialog<DialogVptSignNewConfirmBinding>
         }
     }
 
-    private var successCallback: ResultCallback2<VptSignCheckInSuccessEntity>? = null
-    private var showCallback: ResultCallback2<Boolean>? = null
+    private var successCallback: ResultCallback<VptSignCheckInSuccessEntity>? = null
+    private var showCallback: ResultCallback<Boolean>? = null
     private var giftNum = 0
     private var signNum = 0
     private var checkInMode = true//签到模式true,展示模式false
     private var giftUrl = ""
 
-    fun setSuccessCallback(callback: ResultCallback2<VptSignCheckInSuccessEntity>): VptSignNewConfirmOrShowDialog {
+    fun setSuccessCallback(callback: ResultCallback<VptSignCheckInSuccessEntity>): VptSignNewConfirmOrShowDialog {
         this.successCallback = callback
         return this
     }
 
-    fun setShowCallback(callbackShow: ResultCallback2<Boolean>): VptSignNewConfirmOrShowDialog {
+    fun setShowCallback(callbackShow: ResultCallback<Boolean>): VptSignNewConfirmOrShowDialog {
         this.showCallback = callbackShow
         return this
     }

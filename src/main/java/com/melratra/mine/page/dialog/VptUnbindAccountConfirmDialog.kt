@@ -1,12 +1,12 @@
 package com.melratra.mine.page.dialog
 
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogVptUnbindAccountBinding
 import app.billing.click
 import com.melratra.vcvroom.R
 class VptUnbindAccountConfirmDialog : BaseDialog<DialogVptUnbindAccountBinding>() {
-    private var callback: ResultCallback2<Boolean>? = null
+    private var callback: ResultCallback<Boolean>? = null
 
     override fun getLayoutId(): Int
         = R.layout.dialog_vpt_unbind_account
@@ -15,7 +15,7 @@ class VptUnbindAccountConfirmDialog : BaseDialog<DialogVptUnbindAccountBinding>(
      * Returns this so it can be chained after newInstance(); with no callback set, confirm only
      * dismisses.
      */
-    fun setCallback(callback: ResultCallback2<Boolean>): VptUnbindAccountConfirmDialog {
+    fun setCallback(callback: ResultCallback<Boolean>): VptUnbindAccountConfirmDialog {
         this.callback = callback
         return this
     }

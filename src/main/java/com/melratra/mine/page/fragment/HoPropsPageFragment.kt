@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -140,7 +140,7 @@ class HoPropsPageFragment : BaseFragment<FragmentHoPropsPageBinding>() {
     private fun showPreviewConfirmDialog(entity: VptMallEntity?) {
         // Confirming the preview opens the gift dialog for the same entity. A failure result does
         // nothing.
-        HoPropsPreviewConfirmDialog.newInstance(entity).setCallback(object : ResultCallback2<Boolean> {
+        HoPropsPreviewConfirmDialog.newInstance(entity).setCallback(object : ResultCallback<Boolean> {
             override fun onSuccess(result: Boolean) {
                 showPropsGiftDialog(entity)
             }

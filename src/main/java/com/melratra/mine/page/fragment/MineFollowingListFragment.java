@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import app.config.MallTypeConstants;
 
@@ -242,7 +242,7 @@ public class MineFollowingListFragment extends BaseFragment<FragmentFriFolBindin
     /**
      * 监听在线状态
      */
-    public final ResultCallback2<List<String>> onlineStateListener = new ResultCallback2<List<String>>() {
+    public final ResultCallback<List<String>> onlineStateListener = new ResultCallback<List<String>>() {
         @Override
         public void onSuccess(List<String> accids) {
             // Only rows whose accid is in the notified list are updated and redrawn. Their status

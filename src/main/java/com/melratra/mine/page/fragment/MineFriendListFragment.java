@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import ui.loadmore.LoadMoreViewProvider;
 
@@ -240,7 +240,7 @@ public class MineFriendListFragment extends BaseFragment<FragmentFriFolBinding> 
      * Runs with the accids reported online. Only rows whose accid is in that list are updated and
      * redrawn one by one; other rows keep their status. Each listed accid needs a stored event.
      */
-    public final ResultCallback2<List<String>> onlineStateListener = new ResultCallback2<List<String>>() {
+    public final ResultCallback<List<String>> onlineStateListener = new ResultCallback<List<String>>() {
         @Override
         public void onSuccess(List<String> onlineAccids) {
             // 更新adapter中Userentity的Status，以更新UI

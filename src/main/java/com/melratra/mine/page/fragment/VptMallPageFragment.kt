@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api2.VoiceApiClient
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -144,7 +144,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
                     selectedEntity?.imgUrl,
                     selectedEntity?.vggUrl
                 )
-                    .setCallback(object : ResultCallback2<Boolean> {
+                    .setCallback(object : ResultCallback<Boolean> {
                         override fun onFailure(error: Throwable) {}
 
                         override fun onSuccess(result: Boolean?) {
@@ -237,7 +237,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
         val cost = "${mallEntity?.goldPrice}/${mallEntity?.effectiveTime}${getString(R.string.day)}"
 
         VptMallBuyConfirmDialog.newInstance(content, cost, imgUrl, avatarFrameImg)
-            .setCallback(object : ResultCallback2<Boolean> {
+            .setCallback(object : ResultCallback<Boolean> {
                 override fun onFailure(error: Throwable) {}
 
                 override fun onSuccess(result: Boolean?) {
@@ -258,7 +258,7 @@ class VptMallPageFragment : BaseFragment<FragmentVptMallPageBinding>() {
             else -> 1
         }
         VptMallPreviewConfirmDialog.newInstance(type, null, mallEntity)
-            .setCallback(object : ResultCallback2<Boolean> {
+            .setCallback(object : ResultCallback<Boolean> {
                 override fun onFailure(t: Throwable) {
                     //nothing
                 }

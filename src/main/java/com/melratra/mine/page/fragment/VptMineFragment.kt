@@ -15,7 +15,7 @@ import app.activity.handleActivityResult
 import app.activity.launchForCode
 import app.billing.ProxyQuery
 import app.billing.clickWithTrigger as singleClick
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.config2.AreaManager
 import app.config2.CharismaFormatter
 import app.config2.UserManager
@@ -486,7 +486,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
         // rules are fetched again.
         binding.llLanguage.singleClick{
             activity?.let { fragmentActivity ->
-                HoChooseLanguageDialog.newInstance().setCallback(object :ResultCallback2<String>{
+                HoChooseLanguageDialog.newInstance().setCallback(object :ResultCallback<String>{
                     override fun onSuccess(result: String) {
                         if (result.startsWith("ar")) {
                             LanguageUtils.switchLanguage(activity, "ar", "ar")
@@ -507,7 +507,7 @@ class VptMineFragment : LazyFragment<FragmentVptMineBinding>(), OnRefreshListene
                         }
                         EventBus.post("VPT_SWITCH_LANGUAGE_DESTROY_ROOMID","")
                         VptConfigRepository.getInstance().fetchRules(object :
-                            ResultCallback2<Boolean> {
+                            ResultCallback<Boolean> {
                             override fun onSuccess(result: Boolean?) {
                                 // The relaunch with code 6 happens only after fetchRules succeeds.
                                 // On failure the language is switched but nothing is relaunched.

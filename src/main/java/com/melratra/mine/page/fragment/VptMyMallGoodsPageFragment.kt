@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
 import app.billing.ProxyQuery
 import api2.VoiceApiClient
-import callback.ResultCallback2 as ResultCallback
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -74,7 +73,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
             s,
             imgUrl,
             booLimitUrl
-        ).setCallback(object : ResultCallback2<Boolean> {
+        ).setCallback(object : ResultCallback<Boolean> {
             override fun onSuccess(data: Boolean?) {
                 if (data == true) {
                     // itemData is passed first so purchaseItem reads price, goodId and goodType
@@ -108,7 +107,7 @@ class VptMyMallGoodsPageFragment : BaseFragment<FragmentVptMyMallGoodsPageBindin
             }
         }
         VptMallPreviewConfirmDialog.newInstance(type, itemData, mallEntity)
-            .setCallback(object : ResultCallback2<Boolean> {
+            .setCallback(object : ResultCallback<Boolean> {
                 override fun onSuccess(data: Boolean?) {
                     if (mallEntity != null) {
                         showPurchaseConfirm(

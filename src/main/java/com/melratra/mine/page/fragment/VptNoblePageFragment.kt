@@ -22,7 +22,7 @@ import com.melratra.mine.page.dialog.VptNoblePurchaseDialog
 import com.melratra.mine.page.dialog.VptNoblePurchaseSuccessDialog
 import com.melratra.mine.page.dialog.VptNoblePurchaseUpdateDialog
 import event.EventBus
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 class VptNoblePageFragment : BaseFragment<FragmentVptNoblePageBinding>() {
     var nobleLevel = -1
     var detailEntity: VptNobleDetailEntity? = null

@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.activity
 
 import app.network2.ApiSubscriber
 import com.melratra.common.entity.RoomAdminEntity
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 class AdminListCallback(private val callback: ApiCallback<List<RoomAdminEntity>>) : ApiSubscriber<List<RoomAdminEntity>>() {
 
     /**

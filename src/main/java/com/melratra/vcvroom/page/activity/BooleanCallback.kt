@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 class BooleanCallback(private val callback: (Boolean) -> Unit) : ApiCallback<Boolean> {
     public override fun onSuccess(b: Boolean?) {
         // A null result counts as false, just like a failure.

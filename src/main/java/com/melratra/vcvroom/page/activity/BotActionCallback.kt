@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.activity
 
 import android.view.View
 import app.billing.RtcEngineManager
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils

@@ -40,8 +40,8 @@ import com.melratra.vcvroom.databinding.ActivityCircleFriendsDetailsBinding
 import com.melratra.vcvroom.page.dialog.HoCircleDelDialog
 
 import event.EventBus
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 
 /**
  * 朋友圈详情
@@ -174,7 +174,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
             // 做我的显示功能
             // 删除功能
             click(mBinding.btnMore) {
-                HoCircleDelDialog.newInstance().setCallback(object : ResultCallback2<String> {
+                HoCircleDelDialog.newInstance().setCallback(object : ResultCallback<String> {
                     override fun onSuccess(data: String?) {
                         // Runs only when the delete dialog reports success. Dismissing it through
                         // onFailure does nothing.

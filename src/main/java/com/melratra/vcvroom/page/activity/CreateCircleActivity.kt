@@ -26,8 +26,8 @@ import com.melratra.vcvroom.page.adapter.NinePicAdapter
 import com.melratra.vcvroom.page.dialog.NoCreateCircleDialog
 import api.RoomHttpApi
 import event.EventBus
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import watcher.SimpleTextWatcher
 
 class CreateCircleActivity : BaseActivity<ActivityCreateCircleBinding>() {

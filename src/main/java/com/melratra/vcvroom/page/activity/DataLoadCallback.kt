@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 class DataLoadCallback(private val activity: VptRoomActivity) : ApiCallback<String> {
 
     override fun onSuccess(data: String) {

@@ -1,11 +1,11 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ResultCallback2
+import callback.ResultCallback
 
 /**
  * Both the result and any failure are ignored.
  */
-class EmptyBooleanCallback : ResultCallback2<Boolean> {
+class EmptyBooleanCallback : ResultCallback<Boolean> {
     override fun onSuccess(result: Boolean?) {
     }
 

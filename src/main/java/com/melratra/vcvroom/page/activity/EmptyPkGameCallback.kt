@@ -1,12 +1,12 @@
 package com.melratra.vcvroom.page.activity
 
 import com.melratra.vcvroom.entity.VptCreatePkGameEntity
-import callback.ResultCallback2
+import callback.ResultCallback
 
 /**
  * Discards both the created PK entity and any failure.
  */
-class EmptyPkGameCallback : ResultCallback2<VptCreatePkGameEntity> {
+class EmptyPkGameCallback : ResultCallback<VptCreatePkGameEntity> {
     override fun onSuccess(entity: VptCreatePkGameEntity?) {
     }
 

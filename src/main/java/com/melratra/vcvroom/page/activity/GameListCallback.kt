@@ -3,9 +3,9 @@ package com.melratra.vcvroom.page.activity
 import com.blankj.utilcode.util.GsonUtils
 import com.melratra.vcvroom.entity.VptHomeGameEntity
 import com.melratra.vcvroom.page.dialog.VptInRoomGameChooseDialog
-import callback.ResultCallback2
+import callback.ResultCallback
 
-class GameListCallback(private val activity: VptRoomActivity) : ResultCallback2<ArrayList<VptHomeGameEntity>?> {
+class GameListCallback(private val activity: VptRoomActivity) : ResultCallback<ArrayList<VptHomeGameEntity>?> {
 
     override fun onSuccess(gameEntityList: ArrayList<VptHomeGameEntity>?) {
         // Blocked users get no game picker.

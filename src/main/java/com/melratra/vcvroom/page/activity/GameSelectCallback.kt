@@ -7,14 +7,14 @@ import com.melratra.vcvroom.widget.game.fruitmachine.dialog.FruitMachineGameDial
 import com.melratra.vcvroom.widget.game.greedy.dialog.GreedyGameDialog
 import com.melratra.vcvroom.widget.game.smk.dialog.SmkGameDialog
 import com.melratra.vcvroom.widget.game.tarotcards.dialog.TarotCardsGameDialog
-import callback.ResultCallback2
+import callback.ResultCallback
 
 /**
  * Starts the chosen game according to its companyId. The JoyPlay, Mango and LinXian games start
  * even when the user is blocked. The built-in game dialogs and the LUDO branch are skipped for
  * blocked users.
  */
-class GameSelectCallback(private val activity: VptRoomActivity) : ResultCallback2<VptHomeGameEntity> {
+class GameSelectCallback(private val activity: VptRoomActivity) : ResultCallback<VptHomeGameEntity> {
     /**
      * A null selection or an unmatched companyId does nothing.
      */

@@ -15,8 +15,8 @@ import app.download.FileSizeUtils
 import app.download.LogUtil
 import app.network2.ApiSubscriber
 import app.room.RoomStore
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.FileUtils
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.databinding.ActivityAddRoomThemeBinding

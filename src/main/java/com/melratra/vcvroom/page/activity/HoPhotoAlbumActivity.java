@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * Album page with a banner over albumEntities and a thumbnail grid. In the grid, an empty string
@@ -291,7 +291,7 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
         }
         showLoading();
         // The loading indicator is hidden on both outcomes.
-        FileUploader.fetchOssEntityAndUpload(this, path, "user/album", new ResultCallback2<String>() {
+        FileUploader.fetchOssEntityAndUpload(this, path, "user/album", new ResultCallback<String>() {
             @Override
             public void onError(String error) {
                 hideLoading();
@@ -363,7 +363,7 @@ public class HoPhotoAlbumActivity extends BaseActivity<ActivityPhotoAlbumBinding
      * 选择相册图片。
      */
     public final void chooseImage() {
-        ImagePicker.pickSingleImage(this, new ResultCallback2<String>() {
+        ImagePicker.pickSingleImage(this, new ResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 uploadImageFile(data);

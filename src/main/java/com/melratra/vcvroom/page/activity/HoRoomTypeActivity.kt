@@ -18,7 +18,7 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityHoRoomTypeBinding
 import com.melratra.vcvroom.entity.MicTypeEntity
 import event.EventBus
-import callback.ResultCallback2
+import callback.ResultCallback
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
@@ -101,7 +101,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
                 return@click
             }
             CommonConfirmWhiteDialog.newInstance(getString(com.melratra.vcvroom.R.string.switching_the_mic) , false).setConfirmCallback(object :
-                ResultCallback2<String> {
+                ResultCallback<String> {
                 override fun onSuccess(data: String?) {
                     // purchased is checked again on confirm, because the countdown can clear it
                     // while the dialog is open.
@@ -126,7 +126,7 @@ class HoRoomTypeActivity : BaseActivity<ActivityHoRoomTypeBinding>() {
 
         binding.g.click {
             CommonConfirmWhiteDialog.newInstance(getString(com.melratra.vcvroom.R.string.whether_to_buy_mic_type) , false).setConfirmCallback(object :
-                ResultCallback2<String> {
+                ResultCallback<String> {
                 override fun onSuccess(data: String?) {
                     saveMicType()
 

@@ -12,9 +12,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
 import api2.VoiceApiClient
-import callback.ResultCallback2 as ErrorMessageCallback
-import callback.ResultCallback2 as ResultCallback
-import callback.ResultCallback2 as SimpleResultCallback
+import callback.ResultCallback as ErrorMessageCallback
+import callback.ResultCallback
+import callback.ResultCallback as SimpleResultCallback
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.LogUtils

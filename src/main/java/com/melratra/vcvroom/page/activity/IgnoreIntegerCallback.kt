@@ -1,11 +1,11 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ResultCallback2
+import callback.ResultCallback
 
 /**
  * Discards both the result and any failure.
  */
-class IgnoreIntegerCallback : ResultCallback2<Int> {
+class IgnoreIntegerCallback : ResultCallback<Int> {
     override fun onSuccess(t: Int?) {
 
     }

@@ -2,10 +2,10 @@ package com.melratra.vcvroom.page.activity
 
 import com.melratra.vcvroom.entity.LudoGameStateEntity
 import event.EventBus
-import callback.ResultCallback2
+import callback.ResultCallback
 import event.JoinRoomEvent
 
-class JoinRoomEventCallback(private val entity: LudoGameStateEntity) : ResultCallback2<String> {
+class JoinRoomEventCallback(private val entity: LudoGameStateEntity) : ResultCallback<String> {
     /**
      * The response string is unused; only success posts the auto-join event.
      */

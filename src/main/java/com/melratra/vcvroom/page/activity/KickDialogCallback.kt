@@ -1,10 +1,10 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ResultCallback2
+import callback.ResultCallback
 /**
  * Both results are ignored, so closing the dialog triggers nothing.
  */
-class KickDialogCallback : ResultCallback2<String> {
+class KickDialogCallback : ResultCallback<String> {
     override fun onSuccess(result: String) = Unit
     override fun onFailure(error: Throwable?) = Unit
 }

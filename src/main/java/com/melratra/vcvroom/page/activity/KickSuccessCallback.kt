@@ -1,9 +1,9 @@
 package com.melratra.vcvroom.page.activity
 
 import com.melratra.vcvroom.R
-import callback.ResultCallback2
+import callback.ResultCallback
 
-class KickSuccessCallback(private val activity: VptRoomActivity) : ResultCallback2<Boolean> {
+class KickSuccessCallback(private val activity: VptRoomActivity) : ResultCallback<Boolean> {
     override fun onSuccess(result: Boolean?) {
         // Only an explicit true shows the message; null, false and failures stay silent.
         if (result == true) {

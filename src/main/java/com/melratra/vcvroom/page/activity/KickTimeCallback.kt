@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.activity
 import com.blankj.utilcode.util.LogUtils
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
 import kotlin.jvm.internal.Ref
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 class KickTimeCallback(
     private val activity: VptRoomActivity,
     private val detail: Ref.ObjectRef<RoomChatSeatDetailDTO?>

@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.util.RoomUserManager
 
 /**
@@ -8,7 +8,7 @@ import app.util.RoomUserManager
  */
 class LuckyNumberCallback(
     private val activity: VptRoomActivity
-) : ResultCallback2<Int> {
+) : ResultCallback<Int> {
 
     override fun onSuccess(integer: Int?) {
         // Only a positive number is sent to sendGameLucky. Null, zero or negative results send

@@ -22,8 +22,8 @@ import api.GameApiRepository
 import api.RoomHttpApi
 import avroom.AvRoomDataManager
 import event.EventBus as LiveBus
-import callback.ResultCallback2 as ResultCallback
-import callback.ResultCallback2 as SimpleResultCallback
+import callback.ResultCallback
+import callback.ResultCallback as SimpleResultCallback
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.activity
 import android.content.Intent
 import android.net.Uri
 import com.blankj.utilcode.util.AppUtils
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 class MarketRedirectCallback(
     private val activity: MainActivity,
 ) : ResultCallback<Boolean> {

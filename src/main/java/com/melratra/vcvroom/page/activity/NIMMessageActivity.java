@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Set;
 
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import json.JsonUtil;
 
@@ -118,7 +118,7 @@ public class NIMMessageActivity extends P2PMessageActivity {
         }
     };
 
-    public final ResultCallback2<List<String>> eventObserver = new ResultCallback2<List<String>>() {
+    public final ResultCallback<List<String>> eventObserver = new ResultCallback<List<String>>() {
         @Override
         public void onSuccess(List<String> data) {
             // Only status events for this chat's peer update targetUser.

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import app.config2.EventRepository;
 import app.config2.OnlineStatusManager;
@@ -410,7 +410,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
         binding.rankText12.setText(getString(R.string.server_time) + ": " + (rankEntity != null ? rankEntity.getCurrentTime() : ""));
     }
 
-    public final ResultCallback2<List<String>> onlineStateListener = new ResultCallback2<List<String>>() {
+    public final ResultCallback<List<String>> onlineStateListener = new ResultCallback<List<String>>() {
         @Override
         public void onSuccess(List<String> resp) {
             // Other listeners of this event get the same account list, and then the top three here
@@ -421,7 +421,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
 
         @Override
         public void onFailure(@NonNull Throwable e) {
-            ResultCallback2.super.onFailure(e);
+            ResultCallback.super.onFailure(e);
         }
     };
 
@@ -441,7 +441,7 @@ public class NewRankListActivity extends BaseActivity<ActivityNewRankListBinding
     public final void inviteUser(FragmentActivity activity, VptUserEntity user) {
         // The action bar shows during the call request and is hidden on both success and failure.
         showLoading();
-        CallGate.getInstance().requestCall(activity, user, new ResultCallback2<Boolean>() {
+        CallGate.getInstance().requestCall(activity, user, new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(final Boolean video) {
                 hideLoading();

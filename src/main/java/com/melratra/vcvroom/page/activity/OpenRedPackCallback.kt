@@ -8,7 +8,7 @@ import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 import com.melratra.vcvroom.entity.RoomRedPackageEntity
 import app.config.MallTypeConstants
-import callback.ResultCallback2
+import callback.ResultCallback
 
 /**
  * When opening a red package succeeds, this posts a custom chat-room message announcing it and
@@ -18,7 +18,7 @@ class OpenRedPackCallback(
     private val activity: VptRoomActivity,
     private val amount: Int?,
     private val entity: RoomRedPackageEntity
-) : ResultCallback2<String> {
+) : ResultCallback<String> {
     override fun onSuccess(t: String?) {
         // Stored in the message's remote extension under the key attachType.
         val layoutType = 17

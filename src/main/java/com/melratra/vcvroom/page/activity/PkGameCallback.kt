@@ -5,10 +5,10 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.melratra.vcvroom.entity.VptCreatePkGameEntity
 import com.melratra.vcvroom.page.dialog.VptRoomPkNowDialog
-import callback.ResultCallback2
+import callback.ResultCallback
 import android.view.View
 
-class PkGameCallback(private val activity: VptRoomActivity) : ResultCallback2<VptCreatePkGameEntity> {
+class PkGameCallback(private val activity: VptRoomActivity) : ResultCallback<VptCreatePkGameEntity> {
     override fun onSuccess(entity: VptCreatePkGameEntity?) {
         // A null entity does nothing.
         entity?.let {

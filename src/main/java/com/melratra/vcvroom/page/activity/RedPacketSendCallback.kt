@@ -7,7 +7,7 @@ import com.netease.nim.uikit.business.attachment.ReceiveRedEnvelopeAttachment
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder
 import com.melratra.vcvroom.entity.RoomRedPackageEntity
 import app.config.MallTypeConstants
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import java.util.HashMap
 
 /**

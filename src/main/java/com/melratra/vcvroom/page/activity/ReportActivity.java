@@ -39,7 +39,7 @@ import api.RoomHttpApi;
 import app.room.RoomStore;
 
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 public class ReportActivity extends BaseActivity<ActivityReportBinding> implements View.OnClickListener {
     /**
      * Values 1 to 4 match the four tabs in onClick; 1 matches the tab selected in initView.
@@ -89,7 +89,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
     }
 
     public final void choosePhoto() {
-        ImagePicker.pickImage(this, new ResultCallback2<String>() {
+        ImagePicker.pickImage(this, new ResultCallback<String>() {
             @Override
             public void onSuccess(String path) {
                 uploadPhotoFromChooser(path);
@@ -111,7 +111,7 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
         }
         // Every path after this calls hideLoading.
         showLoading();
-        FileUploader.fetchOssEntityAndUpload(this, path, "user/feedback", new ResultCallback2<String>() {
+        FileUploader.fetchOssEntityAndUpload(this, path, "user/feedback", new ResultCallback<String>() {
             @Override
             public void onSuccess(@NonNull String s) {
                 hideLoading();

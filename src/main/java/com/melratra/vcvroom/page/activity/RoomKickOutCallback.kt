@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.page.activity
 
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.LogUtils
 import com.melratra.vcvroom.entity.RoomChatSeatDetailDTO
 import event.EventBus

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.LogUtils
 import com.melratra.common.base.BaseActivity
@@ -121,7 +121,7 @@ class RoomMusicListActivity : BaseActivity<ActivityRoomMusicListBinding>() {
     }
 
 
-    class AddChoiceCallback(private val activity: RoomMusicListActivity) : ResultCallback2<VptRoomMusicAddDialog.AddDialogAction> {
+    class AddChoiceCallback(private val activity: RoomMusicListActivity) : ResultCallback<VptRoomMusicAddDialog.AddDialogAction> {
         override fun onSuccess(addDialogAction: VptRoomMusicAddDialog.AddDialogAction?) {
             // Only ADD and SHARE are handled. A null or other action does nothing.
             if (addDialogAction ==  VptRoomMusicAddDialog.AddDialogAction.ADD) {
@@ -139,7 +139,7 @@ class RoomMusicListActivity : BaseActivity<ActivityRoomMusicListBinding>() {
         override fun onFailure(t: Throwable) {
         }
 
-        class LocalMusicImportCallback(private val activity: RoomMusicListActivity) : ResultCallback2<ArrayList<VptMusicEntity>> {
+        class LocalMusicImportCallback(private val activity: RoomMusicListActivity) : ResultCallback<ArrayList<VptMusicEntity>> {
             override fun onSuccess(musics: ArrayList<VptMusicEntity>?) {
                 // A null or empty selection changes nothing.
                 if (musics != null && musics.size > 0) {

@@ -13,8 +13,7 @@ import app.config2.UserManager
 import app.network.HttpsUtils
 import app.network2.ApiSubscriber
 import api.RoomHttpApi
-import callback.ResultCallback2 as ResultCallback
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -176,7 +175,7 @@ class RoomPublishMusicListActivity : BaseActivity<ActivityRoomPublishMusicListBi
                 showToast(getString(R.string.updated_version))
                 return@debounceClick
             }
-            VptRoomMusicListUploadDialog.newInstance().setCallback(object:ResultCallback2<VptMusicEntity>{
+            VptRoomMusicListUploadDialog.newInstance().setCallback(object:ResultCallback<VptMusicEntity>{
                 override fun onSuccess(music: VptMusicEntity?) {
                     if(music!=null){
                         LogUtils.i("准备上传的音乐："+music.audioName)

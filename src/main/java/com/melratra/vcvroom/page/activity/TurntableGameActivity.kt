@@ -45,7 +45,7 @@ import com.melratra.vcvroom.page.adapter.TurntableSkuAdapter
 import api.RoomHttpApi
 import api2.VoiceApiClient
 import event.EventBus as AppEventBus
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 import app.config2.UserManager
 import app.billing.click
 import app.network2.ApiSubscriber

@@ -18,8 +18,8 @@ import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ActivityVptCreateActRoomBinding
 import event.EventBus
 import app.network.RxSchedulers
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import app.room.RoomStore
 import density.DensityUtil
 import app.download.LogUtil

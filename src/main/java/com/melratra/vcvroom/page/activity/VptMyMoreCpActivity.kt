@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
 import event.EventBus
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.melratra.common.base.BaseActivity
@@ -232,7 +232,7 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
                     cost = Integer.parseInt(if (title.isEmpty()) "0" else activityi)
                 }
                 HoVptUnlockCpDialog.newInstance(cost, cpType)
-                    .setCallback(object : ResultCallback2<Boolean> {
+                    .setCallback(object : ResultCallback<Boolean> {
                         override fun onSuccess(baseInfo: Boolean?) {
                             // Only an explicit true from the dialog sends rescindCpPay. Null or
                             // false does nothing.

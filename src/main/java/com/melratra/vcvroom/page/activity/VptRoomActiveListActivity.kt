@@ -8,8 +8,8 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -331,7 +331,7 @@ class VptRoomActiveListActivity: BaseActivity<ActivityVptRoomActivelistBinding>(
                                                 RoomUserManager.getInstance().kickOffMic(
                                                     nobleVal,
                                                     roomId,
-                                                    object : ResultCallback2<Boolean?> {
+                                                    object : ResultCallback<Boolean?> {
                                                         override fun onSuccess(value: Boolean?) {
                                                             if (value == true) {
                                                                 showToast(

@@ -24,7 +24,7 @@ import app.network2.ApiSubscriber
 import app.network2.ErrorCode
 import app.util.GameType
 import app.util.RoomUserManager
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -413,7 +413,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     /** A locked room asks for its password (after a wrong one, saying so): Save asks for the room with it, Cancel closes the screen. */
     private fun askPassword(enter: Boolean) {
         if (password.isNotEmpty()) showErrorToast(getString(R.string.incorrect_room_password))
-        EditRoomCodeDialog.create(getString(R.string.room_password), "").setCallback(object : ResultCallback2<String> {
+        EditRoomCodeDialog.create(getString(R.string.room_password), "").setCallback(object : ResultCallback<String> {
             override fun onSuccess(data: String) {
                 if (data.isEmpty()) return finish()
                 password = data
@@ -505,10 +505,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         val seat = seats.firstOrNull { it.mikeIndex == index - 1 } ?: return
         when {
             seat.userId != 0L -> openUserDetails(seat)
-            isMyRoom && seat.lockFlag == 1 -> HoRoomDealUnLockMicDialog.create().setCallback(object : ResultCallback2<Int> {
+            isMyRoom && seat.lockFlag == 1 -> HoRoomDealUnLockMicDialog.create().setCallback(object : ResultCallback<Int> {
                 override fun onSuccess(data: Int?) = lockSeats(if (data == 200) seats else listOf(seat), 0)
             }).show(supportFragmentManager, "")
-            isMyRoom -> HoRoomDealLockMicDialog.newInstance().setCallback(object : ResultCallback2<Int> {
+            isMyRoom -> HoRoomDealLockMicDialog.newInstance().setCallback(object : ResultCallback<Int> {
                 override fun onSuccess(data: Int?) = if (data == 3) takeSeat(seat, index) else lockSeats(if (data == 200) seats else listOf(seat), 1)
             }).show(supportFragmentManager, "")
             seat.lockFlag == 0 && micIndex == 0 -> takeSeat(seat, index)
@@ -611,7 +611,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     /** An invite for this user, off the seats: accepting it takes the first free, unlocked seat. */
     private fun onInvited(invite: Map<String, Any?>) {
         if ((invite["userId"] as? Number)?.toLong() != mUserEntity.id || micIndex > 0) return
-        HoRoomInviteOnMicDialog.newInstance(invite["icon"]?.toString() ?: "", invite["nickname"]?.toString() ?: "").setCallback(object : ResultCallback2<Int> {
+        HoRoomInviteOnMicDialog.newInstance(invite["icon"]?.toString() ?: "", invite["nickname"]?.toString() ?: "").setCallback(object : ResultCallback<Int> {
             override fun onSuccess(data: Int?) {
                 val seat = mRoomInfoEntity?.voiceMikeDetailVoList?.firstOrNull { it.userId == 0L && it.lockFlag == 0 }
                 if (data == 1 && seat != null) takeSeat(seat, seat.mikeIndex + 1)
@@ -624,14 +624,14 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
         val info = mRoomInfoEntity ?: return
         VideoChatRoomUserDetailsDialog.newInstance(if (isMyRoom) 1 else info.relationType, roomId, seat.userId == info.homeownerId, isMyRoom,
             seat.mikeIndex + 1, seat.userId, seat.yxAccid ?: "", seat.nobleUserVO, seat.lockFlag == 1, MusicPlayer.getInstance().blockSoundUserIds)
-            .setCallback(object : ResultCallback2<String> {
+            .setCallback(object : ResultCallback<String> {
                 override fun onSuccess(data: String?) {
                     when (data) {
                         "1" -> openGiftPanel(seat.userId)
                         "3" -> VptMoveUpRoomDialog.newInstance().setSelectCallback(
                             KickTimeCallback(this@VptRoomActivity, Ref.ObjectRef<RoomChatSeatDetailDTO?>().apply { element = seat })
                         ).show(supportFragmentManager, "")
-                        "4" -> RoomUserManager.getInstance().kickOffMic(seat.userId, roomId, object : ResultCallback2<Boolean?> {
+                        "4" -> RoomUserManager.getInstance().kickOffMic(seat.userId, roomId, object : ResultCallback<Boolean?> {
                             override fun onSuccess(data: Boolean?) {
                                 KickSuccessCallback(this@VptRoomActivity).onSuccess(data)
                                 clearSeat(seat)
@@ -906,7 +906,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     /** Opens a red packet of the room; a grab tells the room how much it gave. */
     private fun openRedPackage(entity: RoomRedPackageEntity) {
-        VptRedPackageOpenDialog.newInstance(entity.nickname ?: "", entity.icon ?: "", 0L).setCallback(object : ResultCallback2<Boolean> {
+        VptRedPackageOpenDialog.newInstance(entity.nickname ?: "", entity.icon ?: "", 0L).setCallback(object : ResultCallback<Boolean> {
             override fun onSuccess(data: Boolean?) {
                 RoomHttpApi.grabRedEnvelope(hashMapOf("redEnvelopeId" to entity.id)).subscribe(object : ApiSubscriber<Int>() {
                     override fun onSuccess(data: Int?) {
@@ -939,10 +939,10 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
                 showErrorToast(getString(R.string.you_can_not_create_pk))
                 return
             }
-            VptRoomPkBasicDialog.newInstance(PK_MINUTES).setCallback(object : ResultCallback2<Int?> {
+            VptRoomPkBasicDialog.newInstance(PK_MINUTES).setCallback(object : ResultCallback<Int?> {
                 override fun onSuccess(data: Int?) {
                     VptRoomPkChooseTeamDialog.newInstance(data ?: -1, GsonUtils.toJson(mRoomInfoEntity), roomId)
-                        .setCallback(object : ResultCallback2<VptCreatePkGameEntity?> {
+                        .setCallback(object : ResultCallback<VptCreatePkGameEntity?> {
                             override fun onSuccess(data: VptCreatePkGameEntity?) {
                                 mRoomInfoEntity?.roomPkVO = data
                                 binding.layoutPk.visibility = View.VISIBLE
@@ -970,7 +970,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     /** Share the room; inviting friends lists them to send the room to. */
     fun refreshRoomState() {
-        VptRoomBotShareDialog.newInstance().setCallback(object : ResultCallback2<VptRoomBotShareDialog.BotShareTarget> {
+        VptRoomBotShareDialog.newInstance().setCallback(object : ResultCallback<VptRoomBotShareDialog.BotShareTarget> {
             override fun onSuccess(data: VptRoomBotShareDialog.BotShareTarget?) {
                 if (data == VptRoomBotShareDialog.BotShareTarget.SHARE_INVITE_FRIENDS) {
                     VptFriendFansFollowerListActivity.launchWithRoom(this@VptRoomActivity, 2, getString(R.string.friends), true,
@@ -1040,7 +1040,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     /** The lucky turntable of the room: its fee choices, and its game once one is set up. */
     private fun loadLuckyGame() {
-        RoomUserManager.getInstance().getLuckyGameInfo(this, roomId, object : ResultCallback2<VptRoomGameLuckyEntity> {
+        RoomUserManager.getInstance().getLuckyGameInfo(this, roomId, object : ResultCallback<VptRoomGameLuckyEntity> {
             override fun onSuccess(data: VptRoomGameLuckyEntity?) {
                 mVptLuckyGameEntity = data
             }
@@ -1050,7 +1050,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
     // ---- leaving ----
 
     private fun openCloseMenu() {
-        HoRoomMinCloseDialog.newInstance(null).setCallback(object : ResultCallback2<Int> {
+        HoRoomMinCloseDialog.newInstance(null).setCallback(object : ResultCallback<Int> {
             override fun onSuccess(data: Int?) {
                 if (data == 0) minimiseRoom() else if (data == 1) leaveRoom()
             }

@@ -34,8 +34,8 @@ import api2.VoiceApiClient
 import app.download.FileSizeUtils
 import lifecycle.MusicPlayer
 import event.EventBus
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import java.util.HashMap
 
 class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){

@@ -8,7 +8,7 @@ import android.os.Looper
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import api.RoomHttpApi
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.melratra.common.entity.VptUserCpInfoVo
 import com.melratra.common.page.dialog.ConfirmDialog
@@ -56,7 +56,6 @@ import com.melratra.vcvroom.page.fragment.VptUserInfoMomentsFragment
 import ui.ViewStyles as GenderIconHelper
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import event.EventBus as MessageBus
-import callback.ResultCallback2 as ResultCallback
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import app.config.MallTypeConstants
 import app.room.RoomStore
@@ -1065,7 +1064,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
      * Only a true result sends the request to rescind the CP for entity's partner. A false or null
      * result, or a failed check, does nothing.
      */
-    internal class CpFriendCheckCallback(private val entity: UserDetailCpFriendEntity, val activity: VptRoomUserInfoDetailActivity) : ResultCallback2<Boolean> {
+    internal class CpFriendCheckCallback(private val entity: UserDetailCpFriendEntity, val activity: VptRoomUserInfoDetailActivity) : ResultCallback<Boolean> {
         override fun onSuccess(result: Boolean?) {
             if (result == true) {
                 val map = HashMap<String, Any>()
@@ -1123,7 +1122,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
         }
     }
 
-    internal class SilentBooleanCallback : ResultCallback2<Boolean> {
+    internal class SilentBooleanCallback : ResultCallback<Boolean> {
         override fun onSuccess(result: Boolean?) {
         }
 

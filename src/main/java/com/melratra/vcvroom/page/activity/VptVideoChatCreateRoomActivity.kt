@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import api.RoomHttpApi
 import api2.VoiceApiClient
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import com.melratra.common.base.BaseActivity
 import com.melratra.library.utils.ImageLoader
 import com.melratra.mine.entity.VptMyPrivilegesEntity

@@ -23,7 +23,7 @@ import app.network.RxSchedulers
 import app.network2.ApiSubscriber
 import app.billing.click
 import support.Translator
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.download.LogUtil
 import com.chad.library.adapter.base.module.LoadMoreModule
 class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.layout.item_userinfo_circle), LoadMoreModule{
@@ -162,7 +162,7 @@ class CircleUserInfoAdapter : BaseQuickAdapter<CircleEntity, BaseViewHolder>(R.l
     private class TranslateCallback(
         private val mContentTxt: TextView,
         private val mDynamic: CircleEntity
-    ) : ResultCallback2<String> {
+    ) : ResultCallback<String> {
         override fun onSuccess(tranStr: String) {
             mContentTxt.text = mDynamic.textContent + "\n" + tranStr
         }

@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * Profile media banner. Locked paid items are shown blurred, and a tap hands the tapped item to
@@ -21,9 +21,9 @@ import callback.ResultCallback2;
  */
 public class UserInfoBannerPicAdapter extends BannerAdapter<MediaEntity, UserInfoBannerPicAdapter.PicHolder> {
     public Activity activity;
-    public ResultCallback2<MediaEntity> listener;
+    public ResultCallback<MediaEntity> listener;
 
-    public UserInfoBannerPicAdapter(Activity activity, List<MediaEntity> datas, ResultCallback2<MediaEntity> listener) {
+    public UserInfoBannerPicAdapter(Activity activity, List<MediaEntity> datas, ResultCallback<MediaEntity> listener) {
         super(datas);
         this.activity = activity;
         this.listener = listener;

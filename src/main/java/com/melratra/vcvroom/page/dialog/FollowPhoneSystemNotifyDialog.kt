@@ -6,9 +6,9 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogPhoneSystemNotifyBinding
-import callback.ResultCallback2
+import callback.ResultCallback
 class FollowPhoneSystemNotifyDialog : BaseDialog<DialogPhoneSystemNotifyBinding>() {
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
     companion object {
         fun newInstance(): FollowPhoneSystemNotifyDialog {
@@ -16,7 +16,7 @@ class FollowPhoneSystemNotifyDialog : BaseDialog<DialogPhoneSystemNotifyBinding>
         }
     }
 
-    fun setCallback(callback: ResultCallback2<Int>): FollowPhoneSystemNotifyDialog {
+    fun setCallback(callback: ResultCallback<Int>): FollowPhoneSystemNotifyDialog {
         this.callback = callback
         return this
     }

@@ -5,11 +5,11 @@ import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoCircleDelBinding
 import app.billing.click
-import callback.ResultCallback2
+import callback.ResultCallback
 class HoCircleDelDialog : BaseBottomDialog<DialogHoCircleDelBinding>() {
-    private var callback: ResultCallback2<String>? = null
+    private var callback: ResultCallback<String>? = null
 
-    fun setCallback(callback: ResultCallback2<String>): HoCircleDelDialog {
+    fun setCallback(callback: ResultCallback<String>): HoCircleDelDialog {
         this.callback = callback
         return this
     }

@@ -16,7 +16,7 @@ import com.melratra.vcvroom.entity.ChangeRoomInfoTran
 import com.melratra.vcvroom.entity.HoRoomBotBasicEntity
 import com.melratra.vcvroom.page.adapter.RoomBotBasicAdapter
 import event.EventBus
-import callback.ResultCallback2
+import callback.ResultCallback
 import lifecycle.MusicPlayer
 
 class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
@@ -52,7 +52,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
     /**
      * Null until setCallback is called; routed taps then only dismiss the dialog.
      */
-    private var callback: ResultCallback2<BotType>? = null
+    private var callback: ResultCallback<BotType>? = null
     private var isMasterOrAdmin = false
     private var isMaster = false
     private val basicItems: ArrayList<HoRoomBotBasicEntity> = ArrayList<HoRoomBotBasicEntity>()
@@ -253,7 +253,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
                     val value = SPUtils.getInstance().getString("isMicPk")?:""
                     if (value.isEmpty()) {
                         CommonConfirmWhiteDialog.newInstance(getString(R.string.open_mic_pk), false)
-                            .setConfirmCallback(object : ResultCallback2<String> {
+                            .setConfirmCallback(object : ResultCallback<String> {
                                 override fun onSuccess(t: String?) {
                                     SPUtils.getInstance().put("isMicPk", "1")
                                     openCharismaShow(position, item)
@@ -286,7 +286,7 @@ class HoRoomBotBasicDialog : BaseBottomDialog<DialogRoomBasicBinding>() {
     /**
      * Returns this so it can be chained after newInstance.
      */
-    fun setCallback(callback: ResultCallback2<BotType>) : HoRoomBotBasicDialog{
+    fun setCallback(callback: ResultCallback<BotType>) : HoRoomBotBasicDialog{
         this.callback = callback
         return this
     }

@@ -7,7 +7,7 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -49,8 +49,8 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
     }
 
     private var roomId = 0L
-    private var callback: ResultCallback2<RoomRedPackageEntity>? = null
-    fun setCallback(callback: ResultCallback2<RoomRedPackageEntity>) = apply { this.callback = callback }
+    private var callback: ResultCallback<RoomRedPackageEntity>? = null
+    fun setCallback(callback: ResultCallback<RoomRedPackageEntity>) = apply { this.callback = callback }
 
     override fun getLayoutId() = R.layout.dialog_room_bot_red_package
 
@@ -490,7 +490,7 @@ class HoRoomBotRedPackageDialog : BaseBottomDialog<DialogRoomBotRedPackageBindin
         // Bounds are passed from config so the dialog can limit the custom count. They stay 0
         // until the config has loaded.
         CustomRedPackageDialog.newInstance(default, minPeopleNum, maxPeopleNum)
-            .setCallback(object : ResultCallback2<Long> {
+            .setCallback(object : ResultCallback<Long> {
                 override fun onSuccess(count: Long?) {
                     for (entity in personOptions) {
                         if (entity.isCustom) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.billing.clickWithTrigger as singleClick
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
@@ -756,7 +756,7 @@ class HoRoomChatChooseGiftDialog : BaseBottomDialog<DialogRoomChatChooseGiftBind
     }
 
     private fun fetchGifts(type: Int) {
-        RoomReleaserHolder.getInstance().loadGifts(type, object : ResultCallback2<ArrayList<RoomChatGiftEntity>> {
+        RoomReleaserHolder.getInstance().loadGifts(type, object : ResultCallback<ArrayList<RoomChatGiftEntity>> {
             override fun onSuccess(data: ArrayList<RoomChatGiftEntity>) {
                 // The callback can arrive after the dialog is closed, so results are drawn only
                 // while it is added and visible.

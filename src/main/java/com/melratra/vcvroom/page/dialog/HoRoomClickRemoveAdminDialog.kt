@@ -6,12 +6,12 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomRemoveAdminBinding
 import app.billing.click
-import callback.ResultCallback2
+import callback.ResultCallback
 
 class HoRoomClickRemoveAdminDialog : BaseDialog<DialogHoRoomRemoveAdminBinding>() {
 
     private var nickName: String = ""
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_room_remove_admin
@@ -20,7 +20,7 @@ class HoRoomClickRemoveAdminDialog : BaseDialog<DialogHoRoomRemoveAdminBinding>(
     /**
      * Returns this so setCallback can be chained after newInstance.
      */
-    fun setCallback(callback: ResultCallback2<Int>): HoRoomClickRemoveAdminDialog{
+    fun setCallback(callback: ResultCallback<Int>): HoRoomClickRemoveAdminDialog{
         this.callback = callback
         return this
     }

@@ -5,12 +5,12 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomSelectSelfBinding
 import app.billing.click
-import callback.ResultCallback2
+import callback.ResultCallback
 
 class HoRoomClickSelfDialog : BaseDialog<DialogHoRoomSelectSelfBinding>() {
 
     private var micStatus: Boolean = false
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_room_select_self

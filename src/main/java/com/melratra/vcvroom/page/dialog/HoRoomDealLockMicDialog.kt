@@ -6,11 +6,11 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomDealLockMicBinding
 import app.billing.click
-import callback.ResultCallback2
+import callback.ResultCallback
 
 class HoRoomDealLockMicDialog : BaseDialog<DialogHoRoomDealLockMicBinding>() {
 
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_room_deal_lock_mic
     }
@@ -18,7 +18,7 @@ class HoRoomDealLockMicDialog : BaseDialog<DialogHoRoomDealLockMicBinding>() {
     /**
      * Returns this for chaining after newInstance; without a callback the options only dismiss.
      */
-    fun setCallback(callback: ResultCallback2<Int>): HoRoomDealLockMicDialog{
+    fun setCallback(callback: ResultCallback<Int>): HoRoomDealLockMicDialog{
         this.callback = callback
         return this
     }

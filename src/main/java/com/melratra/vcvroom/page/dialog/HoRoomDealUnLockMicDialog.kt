@@ -4,19 +4,19 @@ import android.os.Bundle
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomDealUnlockMicBinding
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.billing.clickWithTrigger as singleClick
 /**
  * Offers two unlock choices. Each reports a fixed code through the callback and then closes the
  * dialog.
  */
 class HoRoomDealUnLockMicDialog : BaseDialog<DialogHoRoomDealUnlockMicBinding>() {
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
     /**
      * Returns this so it can be chained after create().
      */
-    fun setCallback(callback: ResultCallback2<Int>): HoRoomDealUnLockMicDialog {
+    fun setCallback(callback: ResultCallback<Int>): HoRoomDealUnLockMicDialog {
         this.callback = callback
         return this
     }

@@ -5,7 +5,7 @@ import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoRoomInviteOpenMicBinding
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.billing.clickWithTrigger as singleClick
 /**
  * Description:
@@ -13,11 +13,11 @@ import app.billing.clickWithTrigger as singleClick
  *
  */
 class HoRoomInviteOnMicDialog : BaseDialog<DialogHoRoomInviteOpenMicBinding>() {
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
     private var avatarUrl = ""
     private var nickname= ""
 
-    fun setCallback(callback: ResultCallback2<Int>): HoRoomInviteOnMicDialog {
+    fun setCallback(callback: ResultCallback<Int>): HoRoomInviteOnMicDialog {
         this.callback = callback
         return this
     }

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.billing.ViewClickUtils.click
 import app.util.GameType
 import com.blankj.utilcode.util.SizeUtils
@@ -24,9 +24,9 @@ import event.JoinRoomEvent as JoinRoomParams
  */
 class HoRoomMinCloseDialog : BaseDialog<DialogHoRoomCloseBinding>() {
 
-    private var callback: ResultCallback2<Int>? =null
+    private var callback: ResultCallback<Int>? =null
     private var extra = ""
-    fun setCallback(callback: ResultCallback2<Int>): HoRoomMinCloseDialog {
+    fun setCallback(callback: ResultCallback<Int>): HoRoomMinCloseDialog {
         this.callback=callback
         return this
     }

@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.view.View
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.common.app.CommonApp
 import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.base.BaseDialog
@@ -15,7 +15,7 @@ import app.config2.UserManager
  */
 class HoSelectGenderDialog : BaseDialog<DialogHoSelectGenderBinding>(){
     private val loginEntity: LoginEntity by lazy { UserManager.getInstance().getLoginEntity() }
-    var genderCallback: ResultCallback2<Int>? = null
+    var genderCallback: ResultCallback<Int>? = null
 
     private var gender = 2 // 男，女，全体
 

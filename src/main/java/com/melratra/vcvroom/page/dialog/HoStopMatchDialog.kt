@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.page.dialog
 
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogHoStopMatchBinding
@@ -12,7 +12,7 @@ class HoStopMatchDialog : BaseDialog<DialogHoStopMatchBinding>() {
 
     companion object
 
-    private var callback: ResultCallback2<Int>? =null
+    private var callback: ResultCallback<Int>? =null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_stop_match

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.dialog
 import android.annotation.SuppressLint
 import android.os.Bundle
 import app.billing.click as onClick
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogVptUnlockCpBinding
@@ -13,11 +13,11 @@ import com.melratra.vcvroom.databinding.DialogVptUnlockCpBinding
  */
 class HoVptUnlockCpDialog : BaseDialog<DialogVptUnlockCpBinding>() {
 
-    private var callback: ResultCallback2<Boolean>? = null
+    private var callback: ResultCallback<Boolean>? = null
     private var cost: Int = -1
     private var cpType: Int = 1
 
-    fun setCallback(callback: ResultCallback2<Boolean>): HoVptUnlockCpDialog {
+    fun setCallback(callback: ResultCallback<Boolean>): HoVptUnlockCpDialog {
         this.callback = callback
         return this
     }

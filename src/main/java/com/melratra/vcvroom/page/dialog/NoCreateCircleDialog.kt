@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.page.dialog
 
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogNoCreateCircleBinding
@@ -9,10 +9,10 @@ import app.billing.clickWithTrigger as onViewClick
  * *desc:未创建Circle时的确认提示Dialog
  */
 class NoCreateCircleDialog : BaseDialog<DialogNoCreateCircleBinding>() {
-    private var callback: ResultCallback2<Boolean>? = null
+    private var callback: ResultCallback<Boolean>? = null
 
 
-    fun setCallback(callback: ResultCallback2<Boolean>): NoCreateCircleDialog {
+    fun setCallback(callback: ResultCallback<Boolean>): NoCreateCircleDialog {
         this.callback = callback
         return this
     }

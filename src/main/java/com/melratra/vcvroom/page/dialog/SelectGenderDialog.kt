@@ -7,7 +7,7 @@ import com.melratra.common.entity.VptUserEntity as LoginEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogSelectGenderBinding
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
@@ -15,7 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * initView.
  */
 class SelectGenderDialog : BaseDialog<DialogSelectGenderBinding>() {
-    var selectListener: ResultCallback2<Int>? = null
+    var selectListener: ResultCallback<Int>? = null
     var selectedView: View? = null
     var selectedGender = 0
     private val loginEntity: LoginEntity by lazy {

@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentTransaction
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogApplyBecomeCpBinding
-import callback.ResultCallback2
+import callback.ResultCallback
 
 class VptApplyCpDialog : BaseDialog<DialogApplyBecomeCpBinding>() {
     private var nickName: String = ""
     private var cpType: Int = 1
-    private var callback: ResultCallback2<Boolean>? = null
+    private var callback: ResultCallback<Boolean>? = null
     private val handler: DismissHandler = DismissHandler(this, Looper.getMainLooper())
 
     companion object {
@@ -30,7 +30,7 @@ class VptApplyCpDialog : BaseDialog<DialogApplyBecomeCpBinding>() {
         }
     }
 
-    fun setCallback(callback: ResultCallback2<Boolean>): VptApplyCpDialog {
+    fun setCallback(callback: ResultCallback<Boolean>): VptApplyCpDialog {
         this.callback = callback
         return this
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import com.melratra.common.entity.VptConfigByKeyEntity
 import com.melratra.library.base.BaseDialog
 import com.melratra.library.utils.ImageLoader

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.GridLayoutManager
 import app.config2.UserManager
 import app.util.GameType
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import api.RoomHttpApi
 import event.EventBus
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogVptLeaveMessageBinding
@@ -46,8 +46,8 @@ class VptLeaveMessageDialog : BaseDialog<DialogVptLeaveMessageBinding>() {
         return R.layout.dialog_vpt_leave_message
     }
 
-    private var submitCallback: ResultCallback2<String>? = null
-    fun setCallback(callback: ResultCallback2<String>): VptLeaveMessageDialog {
+    private var submitCallback: ResultCallback<String>? = null
+    fun setCallback(callback: ResultCallback<String>): VptLeaveMessageDialog {
         this.submitCallback = callback
         return this
     }

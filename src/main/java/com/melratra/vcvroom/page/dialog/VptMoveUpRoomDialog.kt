@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogMoveUpRoomBinding

@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.dialog
 import android.annotation.SuppressLint
 import android.os.Bundle
 import io.reactivex.android.schedulers.AndroidSchedulers
-import callback.ResultCallback2
+import callback.ResultCallback
 import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.StringUtils
 import com.melratra.library.base.BaseDialog
@@ -41,13 +41,13 @@ class VptRedPackageOpenDialog : BaseDialog<DialogRedPackageOpenBinding>() {
         }
     }
 
-    private var callback: ResultCallback2<Boolean>? = null
+    private var callback: ResultCallback<Boolean>? = null
 
     var nickName = ""
     var icon = ""
     var endTime = 0L
 
-    fun setCallback(callback: ResultCallback2<Boolean>): VptRedPackageOpenDialog {
+    fun setCallback(callback: ResultCallback<Boolean>): VptRedPackageOpenDialog {
         this.callback = callback
         return this
     }

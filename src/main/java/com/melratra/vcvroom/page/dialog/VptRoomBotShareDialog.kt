@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomShareBasicBinding
@@ -30,11 +30,11 @@ class VptRoomBotShareDialog : BaseBottomDialog<DialogRoomShareBasicBinding>() {
         }
     }
 
-    private var callback: ResultCallback2<BotShareTarget>? = null
+    private var callback: ResultCallback<BotShareTarget>? = null
 
     var fromGroup = false
 
-    fun setCallback(callback: ResultCallback2<BotShareTarget>): VptRoomBotShareDialog {
+    fun setCallback(callback: ResultCallback<BotShareTarget>): VptRoomBotShareDialog {
         this.callback = callback
         return this
     }

@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomLuckyCloseComfirmBinding
@@ -23,9 +23,9 @@ class VptRoomLuckCloseConfirmDialog : BaseDialog<DialogRoomLuckyCloseComfirmBind
     /**
      * Kept only in memory, not in the arguments Bundle, so a recreated dialog has no callback.
      */
-    private var callback: ResultCallback2<Boolean>? = null
+    private var callback: ResultCallback<Boolean>? = null
 
-    fun setCallback(callback: ResultCallback2<Boolean>): VptRoomLuckCloseConfirmDialog {
+    fun setCallback(callback: ResultCallback<Boolean>): VptRoomLuckCloseConfirmDialog {
         this.callback = callback
         return this
     }

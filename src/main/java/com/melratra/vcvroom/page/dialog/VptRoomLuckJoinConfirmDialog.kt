@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
@@ -20,9 +20,9 @@ class VptRoomLuckJoinConfirmDialog : BaseDialog<DialogRoomLuckyJoinComfirmBindin
         }
     }
 
-    private var callback: ResultCallback2<Boolean>? = null
+    private var callback: ResultCallback<Boolean>? = null
 
-    fun setCallback(callback: ResultCallback2<Boolean>): VptRoomLuckJoinConfirmDialog {
+    fun setCallback(callback: ResultCallback<Boolean>): VptRoomLuckJoinConfirmDialog {
         this.callback = callback
         return this
     }

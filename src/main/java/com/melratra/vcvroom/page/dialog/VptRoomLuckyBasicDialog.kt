@@ -3,7 +3,7 @@ package com.melratra.vcvroom.page.dialog
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomLuckyEnterBasicBinding
@@ -20,7 +20,7 @@ class VptRoomLuckyBasicDialog : BaseBottomDialog<DialogRoomLuckyEnterBasicBindin
     private var skuList: ArrayList<String> = arrayListOf()
     private var selectedSku: VptLuckySkuEntity? = null
 
-    private var callback: ResultCallback2<Int>? = null
+    private var callback: ResultCallback<Int>? = null
 
     override fun onResume() {
         super.onResume()
@@ -30,7 +30,7 @@ class VptRoomLuckyBasicDialog : BaseBottomDialog<DialogRoomLuckyEnterBasicBindin
     /**
      * Returns this so it can be chained, e.g. newInstance(list).setCallback(cb).
      */
-    fun setCallback(callback: ResultCallback2<Int>): VptRoomLuckyBasicDialog {
+    fun setCallback(callback: ResultCallback<Int>): VptRoomLuckyBasicDialog {
         this.callback = callback
         return this
     }

@@ -12,7 +12,7 @@ import app.network2.ApiSubscriber
 import app.room.RoomStore
 import app.util.RoomUserManager
 import api2.VoiceApiClient
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -137,7 +137,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
                 // The wheel is driven by winnerVO.userId. Only when it finishes successfully is
                 // the result event posted and this dialog dismissed. A failure leaves the dialog
                 // open.
-                binding.turntableView.startWheel(it.winnerVO.userId,3000,2000,object :ResultCallback2<Boolean>{
+                binding.turntableView.startWheel(it.winnerVO.userId,3000,2000,object :ResultCallback<Boolean>{
                     override fun onSuccess(entity: Boolean?) {
 
                         EventBus.post("VPT_LUCKY_RESULT_SHOW_DIALOG",jsonStr)
@@ -182,7 +182,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
                 return
             }
             VptRoomLuckJoinConfirmDialog.newInstance(goldNum).setCallback(object :
-                ResultCallback2<Boolean> {
+                ResultCallback<Boolean> {
                 override fun onSuccess(entity: Boolean?) {
                     joinGameRequest(activity)
                 }
@@ -199,7 +199,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
     private fun startGame(activity: FragmentActivity){
         // Runs after the owner presses start and at least one member is present. On success the
         // close button is hidden.
-        RoomUserManager.getInstance().startLuckyGame(activity, roomId, object :ResultCallback2<VptRoomGameLuckyEntity>{
+        RoomUserManager.getInstance().startLuckyGame(activity, roomId, object :ResultCallback<VptRoomGameLuckyEntity>{
             override fun onSuccess(entity: VptRoomGameLuckyEntity?) {
                 binding.tvCloseGame.visibility = View.GONE
             }
@@ -215,7 +215,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
         val activity = getActivity() ?: return
         // The master sees tvMasterJoin for joining and tvAction relabelled as start. Other users
         // only get tvAction as join.
-        RoomUserManager.getInstance().getLuckyGameInfo(activity, roomId, object : ResultCallback2<VptRoomGameLuckyEntity> {
+        RoomUserManager.getInstance().getLuckyGameInfo(activity, roomId, object : ResultCallback<VptRoomGameLuckyEntity> {
             override fun onSuccess(entity: VptRoomGameLuckyEntity?) {
                 // A null entity means the game cannot be shown, so the dialog closes.
                 if (entity != null) {
@@ -310,9 +310,9 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
             ViewClickUtils.clickWithTrigger(binding.tvCloseGame) {
                 activity?.let { act ->
                     VptRoomLuckCloseConfirmDialog.newInstance()
-                        .setCallback(object : ResultCallback2<Boolean> {
+                        .setCallback(object : ResultCallback<Boolean> {
                         override fun onSuccess (entity: Boolean?){
-                            RoomUserManager.getInstance().closeLuckyGame(act, roomId, object : ResultCallback2<VptRoomGameLuckyEntity>{
+                            RoomUserManager.getInstance().closeLuckyGame(act, roomId, object : ResultCallback<VptRoomGameLuckyEntity>{
                                 override fun onSuccess(entity: VptRoomGameLuckyEntity?) {
                                     if(isAdded()) {
                                         showToast(getString(R.string.turn_off_the_turntable))
@@ -373,7 +373,7 @@ class VptRoomLuckyWaitJoinDialog : BaseDialog<DialogRoomLuckyWaitJoinBinding>() 
         if(balance > 0) {
             if(balance - goldNum >= 0) {
                 RoomUserManager.getInstance().joinLuckyGame(host, roomId, object :
-                    ResultCallback2<java.util.ArrayList<LuckyJoinEntity>> {
+                    ResultCallback<java.util.ArrayList<LuckyJoinEntity>> {
                     override fun onSuccess(entity: java.util.ArrayList<LuckyJoinEntity>?) {
                         try {
                             // The new balance is computed locally rather than fetched again. The

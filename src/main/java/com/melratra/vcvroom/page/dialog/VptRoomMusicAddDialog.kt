@@ -2,19 +2,19 @@ package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
 import app.billing.clickWithTrigger as clickThrottled
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogRoomMusicAddBinding
 
 class VptRoomMusicAddDialog : BaseDialog<DialogRoomMusicAddBinding>()  {
- private var callback: ResultCallback2<AddDialogAction>? = null
+ private var callback: ResultCallback<AddDialogAction>? = null
  
  override fun getLayoutId(): Int {
     return R.layout.dialog_room_music_add
  }
 
- fun setCallback(callback: ResultCallback2<AddDialogAction>): VptRoomMusicAddDialog {
+ fun setCallback(callback: ResultCallback<AddDialogAction>): VptRoomMusicAddDialog {
   this.callback = callback
   return this
  }

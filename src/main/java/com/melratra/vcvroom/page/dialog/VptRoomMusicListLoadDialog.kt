@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.clickWithTrigger as clickThrottled
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.config2.UserManager
 import app.network2.ApiSubscriber
 import app.network2.RemoteApi
@@ -26,7 +26,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import unnamed.MusicScanner
 
 class VptRoomMusicListLoadDialog : BaseDialog<DialogRoomMusicListLoadBinding>()  {
-   private var callback: ResultCallback2<ArrayList<VptMusicEntity>>? = null
+   private var callback: ResultCallback<ArrayList<VptMusicEntity>>? = null
    val adapter: VptRoomMusicLocalPhoneAdapter by lazy { VptRoomMusicLocalPhoneAdapter() }
    val musicList = ArrayList<VptMusicEntity>()
    private val mainHandler = Handler(Looper.getMainLooper())
@@ -38,7 +38,7 @@ class VptRoomMusicListLoadDialog : BaseDialog<DialogRoomMusicListLoadBinding>() 
       return R.layout.dialog_room_music_list_load
    }
 
-   fun setCallback(callback: ResultCallback2<ArrayList<VptMusicEntity>>): VptRoomMusicListLoadDialog {
+   fun setCallback(callback: ResultCallback<ArrayList<VptMusicEntity>>): VptRoomMusicListLoadDialog {
       this.callback = callback
       return this
    }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import api.RoomHttpApi
 import event.EventBus as EventHub
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -24,7 +24,7 @@ import app.billing.clickWithTrigger as singleClick
 import app.network2.ApiSubscriber
 
 class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBinding>() {
-    private var callback: ResultCallback2<VptCreatePkGameEntity?>? = null
+    private var callback: ResultCallback<VptCreatePkGameEntity?>? = null
 
     companion object {
         val timeKey = "PK_TIME_LONG"
@@ -352,7 +352,7 @@ class VptRoomPkChooseTeamDialog : BaseBottomDialog<DialogRoomPkChooseTeamBasicBi
      * Returns this so it can be chained after newInstance. The callback is held only in a field,
      * not in the arguments bundle.
      */
-    fun setCallback(callback: ResultCallback2<VptCreatePkGameEntity?>): VptRoomPkChooseTeamDialog {
+    fun setCallback(callback: ResultCallback<VptCreatePkGameEntity?>): VptRoomPkChooseTeamDialog {
         this.callback = callback
         return this
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
 import com.daimajia.androidanimations.library.Techniques

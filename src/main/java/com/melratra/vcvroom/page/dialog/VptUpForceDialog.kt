@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.dialog
 
 import android.os.Bundle
 import android.view.View
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogUpdateForceBinding

@@ -2,11 +2,11 @@ package com.melratra.vcvroom.page.fragment;
 
 import com.melratra.common.entity.RoomAdminEntity;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 /**
  * Result of the remove-admin dialog for one entry.
  */
-public class AdminRemoveCallback implements ResultCallback2<Integer> {
+public class AdminRemoveCallback implements ResultCallback<Integer> {
 
   private final HoRoomManagerAdminListFragment fragment;
   private final RoomAdminEntity entity;
@@ -19,7 +19,7 @@ public class AdminRemoveCallback implements ResultCallback2<Integer> {
 
   @Override
   public void onSuccess(Integer integer) {
-    ResultCallback2.super.onSuccess(integer);
+    ResultCallback.super.onSuccess(integer);
     // Unboxing a null Integer here would throw. Relation type 2 is the same value as
     // adminRelationType.
     if (integer == 1) {

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -288,7 +288,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
                 ReportActivity.start(activity, 123L, 0L)
             } else {
                 // delete
-                HoCircleDelDialog.newInstance().setCallback(object : ResultCallback2<String> {
+                HoCircleDelDialog.newInstance().setCallback(object : ResultCallback<String> {
                     override fun onSuccess(s: String?) {
                         fragment.deleteCircle(item.id.toInt(), position)
                     }

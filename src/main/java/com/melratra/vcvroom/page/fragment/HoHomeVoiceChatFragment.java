@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import app.billing.SpHelper;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import app.config2.UserManager;
 import density.DensityUtil;
 import event.EventBus;
@@ -187,7 +187,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
             handler.sendEmptyMessageDelayed(4, 15 * 1000L);
         }
 
-        private class KickCheckCallback implements ResultCallback2<Integer> {
+        private class KickCheckCallback implements ResultCallback<Integer> {
             @Override
             public void onSuccess(Integer checkResultCode) {
                 // Result 1 cancels the auto-close and posts KICKED_OUT_OF_ROOM. That event's
@@ -507,7 +507,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
     private void checkHomeDialogs() {
         // The room-state check runs alongside the sign and popup flow below, not before it. The
         // recommendation appears only when the check reports false.
-        RoomCheckHelper.getInstance().checkRoomState(new ResultCallback2<Boolean>() {
+        RoomCheckHelper.getInstance().checkRoomState(new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean open) {
                 if (!open) {
@@ -551,7 +551,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         }
     }
 
-    private void searchByRoomCode(String roomCode, ResultCallback2<SearchRoomResultEntity> callback) {
+    private void searchByRoomCode(String roomCode, ResultCallback<SearchRoomResultEntity> callback) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("searchValue", roomCode);
         RoomHttpApi.queryRoomByCode(params).compose(this.bindToLifecycle()).subscribe(new ApiSubscriber<SearchRoomResultEntity>() {
@@ -573,10 +573,10 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
         });
     }
 
-    private class RoomSearchCallback implements ResultCallback2<SearchRoomResultEntity> {
+    private class RoomSearchCallback implements ResultCallback<SearchRoomResultEntity> {
         @Override
         public void onSuccess(SearchRoomResultEntity searchRoomResultEntity) {
-            ResultCallback2.super.onSuccess(searchRoomResultEntity);
+            ResultCallback.super.onSuccess(searchRoomResultEntity);
             if (searchRoomResultEntity != null) {
                 // The jump uses the cached roomInfo id and code. The search result is only checked
                 // for null.
@@ -625,7 +625,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                 if (entity != null) {
                     try {
                         // Confirming the recommendation enters that room by its own id and code.
-                        VptRoomRecommendNewDialog.newInstance(entity).setCallback(new ResultCallback2<Boolean>() {
+                        VptRoomRecommendNewDialog.newInstance(entity).setCallback(new ResultCallback<Boolean>() {
                             @Override
                             public void onSuccess(Boolean value) {
                                 if (value) {
@@ -706,7 +706,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                             } else if (item.getAllowSign() == 1) {
                                 handled = true;
                                 try {
-                                    VptSignNewConfirmOrShowDialog.newInstance(true, "", 0, 0).setSuccessCallback(new ResultCallback2<VptSignCheckInSuccessEntity>() {
+                                    VptSignNewConfirmOrShowDialog.newInstance(true, "", 0, 0).setSuccessCallback(new ResultCallback<VptSignCheckInSuccessEntity>() {
                                         @Override
                                         public void onSuccess(VptSignCheckInSuccessEntity value) {
                                             if (value != null) {
@@ -715,7 +715,7 @@ public class HoHomeVoiceChatFragment extends BaseFragment<FragmentIndexHomeVoice
                                                     // After a successful check-in, the award dialog is
                                                     // shown. The home popups follow only from that
                                                     // dialog's show callback.
-                                                    VptSignNewConfirmOrShowDialog.newInstance(false, value.getAwardImageUrl(), value.getAwardNum(), Integer.parseInt(entity.getSignNum())).setShowCallback(new ResultCallback2<Boolean>() {
+                                                    VptSignNewConfirmOrShowDialog.newInstance(false, value.getAwardImageUrl(), value.getAwardNum(), Integer.parseInt(entity.getSignNum())).setShowCallback(new ResultCallback<Boolean>() {
                                                         @Override
                                                         public void onSuccess(Boolean value) {
                                                             showHomePopups();

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
@@ -172,15 +172,15 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
     public final void fetchRoomAdminInfo(int status, boolean isAdmin, long userId, String account) {
         ArrayList<String> yxIds = new ArrayList<>();
         yxIds.add(account);
-        fetchAdminEntities(yxIds, new ResultCallback2<List<RoomAdminEntity>>() {
+        fetchAdminEntities(yxIds, new ResultCallback<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> t) {
-                ResultCallback2.super.onSuccess(t);
+                ResultCallback.super.onSuccess(t);
             }
 
             @Override
             public void onFailure(@NonNull Throwable e) {
-                ResultCallback2.super.onFailure(e);
+                ResultCallback.super.onFailure(e);
             }
         });
     }
@@ -433,7 +433,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
      * Sends the same request as addMemberInfo. A successful result reaches the callback's
      * onSuccess and a failure its onFailure.
      */
-    public final void fetchAdminEntities(ArrayList<String> yxIds, ResultCallback2<List<RoomAdminEntity>> callback) {
+    public final void fetchAdminEntities(ArrayList<String> yxIds, ResultCallback<List<RoomAdminEntity>> callback) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("yxAccids", yxIds);

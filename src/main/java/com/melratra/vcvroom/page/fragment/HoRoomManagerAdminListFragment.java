@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import app.config2.UserManager;
 
 import app.network2.ApiSubscriber;
@@ -113,16 +113,16 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
     public final void checkSeatAdmin(int position, boolean willBeAdmin, long userId, String yxAccid) {
         ArrayList<String> yxAccids = new ArrayList<>();
         yxAccids.add(UserManager.getInstance().getUser().getYxAccid());
-        queryAdminsByYxAccids(yxAccids, new ResultCallback2<List<RoomAdminEntity>>() {
+        queryAdminsByYxAccids(yxAccids, new ResultCallback<List<RoomAdminEntity>>() {
 
             @Override
             public void onSuccess(List<RoomAdminEntity> roomAdminEntities) {
-                ResultCallback2.super.onSuccess(roomAdminEntities);
+                ResultCallback.super.onSuccess(roomAdminEntities);
             }
 
             @Override
             public void onFailure(@NonNull Throwable throwable) {
-                ResultCallback2.super.onFailure(throwable);
+                ResultCallback.super.onFailure(throwable);
             }
         });
     }
@@ -180,7 +180,7 @@ public class HoRoomManagerAdminListFragment extends BaseFragment<FragmentHoRoomM
     /**
      * Success reaches the callback's onSuccess and failure its onFailure.
      */
-    public final void queryAdminsByYxAccids(ArrayList<String> yxAccids, ResultCallback2<List<RoomAdminEntity>> callback) {
+    public final void queryAdminsByYxAccids(ArrayList<String> yxAccids, ResultCallback<List<RoomAdminEntity>> callback) {
         HashMap<String, Object> objectHashMap = new HashMap();
         objectHashMap.put("roomId", roomId);
         objectHashMap.put("yxAccids", yxAccids);

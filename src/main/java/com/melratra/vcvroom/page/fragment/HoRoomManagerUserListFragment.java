@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import app.config2.UserManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -187,15 +187,15 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
     public final void fetchUserInfo(int currentYxMikeIndex, boolean isSameMicIndex, long userId, String yxAccid) {
         ArrayList<String> userIdList = new ArrayList<>();
         userIdList.add(UserManager.getInstance().getUserInfo().getYxAccid());
-        fetchAdminInfo(userIdList, new ResultCallback2<List<RoomAdminEntity>>() {
+        fetchAdminInfo(userIdList, new ResultCallback<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> roomChatMembersItem) {
-                ResultCallback2.super.onSuccess(roomChatMembersItem);
+                ResultCallback.super.onSuccess(roomChatMembersItem);
             }
 
             @Override
             public void onFailure(@NonNull Throwable cause) {
-                ResultCallback2.super.onFailure(cause);
+                ResultCallback.super.onFailure(cause);
             }
         });
     }
@@ -438,7 +438,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
         });
     }
 
-    public final void fetchAdminInfo(ArrayList<String> userIdList, ResultCallback2<List<RoomAdminEntity>> resultCallBack) {
+    public final void fetchAdminInfo(ArrayList<String> userIdList, ResultCallback<List<RoomAdminEntity>> resultCallBack) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("yxAccids", userIdList);

@@ -1,6 +1,6 @@
 package com.melratra.vcvroom.page.fragment
 
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 /**
  * Given to the leave-message dialog; both the success and failure results are ignored.
  */

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import ui.loadmore.LoadMoreViewProvider;
 
@@ -197,7 +197,7 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
      * Only rows whose account appears in accountList are updated, each with its own
      * notifyItemChanged. The status comes from the event that subscribeOnlineStatus stored.
      */
-    public final ResultCallback2<List<String>> onlineStateListener = new ResultCallback2<List<String>>() {
+    public final ResultCallback<List<String>> onlineStateListener = new ResultCallback<List<String>>() {
         @Override
         public void onSuccess(List<String> accountList) {
             List<VptUserEntity> userList = listAdapter.getData();
@@ -240,7 +240,7 @@ public class LikeFragment extends BaseFragment<FragmentLikeBinding> {
     public final void startCall(@NonNull FragmentActivity activity, @NonNull VptUserEntity user) {
         // The loading indicator stays until CallGate answers. Both branches hide it.
         showLoading();
-        CallGate.getInstance().requestCall(activity, user, new ResultCallback2<Boolean>() {
+        CallGate.getInstance().requestCall(activity, user, new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 hideLoading();

@@ -28,8 +28,8 @@ import api.RoomHttpApi
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import event.EventBus
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import ui.loadmore.LoadMoreViewProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -242,7 +242,7 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
         refreshFirstPage()
     }
 
-    private val onlineStatusListener: ResultCallback2<List<String>> =
+    private val onlineStatusListener: ResultCallback<List<String>> =
         object : ApiCallback<List<String>> {
             override fun onSuccess(data: List<String>) {
                 // Only rows whose account is in the changed list are updated. The payload lets the
@@ -298,7 +298,7 @@ class MissedFragment : BaseFragment<FragmentMissedBinding>(), CompoundButton.OnC
      */
     private fun startCall(activity: FragmentActivity, user: UserEntity) {
         showLoading()
-        CallGate.getInstance().requestCall(activity, user, object : ResultCallback2<Boolean> {
+        CallGate.getInstance().requestCall(activity, user, object : ResultCallback<Boolean> {
             override fun onSuccess(data: Boolean?) {
                 hideLoading()
             }

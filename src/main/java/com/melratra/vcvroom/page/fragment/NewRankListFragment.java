@@ -45,7 +45,7 @@ import api.RoomHttpApi;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding> {
 
@@ -153,7 +153,7 @@ public class NewRankListFragment extends BaseFragment<FragmentNewRankListBinding
     public final void callUser(FragmentActivity activity, VptUserEntity userEntity) {
         // The loading state is hidden on both success and failure of the call request.
         showLoading();
-        CallGate.getInstance().requestCall(activity, userEntity, new ResultCallback2<Boolean>() {
+        CallGate.getInstance().requestCall(activity, userEntity, new ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 hideLoading();

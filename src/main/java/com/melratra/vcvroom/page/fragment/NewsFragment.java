@@ -26,7 +26,7 @@ import com.melratra.vcvroom.page.activity.VptRoomMyActActivity;
 import com.melratra.vcvroom.page.adapter.NewsPagerAdapter;
 import com.melratra.vcvroom.page.adapter.msg.NewsRoomActivityAdapter;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import app.network2.ApiSubscriber;
 import app.network2.RemoteApi;
 import app.util.RoomJumpHelper;

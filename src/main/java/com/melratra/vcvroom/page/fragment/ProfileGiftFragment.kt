@@ -10,7 +10,7 @@ import com.melratra.library.base.BaseFragment
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.ProfileGiftFragmentBinding
 import com.melratra.vcvroom.page.adapter.ProfileGiftAdapter
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 /**
  * A five-column grid of the gifts a user has received, each with its received count.
  */

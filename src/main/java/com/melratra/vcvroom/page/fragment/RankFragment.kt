@@ -13,8 +13,8 @@ import app.util2.formatDoubleNumber
 import app.util2.getOnlineStatusText
 import app.util2.isActiveCode
 import event.EventBus as MessageBus
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -62,7 +62,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
     private var copperEntity: RankEntity? = null
 
     //排行成员的在线状态
-    private val onlineStatusCallback: ResultCallback2<List<String>> =
+    private val onlineStatusCallback: ResultCallback<List<String>> =
         object : ApiCallback<List<String>> {
             override fun onSuccess(accounts: List<String>) {
                 // Each cached entity must be rebound through the same bind function bindRankings
@@ -396,7 +396,7 @@ class RankFragment : BaseFragment<FragmentRankBinding>() {
         val activity = activity ?: return
         showLoading()
 
-        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback2<Boolean> {
+        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback<Boolean> {
             override fun onSuccess(result: Boolean?) {
                 hideLoading()
             }

@@ -2,12 +2,12 @@ package com.melratra.vcvroom.page.fragment;
 
 import com.melratra.common.entity.RoomAdminEntity;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 /**
  * 被移除对象专用：
  * 回执函数——将管理员相关权限移除
  */
-public class RemoveAdminCallback implements ResultCallback2<Integer> {
+public class RemoveAdminCallback implements ResultCallback<Integer> {
 
     /**
      * Holds the fragment so a confirmed removal can call setRelation on it, which also reloads the
@@ -25,7 +25,7 @@ public class RemoveAdminCallback implements ResultCallback2<Integer> {
     //实际操作
     @Override
     public void onSuccess(Integer level) {
-        ResultCallback2.super.onSuccess(level);
+        ResultCallback.super.onSuccess(level);
         // Only level 1 acts: the user is set to relation 2 (member). Any other level changes
         // nothing.
         if (level == 1) {

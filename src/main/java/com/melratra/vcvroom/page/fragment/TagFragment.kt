@@ -15,8 +15,8 @@ import app.util2.isMaleLogin
 import app.util2.isUserTypeTwo
 import api.RoomHttpApi
 import ui.loadmore.LoadMoreViewProvider
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.event.model.Event
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent
@@ -222,7 +222,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>() {
 
     private fun callUser(activity: FragmentActivity, entity: UserEntity) {
         showLoading()
-        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback2<Boolean> {
+        CallGate.getInstance().requestCall(activity, entity, object : ResultCallback<Boolean> {
             override fun onSuccess(t: Boolean?) {
                 hideLoading()
             }

@@ -19,7 +19,7 @@ import com.melratra.vcvroom.page.adapter.UserCalledAdapter;
 import api.RoomHttpApi;
 import app.network2.ApiSubscriber;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import event.EventBus;
 import java.util.ArrayList;
 import java.util.HashMap;

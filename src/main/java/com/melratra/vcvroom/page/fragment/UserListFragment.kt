@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import api.RoomHttpApi
 import app.util.CallGate
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.event.model.Event
 import com.netease.nimlib.sdk.event.model.NimOnlineStateEvent
@@ -338,7 +338,7 @@ class UserListFragment : LazyFragment<FragmentAnchorBinding>(), OnTabSelectListe
         // Hidden again on both the success and the failure path.
         showLoading()
         CallGate.getInstance()
-            .requestCall(activity, userEntity, object : ResultCallback2<Boolean> {
+            .requestCall(activity, userEntity, object : ResultCallback<Boolean> {
                 override fun onSuccess(b: Boolean?) {
                     hideLoading()
                 }

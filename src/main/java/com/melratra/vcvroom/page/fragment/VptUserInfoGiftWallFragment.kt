@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api.RoomHttpApi
 import api2.VoiceApiClient
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.library.base.LazyFragment
@@ -508,7 +508,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
 
     private fun showPreviewDialog(goods: ExpiredGoodsEntity?) {
         VptMallPreviewConfirmDialog.newInstance(tabType, goods, null)
-            .setCallback(object : ResultCallback2<Boolean> {
+            .setCallback(object : ResultCallback<Boolean> {
                 override fun onSuccess(t: Boolean?) {
                     // Any success callback from the preview opens the purchase dialog, whatever
                     // its boolean value. This path passes imgUrl as the icon, while the repurchase
@@ -539,7 +539,7 @@ class VptUserInfoGiftWallFragment : LazyFragment<FragmentUserinfoGiftWallBinding
         val price = entity?.goldPrice.toString() + "/" + entity?.effectiveTime + getString(R.string.day)
 
         VptMallBuyConfirmDialog.newInstance(title, price, icon, imgUrl)
-                .setCallback(object : ResultCallback2<Boolean> {
+                .setCallback(object : ResultCallback<Boolean> {
                     override fun onSuccess(t: Boolean?) {
                         // Only an explicit true buys. Null or false just closes the dialog.
                         if (t == true) {

@@ -9,7 +9,7 @@ import com.melratra.common.entity.VptUserEntity;
 import com.melratra.vcvroom.R;
 import com.melratra.vcvroom.page.activity.NIMMessageActivity;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 import app.download.NetworkUtils;
 import app.download.LogToastUtil;
@@ -48,7 +48,7 @@ public class AVChatAction extends BaseAction {
 
             // Both callbacks below dismiss this dialog.
             activity.showLoadingDialog();
-            CallGate.getInstance().requestCall(activity, targetUser, new ResultCallback2<Boolean>() {
+            CallGate.getInstance().requestCall(activity, targetUser, new ResultCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean result) {
                     activity.hideLoading();

@@ -31,7 +31,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 public class MessageFragment extends RxFragment implements ModuleProxy {
     public InputPanel inputPanel;
@@ -151,7 +151,7 @@ public class MessageFragment extends RxFragment implements ModuleProxy {
         CustomProxy proxy = customization == null ? null : customization.getCustomProxy();
         if (charged && proxy != null && proxy.isUser()
                 && !proxy.isCustomerService(sessionId) && !proxy.isMyCustomerService(sessionId)) {
-            proxy.sendMessage(this, sessionId, new ResultCallback2<Boolean>() {
+            proxy.sendMessage(this, sessionId, new ResultCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean paid) {
                     if (sendMessage(message)) {

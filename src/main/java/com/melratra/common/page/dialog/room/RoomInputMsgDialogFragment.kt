@@ -36,7 +36,7 @@ import com.melratra.library.widget.NoMemoryLeakEditText
 
 import app.billing.ViewClickUtils.click as bindOnClickListener
 import event.EventBus
-import callback.ResultCallback2
+import callback.ResultCallback
 
 
 /**
@@ -50,7 +50,7 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
     private lateinit var emoticonPickerView: EmoticonPickerView
     private lateinit var rlRoot: RelativeLayout
 
-    private var callback: ResultCallback2<String>? = null
+    private var callback: ResultCallback<String>? = null
     private var msgType = -1
 
     private fun hideKeyboardOnTouch(view: View, event: MotionEvent): Boolean {
@@ -121,7 +121,7 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
         }
     }
 
-    fun setCallback(callback: ResultCallback2<String>): RoomInputMsgDialogFragment {
+    fun setCallback(callback: ResultCallback<String>): RoomInputMsgDialogFragment {
         this.callback = callback
         // Returns this so it can be chained after creation.
         return this
@@ -323,7 +323,7 @@ class RoomInputMsgDialogFragment : BaseDialogFragment(), IEmoticonSelectedListen
     class SendAllCallback(
         private val message: String,
         private val fragment: RoomInputMsgDialogFragment
-    ) : ResultCallback2<String> {
+    ) : ResultCallback<String> {
         override fun onSuccess(result: String?) {
             // Remembers the confirmation so later server-wide sends from lower levels skip the
             // dialog.

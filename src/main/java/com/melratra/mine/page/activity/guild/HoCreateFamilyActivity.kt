@@ -20,8 +20,8 @@ import app.billing.click
 import app.network2.ApiSubscriber
 import api2.VoiceApiClient
 import app.room.RoomStore
-import callback.ResultCallback2 as ApiCallback
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback as ApiCallback
+import callback.ResultCallback
 import watcher.SimpleTextWatcher
 import java.util.Locale
 

@@ -36,7 +36,7 @@ import com.melratra.mine.page.adapter.guild.FamilyRoomAdapter
 import com.melratra.mine.page.dialog.family.FamilyLevelTipDialog
 import com.melratra.mine.page.dialog.family.InviteFamilyDialog
 import event.EventBus
-import callback.ResultCallback2 as ApiCallback
+import callback.ResultCallback as ApiCallback
 import event.JoinRoomEvent
 
 class HoFamilyHomePageActivity :

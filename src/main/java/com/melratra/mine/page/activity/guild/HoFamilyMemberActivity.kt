@@ -13,7 +13,7 @@ import app.res2.DrawableIds
 import com.melratra.vcvroom.R
 import app.res2.StringResources
 import app.room.RoomStore
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.common.base.BaseActivity
 import com.melratra.mine.databinding.ActivityHoFamilyMemberBinding
 import com.melratra.mine.entity.FamilyMemberEntity
@@ -116,7 +116,7 @@ class HoFamilyMemberActivity : BaseActivity<ActivityHoFamilyMemberBinding>() {
         String.format(getString(StringResources.family_exit_tip), exitFee),
         DrawableIds.ic_family_treasure_chest,
         String.format(getString(StringResources.family_pay_and_exit), exitFee)
-      ).setCallback(object : ResultCallback2<String> {
+      ).setCallback(object : ResultCallback<String> {
         // Any success result, null included, starts the quit. onFailure does nothing.
         override fun onSuccess(result: String?) {
           requestQuit()

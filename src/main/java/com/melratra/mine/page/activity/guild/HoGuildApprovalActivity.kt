@@ -15,7 +15,7 @@ import com.melratra.mine.databinding.ActivityHoGuildApprovalBinding
 import com.melratra.mine.entity.GuildApplicationRecordEntity
 import com.melratra.mine.page.adapter.guild.GuildApprovalAdapter
 import event.EventBus as EventPoster
-import callback.ResultCallback2
+import callback.ResultCallback
 
 /**
  * Lists guild applications of type 2. Each row can open the applicant's profile, or be agreed or
@@ -53,7 +53,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
                 val mDialog = CommonConfirmWhiteDialog.newInstance(
                     getString(R.string.did_you_apply_through_this_host), false
                 )
-                    .setConfirmCallback(object : ResultCallback2<String> {
+                    .setConfirmCallback(object : ResultCallback<String> {
                         override fun onSuccess(data: String?) {
                             // optType 1 is sent for agree; on success the row's applyStatus
                             // becomes 1.
@@ -67,7 +67,7 @@ class HoGuildApprovalActivity : BaseActivity<ActivityHoGuildApprovalBinding>() {
                 val mDialog = CommonConfirmWhiteDialog.newInstance(
                     getString(R.string.are_you_rejecting_this_host_application), false
                 )
-                    .setConfirmCallback(object : ResultCallback2<String> {
+                    .setConfirmCallback(object : ResultCallback<String> {
                         override fun onSuccess(data: String?) {
                             // optType 2 is sent for refuse; on success the row's applyStatus
                             // becomes 2.

@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.click as setClickListener
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.download.EditTextUtils
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.network2.ApiSubscriber
@@ -246,7 +246,7 @@ class HoSearchFamilyActivity : BaseActivity<ActivityHoSearchFamilyBinding>() {
                 val dialog = CommonConfirmWhiteDialog.newInstance(
                     getString(StringResources.do_you_want_to_apply_to_join_the_current_agency),
                     false
-                ).setConfirmCallback(object : ResultCallback2<String> {
+                ).setConfirmCallback(object : ResultCallback<String> {
                     override fun onSuccess(result: String?) {
                         data?.guildId?.let { applyToGuild(it) }
                     }

@@ -1,12 +1,12 @@
 package com.melratra.mine.page.activity.guild
 
 import com.melratra.mine.page.activity.VptPurseActivity
-import callback.ResultCallback2
+import callback.ResultCallback
 /**
  * Opens the purse screen when the recharge dialog is confirmed. Failure is ignored.
  */
 internal class RechargeCallback(private val activity: HoCreateFamilyActivity) :
-    ResultCallback2<String> {
+    ResultCallback<String> {
     override fun onSuccess(result: String?) {
         VptPurseActivity.launch(activity)
     }

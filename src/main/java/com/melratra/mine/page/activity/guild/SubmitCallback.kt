@@ -1,10 +1,10 @@
 package com.melratra.mine.page.activity.guild
 
-import callback.ResultCallback2
+import callback.ResultCallback
 /**
  * Submits the form once the cost dialog is confirmed. Failure does nothing.
  */
-class SubmitCallback(private val activity: HoCreateFamilyActivity) : ResultCallback2<String>
+class SubmitCallback(private val activity: HoCreateFamilyActivity) : ResultCallback<String>
 {
     override fun onSuccess(result: String?) {
         activity.submitForm()

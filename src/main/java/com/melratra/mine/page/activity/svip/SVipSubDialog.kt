@@ -26,7 +26,7 @@ import event.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.download.ChannelUtil
 import app.config2.UserManager
 import app.network2.ApiSubscriber
@@ -248,7 +248,7 @@ class SVipSubDialog : BaseBottomDialog<DialogSvipSubBinding>(){
                     loginEntity.id.toString(),
                     subscribe.batchNo,
                     orderId, true,
-                    object : ResultCallback2<ConversionGoogleEntity?> {
+                    object : ResultCallback<ConversionGoogleEntity?> {
                         override fun onSuccess(result: ConversionGoogleEntity?) {
                             if (result != null) {
                                 for (innerSubscribe in list) {

@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import api2.VoiceApiClient;
 import app.network2.ApiSubscriber;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 import util.ToastsKt;
 
 /**
@@ -74,7 +74,7 @@ public class OfficialWithdrawalActivity extends AppCompatActivity {
             return;
         }
         OfficialWithdrawalDialog.Companion.newInstance(amount, amount, payee, type)
-                .setCallback(new ResultCallback2<Integer>() {
+                .setCallback(new ResultCallback<Integer>() {
                     @Override
                     public void onSuccess(Integer data) {
                         submit(amount, payee);

@@ -14,7 +14,7 @@ import com.melratra.common.page.dialog.CommonConfirmWhiteDialog
 import com.melratra.mine.databinding.ActivityOfficialWithdrawalRecordBinding
 import com.melratra.mine.entity.OfficialWithdrawalRecordEntity
 import com.melratra.mine.page.activity.withdraw.adapter.OfficialWithdrawalRecordAdapter
-import callback.ResultCallback2
+import callback.ResultCallback
 import app.network2.ApiSubscriber
 import com.melratra.vcvroom.R
 import app.res2.StringResources
@@ -85,7 +85,7 @@ class OfficialWithdrawalRecordActivity : BaseActivity<ActivityOfficialWithdrawal
                                 TimeConverter.toChinaTimeString(time)
                             ),
                             false
-                        ).setConfirmCallback(object : ResultCallback2<String> {
+                        ).setConfirmCallback(object : ResultCallback<String> {
                             override fun onSuccess(result: String?) {
                                 requestCancelWithdrawal(id)
                             }

@@ -2,7 +2,7 @@ package com.melratra.mine.page.dialog.family
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogCreateFamilyBinding
 import app.billing.clickWithTrigger as throttleClick
@@ -12,7 +12,7 @@ import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 class CreateFamilyDialog : BaseDialog<DialogCreateFamilyBinding>() {
-    private var callback: ResultCallback2<String>? = null
+    private var callback: ResultCallback<String>? = null
     private var title: String? = ""
     private var confirmText: String? = ""
     private var iconRes: Int? = 0
@@ -44,7 +44,7 @@ class CreateFamilyDialog : BaseDialog<DialogCreateFamilyBinding>() {
         }
     }
 
-    fun setCallback(listener: ResultCallback2<String>): CreateFamilyDialog {
+    fun setCallback(listener: ResultCallback<String>): CreateFamilyDialog {
         this.callback = listener
         return this
     }

@@ -1,6 +1,6 @@
 package com.melratra.mine.page.dialog.family
 
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogExitFamilyBinding
 import app.billing.clickWithTrigger as throttleClick
@@ -10,7 +10,7 @@ import com.melratra.vcvroom.R
 import app.res2.StringResources
 
 class ExitFamilyDialog : BaseDialog<DialogExitFamilyBinding>() {
-    private var callback: ResultCallback2<String>? = null
+    private var callback: ResultCallback<String>? = null
     private var title: String? = ""
     private var confirmText: String? = ""
     private var iconRes: Int? = 0
@@ -40,7 +40,7 @@ class ExitFamilyDialog : BaseDialog<DialogExitFamilyBinding>() {
         }
     }
 
-    fun setCallback(listener: ResultCallback2<String>): ExitFamilyDialog {
+    fun setCallback(listener: ResultCallback<String>): ExitFamilyDialog {
         this.callback = listener
         return this
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.mine.databinding.DialogInviteFamilyBinding
 import app.billing.clickWithTrigger as clickWithDelay
@@ -26,12 +26,12 @@ class InviteFamilyDialog : BaseDialog<DialogInviteFamilyBinding>() {
         }
     }
 
-    private var callback: ResultCallback2<String>? = null
+    private var callback: ResultCallback<String>? = null
 
     /**
      * Returns this so the call can be chained onto newInstance().
      */
-    fun setCallback(callback: ResultCallback2<String>): InviteFamilyDialog {
+    fun setCallback(callback: ResultCallback<String>): InviteFamilyDialog {
         this.callback = callback
         return this
     }

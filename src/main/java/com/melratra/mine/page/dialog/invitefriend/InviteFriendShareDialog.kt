@@ -1,7 +1,7 @@
 package com.melratra.mine.page.dialog.invitefriend
 
 import app.billing.ViewClickUtils
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.vcvroom.R
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.databinding.DialogInviteFriendActivityShareBinding
@@ -18,7 +18,7 @@ class InviteFriendShareDialog : BaseBottomDialog<DialogInviteFriendActivityShare
     /**
      * If setCallback is never called, tapping a target only dismisses the dialog.
      */
-    private var callback: ResultCallback2<ShareTarget>? = null
+    private var callback: ResultCallback<ShareTarget>? = null
 
     override fun getLayoutId(): Int
         = R.layout.dialog_invite_friend_activity_share
@@ -45,7 +45,7 @@ class InviteFriendShareDialog : BaseBottomDialog<DialogInviteFriendActivityShare
     /**
      * Returns this so it can be chained after newInstance().
      */
-    fun setCallback(callback: ResultCallback2<ShareTarget>): InviteFriendShareDialog {
+    fun setCallback(callback: ResultCallback<ShareTarget>): InviteFriendShareDialog {
         this.callback = callback
         return this
     }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api.RoomHttpApi
 import app.config2.UserManager
 import app.network2.ApiSubscriber
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.common.base.BaseActivity
 import com.melratra.common.page.dialog.CommonConfirmWhiteDialog
 import com.melratra.vcvroom.R
@@ -132,7 +132,7 @@ class VptLeaveMessageActivity : BaseActivity<ActivityVptLeaveMessageBinding>() {
             val vptCommonDialog = CommonConfirmWhiteDialog.newInstance(
                 "Are you sure you want to delete the current message?",
                 false
-            ).setConfirmCallback(object : ResultCallback2<String> {
+            ).setConfirmCallback(object : ResultCallback<String> {
                 override fun onSuccess(data: String) {
                     // The item is read at confirm time from the position the tap reported.
                     val item = this@VptLeaveMessageActivity.adapter.getItem(position)

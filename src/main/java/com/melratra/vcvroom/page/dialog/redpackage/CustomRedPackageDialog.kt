@@ -2,7 +2,7 @@ package com.melratra.vcvroom.page.dialog.redpackage
 
 import android.os.Bundle
 import android.text.TextUtils
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogCustomRedPackageBinding
@@ -14,7 +14,7 @@ import app.download.EditTextUtils as InputUtils
  */
 class CustomRedPackageDialog : BaseDialog<DialogCustomRedPackageBinding>() {
 
-    private var callback: ResultCallback2<Long>? = null
+    private var callback: ResultCallback<Long>? = null
     private var minPeople = 0
     private var maxPeople = 0
 
@@ -32,7 +32,7 @@ class CustomRedPackageDialog : BaseDialog<DialogCustomRedPackageBinding>() {
         }
     }
 
-    fun setCallback(callback: ResultCallback2<Long>): CustomRedPackageDialog {
+    fun setCallback(callback: ResultCallback<Long>): CustomRedPackageDialog {
         this.callback = callback
         return this
     }

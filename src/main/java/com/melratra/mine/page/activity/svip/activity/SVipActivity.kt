@@ -41,7 +41,7 @@ import event.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import callback.ResultCallback2
+import callback.ResultCallback
 import api2.VoiceApiClient
 
 class SVipActivity : BaseActivity<ActivitySvipBinding>() {
@@ -367,7 +367,7 @@ class SVipActivity : BaseActivity<ActivitySvipBinding>() {
                     subscribe.batchNo,
                     orderId,
                     true,
-                    object : ResultCallback2<ConversionGoogleEntity?> {
+                    object : ResultCallback<ConversionGoogleEntity?> {
                         override fun onSuccess(data: ConversionGoogleEntity?) {
                             if (data != null) {
                                 for (subscribe in records) {

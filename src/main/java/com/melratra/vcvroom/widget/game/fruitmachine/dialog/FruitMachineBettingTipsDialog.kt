@@ -1,7 +1,7 @@
 package com.melratra.vcvroom.widget.game.fruitmachine.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
@@ -14,12 +14,12 @@ import app.billing.ViewClickUtils
 class FruitMachineBettingTipsDialog : BaseDialog<DialogFruitMachineBettingTipsBinding>() {
 
     // 设置点击事件回调
-    fun setCallback(callback: ResultCallback2<String>): FruitMachineBettingTipsDialog {
+    fun setCallback(callback: ResultCallback<String>): FruitMachineBettingTipsDialog {
         this.callback = callback
         return this
     }
 
-    private var callback: ResultCallback2<String>? =
+    private var callback: ResultCallback<String>? =
         null
 
     companion object {

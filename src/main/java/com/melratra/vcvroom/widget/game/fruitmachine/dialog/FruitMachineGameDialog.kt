@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api.GameApiRepository
 import api2.VoiceApiClient
 import event.EventBus
-import callback.ResultCallback2 as ResultCallback
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.mine.entity.TradeTypeEntity

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogGreedyBettingTipsBinding
-import callback.ResultCallback2
+import callback.ResultCallback
 
 /**
  * Confirmation dialog for placing a bet. The agree state is not held in a field; it lives in
@@ -14,9 +14,9 @@ import callback.ResultCallback2
  */
 class GreedyBettingTipsDialog : BaseDialog<DialogGreedyBettingTipsBinding>() {
 
-    private var callback: ResultCallback2<String>? = null
+    private var callback: ResultCallback<String>? = null
 
-    fun setCallback(callback: ResultCallback2<String>): GreedyBettingTipsDialog {
+    fun setCallback(callback: ResultCallback<String>): GreedyBettingTipsDialog {
         this.callback = callback
         return this
     }

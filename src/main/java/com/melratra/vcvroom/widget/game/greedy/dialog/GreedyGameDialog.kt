@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
@@ -750,7 +750,7 @@ class GreedyGameDialog : BaseBottomDialog<DialogGreedyGameBinding>() {
                     }
                 } else if (!isActivityGone()) {
                     val tipsDialog = GreedyBettingTipsDialog.newInstance(price.toString())
-                    tipsDialog.setCallback(object : ResultCallback2<String> {
+                    tipsDialog.setCallback(object : ResultCallback<String> {
                         override fun onSuccess(result: String?) {
                             food?.id?.let { foodId ->
                                 if (foodId > 0 && gameId.isNotEmpty() && selectedProductId > -1) {

@@ -6,14 +6,14 @@ import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogSmkBettingTipsBinding
-import callback.ResultCallback2
+import callback.ResultCallback
 /**
  * Dialog that shows the betting place, keeps the persisted agree toggle, and reports confirm
  * through the callback.
  */
 class SmkBettingTipsDialog : BaseDialog<DialogSmkBettingTipsBinding>() {
 
-    private var callback: ResultCallback2<String>? = null
+    private var callback: ResultCallback<String>? = null
     companion object {
         fun newInstance(place: String?): SmkBettingTipsDialog {
             val adminDialog = SmkBettingTipsDialog()
@@ -70,7 +70,7 @@ class SmkBettingTipsDialog : BaseDialog<DialogSmkBettingTipsBinding>() {
     /**
      * 确认
      */
-    fun setCallback(callback: ResultCallback2<String>): SmkBettingTipsDialog {
+    fun setCallback(callback: ResultCallback<String>): SmkBettingTipsDialog {
         this.callback = callback
         return this
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import api.GameApiRepository
 import api2.VoiceApiClient
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
@@ -266,7 +266,7 @@ class SmkGameDialog : BaseBottomDialog<DialogSmkGameBinding>() {
                 } else {
                     if (!isActivityGone()) {
                         SmkBettingTipsDialog.newInstance(price.toString())
-                            .setCallback(object : ResultCallback2<String> {
+                            .setCallback(object : ResultCallback<String> {
                                 override fun onSuccess(result: String?) {
                                     if (food != null && (food.id ?: 0L) > 0 && !this@SmkGameDialog.gameId.isNullOrEmpty() && this@SmkGameDialog.productId > -1) {
                                         placeBet(food.id ?: 0L, view!!)

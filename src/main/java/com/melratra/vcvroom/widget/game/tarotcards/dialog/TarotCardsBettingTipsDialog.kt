@@ -1,16 +1,16 @@
 package com.melratra.vcvroom.widget.game.tarotcards.dialog
 
 import android.os.Bundle
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseDialog
 import com.melratra.vcvroom.R
 import com.melratra.vcvroom.databinding.DialogTarotCardsBettingTipsBinding
 import app.billing.clickWithTrigger as onViewClick
 class TarotCardsBettingTipsDialog : BaseDialog<DialogTarotCardsBettingTipsBinding>() {
-    private var callback: ResultCallback2<String>? = null
+    private var callback: ResultCallback<String>? = null
 
-    fun setCallback(callback: ResultCallback2<String>): TarotCardsBettingTipsDialog {
+    fun setCallback(callback: ResultCallback<String>): TarotCardsBettingTipsDialog {
         this.callback = callback
         return this
     }

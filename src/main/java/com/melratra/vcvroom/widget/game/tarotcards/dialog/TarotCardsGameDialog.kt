@@ -15,7 +15,7 @@ import app.config2.UserManager
 import app.download.NetworkUtils
 import app.network2.ApiSubscriber
 import app.room.RoomStore
-import callback.ResultCallback2
+import callback.ResultCallback
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.library.base.BaseBottomDialog
 import com.melratra.library.utils.ImageLoader
@@ -813,7 +813,7 @@ class TarotCardsGameDialog : BaseBottomDialog<DialogTarotCardsGameBinding>() {
         private val food: Food?,
         private val dialog: TarotCardsGameDialog,
         private val item: TarotCardsItemView?
-    ) : ResultCallback2<String> {
+    ) : ResultCallback<String> {
 
         override fun onFailure(t: Throwable) {
         }

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import support.Translator;
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * Overlay that shows the translation of a text message over the activity, reusing the message's
@@ -130,7 +130,7 @@ public class TextTrans {
         String transContent = extension == null ? null : (String) extension.get(TRANSLATION);
         // A missing or empty cached value triggers a fresh translation.
         if (TextUtils.isEmpty(transContent)) {
-            Translator.getInstance().translate(msg.getContent(), new ResultCallback2<String>() {
+            Translator.getInstance().translate(msg.getContent(), new ResultCallback<String>() {
                 @Override
                 public void onSuccess(String data) {
                     // cache the translation on the message

@@ -5,7 +5,7 @@ import com.melratra.library.base.RxFragment;
 
 import java.util.List;
 
-import callback.ResultCallback2;
+import callback.ResultCallback;
 
 /**
  * Implementations supply the app-specific checks and handlers. The action methods receive a list
@@ -46,5 +46,5 @@ public interface CustomProxy {
     /**
      * The outcome is reported through the callback rather than returned.
      */
-    void sendMessage(RxFragment context, String role, ResultCallback2<Boolean> result);
+    void sendMessage(RxFragment context, String role, ResultCallback<Boolean> result);
 }

@@ -4,7 +4,7 @@ package callback;
  * Answer of an asynchronous call: onSuccess with the value, or one of the failure forms that the
  * callers override.
  */
-public interface ResultCallback2<T> {
+public interface ResultCallback<T> {
     default void onSuccess(T data) {
     }
 
