@@ -21,7 +21,6 @@ public final class FormattedNumber {
     public String get() { return text; }
     public String build() { return text; }
     public String format() { return text; }
-    public String d() { return text; }
 
     @Override
     public String toString() { return text; }

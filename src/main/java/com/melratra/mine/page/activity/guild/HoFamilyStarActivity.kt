@@ -57,7 +57,7 @@ class HoFamilyStarActivity : BaseActivity<ActivityHoFamilyStarBinding>() {
           binding.tvMyRank.text = data.userRankVO?.rankNum ?: "30+"
 
           // A missing user rank or total displays as a formatted 0.
-          binding.tvMyTotal.text = CharismaFormatter.getInstance().formatCount(data.userRankVO?.totalNum ?: 0).d()
+          binding.tvMyTotal.text = CharismaFormatter.getInstance().formatCount(data.userRankVO?.totalNum ?: 0).text
 
           val userEntity = UserManager.getInstance().getLoginEntity()
           // Without a login entity, the avatar, nickname and number keep their previous values.
