@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.Collections
 import java.util.concurrent.Executors
 
 object StubServer {
@@ -46,6 +47,9 @@ object StubServer {
     var language = ""
         private set
 
+    /** The address of each call so far, its path and query as the app sent them, escapes kept. */
+    val addresses: MutableList<String> = Collections.synchronizedList(ArrayList())
+
     /** Stops the server and forgets its state. */
     @JvmStatic
     @Synchronized
@@ -58,6 +62,7 @@ object StubServer {
     private fun answer(exchange: HttpExchange) {
         if (exchange.requestMethod == "GET") api.picture(exchange.requestURI.path)?.let { (type, bytes) -> return send(exchange, type, bytes) }
         language = exchange.requestHeaders.getFirst("language").orEmpty()
+        addresses.add(exchange.requestURI.toString())
         val reply = try {
             api.handle(read(exchange))
         } catch (e: RuntimeException) {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.io.IOException
 
-/** The network chain's rules: the expired-token logout in ApiSubscriber, its handling of errors that are not the server's, and HeaderInterceptor's token choice. */
+/** The network chain's rules: the expired-token logout in ApiSubscriber, its handling of errors that are not the server's, HeaderInterceptor's token choice, and an endpoint reaching the server as written. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkRulesTest {
 
@@ -77,6 +77,13 @@ class NetworkRulesTest {
         StandIn.await { me.data ?: me.fails.firstOrNull() }
         assertEquals(emptyList<Any>(), me.fails)
         assertEquals(login.id, me.data!!.id)
+    }
+
+    @Test
+    fun anEndpointReachesTheServerWithItsSlashesAndItsQuery() {
+        RemoteApi.payViaGoogle(hashMapOf("orderNo" to "net-rules-order")).awaitFirst()
+        RemoteApi.getHttpService().fetchStringList("some/list?pageNum=1").awaitFirst()
+        assertTrue(StubServer.addresses.toString(), StubServer.addresses.containsAll(listOf("/api/pay/googlePay", "/some/list?pageNum=1")))
     }
 
     @Test
