@@ -1,8 +1,11 @@
 package com.melratra.mine
 
+import android.app.Dialog
+import android.content.pm.Signature
 import android.widget.EditText
 import app.res2.StringResources
 import com.melratra.common.widget.TitleView
+import com.melratra.mine.MineSteps.dialog
 import com.melratra.mine.MineSteps.find
 import com.melratra.mine.MineSteps.me
 import com.melratra.mine.MineSteps.mineTab
@@ -12,11 +15,15 @@ import com.melratra.mine.MineSteps.signUp
 import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.toast
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import com.melratra.vcvroom.StartPath
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Editing my profile, and the settings and feedback, from the Mine tab's entries, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +72,24 @@ class ProfileSettingsJobTest {
         tap(mine, "llFeedback")
         tap(opened(), "ivRecord")
         shows(opened().window.decorView, "The gift panel opens slowly")
+    }
+
+    @Test
+    fun aPhoneBindingWithAShortPasswordStaysOpenToCorrect() {
+        signUp("bind-phone-device", "Cal")
+        // The account screen logs the app's signing key hash, which a package installed by Robolectric lacks.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().packageName)
+            ?.let { if (it.signatures == null) it.signatures = arrayOf(Signature("3082010a0282010100")) }
+        tap(mineTab(), "ivAbout")
+        tap(opened(), "itemAccountManagement")
+        tap(opened(), "phoneBindButton")
+        val form = dialog()
+        (find(form, "etVptPhone") as EditText).setText("5550100")
+        (find(form, "etVptPwd") as EditText).setText("short")
+        tap(find(form, "tvConfirm"))
+        assertEquals(form.context.getString(StringResources.password_length_is_at_least_8_characters), toast())
+        assertTrue((ShadowDialog.getLatestDialog() as Dialog).isShowing)
+        shows(form, "5550100")
     }
 }

@@ -39,8 +39,8 @@ class VptBindAccountConfirmDialog : BaseDialog<DialogVptBindAccountBinding>() {
             if (isInputValid()) {
                 // onSuccess is only called after every check in isInputValid has passed.
                 callback?.onSuccess(formData)
+                dismiss()
             }
-            dismiss()
         }
     }
 
