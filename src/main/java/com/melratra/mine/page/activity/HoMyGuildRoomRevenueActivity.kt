@@ -75,7 +75,7 @@ class HoMyGuildRoomRevenueActivity : BaseActivity<ActivityMyGuildRoomRevenueBind
         val params = HashMap<String, Any>()
         params["currentPage"] = currentPage
         params["pageSize"] = pageSize
-        params["keyword"] = 2
+        params["keyword"] = userId
         VoiceApiClient.queryUserRoomCharm(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<List<HoRoomUserCharmEntity>>() {
