@@ -75,9 +75,8 @@ public class FragmentMic10TypeBindingImpl extends FragmentMic10TypeBinding  {
     }
     public FragmentMic10TypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are passed by position, so each cast must line up with the superclass
-        // parameter it fills. The order is not slot order: slot 27 (lay_mic_located_point_10) is
-        // second among the View arguments, and slot 36 (vbvMic10) is second among the
-        // VoiceBitViews.
+        // parameter it fills. The order is not slot order: the seat views and VoiceBitViews go in
+        // number order, so slot 9 (vbvMic11) is eleventh among the VoiceBitViews.
         super(bindingComponent, root, 0
             , (ImageView) bindings[6]
             , (ImageView) bindings[7]
@@ -89,9 +88,6 @@ public class FragmentMic10TypeBindingImpl extends FragmentMic10TypeBinding  {
             , (ImageView) bindings[31]
             , (ImageView) bindings[32]
             , (View) bindings[2]
-            , (View) bindings[27]
-            , (View) bindings[28]
-            , (View) bindings[29]
             , (View) bindings[3]
             , (View) bindings[4]
             , (View) bindings[5]
@@ -100,14 +96,14 @@ public class FragmentMic10TypeBindingImpl extends FragmentMic10TypeBinding  {
             , (View) bindings[16]
             , (View) bindings[17]
             , (View) bindings[26]
+            , (View) bindings[27]
+            , (View) bindings[28]
+            , (View) bindings[29]
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[13]
             , (ConstraintLayout) bindings[25]
             , (RelativeLayout) bindings[0]
             , (VoiceBitView) bindings[10]
-            , (VoiceBitView) bindings[36]
-            , (VoiceBitView) bindings[9]
-            , (VoiceBitView) bindings[12]
             , (VoiceBitView) bindings[11]
             , (VoiceBitView) bindings[21]
             , (VoiceBitView) bindings[22]
@@ -116,6 +112,9 @@ public class FragmentMic10TypeBindingImpl extends FragmentMic10TypeBinding  {
             , (VoiceBitView) bindings[33]
             , (VoiceBitView) bindings[34]
             , (VoiceBitView) bindings[35]
+            , (VoiceBitView) bindings[36]
+            , (VoiceBitView) bindings[9]
+            , (VoiceBitView) bindings[12]
             );
         // Clears the root tag that mapBindings used to recognise the layout before the binding is
         // stored on the root.
