@@ -79,7 +79,7 @@ public class HoRoomAdminItemAdapter extends BaseQuickAdapter<RoomAdminEntity, Ba
             tvIdCard.setBackgroundResource(R.drawable.common_room_ident_blue);
         }
         //房主
-        if (UserManager.getInstance().getLoginEntity().getId()==item.getUserId()) {
+        if (item.getRelationType() == 1) {
             tvIdCard.setVisibility(View.VISIBLE);
             tvIdCard.setText(StringUtils.getString(R.string.owner));
             tvIdCard.setBackgroundResource(R.drawable.common_room_ident_orange);
