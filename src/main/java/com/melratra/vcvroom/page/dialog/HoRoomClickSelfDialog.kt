@@ -16,6 +16,14 @@ class HoRoomClickSelfDialog : BaseDialog<DialogHoRoomSelectSelfBinding>() {
         return R.layout.dialog_ho_room_select_self
     }
 
+    /**
+     * Returns this so it can be chained before show; without a callback the options only dismiss.
+     */
+    fun setCallback(callback: ResultCallback<Int>): HoRoomClickSelfDialog {
+        this.callback = callback
+        return this
+    }
+
     override fun initData() {
         // Throws if arguments were never set; a missing key reads as false.
         micStatus = arguments?.getBoolean(keyMicStatus, false)!!
