@@ -40,7 +40,12 @@ class VptRoomLuckyResultDialog : BaseDialog<DialogRoomLuckyResultBinding>() {
             }
         }
         // Close automatically after two seconds
-        handler.postDelayed({ dismiss() }, 2000)
+        handler.postDelayed({ dismissAllowingStateLoss() }, 2000)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun getLayoutId(): Int  = R.layout.dialog_room_lucky_result
