@@ -83,6 +83,8 @@ internal fun StubApi.roomCall(r: StubRequest, me: StubApi.User?): StubReply? {
         k == setOf("gameId", "lastGameId") -> me?.let { betAgain(it, r) } ?: expired()
         k == setOf("gameId", "size") -> StubReply(todayWinners().take((r.long("size") ?: 10).toInt()).map { (u, won) ->
             mapOf("id" to u.id, "nickname" to u.nickname, "icon" to u.icon, "totalWin" to won) })
+        // The prize records: the user's bets in the settled rounds, newest first
+        k == setOf("gameId", "pageNum", "pageSize") -> me?.let { page(r, prizeRecords(it)) } ?: expired()
         // A round (gameId a string) or, for the H5 games' fetchTokenLing (gameId a number), the player's token: one request, the fields merged
         k == setOf("gameId") -> StubReply(me?.let { roundFields(it, r.str("gameId").orEmpty()) + ("token" to r.long("gameId")?.let { g -> token(it, g) }) })
         // The game ranks (gameRankList); buyMicType, useMicType, getCpLevelList, queryAwardPackages carry the same key
@@ -374,6 +376,13 @@ private fun StubApi.roundFields(me: StubApi.User, gameId: String): Map<String, A
             .sortedByDescending { it.second }.map { (u, stake) -> mapOf("id" to u.id, "nickname" to u.nickname, "icon" to u.icon, "totalWin" to stake * odds(food)) }
     )
     return fields
+}
+
+private fun StubApi.prizeRecords(me: StubApi.User) = side.bets.filterKeys { it in side.settled }.toSortedMap(reverseOrder()).mapNotNull { (round, all) ->
+    val food = prize(round)
+    all[me.id]?.let { mine -> mapOf("userId" to me.id, "gameTime" to side.gameStart + (round - 1) * ROUND, "bet" to mine.values.sum(),
+        "win" to (mine[food] ?: 0) * odds(food), "gameResult" to mapOf("round" to round, "awardFoodList" to listOf(mapOf("id" to food, "icon" to "${base}game/food/$food.png"))),
+        "betFoodList" to mine.map { (f, coins) -> mapOf("icon" to "${base}game/food/$f.png", "joinCoinAmount" to coins) }) }
 }
 
 /** Pays a finished round's winners once: the stake times the food's odds. */

@@ -59,6 +59,7 @@ class FruitMachinePrizeRecordDialog : BaseDialog<DialogFruitMachinePrizeRecordBi
         val params = HashMap<String, Any>()
         params["pageSize"] = pageSize
         params["pageNum"] = pageNum
+        params["gameId"] = gameId ?: ""
         GameApiRepository.fetchPrizeRecords(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>>() {

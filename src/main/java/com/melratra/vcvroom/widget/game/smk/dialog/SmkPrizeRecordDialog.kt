@@ -64,6 +64,7 @@ class SmkPrizeRecordDialog : BaseDialog<DialogSmkPrizeRecordBinding>() {
         val params = HashMap<String, Any>()
         params["pageSize"] = pageSize
         params["pageNum"] = pageNum
+        params["gameId"] = gameId ?: ""
         GameApiRepository.fetchPrizeRecordsSecond(params)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>>() {

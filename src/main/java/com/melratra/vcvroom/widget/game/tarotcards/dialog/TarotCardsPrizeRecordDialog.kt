@@ -72,6 +72,7 @@ class TarotCardsPrizeRecordDialog : BaseDialog<DialogTarotCardsPrizeRecordBindin
         val body = HashMap<String, Any>()
         body["pageSize"] = pageSize
         body["pageNum"] = pageNum
+        body["gameId"] = gameId ?: ""
         GameApiRepository.fetchPrizeRecordsSecond(body)
             .compose(bindToLifecycle())
             .subscribe(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>>() {
