@@ -30,7 +30,7 @@ public class CallsPagerAdapter extends FragmentStateAdapter {
         }
     }
 
-    protected CallsPagerAdapter() {
-        super((Fragment) null);
+    public CallsPagerAdapter(@NonNull Fragment fragment) {
+        super(fragment);
     }
 }
