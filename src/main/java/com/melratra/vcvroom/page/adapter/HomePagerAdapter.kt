@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.melratra.vcvroom.page.fragment.LikeFragment
 import com.melratra.vcvroom.page.fragment.TagFragment
 
-class HomePagerAdapter protected constructor() : FragmentStateAdapter((null as Fragment?)!!) {
+class HomePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     /**
      * Pages 0 and 1 are TagFragment for "discover" and "popular", page 2 is LikeFragment.
