@@ -65,6 +65,7 @@ class CircleJobTest {
         assertEquals(profile.name, started.component?.className)
         val screen = Robolectric.buildActivity(profile.asSubclass(Activity::class.java), started).setup().get()
         waitFor("Ben's profile", screen.window.decorView) { "Ben" in StartPath.texts(screen.window.decorView) }
+        waitFor("Ben's name in the header", screen.window.decorView) { (views(screen.window.decorView, id(screen, "tvNickName")).single() as TextView).text == "Ben" }
     }
 
     private fun screen(name: String): Class<*> = Class.forName(name)

@@ -412,18 +412,18 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                         val medalUrls = entity.medalUrls
                         if (!medalUrls.isNullOrEmpty() && medalUrls.size > 0) {
                             val medalAdapter = VptUserInfoMedalSmallAdapter()
-                            binding.bottomRecyclerView.layoutManager =
+                            binding.topRecyclerView.layoutManager =
                                 NoHorizontalScrollLinearLayoutManager(
                                     this@VptRoomUserInfoDetailActivity,
                                     RecyclerView.HORIZONTAL,
                                     false
                                 )
-                            binding.bottomRecyclerView.adapter = medalAdapter
+                            binding.topRecyclerView.adapter = medalAdapter
                             medalAdapter.setList(medalUrls)
 
-                            binding.bottomRecyclerView.visibility = View.VISIBLE
+                            binding.topRecyclerView.visibility = View.VISIBLE
                         } else {
-                            binding.bottomRecyclerView.visibility = View.GONE
+                            binding.topRecyclerView.visibility = View.GONE
                         }
 
                         // The follow handler is rebound on every load.
@@ -431,7 +431,7 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
                             handler = FollowStatusCoroutine(this@VptRoomUserInfoDetailActivity)
                         )
 
-                        binding.rankText.text = if (userEntity.nickname == null) "" else userEntity.nickname
+                        binding.visitText.text = if (userEntity.nickname == null) "" else userEntity.nickname
                         binding.starImage.visibility = View.GONE
 
                         // The official mark is shown only when the user number, as a string, is
@@ -694,9 +694,9 @@ class VptRoomUserInfoDetailActivity : BaseActivity<ActivityHoRoomUserInfoDetails
     private fun updateSupportIcons(userDetailCpFriendEntity: UserDetailCpFriendEntity) {
         if (userDetailCpFriendEntity.guardianIcons != null && !userDetailCpFriendEntity.guardianIcons.isEmpty()) {
             val supportAdapter = VptUserInfoSupportAdapter()
-            binding.topRecyclerView.layoutManager =
+            binding.bottomRecyclerView.layoutManager =
                 LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-            binding.topRecyclerView.adapter = supportAdapter
+            binding.bottomRecyclerView.adapter = supportAdapter
             val supportList = ArrayList<VptUserinfoSupportEntity>()
             var index = 0
             for (icon in userDetailCpFriendEntity.guardianIcons) {
