@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import api.RoomHttpApi
 import app.activity.handleActivityResult
 import app.network2.RemoteApi
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** The Circle tab's feed shows a user's post from the server stand-in and likes it; route 8 opens a user's profile that shows the user. */
+/** The Circle tab's feed shows a user's post from the server stand-in, likes it and reports its author from the post's screen; route 8 opens a user's profile that shows the user. */
 @RunWith(RobolectricTestRunner::class)
 class CircleJobTest {
 
@@ -38,7 +39,7 @@ class CircleJobTest {
     @Test
     fun momentsFeedShowsThePostAndLikesIt() {
         val circle = screen("com.melratra.vcvroom.page.fragment.CircleFragment")
-        StandIn.signUpInTheApp("circle-ben", "Ben")
+        val ben = StandIn.signUpInTheApp("circle-ben", "Ben")
         RoomHttpApi.createCircle(hashMapOf("displayRange" to 1, "imgUrls" to arrayListOf<String>(), "textContent" to "Ben's first moment")).awaitFirst()
         StandIn.signUpInTheApp("circle-amy", "Amy")
 
@@ -51,6 +52,12 @@ class CircleJobTest {
         val post = RemoteApi.queryCircleList(hashMapOf("pageNum" to 1, "pageSize" to 10, "startTime" to "", "endTime" to "")).awaitFirst().result.single()
         assertEquals(1, post.likeFlag)
         assertEquals(1, post.likeNum)
+
+        // The post opens on its own screen, whose more button reports the post's author.
+        StartPath.tap(generateSequence(views(host.window.decorView, id(host, "tvLikeBtn")).first()) { it.parent as? View }.first { it.parent is RecyclerView })
+        val details = Robolectric.buildActivity(screen("com.melratra.vcvroom.page.activity.CircleFriendsDetailsActivity").asSubclass(Activity::class.java), shadowOf(host).nextStartedActivity).setup().get()
+        StartPath.tap(views(details.window.decorView, id(details, "ivReportTop")).single())
+        assertEquals(ben.id, shadowOf(details).nextStartedActivity.getLongExtra("userId", 0))
     }
 
     @Test

@@ -72,7 +72,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
     private fun removeCircle(id: Int) {
         val param = HashMap<String, Any>()
         param["searchValue"] = id
-        RemoteApi.likeCircle(param).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void>() {
+        RemoteApi.deleteCircle(param).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<Void?>() {
             override fun onSuccess(data: Void?) {
                 hideLoading()
                 showToast(getString(R.string.successfully_removed))
@@ -150,7 +150,7 @@ class CircleFriendsDetailsActivity : BaseActivity<ActivityCircleFriendsDetailsBi
             click(mBinding.btnMore) {
                 // Reporting is offered only on other users' posts. The own-post branch opens the
                 // delete dialog instead.
-                ReportActivity.start(this, 123L, 0L)
+                ReportActivity.start(this, item!!.userId, 0L)
             }
             // 评论入口
             mBinding.tvComment.setVisibility(View.VISIBLE)
