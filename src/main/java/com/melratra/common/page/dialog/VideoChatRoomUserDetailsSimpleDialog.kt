@@ -1,6 +1,7 @@
 package com.melratra.common.page.dialog
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import callback.ResultCallback
 import com.blankj.utilcode.util.StringUtils
@@ -27,13 +28,17 @@ import app.util2.toggleUserFollow
  */
 class VideoChatRoomUserDetailsSimpleDialog : BaseBottomDialog<DialogVideoChatRoomUserDetailsBinding>() {
     /**
-     * Starts at 0. initView compares it with the signed-in user's id to hide the report button,
-     * and initData sends it as the search value.
+     * Read from the arguments that newInstance fills. initView compares it with the signed-in
+     * user's id to hide the report button, and initData sends it as the search value.
      */
     private var userId: Long = 0
     private var user: UserEntity? = null
 
     override fun getLayoutId(): Int = R.layout.dialog_video_chat_room_user_details
+
+    override fun initArguments() {
+        userId = arguments?.getLong("userId", 0L) ?: 0L
+    }
 
     override fun initView() {
         // No report entry on one's own profile
@@ -97,7 +102,14 @@ class VideoChatRoomUserDetailsSimpleDialog : BaseBottomDialog<DialogVideoChatRoo
         loadUser(userId.toString())
     }
 
-    companion object
+    companion object {
+        // The id goes into the arguments so it survives recreation of the dialog.
+        fun newInstance(userId: Long): VideoChatRoomUserDetailsSimpleDialog {
+            return VideoChatRoomUserDetailsSimpleDialog().apply {
+                arguments = Bundle().apply { putLong("userId", userId) }
+            }
+        }
+    }
 
     private fun blockUser(userId: Long) {
         showLoading()
