@@ -97,13 +97,13 @@ import io.reactivex.Observable
 interface DynamicUrlApi {
     @POST("{url}")
     fun submitAckOne(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwo(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
@@ -114,163 +114,163 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun submitAckThree(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckFour(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckFive(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckSix(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckSeven(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckEight(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckNine(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTen(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckEleven(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwelve(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckThirteen(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckFourteen(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckFifteen(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckSixteen(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckSeventeen(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckEighteen(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckNineteen(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwenty(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyOne(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyTwo(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyThree(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyFour(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyFive(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentySix(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentySeven(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyEight(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun submitAckTwentyNine(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Void>>
 
@@ -287,7 +287,7 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun fetchObject(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Any>>
 
@@ -297,7 +297,7 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun fetchStringValue(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<String>>
 
@@ -307,25 +307,25 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun fetchIntegerValue(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Int>>
 
     @POST("{url}")
     fun fetchString(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<String>>
 
     @POST("{url}")
     fun fetchInteger(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Int>>
 
     @POST("{url}")
     fun fetchIntegerCount(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Int>>
 
@@ -334,31 +334,31 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun fetchRawObject(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun fetchRawObjectTwo(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun fetchRawObjectThree(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun fetchRawObjectFour(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun fetchStringResult(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<String>>
 
@@ -368,7 +368,7 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun voiceChatRoomList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>>
 
@@ -378,25 +378,25 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun voiceChatRoomSearch(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<IndexVoiceChatRoomEntity>>>
 
     @POST("{url}")
     fun voiceChatRoomFeed(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>>
 
     @POST("{url}")
     fun voiceChatRooms(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>>
 
     @POST("{url}")
     fun voiceChatRoomBatch(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<IndexVoiceChatRoomEntity>>>
 
@@ -405,13 +405,13 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun roomChatSeatList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<RoomChatSeatDetailDTO>>>
 
     @POST("{url}")
     fun roomChatSeatDetails(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<RoomChatSeatDetailDTO>>>
 
@@ -421,19 +421,19 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun roomRankingUsers(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>>
 
     @POST("{url}")
     fun roomChatRankingUsers(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>>
 
     @POST("{url}")
     fun roomRankingUserPage(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<RoomChatRankEntity.RoomRankingUserVOSDTO>>>
 
@@ -443,7 +443,7 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun roomChatRank(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RoomChatRankEntity>>
 
@@ -452,19 +452,19 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun roomInfo(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RoomInfoEntity>>
 
     @POST("{url}")
     fun roomInfoDetail(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RoomInfoEntity>>
 
     @POST("{url}")
     fun status(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<StatusEntity>>
 
@@ -473,14 +473,14 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun createVChatRoom(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<HoVChatCreateRoomEntity>>
 
 
     @POST("{url}")
     fun roomRedPackages(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RoomRedPackageEntity>>
 
@@ -489,25 +489,25 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun userRanks(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<HoUserRankEntity>>>
 
     @POST("{url}")
     fun themeBgs(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<ThemeBgEntity>>>
 
     @POST("{url}")
     fun themeBgList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<ThemeBgEntity>>>
 
     @POST("{url}")
     fun roomIndexRanks(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<RoomIndexRankEntity>>>
 
@@ -517,56 +517,55 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun roomAdmins(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<RoomAdminEntity>>>
 
     @POST("{url}")
     fun roomAdminList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<RoomAdminEntity>>>
 
     @POST("{url}")
     fun roomAdminRoster(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<RoomAdminEntity>>>
 
     @POST("{url}")
     fun roomAdminBatch(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<RoomAdminEntity>>>
 
     @POST("{url}")
     fun followRoom(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptFollowRoomEntity>>
 
     @POST("{url}")
     fun mainLoop(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<MainLoopEntity>>
 
     @POST("{url}")
     fun gameJoy(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<GameJoyEntity>>
 
     @POST("{url}")
     fun gameMango(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<GameMangoEntity>>
 
     /**
      * encoded = true puts the value into the path as written, so slashes and existing percent
-     * escapes reach the server unchanged. The caller must escape anything else itself. Through
-     * gameMango, the same "a/b" would go out as "a%2Fb".
+     * escapes reach the server unchanged. The caller must escape anything else itself.
      */
     @POST("{url}")
     fun gameMangoEncoded(
@@ -579,91 +578,91 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun musicList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<VptMusicEntity>>>
 
     @POST("{url}")
     fun musicBatch(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<VptMusicEntity>>>
 
     @POST("{url}")
     fun musicPlaylist(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<VptMusicEntity>>>
 
     @POST("{url}")
     fun callRecords(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<CallRecordEntity>>>
 
     @POST("{url}")
     fun giftWalls(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<VptGiftWallEntity>>>
 
     @POST("{url}")
     fun rocketAct(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RocketAactEntity>>
 
     @POST("{url}")
     fun luckyJoins(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<LuckyJoinEntity>>>
 
     @POST("{url}")
     fun newRank(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<NewRankEntity>>
 
     @POST("{url}")
     fun sendGiftRankings(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<SendGiftRankingEntity>>>
 
     @POST("{url}")
     fun homeRechargeRanks(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<HomeRechargeRankEntity>>>
 
     @POST("{url}")
     fun searchRoomResult(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<SearchRoomResultEntity>>
 
     @POST("{url}")
     fun closeMic(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<CloseMicEntity>>
 
     @POST("{url}")
     fun micTypes(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<MicTypeEntity>>>
 
     @POST("{url}")
     fun rankRewards(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptRankRewardEntity>>
 
     @POST("{url}")
     fun eggRanks(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<HoEggRankEntity>>>
 
@@ -672,31 +671,31 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun smashEggResults(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<HoSmashEggResultEntity>>>
 
     @POST("{url}")
     fun roomGameEgg(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<HoRoomGameEggEntity>>
 
     @POST("{url}")
     fun roomBanners(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<HoRoomBannerEntity>>>
 
     @POST("{url}")
     fun roomUserState(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RoomUserStateEntity>>
 
     @POST("{url}")
     fun userMessages(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<UserMessageEntity>>>
 
@@ -712,25 +711,25 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun smkGameInfoBatch(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<SmkGameInfo>>
 
     @POST("{url}")
     fun userCpInfos(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<VptUserCpInfoVo>>>
 
     @POST("{url}")
     fun photoAlbums(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<List<HoPhotoAlbumEntity>>>
 
     @POST("{url}")
     fun videoChatRoom(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<MyVideoChatRoomEntity>>
 
     /**
@@ -738,7 +737,7 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun turnableGames(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<ArrayList<TurnableGameEntity>>>
 
     /**
@@ -746,7 +745,7 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun scoreLabels(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<ArrayList<ScoreLabelEntity>>>
 
     /**
@@ -754,12 +753,12 @@ interface DynamicUrlApi {
      */
     @GET("{url}")
     fun micEmojis(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
     ): Observable<List<VptMicEmojiEntity>>
 
     @POST("{url}")
     fun recentPrizes(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<RecentPrizeEntity>>>
 
@@ -768,37 +767,37 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun smkGameStatus(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<SmkGameInfo>>
 
     @POST("{url}")
     fun warKingHot(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<WarKingHotEntity>>>
 
     @POST("{url}")
     fun warKingLotteries(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<WarKingLotteryEntity>>>
 
     @POST("{url}")
     fun dailyGameWin(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<DailyGameWinEntity>>
 
     @POST("{url}")
     fun smkRankings(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<SmkRankingEntity>>>
 
     @POST("{url}")
     fun smkPrizeRecords(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<SmkPrizeRecordEntity>>>
 
@@ -807,49 +806,49 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun smkGameInfo(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<SmkGameInfo>>
 
     @POST("{url}")
     fun smkGameResult(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<SmkGameResultEntity>>
 
     @POST("{url}")
     fun turntableMyRecords(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<TurntableMyRecordEntity>>>
 
     @POST("{url}")
     fun campaignRechargeUsers(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<VptCampaignRechargeUserEntity>>>
 
     @POST("{url}")
     fun turntableCurrResult(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<TurntableCurrResultEntity>>
 
     @POST("{url}")
     fun turnableGameKinds(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<TurnableGameKindEntity>>>
 
     @POST("{url}")
     fun expiredGoods(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<ExpiredGoodsEntity>>>
 
     @POST("{url}")
     fun firstChargeGifts(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<FirstChargeGiftEntity>>>
 
@@ -858,7 +857,7 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun recommendRooms(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
     ): Observable<HttpResult<VptRecommendRoomEntity>>
 
     /**
@@ -866,18 +865,18 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun campaignCpCumulative(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<CampaignCpCumulativeEntity>>
 
     @POST("{url}")
     fun campaignCpRules(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<CampaignCpRulesEntity>>>
 
     @POST("{url}")
     fun rankList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RankListEntity>>
 
@@ -887,7 +886,7 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun roomChatGifts(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<RoomChatGiftEntity>>>
 
@@ -897,31 +896,31 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun roomChatGift(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RoomChatGiftEntity>>
 
     @POST("{url}")
     fun roomChatGiftBatch(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RoomChatGiftEntity>>
 
     @POST("{url}")
     fun allServers(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<AllServersEntity>>>
 
     @POST("{url}")
     fun firstRecharge(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<FirstRechargeEntity>>
 
     @POST("{url}")
     fun vptUpdate(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptUpdateEntity>>
 
@@ -931,19 +930,19 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun rankUserIcon(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<RankUserIconEntity>>
 
     @POST("{url}")
     fun regions(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<RegionEntity>>>
 
     @POST("{url}")
     fun vptUser(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptUserEntity>>
 
@@ -952,20 +951,20 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun balance(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<BalanceEntity>>
 
     @POST("{url}")
     fun balanceDetail(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<BalanceEntity>>
 
 
     @POST("{url}")
     fun circleComments(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<CircleCommentEntity>>>
 
@@ -975,25 +974,25 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun roomGameLucky(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptRoomGameLuckyEntity>>
 
     @POST("{url}")
     fun roomGameLuckyState(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptRoomGameLuckyEntity>>
 
     @POST("{url}")
     fun roomGameLuckyInfo(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptRoomGameLuckyEntity>>
 
     @POST("{url}")
     fun roomGameLuckyExtra(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptRoomGameLuckyEntity>>
 
@@ -1001,50 +1000,50 @@ interface DynamicUrlApi {
      * No params map, so as with videoChatRoom an empty POST body is sent.
      */
     @POST("{url}")
-    fun roomWordSensitives(@Path("url") url: String): Observable<HttpResult<RoomWordSensitiveEnrity>>
+    fun roomWordSensitives(@Path("url", encoded = true) url: String): Observable<HttpResult<RoomWordSensitiveEnrity>>
 
     /**
      * createPkGame reads the same response type and differs only by the url value passed.
      */
     @POST("{url}")
     fun createPkGameRoom(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptCreatePkGameEntity>>
 
     @POST("{url}")
     fun createPkGame(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<VptCreatePkGameEntity>>
 
     @POST("{url}")
     fun sGates(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<SGateEntity>>>
 
     @POST("{url}")
     fun userDetailCpFriends(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<UserDetailCpFriendEntity>>
 
     @POST("{url}")
     fun guildInviteQuery(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<QueryGuildInviteEntity>>
 
     @POST("{url}")
     fun chatInfo(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ChatInfoEntity>>
 
     @POST("{url}")
     fun homeGames(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<VptHomeGameEntity>>>
 
@@ -1053,13 +1052,13 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun users(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<UserEntity>>>
 
     @POST("{url}")
     fun userList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<UserEntity>>>
 
@@ -1068,25 +1067,25 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun user2(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<UserEntity>>
 
     @POST("{url}")
     fun userInfo(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<UserEntity>>
 
     @POST("{url}")
     fun userDetail(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<UserEntity>>
 
     @POST("{url}")
     fun supporterList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<ArrayList<VptSupporterListBean>>>
 
@@ -1095,12 +1094,12 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun homeTags(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
     ): Observable<HttpResult<ArrayList<VptHomeTagEntity>>>
 
     @GET("{url}")
     fun mayPolicy(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
     ): Observable<HttpResult<MayPolicyEntity>>
 
     /**
@@ -1108,25 +1107,25 @@ interface DynamicUrlApi {
      */
     @POST("{url}")
     fun ludoGameState(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<LudoGameStateEntity>>
 
     @POST("{url}")
     fun allServersChatRoom(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun homeConfig(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun searchRoomUser(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body params: Map<String, @JvmSuppressWildcards Any>
     ): Observable<HttpResult<Any>>
 }

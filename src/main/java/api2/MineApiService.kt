@@ -73,7 +73,7 @@ interface MineApiService {
 
     @POST("{url}")
     fun getFamilyMembers(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<FamilyMemberEntity>>>
 
@@ -83,7 +83,7 @@ interface MineApiService {
      */
     @POST("{url}")
     fun postAction(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Any>>
 
@@ -93,7 +93,7 @@ interface MineApiService {
      */
     @POST("{url}")
     fun getDailyTasks(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<ArrayList<DailyTaskEntity>>>
 
     /**
@@ -102,7 +102,7 @@ interface MineApiService {
      */
     @POST("{url}")
     fun checkStatus(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<Boolean>>
 
     /**
@@ -111,13 +111,13 @@ interface MineApiService {
      */
     @POST("{url}")
     fun postPurseAction(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getPurseChangeTypes(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<VptPurseAllChangeTypeEntity>>>
 
@@ -140,7 +140,7 @@ interface MineApiService {
      */
     @POST("{url}")
     fun getNobleDetail(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<VptNobleDetailEntity>>
 
@@ -150,12 +150,12 @@ interface MineApiService {
      */
     @POST("{url}")
     fun getBdCenterHeadDetails(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<BDCenterHeadDetailsEntity>>
 
     @POST("{url}")
     fun getLoginAccounts(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<LoginAccountListEntity>>>
 
@@ -163,21 +163,21 @@ interface MineApiService {
      * This call sends no body, so the server identifies the user from the request itself.
      */
     @POST("{url}")
-    fun getInviteInfo(@Path("url") url: String): Observable<HttpResult<VptInviteEntity>>
+    fun getInviteInfo(@Path("url", encoded = true) url: String): Observable<HttpResult<VptInviteEntity>>
 
     @POST("{url}")
     fun queryBdCenterHead(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<BDCenterHeadDetailsEntity>>
 
     @POST("{url}")
     fun getGuildMemberIncomeLogs(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<VptGuildMemberIncomeLogEntity>>>
 
     @POST("{url}")
     fun postBuyNoble(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Void>>
 
@@ -187,35 +187,31 @@ interface MineApiService {
      */
     @POST("{url}")
     fun getNumber(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<Long>>
 
     @POST("{url}")
-    fun searchGuilds(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<ArrayList<GuildSearchEntity>>>
+    fun searchGuilds(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<ArrayList<GuildSearchEntity>>>
 
     @POST("{url}")
     fun getRoomActivityList(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<VptRoomActEntity>>>
 
-    /**
-     * This method uses the default escaping despite its name, unlike postEncodedAction, so a slash
-     * in url is escaped here as well.
-     */
     @POST("{url}")
     fun postEncodedRequest(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun postProfileUpdate(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getMedalDetailList(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<List<VptMedalDetailEntity>>>
 
     /**
@@ -224,45 +220,45 @@ interface MineApiService {
      */
     @GET("{url}")
     fun queryEnabled(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<Boolean>>
 
     @POST("{url}")
     fun getRoomUserCharms(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<List<HoRoomUserCharmEntity>>>
 
     @POST("{url}")
-    fun getVisitorStats(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<MyVisitorStatEntity>>
+    fun getVisitorStats(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<MyVisitorStatEntity>>
 
     @POST("{url}")
     fun postRoomSetting(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun postBdAction(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Any>>
 
     @GET("{url}")
-    fun getSVipSignIn(@Path("url") url: String): Observable<HttpResult<SVipSignInEntity>>
+    fun getSVipSignIn(@Path("url", encoded = true) url: String): Observable<HttpResult<SVipSignInEntity>>
 
     @POST("{url}")
-    fun getLuckyRank(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<ArrayList<LuckyRankEntity>>>
+    fun getLuckyRank(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<ArrayList<LuckyRankEntity>>>
 
     /**
      * This signature matches getMallItemList. The two differ only in the path the caller passes.
      */
     @POST("{url}")
     fun getMallItems(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<List<VptMallEntity>>>
 
     @GET("{url}")
-    fun getSVipInfo(@Path("url") url: String): Observable<HttpResult<SVipEntity>>
+    fun getSVipInfo(@Path("url", encoded = true) url: String): Observable<HttpResult<SVipEntity>>
 
     @POST
     fun getUserLevels(
@@ -272,74 +268,74 @@ interface MineApiService {
 
     @POST("{url}")
     fun postSimpleRequest(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun bdGuildLightNoble(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Void?>?>
 
     @POST("{url}")
     fun getFeedBackRecordDetails(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<FeedBackRecordDetailEntity>>>
 
     @POST("{url}")
     fun getMallItemList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<List<VptMallEntity>>>
 
     @POST("{url}")
     fun getFlowDetails(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<FlowDetailsEntity>>
 
     @POST("{url}")
     fun postGuildAction(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getBdFamilyHome(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<BDFamilyHomeEntity>>
 
     @POST("{url}")
     fun postRoomAction(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getMyFamily(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<MyFamilyEntity>>
 
     @POST("{url}")
     fun getUsers(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<UserEntity>>>
 
     @POST("{url}")
     fun queryStatus(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Boolean>>
 
     @POST("{url}")
-    fun getGuildInfo(@Path("url") url: String): Observable<HttpResult<VptGuildInfoEntity>>
+    fun getGuildInfo(@Path("url", encoded = true) url: String): Observable<HttpResult<VptGuildInfoEntity>>
 
     @POST("{url}")
     fun getMedalList(
-        @Path("url") url: String
+        @Path("url", encoded = true) url: String
     ): Observable<HttpResult<ArrayList<VptMedalDetailEntity>>>
 
     @POST("{url}")
-    fun getCrystalBalance(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<CrystalBalanceEntity>>
+    fun getCrystalBalance(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<CrystalBalanceEntity>>
 
     /**
      * The list and its elements are nullable, whereas getRoomActivityList declares neither as
@@ -347,23 +343,23 @@ interface MineApiService {
      */
     @POST("{url}")
     fun getRoomActList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<VptRoomActEntity>>>
 
     @POST("{url}")
     fun getExpiredGoods(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<ExpiredGoodsEntity>>>
 
     @POST("{url}")
     fun getCrystalRecords(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<CrystalRecordEntity>>>
 
     @POST("{url}")
     fun getGuildTotalIncome(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<VptMyGuildTotalIncomeEntity>>>
 
@@ -371,7 +367,7 @@ interface MineApiService {
      * Elements of the list may be null, but the list itself is declared non-null.
      */
     @POST("{url}")
-    fun getNobleList(@Path("url") url: String): Observable<HttpResult<ArrayList<VptNobleEntity>>>
+    fun getNobleList(@Path("url", encoded = true) url: String): Observable<HttpResult<ArrayList<VptNobleEntity>>>
 
     /**
      * This signature matches getChargingList. Which records come back depends only on the path and
@@ -379,76 +375,76 @@ interface MineApiService {
      */
     @POST("{url}")
     fun getChargingRecords(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<ChargingListEntity>>>
 
     @POST("{url}")
-    fun postFamilyUpdate(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
+    fun postFamilyUpdate(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getChargingList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<ChargingListEntity>>>
 
     @POST("{url}")
     fun getVipLevelAwards(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<VipLevelAwardEntity>>>
 
     @POST("{url}")
     fun getFamilyRoom(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<FamilyRoomEntity>>
 
     @POST("{url}")
-    fun getVisitorList(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<ArrayList<MyVisitorListEntity>>>
+    fun getVisitorList(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<ArrayList<MyVisitorListEntity>>>
 
     @POST("{url}")
-    fun postGuildApplicationAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
+    fun postGuildApplicationAction(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
-    fun postFamilyRequest(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Any>>
+    fun postFamilyRequest(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getMedalDetails(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<MutableList<VptMedalDetailEntity>>>
 
     @POST("{url}")
     fun getCpRank(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<MutableList<VptCpRankEntity>>>
 
     @POST("{url}")
     fun getMedalStats(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<MedalStatEntity>>
 
     @POST("{url}")
     fun getBdMemberDetails(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<BDMemberDetailEntity>>>
 
     @POST("{url}")
     fun getBdCenterDetails(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<BDCenterDetailsEntity>>>
 
     @POST("{url}")
-    fun getClientInfo(@Path("url") url: String): Observable<HttpResult<ClientEntity>>
+    fun getClientInfo(@Path("url", encoded = true) url: String): Observable<HttpResult<ClientEntity>>
 
     @POST("{url}")
     fun getGuildApplications(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<GuildApplicationRecordEntity>>>
 
     @POST("{url}")
-    fun postVisitorAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
+    fun postVisitorAction(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     /**
      * The result is a single non-null entity. getMedalDetailList and getMedalDetails return
@@ -456,7 +452,7 @@ interface MineApiService {
      */
     @POST("{url}")
     fun getMedalDetail(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<VptMedalDetailEntity>>
 
@@ -465,100 +461,100 @@ interface MineApiService {
      * request.
      */
     @POST("{url}")
-    fun getGuildSearchResult(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<GuildSearchEntity>>
+    fun getGuildSearchResult(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<GuildSearchEntity>>
 
     /**
      * Null is a possible result here and is distinct from a count of 0.
      */
     @POST("{url}")
     fun getCount(
-        @Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<Int>>
 
     @POST("{url}")
-    fun postFamilyRoomAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
+    fun postFamilyRoomAction(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getTradeTypes(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<TradeTypeEntity>>>
 
     @POST("{url}")
-    fun getInviteGuildMember(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<InviteGuildMemberEntity>>
+    fun getInviteGuildMember(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<InviteGuildMemberEntity>>
 
     @POST("{url}")
     fun getPrettyInfo(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<PrettyEntity>>
 
     @POST("{url}")
     fun getFamilySalaryList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<FamilySalaryListEntity>>>
 
     @POST("{url}")
-    fun getInviteRewardDetails(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<List<VptInviteRewardDetailsEntity>>>
+    fun getInviteRewardDetails(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<List<VptInviteRewardDetailsEntity>>>
 
     @POST("{url}")
-    fun postInviteAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
+    fun postInviteAction(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
-    fun getInviteAnchorDetail(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<InviteAnchorDetailEntity>>
+    fun getInviteAnchorDetail(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<InviteAnchorDetailEntity>>
 
     @POST("{url}")
     fun getTransferOrderRecords(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<HoTransferOrderRecordEntity>>>
 
     @POST("{url}")
     fun getWalletRecords(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<WalletCommonRecordEntity>>>
 
     @POST("{url}")
     fun getFeedBackRecords(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<FeedBackRecordEntity>>>
 
     @GET("{url}")
-    fun getSVipSub(@Path("url") url: String): Observable<HttpResult<SVipSubEntity>>
+    fun getSVipSub(@Path("url", encoded = true) url: String): Observable<HttpResult<SVipSubEntity>>
 
     @POST("{url}")
     fun getFamilyRank(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<FamilyRankEntity>>
 
     @POST("{url}")
-    fun postCrystalWalletAction(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
+    fun postCrystalWalletAction(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Void>>
 
     @POST("{url}")
     fun getTradeList(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<TradeListEntity>>>
 
     @POST("{url}")
     fun getOfficialWithdrawalRecords(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<ArrayList<OfficialWithdrawalRecordEntity>>>
 
     @POST("{url}")
-    fun getMyPrivileges(@Path("url") url: String): Observable<HttpResult<VptMyPrivilegesEntity>>
+    fun getMyPrivileges(@Path("url", encoded = true) url: String): Observable<HttpResult<VptMyPrivilegesEntity>>
 
     @POST("{url}")
-    fun cpInviteRespond(@Path("url") url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Any>>
+    fun cpInviteRespond(@Path("url", encoded = true) url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<HttpResult<Any>>
 
     @POST("{url}")
     fun getTradeSimpleUser(
-        @Path("url") url: String,
+        @Path("url", encoded = true) url: String,
         @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Observable<HttpResult<TradeSimpleUserEntity>>
 }

@@ -12,30 +12,30 @@ import io.reactivex.Observable
 interface LoginApi {
 
         @POST("{url}")
-        fun loginEmail(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
+        fun loginEmail(@Path("url", encoded = true) url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
         @POST("{url}")
-        fun loginVisit(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
+        fun loginVisit(@Path("url", encoded = true) url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
         @POST("{url}")
-        fun loginQuick(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
+        fun loginQuick(@Path("url", encoded = true) url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
         @POST("{url}")
-        fun vptLoginByCountry(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
+        fun vptLoginByCountry(@Path("url", encoded = true) url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
         @POST("{url}")
-        fun saveUserInfo(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
+        fun saveUserInfo(@Path("url", encoded = true) url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginEntity>>
 
         @POST("{url}")
-        fun verifyCode(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<Void>>
+        fun verifyCode(@Path("url", encoded = true) url: String, @Body body: Map<String, Any>): Observable<HttpResult<Void>>
 
         @POST("{url}")
-        fun resetPassWord(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<Void>>
+        fun resetPassWord(@Path("url", encoded = true) url: String, @Body body: Map<String, Any>): Observable<HttpResult<Void>>
 
         @POST("{url}")
-        fun loginCountry(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginCountryEntity>>
+        fun loginCountry(@Path("url", encoded = true) url: String, @Body body: Map<String, Any>): Observable<HttpResult<LoginCountryEntity>>
 
         @POST("{url}")
-        fun requestCode(@Path("url") url: String, @Body body: Map<String, Any>): Observable<HttpResult<String>>
+        fun requestCode(@Path("url", encoded = true) url: String, @Body body: Map<String, Any>): Observable<HttpResult<String>>
 
 }

@@ -1,6 +1,7 @@
 package app.network2
 
 import androidx.fragment.app.FragmentActivity
+import api2.VoiceApiClient
 import app.auth2.AuthRepository
 import app.config2.UserManager
 import com.blankj.utilcode.util.SPUtils
@@ -81,9 +82,9 @@ class NetworkRulesTest {
 
     @Test
     fun anEndpointReachesTheServerWithItsSlashesAndItsQuery() {
-        RemoteApi.payViaGoogle(hashMapOf("orderNo" to "net-rules-order")).awaitFirst()
+        runCatching { VoiceApiClient.getBdHead(hashMapOf()).awaitFirst() }
         RemoteApi.getHttpService().fetchStringList("some/list?pageNum=1").awaitFirst()
-        assertTrue(StubServer.addresses.toString(), StubServer.addresses.containsAll(listOf("/api/pay/googlePay", "/some/list?pageNum=1")))
+        assertTrue(StubServer.addresses.toString(), StubServer.addresses.containsAll(listOf("/api/voicechat/stat/guild/bd", "/some/list?pageNum=1")))
     }
 
     @Test
