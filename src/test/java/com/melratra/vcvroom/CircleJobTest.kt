@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** The Circle tab's feed shows a user's post from the server stand-in, likes it and reports its author from the post's screen; route 8 opens a user's profile that shows the user. */
+/** The Circle tab's feed shows a user's post from the server stand-in, likes it and reports its author from the feed and the post's screen; route 8 opens a user's profile that shows the user. */
 @RunWith(RobolectricTestRunner::class)
 class CircleJobTest {
 
@@ -53,7 +53,9 @@ class CircleJobTest {
         assertEquals(1, post.likeFlag)
         assertEquals(1, post.likeNum)
 
-        // The post opens on its own screen, whose more button reports the post's author.
+        // The feed's report button and the post's own screen's more button report the post's author.
+        StartPath.tap(views(host.window.decorView, id(host, "ivReport")).first())
+        assertEquals(ben.id, shadowOf(host).nextStartedActivity.getLongExtra("userId", 0))
         StartPath.tap(generateSequence(views(host.window.decorView, id(host, "tvLikeBtn")).first()) { it.parent as? View }.first { it.parent is RecyclerView })
         val details = Robolectric.buildActivity(screen("com.melratra.vcvroom.page.activity.CircleFriendsDetailsActivity").asSubclass(Activity::class.java), shadowOf(host).nextStartedActivity).setup().get()
         StartPath.tap(views(details.window.decorView, id(details, "ivReportTop")).single())

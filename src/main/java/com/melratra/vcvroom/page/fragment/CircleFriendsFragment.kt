@@ -285,7 +285,7 @@ class CircleFriendsFragment : LazyFragment<FragmentCircleFriendsBinding>() {
             // Other users' posts in a list type other than 1 get a report. Own posts, and every
             // post in list type 1, get the delete dialog instead.
             if (listType != 1 && !isMyCircle) {
-                ReportActivity.start(activity, 123L, 0L)
+                ReportActivity.start(activity, item.userId, 0L)
             } else {
                 // delete
                 HoCircleDelDialog.newInstance().setCallback(object : ResultCallback<String> {

@@ -91,7 +91,7 @@ class UserInfoCircleFragment : LazyFragment<FragmentUserinfoCircleBinding>() {
             }
 
             R.id.ivReport->{
-                ReportActivity.start(activity,123,0)
+                ReportActivity.start(activity,item.userId,0)
             }
         }
     }
