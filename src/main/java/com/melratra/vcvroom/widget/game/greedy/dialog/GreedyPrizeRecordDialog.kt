@@ -79,6 +79,7 @@ class GreedyPrizeRecordDialog : BaseBottomDialog<DialogGreedyPrizeRecordBinding>
         val params = hashMapOf<String, Any>()
         params["pageSize"] = pageSize
         params["pageNum"] = pageNum
+        params["gameId"] = gameId
 
         GameApiRepository.fetchPrizeRecordsAlt(params).compose(bindToLifecycle()).subscribe(object : ApiSubscriber<ArrayList<SmkPrizeRecordEntity>>() {
             override fun onSuccess(result: ArrayList<SmkPrizeRecordEntity>?) {
