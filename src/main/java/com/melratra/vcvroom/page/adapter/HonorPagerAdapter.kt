@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.melratra.vcvroom.page.fragment.RankFragment
 
-class HonorPagerAdapter protected constructor() : FragmentStateAdapter((null as Fragment?)!!) {
+class HonorPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     /**
      * Page 0 passes USER_DAY and page 1 USER_MON to RankFragment; other positions get an empty
