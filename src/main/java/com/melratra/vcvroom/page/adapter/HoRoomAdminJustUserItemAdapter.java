@@ -78,7 +78,7 @@ public class HoRoomAdminJustUserItemAdapter extends BaseQuickAdapter<RoomChatSea
             tvIdCard.setBackgroundResource(R.drawable.common_room_ident_blue);
         }
         //房主
-        if (UserManager.getInstance().getLoginEntity().getId()==item.getUserId()) {
+        if (item.getRelationType() == 1) {
             tvIdCard.setVisibility(View.VISIBLE);
             tvIdCard.setText(R.string.owner);
             tvIdCard.setBackgroundResource(R.drawable.common_room_ident_orange);
