@@ -1,12 +1,12 @@
 package com.melratra.login
 
-import android.content.pm.Signature
 import android.os.Looper
 import app.config2.UserManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.melratra.common.entity.VptUserEntity
 import com.melratra.login.page.activity.VptLoginActivity
+import com.melratra.vcvroom.StartPath
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
@@ -39,9 +38,7 @@ class LoginRulesTest {
         UserManager.getInstance().saveLoginEntity(null)
         SPUtils.getInstance().put("VPT_SP_APP_TOKEN_TEMP_FILL_PROFILE", "")
         // The screen logs the app's signing key hash, which a package installed by Robolectric lacks.
-        shadowOf(RuntimeEnvironment.getApplication().packageManager)
-            .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().packageName)
-            ?.let { if (it.signatures == null) it.signatures = arrayOf(Signature("3082010a0282010100")) }
+        StartPath.signPackage()
         login = Robolectric.buildActivity(VptLoginActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         while (shadowOf(login).nextStartedActivity != null) Unit

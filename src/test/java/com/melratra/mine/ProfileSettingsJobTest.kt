@@ -1,7 +1,6 @@
 package com.melratra.mine
 
 import android.app.Dialog
-import android.content.pm.Signature
 import android.widget.EditText
 import app.res2.StringResources
 import com.melratra.common.widget.TitleView
@@ -21,8 +20,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Editing my profile, and the settings and feedback, from the Mine tab's entries, on the server stand-in. */
@@ -78,9 +75,7 @@ class ProfileSettingsJobTest {
     fun aPhoneBindingWithAShortPasswordStaysOpenToCorrect() {
         signUp("bind-phone-device", "Cal")
         // The account screen logs the app's signing key hash, which a package installed by Robolectric lacks.
-        shadowOf(RuntimeEnvironment.getApplication().packageManager)
-            .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().packageName)
-            ?.let { if (it.signatures == null) it.signatures = arrayOf(Signature("3082010a0282010100")) }
+        StartPath.signPackage()
         tap(mineTab(), "ivAbout")
         tap(opened(), "itemAccountManagement")
         tap(opened(), "phoneBindButton")

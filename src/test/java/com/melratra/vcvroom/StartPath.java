@@ -83,7 +83,7 @@ public final class StartPath {
     }
 
     /** An installed app carries its signing certificate (Robolectric's package has none); the login screen reads it. */
-    static void signPackage() {
+    public static void signPackage() {
         PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         if (info != null && info.signatures == null) {
