@@ -28,6 +28,6 @@ public class CountryAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     protected CountryAdapter() {
-        super(0);
+        super(R.layout.item_country);
     }
 }
