@@ -22,9 +22,10 @@ import java.util.concurrent.TimeUnit
 class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.layout.item_room_act), LoadMoreModule {
 
     /**
-     * At most one timer is tracked; starting a new countdown cancels the previous one.
+     * One timer per running row, each also kept in its row's time view's tag; rebinding a row
+     * cancels only that row's own timer.
      */
-    var countDownTimer: CountDownTimer? = null
+    val countDownTimers = mutableListOf<CountDownTimer>()
     class RoomActCountDown (millisInFuture: Long,private val view:TextView):
         CountDownTimer(millisInFuture, 1000){
 
@@ -49,23 +50,20 @@ class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.l
     }
 
      /**
-      * Does nothing when no timer is held.
+      * Cancels every row's timer; does nothing when no timer is held.
       */
      fun cancelCountDown(){
-         countDownTimer?.cancel()
-         countDownTimer = null
+         countDownTimers.forEach { it.cancel() }
+         countDownTimers.clear()
      }
 
     /**
-     * Stops the stored timer so it no longer writes into views once the list is detached.
+     * Stops the stored timers so they no longer write into views once the list is detached.
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         try {
-            countDownTimer?.let {
-                it.cancel();
-                countDownTimer = null;
-            }
+            cancelCountDown()
         } catch (e: Exception){
             e.printStackTrace()
         }
@@ -143,18 +141,16 @@ class VptRoomActAdapter : BaseQuickAdapter<VptRoomActEntity, BaseViewHolder>(R.l
             if (item.startTime - System.currentTimeMillis() > 0){
                 ivTimeIcon.visibility = View.GONE
                 tvTextCountDown.visibility = View.GONE
-                if (tvActTime.tag === countDownTimer) cancelCountDown()
+                (tvActTime.tag as? CountDownTimer)?.let { it.cancel(); countDownTimers.remove(it) }
                 tvActTime.text = DateUtils.formatDateMinute(item.startTime)
             } else {
                 ivTimeIcon.visibility = View.VISIBLE
                 tvTextCountDown.visibility = View.VISIBLE
                 val currentTime = System.currentTimeMillis()
                 val countDownTime = item.endTime - currentTime
-                // Binding a second running activity stops the first row's countdown, since only
-                // one timer is kept.
-                cancelCountDown()
-                countDownTimer = RoomActCountDown(countDownTime,tvActTime).start()
-                tvActTime.tag = countDownTimer
+                // Only this row's previous timer is cancelled; other running rows keep counting.
+                (tvActTime.tag as? CountDownTimer)?.let { it.cancel(); countDownTimers.remove(it) }
+                tvActTime.tag = RoomActCountDown(countDownTime,tvActTime).start().also { countDownTimers.add(it) }
             }
 
         } catch (_:Exception){
