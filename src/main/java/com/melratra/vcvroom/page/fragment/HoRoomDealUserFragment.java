@@ -145,7 +145,7 @@ public class HoRoomDealUserFragment extends BaseFragment<FragmentHoRoomDealUserL
         ArrayList<String> yxIds = new ArrayList<>();
         // needShuffle is true here, so addMemberInfo neither appends members nor refreshes the
         // list.
-        yxIds.add(UserManager.getInstance().getUser().getYxAccid());
+        yxIds.add(selAdminUserEntity.getYxAccid());
         addMemberInfo(yxIds,true,selAdminUserEntity);
     }
 

@@ -162,7 +162,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         RoomChatSeatDetailDTO entity = userAdapter.getData().get(position);
         ArrayList<String> userIdList = new ArrayList<>();
-        userIdList.add(UserManager.getInstance().getUserInfo().getYxAccid());
+        userIdList.add(entity.getYxAccid());
         fetchMemberInfo(userIdList, true, entity);
     }
 
@@ -186,7 +186,7 @@ public class HoRoomManagerUserListFragment extends BaseFragment<FragmentHoRoomAd
 
     public final void fetchUserInfo(int currentYxMikeIndex, boolean isSameMicIndex, long userId, String yxAccid) {
         ArrayList<String> userIdList = new ArrayList<>();
-        userIdList.add(UserManager.getInstance().getUserInfo().getYxAccid());
+        userIdList.add(yxAccid);
         fetchAdminInfo(userIdList, new ResultCallback<List<RoomAdminEntity>>() {
             @Override
             public void onSuccess(List<RoomAdminEntity> roomChatMembersItem) {
