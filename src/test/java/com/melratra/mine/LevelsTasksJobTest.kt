@@ -11,15 +11,20 @@ import com.melratra.mine.MineSteps.giveGifts
 import com.melratra.mine.MineSteps.mineTab
 import com.melratra.mine.MineSteps.opened
 import com.melratra.mine.MineSteps.row
+import com.melratra.mine.MineSteps.settle
 import com.melratra.mine.MineSteps.shows
 import com.melratra.mine.MineSteps.signUp
 import com.melratra.mine.MineSteps.tap
 import com.melratra.mine.MineSteps.use
+import androidx.fragment.app.FragmentActivity
 import com.melratra.vcvroom.StartPath
 import com.melratra.vcvroom.awaitFirst
+import com.melratra.vcvroom.entity.TaskOnlineEntity
+import com.melratra.vcvroom.page.dialog.OnlineTasksDialog
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Levels and medals, and the task centre and daily sign-in, from the Mine tab, computed by the server stand-in. */
@@ -78,5 +83,17 @@ class LevelsTasksJobTest {
         tap(row(tasks.window.decorView, "signList", 0))
         tap(find(dialog(), "tvOk"))
         shows(dialog(), "100")
+    }
+
+    @Test
+    fun onlineTasksStayShownWhenTheScreenTurns() {
+        val task = TaskOnlineEntity().apply { taskId = 1; beginTime = "08:00"; endTime = "10:00"; taskDescription = "Two hours in rooms"; subTskInfos = arrayListOf() }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        OnlineTasksDialog.newInstance(arrayListOf(task)).show(host.get().supportFragmentManager, "tasks")
+        settle()
+        // a turn of the screen: the framework makes the dialog anew from its saved state
+        host.recreate()
+        settle()
+        shows(dialog(), "Two hours in rooms")
     }
 }

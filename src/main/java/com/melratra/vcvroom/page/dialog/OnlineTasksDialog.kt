@@ -1,5 +1,6 @@
 package com.melratra.vcvroom.page.dialog
 
+import android.os.Bundle
 import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -20,7 +21,17 @@ import api.RoomHttpApi
  * Only the first three tasks get a tab; any further entries in tasks are never shown or
  * selectable.
  */
-class OnlineTasksDialog(private val tasks: ArrayList<TaskOnlineEntity>) : BaseDialog<DialogOnlineTasksBinding>() {
+class OnlineTasksDialog : BaseDialog<DialogOnlineTasksBinding>() {
+
+    companion object {
+        // The tasks ride in the arguments, so the framework can make the dialog anew on a rotation or restore.
+        fun newInstance(tasks: ArrayList<TaskOnlineEntity>) = OnlineTasksDialog().apply {
+            arguments = Bundle().apply { putSerializable("KEY_TASKS", tasks) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val tasks by lazy { arguments?.getSerializable("KEY_TASKS") as ArrayList<TaskOnlineEntity> }
 
     private var selectedIndex = 0
     private var selectedTask: TaskOnlineEntity? = null
