@@ -14,6 +14,11 @@ class HoStopMatchDialog : BaseDialog<DialogHoStopMatchBinding>() {
 
     private var callback: ResultCallback<Int>? =null
 
+    fun setCallback(callback: ResultCallback<Int>): HoStopMatchDialog {
+        this.callback = callback
+        return this
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_ho_stop_match
     }
