@@ -68,6 +68,9 @@ public class FragmentUserinfoGiftWallBindingImpl extends FragmentUserinfoGiftWal
                 return true;
             }
         }
+        if (a.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -86,6 +89,7 @@ public class FragmentUserinfoGiftWallBindingImpl extends FragmentUserinfoGiftWal
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(a);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
