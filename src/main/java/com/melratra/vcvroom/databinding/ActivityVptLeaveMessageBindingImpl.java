@@ -60,6 +60,9 @@ public class ActivityVptLeaveMessageBindingImpl extends ActivityVptLeaveMessageB
                 return true;
             }
         }
+        if (emptyLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -78,6 +81,7 @@ public class ActivityVptLeaveMessageBindingImpl extends ActivityVptLeaveMessageB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(emptyLayout);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

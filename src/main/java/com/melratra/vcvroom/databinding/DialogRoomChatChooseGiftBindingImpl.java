@@ -132,6 +132,9 @@ public class DialogRoomChatChooseGiftBindingImpl extends DialogRoomChatChooseGif
                 return true;
             }
         }
+        if (layoutEmpty.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -150,6 +153,7 @@ public class DialogRoomChatChooseGiftBindingImpl extends DialogRoomChatChooseGif
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutEmpty);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
