@@ -331,7 +331,7 @@ internal fun StubApi.received(from: StubApi.User, to: StubApi.User, gift: StubAp
 }
 
 /** The gift wall: each gift the user received and how many. */
-private fun StubApi.giftWall(user: Long?) = accounts.receipts.filter { it.to == user }.groupBy { it.gift.id }.map { (id, list) ->
+internal fun StubApi.giftWall(user: Long?) = accounts.receipts.filter { it.to == user }.groupBy { it.gift.id }.map { (id, list) ->
     mapOf("giftId" to id, "giftName" to list[0].gift.name, "giftSmallImg" to "${base}gifts/$id.png", "num" to list.sumOf { it.number })
 }
 

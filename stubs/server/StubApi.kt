@@ -132,9 +132,10 @@ class StubApi {
             k == setOf("id") && songs.any { it["id"] == r.str("id") } -> me?.let { collect(it, r.str("id"), false) } ?: expired()
             // Rankings (VptMainHomeRankFragment): userRankList by RankType, roomRankList (type 1, the same keys); search by a room's name
             k == setOf("subType", "type") && r.long("type") in 1L..4L -> StubReply(ranking(r.long("type")))
-            // A user's profile (VptRoomUserInfoDetailActivity.loadUserInfo) by the user's id, with the room the user is in (queryUserInTeam) and the CP and friends (userDetail)
+            // A user's profile (VptRoomUserInfoDetailActivity.loadUserInfo) by the user's id, with the room the user is in (queryUserInTeam), the CP and friends (userDetail), the gifts received and no pictures
             k == setOf("searchValue") && r.params["searchValue"] is Number && r.long("searchValue") in users -> StubReply(view(users.getValue(r.long("searchValue")!!), me) +
-                (side.inRoom[r.long("searchValue")]?.let { mapOf("roomId" to it, "roomCode" to it.toString()) } ?: emptyMap()) + cpFields(r.long("searchValue")!!))
+                (side.inRoom[r.long("searchValue")]?.let { mapOf("roomId" to it, "roomCode" to it.toString()) } ?: emptyMap()) + cpFields(r.long("searchValue")!!) +
+                mapOf("giftList" to giftWall(r.long("searchValue")), "picList" to emptyList<Any>()))
             // A string that names no setting (the account side answers getVptConfigByKey): the search by a room's name or code and a user's number or nickname
             k == setOf("searchValue") && r.params["searchValue"] is String -> searchByText(r.str("searchValue")!!, me)
             // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1)
