@@ -22,7 +22,7 @@ class GiftManager private constructor() {
         })
     }
 
-    fun getGift(id: String): GiftEntity = gifts.orEmpty().first { it.id.toString() == id }
+    fun getGift(id: String): GiftEntity? = gifts.orEmpty().firstOrNull { it.id.toString() == id }
 
     companion object {
         private val shared = GiftManager()

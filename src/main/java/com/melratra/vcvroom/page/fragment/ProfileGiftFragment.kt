@@ -39,7 +39,7 @@ class ProfileGiftFragment : BaseFragment<ProfileGiftFragmentBinding>() {
                     val result: MutableCollection<GiftEntity> = ArrayList<GiftEntity>()
                     for (gift in giftList) {
                         val findGift: GiftEntity =
-                            GiftManager.getInstance().getGift(gift.getGiftId().toString())
+                            GiftManager.getInstance().getGift(gift.getGiftId().toString()) ?: continue
                         findGift.setGetNum(gift.getNum())
                         result.add(findGift)
                     }
