@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
 
-/** The Circle tab's feed shows a user's post from the server stand-in, likes it and reports its author from the feed and the post's screen; route 8 opens a user's profile that shows the user. */
+/** The Circle tab's feed shows a user's post from the server stand-in, likes it and reports its author from the feed and the post's screen; route 8 opens a user's profile that shows the user; route 4's profile shows the gifts the user received and reports a moment's author. */
 @RunWith(RobolectricTestRunner::class)
 class CircleJobTest {
 
@@ -49,7 +49,7 @@ class CircleJobTest {
 
         StartPath.tap(views(host.window.decorView, id(host, "tvLikeBtn")).first())
         waitFor("the like counted", host.window.decorView) { views(host.window.decorView, id(host, "tvLikeNum")).any { (it as TextView).text == "1" } }
-        val post = RemoteApi.queryCircleList(hashMapOf("pageNum" to 1, "pageSize" to 10, "startTime" to "", "endTime" to "")).awaitFirst().result.single()
+        val post = RemoteApi.queryCircleList(hashMapOf("pageNum" to 1, "pageSize" to 10, "startTime" to "", "endTime" to "")).awaitFirst().result.single { it.textContent == "Ben's first moment" }
         assertEquals(1, post.likeFlag)
         assertEquals(1, post.likeNum)
 
@@ -75,6 +75,28 @@ class CircleJobTest {
         val screen = Robolectric.buildActivity(profile.asSubclass(Activity::class.java), started).setup().get()
         waitFor("Ben's profile", screen.window.decorView) { "Ben" in StartPath.texts(screen.window.decorView) }
         waitFor("Ben's name in the header", screen.window.decorView) { (views(screen.window.decorView, id(screen, "tvNickName")).single() as TextView).text == "Ben" }
+    }
+
+    @Test
+    fun routeFourProfileShowsTheGiftsReceivedAndReportsAMomentsAuthor() {
+        val ben = StandIn.signUpInTheApp("gifts-ben", "Ben")
+        RoomHttpApi.createCircle(hashMapOf("displayRange" to 1, "imgUrls" to arrayListOf<String>(), "textContent" to "Ben's gifts day")).awaitFirst()
+        // Amy sends Ben a rose and a CP token, a keepsake that the gift list doesn't hold.
+        val amy = StandIn.signUp("gifts-amy", "Amy")
+        StandIn.call(amy, mapOf("signInCycle" to 1, "signInType" to 1))
+        StandIn.call(amy, mapOf("userId" to listOf(ben.id), "giftId" to 1, "giftNum" to 1))
+        StandIn.call(amy, mapOf("userId" to listOf(ben.id), "giftId" to 11, "giftNum" to 1, "payType" to "1"))
+        StandIn.signUpInTheApp("gifts-cid", "Cid")
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        handleActivityResult(host, 4, Intent().putExtra("userId", ben.id.toLong()))
+        val screen = Robolectric.buildActivity(screen("com.melratra.vcvroom.page.activity.HoUserInfoActivity").asSubclass(Activity::class.java), shadowOf(host).nextStartedActivity).setup().get()
+        waitFor("the rose among the gifts", screen.window.decorView) { "Rose" in StartPath.texts(screen.window.decorView) }
+        waitFor("Ben's moment", screen.window.decorView) { "Ben's gifts day" in StartPath.texts(screen.window.decorView) }
+
+        // The moment's report button reports its author.
+        StartPath.tap(views(screen.window.decorView, id(screen, "ivReport")).single())
+        assertEquals(ben.id, shadowOf(screen).nextStartedActivity.getLongExtra("userId", 0))
     }
 
     private fun screen(name: String): Class<*> = Class.forName(name)
