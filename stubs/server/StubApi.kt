@@ -39,6 +39,8 @@ class StubApi {
         val members = LinkedHashSet<Long>()
         var synopsis = ""
         var announcement = ""
+        /** The settings' charm switch (charismaShow): 1 on, 0 off. */
+        var charismaShow = 0
         /** The users bound to the room, by relation type: 2 admin, 4 blacklisted, 6 muted. */
         val relations = LinkedHashMap<Long, Int>()
     }
@@ -199,6 +201,7 @@ class StubApi {
         room.name = r.str("roomName").orEmpty()
         room.synopsis = r.str("roomSynopsis").orEmpty()
         room.announcement = r.str("roomAnnouncement").orEmpty()
+        r.long("charismaShow")?.let { room.charismaShow = it.toInt() }
         r.str("coverImg")?.let { room.cover = it }
         // The password is the owner's alone (the settings show it only to her): her save without one unlocks the room, an admin's keeps it.
         if (room.owner == me.id) room.password = r.str("password").orEmpty()

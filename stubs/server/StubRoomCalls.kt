@@ -161,6 +161,7 @@ internal fun StubApi.roomInfo(me: StubApi.User?, room: StubApi.Room, r: StubRequ
     }
     info["feeLevel"] = LUCKY_FEES
     info["backgroundImg"] = room.cover
+    info["charismaShow"] = room.charismaShow
     side.lucky[room.id]?.let { (fee, by) ->
         info["gameVO"] = mapOf("userId" to by, "goldNum" to fee, "status" to 1, "memberList" to emptyList<Any>(), "updateTime" to System.currentTimeMillis())
         info["jackpotVO"] = mapOf("goldNum" to 0, "prizeThreshold" to fee)

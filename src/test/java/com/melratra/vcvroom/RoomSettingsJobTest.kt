@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +39,7 @@ import stats.RoomStatsReporter
 import java.io.File
 import java.time.Duration
 
-/** From the room: the settings that the room opens save a new room name, which the room then shows, and the room menu's music panel plays the room's song and its list's Local tab shows a saved song; a locked room asks a visitor for its password, its owner's settings show it, and an admin's save keeps it. */
+/** From the room: the settings that the room opens save a new room name, which the room then shows, and the charm switch, and the room menu's music panel plays the room's song and its list's Local tab shows a saved song; a locked room asks a visitor for its password, its owner's settings show it, and an admin's save keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobTest {
 
@@ -62,9 +63,11 @@ class RoomSettingsJobTest {
         val screen = Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started).setup().get()
 
         (StartPath.view(screen, "etRoomName") as EditText).setText("Amy's new room")
+        StartPath.tap((StartPath.view(screen, "itemCharm") as ViewGroup).getChildAt(2)) // the charm switch, on
         StartPath.tap(StartPath.view(screen, "tvSave"))
         waitFor { screen.isFinishing }
         assertEquals("Amy's new room", RoomHttpApi.requestRoomInfo(hashMapOf("roomId" to roomId)).awaitFirst().result.roomName)
+        assertEquals(1.0, (StandIn.call(StandIn.appToken(), mapOf("roomId" to roomId)) as Map<*, *>)["charismaShow"])
         waitFor { room.bindingOf().marqueeTextViewTwo.text.toString() == "Amy's new room" }
     }
 

@@ -401,6 +401,8 @@ class VptRoomSettingActivity : BaseActivity<ActivityHoRoomSettingBinding>(){
         // The announcement is always sent. It is the intent value unless the alter-notification
         // event replaced it.
         map["roomAnnouncement"] = roomAnnouncement
+        // The switch's value goes only when the user changed it from the one the room handed over.
+        if (charismaShow != this.charismaShow) map["charismaShow"] = charismaShow
         RoomHttpApi.alterRoomInfo(map)
             .compose(bindToLifecycle())
             .subscribe(RoomInfoUpdateCallback(password, charismaShow, desc, roomName, this, iconUrl))
