@@ -26,6 +26,8 @@ class StubApi {
         val following = LinkedHashSet<Long>()
         /** The ids of the songs the user has collected. */
         val collected = LinkedHashSet<String>()
+        /** The gifts in the user's backpack (the smash-egg prizes) and how many of each, by gift id. */
+        val backpack = LinkedHashMap<Long, Long>()
         val imToken = UUID.randomUUID().toString()
         val createTime = System.currentTimeMillis()
         val complete get() = nickname.isNotEmpty()
@@ -140,7 +142,9 @@ class StubApi {
                 mapOf("giftList" to giftWall(r.long("searchValue")), "picList" to emptyList<Any>()))
             // A string that names no setting (the account side answers getVptConfigByKey): the search by a room's name or code and a user's number or nickname
             k == setOf("searchValue") && r.params["searchValue"] is String -> searchByText(r.str("searchValue")!!, me)
-            // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1)
+            // The room gift panel (holder.RoomReleaserHolder): roomChatGift by tab; the gifts here are all on the hot tab (1), the backpack (100) is the user's own
+            k == setOf("giftType") && r.long("giftType") == 100L -> me?.let { StubReply(it.backpack.filterValues { n -> n > 0 }.mapNotNull { (id, n) ->
+                gifts.find { g -> g.id == id }?.let { g -> giftView(g).apply { put("backpackGiftNum", n); put("weekListGiftFlag", 0) } } }) } ?: expired()
             k == setOf("giftType") -> StubReply(if (r.long("giftType") == 1L) gifts.map { giftView(it).apply { put("giftType", 1); put("weekListGiftFlag", 0) } } else emptyList())
             // Moments: RoomHttpApi.createCircle, RemoteApi.queryCircleList (keyword: one author; by currentPage, a user's id), likeCircle, commentCircle,
             // RoomHttpApi.queryCircleComments (keyword the post's id)
@@ -362,15 +366,21 @@ class StubApi {
         "id" to gift.id, "name" to gift.name, "giftName" to gift.name, "giftPrice" to gift.price, "giftNum" to 1, "giftSmallImg" to "${base}gifts/${gift.id}.png"
     )
 
-    /** The price times the number times the receivers (userId may be a list) leaves the sender's balance. */
+    /** The price times the number times the receivers (userId may be a list) leaves the sender's balance; payType "2" takes the gifts from the backpack instead. */
     internal fun sendGift(me: User, r: StubRequest): StubReply {
         val gift = gifts.find { it.id == r.long("giftId") } ?: return StubReply(null, "404", "no such gift")
         val number = r.long("giftNum") ?: 1
         val receivers = (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct()
         val cost = gift.price * number * receivers.size.coerceAtLeast(1)
-        if (cost > me.diamonds) return StubReply(null, BALANCE_NOT_ENOUGH, "balance not enough")
-        me.diamonds -= cost
-        me.spent += cost
+        if (r.params["payType"] == "2") {
+            val held = me.backpack[gift.id] ?: 0
+            if (held < cost / gift.price) return StubReply(null, "400", "not enough of the gift in the backpack")
+            me.backpack[gift.id] = held - cost / gift.price
+        } else {
+            if (cost > me.diamonds) return StubReply(null, BALANCE_NOT_ENOUGH, "balance not enough")
+            me.diamonds -= cost
+            me.spent += cost
+        }
         receivers.forEach { users[it]?.let { u -> u.received += gift.price * number; received(me, u, gift, number) } }
         r.long("roomId")?.let { roomGifts(it, me, gift.price * number, receivers) }
         return StubReply(giftView(gift).apply { put("giftNum", number); put("diamondNum", me.diamonds) })

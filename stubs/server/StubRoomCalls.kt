@@ -309,7 +309,7 @@ private fun StubApi.subscribe(me: StubApi.User, r: StubRequest): StubReply {
     return StubReply(null)
 }
 
-/** A hammer's draws each win one gift, the cheaper ones more often; a prize is paid out in coins, its price. */
+/** A hammer's draws each win one gift, the cheaper ones more often; a prize goes to the backpack, as the game's rules say. */
 private fun StubApi.smashEggs(me: StubApi.User, r: StubRequest): StubReply {
     val (_, price, times) = HAMMERS.find { it.first == r.long("skuId") } ?: return StubReply(null, "404", "no such hammer")
     if (price > me.diamonds) return StubReply(null, EGG_BALANCE_NOT_ENOUGH, "balance not enough")
@@ -323,9 +323,8 @@ private fun StubApi.smashEggs(me: StubApi.User, r: StubRequest): StubReply {
         var pick = random.nextDouble() * weights.sum()
         val gift = gifts.firstOrNull { g -> pick -= weights[gifts.indexOf(g)]; pick <= 0 } ?: gifts.last()
         won.merge(gift.id, 1, Int::plus)
-        me.diamonds += gift.price
+        me.backpack.merge(gift.id, 1, Long::plus)
     }
-    bill(me, AccountState.COINS, AccountState.GAME_WIN, won.entries.sumOf { (id, n) -> gifts.first { it.id == id }.price * n })
     return StubReply(won.map { (id, n) -> mapOf("awardId" to id, "awardNum" to n) })
 }
 

@@ -74,6 +74,7 @@ class RoomJobTest {
         RoomHttpApi.createRoom(hashMapOf("roomName" to "Olga's room", "micType" to 1, "coverImg" to "")).awaitFirst()
         login("guest-phone", "Gus")
         RemoteApi.doSigninNow(hashMapOf("signInCycle" to 1, "signInType" to 1)).awaitFirst()
+        RoomHttpApi.eggStartGame(hashMapOf("skuId" to 1)).awaitFirst() // one hammer: its prize goes to the backpack
         val me = RemoteApi.requestUserInfo().awaitFirst().result
         UserManager.getInstance().saveLoginEntity(me)
         UserManager.getInstance().login(me, null)
@@ -126,6 +127,18 @@ class RoomJobTest {
         panel.findViewById<EditText>(id("etGiftNum"))!!.setText("")
         click(panel, "tvQuickSend")
         assertTrue(panel.isShown)
+        // The backpack's gift (the egg's prize) goes out of the backpack; the balance stays.
+        click(panel, "llBackpack")
+        val prize = StandIn.await(10) {
+            val pager = panel.findViewById<ViewGroup>(id("vpGift"))!!
+            (0 until pager.childCount).firstNotNullOfOrNull { pager.getChildAt(it).findViewById<RecyclerView>(id("recyclerView")) }
+                ?.also { StandIn.layOut(it) }?.getChildAt(0)?.takeIf { StartPath.texts(it).any { t -> "X" in t } }
+        }
+        StartPath.tap(prize.findViewById<View>(id("gift_ll_root"))!!)
+        panel.findViewById<EditText>(id("etGiftNum"))!!.setText("1")
+        click(panel, "tvSend")
+        StandIn.await { (StandIn.call(StandIn.appToken(), mapOf("giftType" to 100)) as List<*>).takeIf { it.isEmpty() } }
+        assertEquals(me.diamondNum - 1, RemoteApi.requestUserInfo().awaitFirst().result.diamondNum)
 
         // Minimised, then back as the mini bar opens it: the seat is still held.
         StartPath.tap(room.bindingOf().imageViewThirtyOne)

@@ -797,7 +797,7 @@ class VptRoomActivity : BaseActivity<ActivityHoRoomBinding>() {
 
     private fun sendGift(gift: RoomChatGiftEntity, seats: ArrayList<RoomChatSeatDetailDTO>, isBackpackGift: Boolean, count: Int) {
         gift.giftNum = count
-        val map = hashMapOf<String, Any>("roomId" to roomId, "giftId" to gift.id, "giftNum" to count, "userIds" to seats.map { it.userId })
+        val map = hashMapOf<String, Any>("roomId" to roomId, "giftId" to gift.id, "giftNum" to count, "userIds" to seats.map { it.userId }, "payType" to if (isBackpackGift) "2" else "1")
         if (isBackpackGift) {
             RoomHttpApi.roomChatSend(map).subscribe(GiftSendCallback(gift, seats, this))
         } else {
