@@ -63,7 +63,8 @@ internal class AccountState {
     val config = linkedMapOf(
         "charismaExchangeRatio" to "0.5", "crystalExchangeRatio" to "1", "recharge_crystal_min_limit" to "10",
         "transfer_crystal_min_limit" to "100", "sign_in_description" to "Sign in once a day for $FREE_COINS coins.",
-        "family_description" to "A family costs $FAMILY_COST coins to create.", "family_level_description" to "Families grow by members and coins."
+        "family_description" to "A family costs $FAMILY_COST coins to create.", "family_level_description" to "Families grow by members and coins.",
+        "rescind_cp_pay" to "1000", "rescind_friend_pay" to "500"
     )
     /** Regions and the countries in each, with their calling codes. */
     val regions = linkedMapOf(

@@ -196,6 +196,7 @@ class RoomStore {
     fun setBeansExchangeRate(v: String?) = putText("beans_exchange_rate", v)
     fun setSvipSignGoldDescription(v: String?) = putText("svip_sign_gold_description", v)
     fun setRescindFriendPay(v: String?) = putText("rescind_friend_pay", v)
+    fun getRescindFriendPay(): String? = configTexts["rescind_friend_pay"]
     // The customer-service accounts of the IM: csYxAccid (tag 668) and gcsYxAccid, kept as agencyServiceAccid (tag 669).
     private var csYxAccid: String? = null
     fun getCsYxAccid(): String? = csYxAccid

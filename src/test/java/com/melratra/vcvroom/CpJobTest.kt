@@ -7,7 +7,9 @@ import app.util.RoomJumpHelper
 import com.melratra.vcvroom.page.activity.VptRoomActivity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +62,30 @@ class CpJobTest {
         StandIn.await { StandIn.shown(list.window.decorView, "Amy") }
         val amys = StandIn.call(amy, mapOf("cpType" to 1, "pageNum" to 1, "pageSize" to 20, "userId" to (StandIn.call(amy, emptyMap()) as Map<*, *>)["id"])) as List<*>
         assertEquals(me, (amys.single() as Map<*, *>)["cpUserId"])
+    }
+
+    @Test
+    fun unlockingAFriendAsksTheFriendUnlockCost() {
+        val ivy = StandIn.signUp("fd-ivy", "Ivy")
+        StandIn.call(ivy, mapOf("signInCycle" to 1, "signInType" to 1))
+        StandIn.nextPhone()
+        val me = StandIn.signUpWithIm("fd-mia", "Mia").id
+        StartPath.launch(StartPath.launcherIntent())
+        StartPath.passSplash()
+        val main = StartPath.launch(StartPath.awaitStarted(4000))
+        // Ivy's chat gift panel sends the friend token; the user accepts
+        StandIn.call(ivy, mapOf("userId" to listOf(me), "giftId" to 12, "giftNum" to 1, "payType" to "1"))
+        StartPath.tap(StandIn.dialog(main, "com.melratra.vcvroom.page.dialog.VptApplyCpDialog").findViewById(R.id.tvOk))
+
+        StartPath.click(main, "llHomeMe")
+        StartPath.tap(StandIn.await { main.findViewById(R.id.rlUserInfo) })
+        val profile = StartPath.launch(StartPath.awaitStarted(4000))
+        StartPath.click(profile, "llFriendMore")
+        val list = StartPath.launch(StartPath.awaitStarted(4000))
+        StartPath.tap(StandIn.await { list.findViewById<View>(R.id.ivUnlockCp)?.takeIf { it.isShown } })
+        val unlock = StandIn.dialog(list, "com.melratra.vcvroom.page.dialog.HoVptUnlockCpDialog")
+        // the server's rescind_friend_pay setting
+        assertTrue(" 500 " in unlock.findViewById<TextView>(R.id.tvContent)!!.text.toString())
     }
 
     @Test

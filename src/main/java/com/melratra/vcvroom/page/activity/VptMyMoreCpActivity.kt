@@ -222,12 +222,11 @@ class VptMyMoreCpActivity : BaseActivity<ActivityVptMyCpMoreBinding>() {
             if (view.id == R.id.ivUnlockCp) {
                 val cost: Int
                 // For CP the cost is the stored value, defaulting to 1000. Otherwise it is parsed
-                // from the room title, where empty or null gives 0 and any other text must be an
-                // integer.
+                // from the stored rescind_friend_pay setting, where empty or null gives 0.
                 if (cpType == 1) {
                     cost = SPUtils.getInstance().getInt("SP_KEY_VPT_UNBIND_CP_COST", 1000)
                 } else {
-                    val activityi = RoomStore.holder.instance.roomTitle
+                    val activityi = RoomStore.holder.instance.getRescindFriendPay()
                     val title: String = activityi ?: ""
                     cost = Integer.parseInt(if (title.isEmpty()) "0" else activityi)
                 }
