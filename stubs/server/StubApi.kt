@@ -371,11 +371,12 @@ class StubApi {
         val gift = gifts.find { it.id == r.long("giftId") } ?: return StubReply(null, "404", "no such gift")
         val number = r.long("giftNum") ?: 1
         val receivers = (r.longs("userId") + r.longs("userIds") + r.longs("targetUserId")).distinct()
-        val cost = gift.price * number * receivers.size.coerceAtLeast(1)
+        val pieces = number * receivers.size.coerceAtLeast(1)
+        val cost = gift.price * pieces
         if (r.params["payType"] == "2") {
             val held = me.backpack[gift.id] ?: 0
-            if (held < cost / gift.price) return StubReply(null, "400", "not enough of the gift in the backpack")
-            me.backpack[gift.id] = held - cost / gift.price
+            if (held < pieces) return StubReply(null, "400", "not enough of the gift in the backpack")
+            me.backpack[gift.id] = held - pieces
         } else {
             if (cost > me.diamonds) return StubReply(null, BALANCE_NOT_ENOUGH, "balance not enough")
             me.diamonds -= cost
